@@ -1,0 +1,17 @@
+package com.ibm.sdnm.install.rules;
+
+import com.zerog.ia.api.pub.CustomCodeRule;
+
+public class LWIActive extends CustomCodeRule {
+
+    static final String COPYRIGHT="\n\n"+
+    "Licensed Materials - Property of IBM, \n" +
+    "(C) COPYRIGHT 2008, 2010\n"+
+    "All Rights Reserved. US Government Users restricted Rights - \n" +
+    "Use, Duplication or Disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n\n";
+	
+    public boolean evaluateRule() {
+        // Uses the cached snapshot, so this and LWIInactive always give opposite answers.
+        return LWIStatusSnapshot.isActiveOrStarting();
+    }
+}

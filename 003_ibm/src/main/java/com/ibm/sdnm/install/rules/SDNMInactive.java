@@ -1,0 +1,17 @@
+package com.ibm.sdnm.install.rules;
+
+import com.zerog.ia.api.pub.CustomCodeRule;
+
+public class SDNMInactive extends CustomCodeRule {
+
+    static final String COPYRIGHT="\n\n"+
+    "Licensed Materials - Property of IBM, \n" +
+    "(C) COPYRIGHT 2008, 2010\n"+
+    "All Rights Reserved. US Government Users restricted Rights - \n" +
+    "Use, Duplication or Disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n\n";
+	
+    public boolean evaluateRule() {
+        // The complement of SDNMActive, so it is true whenever LWI was found stopped.
+        return !LWIStatusSnapshot.isSDNMActive();
+    }
+}

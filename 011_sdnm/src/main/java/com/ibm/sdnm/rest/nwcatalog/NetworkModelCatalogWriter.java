@@ -1,0 +1,236 @@
+package com.ibm.sdnm.rest.nwcatalog;
+
+import com.ibm.sdnm.model.plugin.SdnmModelActivator;
+import com.ibm.sdnm.rest.nwcatalog.bean.CapabilitySpecBean;
+import com.ibm.sdnm.rest.nwcatalog.bean.NetworkModelCatalogBean;
+import com.ibm.usmi.kernel.remoteinterfaces.rest.external.AbstractElementWriter;
+import com.ibm.usmi.services.remoteinterfaces.rest.IRelatedRestServiceInfo;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.logging.Logger;
+
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.ext.Provider;
+
+/**
+ * Writes one NetworkModelCatalogBean as hand-built JSON text. NetworkModelCatalogsWriter reuses
+ * toJSONString for each list element.
+ */
+@Provider 
+@Produces(MediaType.APPLICATION_JSON)
+public class NetworkModelCatalogWriter extends AbstractElementWriter<NetworkModelCatalogBean> {
+
+	static final String COPYRIGHT =
+		"\n\nLicensed Materials - Property of Example Vendor\n\n" +
+		"(C) Copyright Example Vendor 2012 All Rights Reserved.\n\n" +
+		"US Government Users Restricted Rights - Use, duplication or\n" +
+		"disclosure restricted by GSA ADP Schedule Contract with\n" +
+		"Example Vendor.\n";
+
+	private static Logger logger = SdnmModelActivator.getLogger();
+	public static final String CLASS = NetworkModelCatalogWriter.class.getName();
+	
+	private static final String ID = "ProductKey";
+	private static final String URI = "uri";
+	
+	@Override
+	public boolean isWriteable(Class<?> type, Type genericType,
+			Annotation[] annotations, MediaType mediaType) {
+		return NetworkModelCatalogBean.class.isAssignableFrom(type);
+	}
+	
+	@Override
+	protected String writeElem(NetworkModelCatalogBean bean,
+			List<String> headerNames, Set<IRelatedRestServiceInfo> relatedServices, MediaType mediaType) {
+		
+		return toJSONString(bean);
+	}
+
+	/**
+	 * Only String values are quoted. Any other value is appended through its toString, and null is
+	 * written as null. Strings are not escaped here.
+	 */
+	private String formatJsonString(String key, Object value) {
+		StringBuilder sb = new StringBuilder();
+		sb.append("\t\"");
+		sb.append(key);
+		sb.append("\"");
+		sb.append(":");
+		if (value instanceof String) {
+			sb.append("\"");
+			sb.append(value);
+			sb.append("\"");
+		}
+		else {
+			sb.append(value);
+		}
+		
+		return sb.toString();
+	}
+	
+	/**
+	 * Returns just the quoted key. It is used to write bare string values such as array elements.
+	 */
+	private String formatJsonString(String key) {
+		return formatJsonString(key, false);
+	}
+
+	/**
+	 * With addColon, the result ends in a colon and the caller appends the value, e.g. \t"VLAN":{.
+	 */
+	private String formatJsonString(String key, boolean addColon) {
+		if (addColon)
+			return "\t\"" + key + "\"" + ":";
+		return "\t\"" + key + "\"";
+	}
+	
+	/**
+	 * URI and ProductKey are always written, so each later field can lead with ",\n". The other
+	 * fields appear only when non-null.
+	 */
+	public String toJSONString(NetworkModelCatalogBean bean) {
+		String methodName = "toJSONString";
+		logger.entering(CLASS, methodName);
+		
+		StringBuilder sb = new StringBuilder();
+		sb.append("{\n"); //Start of the catalog
+		
+		sb.append(formatJsonString(URI, bean.getUri()));
+		sb.append(",\n").append(formatJsonString(ID, bean.getResourceId()));
+		if (bean.getDeviceType() != null)
+			sb.append(",\n").append(formatJsonString(NetworkCatalogConstants.DEVICE_TYPE, bean.getDeviceType()));
+
+		if (bean.getName() != null)
+			sb.append(",\n").append(formatJsonString(NetworkCatalogConstants.PRODUCT_NAME, escapeChar(bean.getName())));
+
+		if (bean.getManufacturer() != null)
+			sb.append(",\n").append(formatJsonString(NetworkCatalogConstants.MANUCFACTURER, bean.getManufacturer()));
+
+		if (bean.getSnmpOID() != null) 
+			sb.append(",\n").append(formatJsonString(NetworkCatalogConstants.SNMP_OID, bean.getSnmpOID()));
+		
+		//CapabilityName and Capabilities
+		if (bean.getCapabilities() != null && bean.getCapabilities().size() > 0) {
+			sb.append(",\n").append(formatJsonString(NetworkCatalogConstants.DEVICE_SPEC, true)).append("{\n");
+			boolean start = true;
+			for (CapabilitySpecBean spec : bean.getCapabilities()) {
+				if (!start) {
+					sb.append(",\n");
+				}
+				sb.append("\t");
+				sb.append(formatJsonString(spec.getCapabilityName(), true));
+				// A spec with LAG info opens as a JSON array, otherwise as an object. The closing
+				// bracket below must use the same test.
+				if (!spec.containsLagInfo()) {
+					sb.append("{");
+				}
+				else {
+					sb.append("[");
+				}
+				// The body is written only when there are map entries or LAG info, so an empty
+				// spec becomes {\n\t\t}.
+				if ((spec.getCapabilitiesMap() != null && spec.getCapabilitiesMap().size() > 0) ||
+						spec.containsLagInfo()) {
+					sb.append(toJSONString(spec));
+				}
+				// check if lag struct LAGAlgorithmandInputs or LAGScope are present - or not
+				if (!spec.containsLagInfo())
+					sb.append("\n\t\t").append("}");
+				else {
+					sb.append("\n\t\t").append("]");
+				}
+
+				if (start)
+					start = false;
+			}
+			sb.append("\n\t}"); //End of CapabilitySpecs
+		}
+		
+		sb.append("\n}"); //End of bean
+		logger.exiting(CLASS, methodName);
+		return sb.toString();
+	}
+	/**
+	 * Writes the inside of one capability spec in a fixed order: map entries as key/value pairs,
+	 * then LAG algorithms, then LAG scopes as bare strings. Each section tracks its own separating
+	 * commas.
+	 */
+	private String toJSONString(CapabilitySpecBean spec) {
+		String methodName = "toJSONString";
+		logger.entering(CLASS, methodName);
+		StringBuilder sb = new StringBuilder();
+		Map<String, Object> capabilities = spec.getCapabilitiesMap();
+		if (capabilities != null) {
+			// Entries come out in the map's own iteration order.
+			Iterator<String> keys = capabilities.keySet().iterator();
+			String key;
+			boolean start = true;
+			while(keys.hasNext()) {
+				key = keys.next();
+				if (!start) {
+					sb.append(",");
+
+				}
+				sb.append("\n\t\t" + formatJsonString(key, capabilities.get(key)));
+				
+				if (start)
+					start = false;
+			}		
+		}
+		
+		Map<String, List<String>> lagAlgsInputs = spec.getLagAlgorithmsAndInputs();
+		if (lagAlgsInputs != null && lagAlgsInputs.size() > 0) {
+			Iterator<Map.Entry<String, List<String>>> iter = lagAlgsInputs.entrySet().iterator();
+			boolean start = true;
+			while(iter.hasNext()) {
+				Map.Entry<String, List<String>> entry = iter.next();
+				String lagAlg = entry.getKey();
+				List<String> lagInputs = entry.getValue();
+				if (!start) {
+					sb.append(",");
+				}
+				// Example: the entry ("hash", [a, b]) gives
+				// {"AggregationFunction":"hash","AggregationInput":["a","b"]}, with tabs and
+				// newlines left out here.
+				sb.append("\n\t\t\t{\n\t\t\t" + formatJsonString("AggregationFunction", true) + formatJsonString(lagAlg) + ",");
+				sb.append("\n\t\t\t" + formatJsonString("AggregationInput", true) + "[");
+				boolean startInner = true;
+				for(String lagInput : lagInputs) {
+					if (!startInner)
+						sb.append(",");
+					sb.append("\n\t\t\t\t" + formatJsonString(lagInput));
+					startInner = false;
+				}
+				sb.append("\n\t\t\t\t").append("]\n\t\t\t}");
+				start = false;
+			}
+		}
+		String[] lagScopes = spec.getLagScopes();
+		if (lagScopes != null && lagScopes.length > 0) {
+			boolean start = true;
+			for(String lagScope : lagScopes) {
+				if (!start)
+					sb.append(",");
+				sb.append("\n\t\t" + formatJsonString(lagScope));
+				start = false;
+			}
+		}
+		
+		logger.exiting(CLASS, methodName);
+		return sb.toString();
+	}
+
+	/**
+	 * Only double quotes are escaped; for example, 10"x becomes 10\"x. The argument must not be
+	 * null, and the only caller checks getName() first.
+	 */
+	public String escapeChar(String str) {
+		return str.replace("\"", "\\\"");
+	}
+}

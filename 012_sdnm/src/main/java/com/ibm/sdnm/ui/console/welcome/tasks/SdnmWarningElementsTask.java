@@ -1,0 +1,110 @@
+package com.ibm.sdnm.ui.console.welcome.tasks;
+
+import com.ibm.sdnm.ui.console.common.StringFetcherSdnc_Plugin;
+import com.ibm.sdnm.ui.console.plugin.Activator;
+import com.ibm.sdnm.ui.console.plugin.SdnmISCPageTask;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.usmi.services.task.ITaskDisplayInfo;
+import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
+
+import java.util.Locale;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * Hidden page task that opens the warning-elements page; it has no target and no UI context.
+ */
+public class SdnmWarningElementsTask extends SdnmISCPageTask {
+	static final String COPYRIGHT = 
+		"\n\nLicensed Materials - Property of IBM\n\n" +
+		"(C) Copyright IBM Corp. 2007, 2008 All Rights Reserved.\n\n" +
+		"US Government Users Restricted Rights - Use, duplication or\n" +
+		"disclosure restricted by GSA ADP Schedule Contract with\n" +
+		"IBM Corp.\n";
+
+	/**
+	 * Kept as a literal that spells Sdnc rather than this class's name, so renaming the class does
+	 * not change the task ID.
+	 */
+	public static final String TASK_ID = "com.ibm.sdnm.ui.console.welcome.tasks.SdncWarningElementsTask";
+
+	/**
+	 * Default Ctor
+	 */
+	public SdnmWarningElementsTask() {
+		super();
+	}
+	
+	
+	/**
+	 * Shares its text key with getDescription, so editing that text changes both.
+	 */
+	public String getContextChooserDescription(Locale p0) {
+	    
+	    return StringFetcherSdnc_Plugin.INSTANCE.getString("GROUPS_STATUS_TASK_DESC", p0, new Object[0]);
+	}
+
+	public String getDescription(Locale p0) {
+	    
+	    return StringFetcherSdnc_Plugin.INSTANCE.getString("GROUPS_STATUS_TASK_DESC", p0, new Object[0]);
+	}
+
+	public ITaskDisplayInfo getDisplayInfo() {
+		return this;
+	}
+
+	public int getLaunchType() {
+        return 1;
+	}
+
+	/**
+	 * The logged UID and the returned UID are the same literal; keep them in step.
+	 */
+	protected String getpageUID(IUserInterfaceActivationContext tac) {
+		logger.logp(Level.FINE, CLASS,"getpageUID",
+				"PAGE UID - com.ibm.sdnm.adv.ui.console.tasks.warningElements.navElem");
+		
+		return "com.ibm.sdnm.adv.ui.console.tasks.warningElements.navElem";
+	}
+
+	public ResourceListCriteria getTargetSpec() {
+        // no target spec is needed for this task.
+        return null;
+	}
+
+	public String getTaskID() {
+		return TASK_ID;
+	}
+
+	/**
+	 * The title key is the same one used by SdnmViewAllNetworkSystemsTask, so both tasks show the
+	 * same title.
+	 */
+	public String getTitle(Locale p0) {
+	    return StringFetcherSdnc_Plugin.INSTANCE.getString("VIEW_ALL_NETWORK_SYSTEMS_TASK_LABEL", p0, new Object[0]);	}
+
+	public String[] getUIContext() {
+		return null;
+	}
+
+	public boolean isCustomTask() {
+		return false;
+	}
+
+	public boolean isHidden() {
+		return true;
+	}
+
+	public boolean isMultiTargeted() {
+		return false;
+	}
+
+	public int isTargeted() {
+        return 2;
+	}
+
+	private static Logger logger = Activator.getLogger();
+	private static final String CLASS = SdnmWarningElementsTask.class.getName();
+
+
+}

@@ -1,0 +1,143 @@
+package com.ibm.sdnm.cee.bnt.template.tabbedpanel;
+
+import com.ibm.sdnm.adv.common.StringFetcherSdnc_Plugin;
+import com.ibm.usmi.console.faces.model.ITabbedPanelPage;
+import com.ibm.usmi.console.faces.model.PageStatus;
+import com.ibm.usmi.console.widgets.navigator.utils.NavSessionScopedManagedBean;
+
+import javax.faces.context.FacesContext;
+
+/**
+ * The managed bean that is responsible for the DCBX configuration tab.
+ * <p>
+ * 
+ */
+public class DCBXConfigTabBean extends NavSessionScopedManagedBean implements
+		ITabbedPanelPage {
+	static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n\n(C) Copyright Sample Vendor 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nSample Vendor.\n";
+	
+	public final static String CLASS = DCBXConfigTabBean.class.getName();
+	/**
+	 * getPageName returns this, and the handler compares it with its current tab.
+	 */
+	public final static String PAGE_NAME = "DCBXConfigTabBean";
+
+	/**
+	 * Implements required empty override.
+	 * 
+	 * @see com.ibm.usmi.console.faces.model.ITabbedPanelPage#getIconImage()
+	 */
+	public String getIconImage() {
+		return null;
+	}
+
+	/**
+	 * Implements required override.
+	 * 
+	 * @see com.ibm.usmi.console.faces.model.ITabbedPanelPage#getPropertiesDescription()
+	 */
+	public String getPropertiesDescription() {
+		// The text comes from the plugin string table, and the tab title uses the same key as
+		// getTAB_NAME.
+		return StringFetcherSdnc_Plugin.INSTANCE.getString("CEE_BNT_DCBX_PAGE_TITLE_DESCRIPTION");
+	}
+
+	/**
+	 * Implements required override.
+	 * 
+	 * @see com.ibm.usmi.console.faces.model.ITabbedPanelPage#getPropertiesTabTitle()
+	 */
+	public String getPropertiesTabTitle() {
+		return StringFetcherSdnc_Plugin.INSTANCE.getString("CEE_BNT_DCBX_PAGE_TITLE");
+	}
+
+	/**
+	 * Implements required empty override.
+	 * 
+	 * @see com.ibm.usmi.console.faces.model.ITabbedPanelPage#getPropertiesTitle()
+	 */
+	public String getPropertiesTitle() {
+		return null;
+	}
+
+	/**
+	 * Implements required empty override.
+	 * 
+	 * @see com.ibm.usmi.console.faces.model.ITabbedPanelPage#isIconRendered()
+	 */
+	public boolean isIconRendered() {
+		return false;
+	}
+
+	public String getPageName() {
+		return PAGE_NAME;
+	}
+
+	public boolean isHidden() {
+		return false;
+	}
+
+	public void performPostProcessing() {
+
+		// nothing to do
+	}
+
+	public void performPreProcessing() {
+
+		// nothing to do
+	}
+
+	public void reset() {
+		// nothing to do
+	}
+
+	/**
+	 * Validate.
+	 * 
+	 * @param showErrors
+	 *            the show errors
+	 * 
+	 * @return the page status
+	 */
+	public PageStatus validate(boolean showErrors) {
+		
+
+		// showErrors is ignored, and the handler also checks nothing when this tab is left.
+		return PageStatus.VALID;// always say its valid
+	}
+
+	/**
+	 * Constructor responsible for creating instance of this bean.
+	 */
+	public DCBXConfigTabBean() {
+
+		FacesContext.getCurrentInstance();
+	}
+
+	/**
+	 * Destroys this bean.
+	 */
+	@Override
+	public void destroy() {
+		super.destroy();
+	}
+
+	public static DCBXConfigTabBean getInstance() {
+		FacesContext fc = FacesContext.getCurrentInstance();
+		// The bean is resolved by the managed-bean name "DCBXConfigTabBean". A null FacesContext
+		// throws NullPointerException.
+		return (DCBXConfigTabBean) fc.getApplication().createValueBinding(
+				"#{DCBXConfigTabBean}").getValue(fc);
+	}
+
+	
+	/**
+	 * This gives the tab title without a bean instance, from the same key as
+	 * getPropertiesTabTitle.
+	 */
+	public static String getTAB_NAME() {
+		
+		return StringFetcherSdnc_Plugin.INSTANCE.getString("CEE_BNT_DCBX_PAGE_TITLE");
+	}
+
+}

@@ -1,0 +1,135 @@
+package com.ibm.sdnm.cee.template;
+
+import com.ibm.director.console.configmanager.ConfigManagerISCPageTask;
+import com.ibm.sdnm.adv.common.StringFetcherSdnc_Plugin;
+import com.ibm.sdnm.adv.config.Activator;
+import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
+
+import java.util.Locale;
+import java.util.logging.Level;
+
+/**
+ * Hidden context-menu task for a single target. SdnmCeeEditorPlugin subclasses name it through
+ * getPluginTaskID.
+ */
+public class SdnmCeeTemplateTask extends ConfigManagerISCPageTask
+{
+    static final String COPYRIGHT = "\n\n"
+        + "Licensed Materials - Property of Northwind Systems\n\n"
+        + "(C) Copyright Northwind Systems 2010 All Rights Reserved.\n\n"
+        + "US Government Users Restricted Rights - Use, duplication or\n"
+        + "disclosure restricted by GSA ADP Schedule Contract with\n"
+        + "Northwind Systems.\n";
+
+    public static final String TASK_ID  = "com.ibm.sdnm.cee.template.SdnmCeeTemplateTask";
+    /**
+     * Derived from TASK_ID, giving "com.ibm.sdnm.cee.template.SdnmCeeTemplateTask.navElement", so
+     * renaming TASK_ID also moves the page ID.
+     */
+    public static final String PAGE_ID  = TASK_ID + ".navElement";
+
+    private static final String CLASS = SdnmCeeTemplateTask.class.getName();
+    
+
+    /**
+     * Returns a description for this task.
+     * @param    locale    The locale of the session.
+     * @return    The description of this task.
+     */
+    public String getDescription(Locale locale)
+    {
+        return (StringFetcherSdnc_Plugin.INSTANCE.getString ("TEMPLATE_BROCADE_800_CEE_DESCRIPTION", new Object[0]));
+    }
+
+    /**
+     * Gets the unique ID of the page UI component corresponding to the view ID specified in
+     * the com.ibm.usmi.usmmsvr.ui extension point.
+     *
+     * @param context       The activation context associated with the navigation factory.
+     * @return              The UID of the View which has been assigned to this task.
+     */
+    protected String getpageUID(IUserInterfaceActivationContext context)
+    {
+        return(PAGE_ID);
+    }
+
+
+    /**
+     * Returns the task title.
+     * @param    locale    The locale of the session.
+     * @return    The title of this task.
+     */
+    public String getTitle(Locale locale)
+    {
+        return ("Brocade Switch Module Configuration");
+    }
+
+    /**
+     * Returns a description for the Context Chooser.
+     * @param    locale    The locale of the session.
+     * @return    The description of the context chooser.
+     */
+    public String getContextChooserDescription(Locale locale)
+    {
+        return ("Context chooser desc");
+    }
+
+    /**
+     * @return a query string matching deletable, communicating and unlocked targets
+     *
+     */ 
+    private static String getQueryString() {
+    	
+    	String methodName = "getQueryString";
+        
+    	String filterOS = "(IsDeleteable != 'false')";
+    	String filterCommOK = "(CommunicationState == 2) ";
+    	String filterFullAccessState = "(AccessState == 'Unlocked') ";
+
+        StringBuffer buffer = new StringBuffer();
+        // The result is " ( (IsDeleteable != 'false') && (CommunicationState == 2)  &&
+        // (AccessState == 'Unlocked')  ) ", the same filter text that SdnmCeeBntTemplateTask
+        // builds.
+        buffer.append(" ( " + 
+                      filterOS + " && " +   
+                      filterCommOK + " && " +  
+                      filterFullAccessState + 
+                      " ) ");
+        
+        String str = buffer.toString();
+        
+        // The logger is fetched on every call instead of being held in a static field. Output
+        // appears only when FINEST is enabled.
+        Activator.getLogger().logp(Level.FINEST, CLASS, methodName, "Target spec = " + str);
+        return(str);
+    }
+    /**
+     * Returns whether the task displays as a context menu item.
+     * @return boolean indicating whether task displays as a context menu item.
+     *
+     */
+    public boolean isContextMenuTask()
+    {
+        return true;
+    }
+
+    public boolean isMultiTargeted()
+    {
+        return (false);
+    }
+
+    public String getTaskID()
+    {
+        return (TASK_ID);
+    }
+
+    public boolean isCustomTask()
+    {
+        return (false);
+    }
+
+    public boolean isHidden() {
+    	return true;
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.ibm.sdnm.qbg.evb.server;
+
+public class EvbProfileCompassFCConfigPlugin extends EvbProfileServerComponent {
+
+    static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n\n"
+            + "(C) Copyright Sample Vendor 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\n"
+            + "disclosure restricted by GSA ADP Schedule Contract with\nSample Vendor.\n";
+
+    @Override
+    protected String getModelName() {
+        return "BNT_COMPASS_FC_SWITCH_MODEL_NAME";
+    }
+
+    @Override
+    public String getUniqueName() {
+        return "bnt_compass_fc_evb";
+    }
+
+    @Override
+    public String getVersion() {
+        return "1.0.0";
+    }
+
+    @Override
+    String getDescription() {
+        return "BNT_COMPASS_FC_EVB_DESCRIPTION";
+    }
+
+    @Override
+    String getTitle() {
+        return "BNT_COMPASS_FC_EVB_TITLE";
+    }
+
+}

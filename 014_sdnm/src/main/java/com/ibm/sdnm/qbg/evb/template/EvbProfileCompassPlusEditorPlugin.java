@@ -1,0 +1,23 @@
+package com.ibm.sdnm.qbg.evb.template;
+
+/**
+ * Editor plugin for Compass Plus; its unique name equals the one in
+ * EvbProfileCompassPlusConfigPlugin.
+ */
+public class EvbProfileCompassPlusEditorPlugin extends EvbProfileEditorPlugin {
+
+    static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n\n"
+            + "(C) Copyright Sample Vendor 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\n"
+            + "disclosure restricted by GSA ADP Schedule Contract with\nSample Vendor.\n";
+
+    @Override
+    public String getUniqueName() {
+        return "bnt_compass_plus_evb";
+    }
+
+    @Override
+    public String getVersion() {
+        return "1.0.0";
+    }
+
+}

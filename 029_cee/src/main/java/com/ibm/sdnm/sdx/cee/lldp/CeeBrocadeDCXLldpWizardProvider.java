@@ -1,0 +1,38 @@
+package com.ibm.sdnm.sdx.cee.lldp;
+
+import com.ibm.sdnm.sdx.cee.common.CeeCommonConstants;
+import com.ibm.sysmgt.vendor.switches.CeeLldpWizardInterface;
+import com.ibm.sysmgt.vendor.switches.VendorLog;
+
+/**
+ * Wizard provider for the switch type keyed by CEESWITCH_BROCADE_DCX_UNIQUE_NAME. Only
+ * getUniqueName is overridden here; everything else is inherited from CeeLldpWizardProvider.
+ */
+public class CeeBrocadeDCXLldpWizardProvider extends CeeLldpWizardProvider
+                                       implements CeeLldpWizardInterface
+{
+  static final String COPYRIGHT = "\n\nLicensed Materials - Property of IBM\n\n" +
+    "(C) Copyright IBM Corp. 2009, 2010 All Rights Reserved.\n\n" +
+    "US Government Users Restricted Rights - Use, duplication or\n" +
+    "disclosure restricted by GSA ADP Schedule Contract with\n" +
+    "IBM Corp.\n";
+  
+  private static final String PROVIDER_NAME = "CeeBrocadeDCXLldpWizardProvider";
+  private static final String PROVIDER_LABEL = "CeeBrocadeDCXLldpWizardProvider: ";
+  
+  public CeeBrocadeDCXLldpWizardProvider()
+  {
+    super();
+  }
+
+  
+  /**
+   * Returns the unique name of the switch type served by this provider.
+  */
+  public String getUniqueName()
+  {
+    VendorLog.logD(PROVIDER_LABEL + "getUniqueName returns:  " + CeeCommonConstants.CEESWITCH_BROCADE_DCX_UNIQUE_NAME);
+    // Must stay equal to the key used by the matching hardware provider and in CeeCommonResources.
+    return CeeCommonConstants.CEESWITCH_BROCADE_DCX_UNIQUE_NAME;
+  }
+}

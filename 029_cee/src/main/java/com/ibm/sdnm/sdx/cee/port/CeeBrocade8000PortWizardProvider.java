@@ -1,0 +1,31 @@
+package com.ibm.sdnm.sdx.cee.port;
+
+import com.ibm.sysmgt.vendor.switches.CeePortWizardInterface;
+import com.ibm.sysmgt.vendor.switches.VendorLog;
+
+/**
+ * Only the unique name is overridden here; everything else comes from CeePortWizardProvider.
+ */
+public class CeeBrocade8000PortWizardProvider 
+    extends CeePortWizardProvider
+    implements CeePortWizardInterface {
+   
+    static final String COPYRIGHT =
+        "\n\nLicensed Materials - Property of IBM\n\n" +
+        "(C) Copyright IBM Corp. 2009, 2010 All Rights Reserved.\n\n" + 
+        "US Government Users Restricted Rights - Use, duplication or\n" +
+        "disclosure restricted by GSA ADP Schedule Contract with\n" +
+        "IBM Corp.\n";
+
+
+    private static final String PROVIDER_NAME = "CeeBrocade8000PortWizardProvider"; 
+    private static final String PROVIDER_LABEL = PROVIDER_NAME + ": ";
+
+    @Override
+    public String getUniqueName() {
+        VendorLog.logD(PROVIDER_LABEL + "getUniqueName returns:  brocade4");
+        // The log text repeats this literal, so update both together.
+        // CeeBrocade8000PortHardwareProvider returns the same value.
+        return("brocade4");
+    }
+} // end of class CeeBrocade8000PortWizardProvider

@@ -1,0 +1,28 @@
+package com.ibm.sdnm.sdx.cee.qos;
+
+import com.ibm.sysmgt.vendor.switches.CeeQosWizardInterface;
+import com.ibm.sysmgt.vendor.switches.VendorLog;
+
+public class CeeBrocadeDCXQosWizardProvider extends CeeQosWizardProvider
+                                            implements CeeQosWizardInterface
+{
+    static final String COPYRIGHT = 
+        "\n\nLicensed Materials - Property of Example Systems Inc.\n\n" + 
+        "(C) Copyright Example Systems Inc. 2009, 2010 All Rights Reserved.\n\n" + 
+        "US Government Users Restricted Rights - Use, duplication or\n" + 
+        "disclosure restricted by GSA ADP Schedule Contract with\n" + 
+        "Example Systems Inc.\n";
+
+	private final static String PROVIDER_NAME = "CeeBrocadeDCXQosWizardProvider";
+	private final static String PROVIDER_LABEL = PROVIDER_NAME + ": ";
+
+	@Override
+	public String getUniqueName() 
+	{
+    	// This name matches CeeBrocadeDCXQosHardwareProvider. It differs from the DCX4S providers,
+    	// which return "brocade_dcx1".
+    	VendorLog.logD(PROVIDER_LABEL + "getUniqueName returns:  brocade_dcx2");
+	    return "brocade_dcx2";
+	}
+    
+}

@@ -1,0 +1,33 @@
+package com.ibm.sdnm.sdx.cee.vlan;
+
+import com.ibm.sysmgt.vendor.switches.VendorLog;
+import com.ibm.sysmgt.vendor.switches.VlanWizardInterface;
+
+/**
+ * Overrides only getUniqueName. All other wizard behaviour comes from CeeVlanWizardProvider.
+ */
+public class CeeBrocadeDCXVlanWizardProvider extends CeeVlanWizardProvider implements VlanWizardInterface {
+
+    static final String COPYRIGHT = "\n\n" +
+            "Licensed Materials - Property of Example Vendor Ltd.\n\n" +
+            "(C)" + " Copyright Example Vendor Ltd. 2009, 2010 All Rights Reserved.\n\n" +
+            "US Government Users Restricted Rights - Use, duplication or\n" +
+            "disclosure restricted by GSA ADP Schedule Contract with\n" +
+            "Example Vendor Ltd.\n"; //$ANALYSIS-IGNORE
+
+
+    // ******************************* Attribute Variables ***************************************
+    private final static String PROVIDER_NAME = "CeeBrocadeDCXVlanWizardProvider"; //$NON-NLS-1$
+    private final static String PROVIDER_LABEL = PROVIDER_NAME + ": "; //$NON-NLS-1$
+
+
+    /**
+     * Returns the same name as CeeBrocadeDCXVlanHardwareProvider. The log text repeats the
+     * literal, so change both together.
+     */
+    @Override
+    public String getUniqueName() {
+        VendorLog.logD(PROVIDER_LABEL + "getUniqueName returns:  brocade_dcx2");
+        return "brocade_dcx2";
+    }
+}

@@ -1,0 +1,151 @@
+package com.ibm.sdnm.sdx.group.mri;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Default texts for the group resources. Locale files such as GroupsResources_de use the same
+ * keys. When a bundle is loaded through ResourceBundle.getBundle, any key a locale file leaves out
+ * falls back to this class.
+ */
+public class GroupsResources extends ListResourceBundle {
+  
+  public final static String COPYRIGHT = 
+  "********************************************" +
+  " Licensed Materials - Property of Acme Systems" +
+  " 5697NFD00" +
+  " (C) Copyright Acme Systems 1999, 2007" +
+  " All Rights Reserved" +
+  " US Government Users Restricted Rights - Use, duplicate or disclosure"+
+  " restricted by GSA ADP Schedule Contract with Acme Systems" +
+  " ********************************************";
+  
+  /**
+   * Must equal this class's fully qualified name. Moving or renaming the class means changing this
+   * string as well.
+   */
+  public final static String CLASS_NAME = "com.ibm.sdnm.sdx.group.mri.GroupsResources"; 
+
+  /**
+   * Each key constant holds its own name as its value, and the lookup matches that string, not the
+   * Java field. A field can be renamed freely, but changing its string breaks every locale file
+   * that still uses the old one.
+   */
+  public static final String NETWORK_GROUP_NAME_KEY = "NETWORK_GROUP_NAME_KEY";
+  public static final String NETWORK_GROUP_DES_KEY = "NETWORK_GROUP_DES_KEY";
+  public static final String NETWORK_SWITCH_ROUTER_GROUP_NAME_KEY = "NETWORK_SWITCH_ROUTER_GROUP_NAME_KEY";
+  public static final String NETWORK_SWITCH_ROUTER_GROUP_DSC_KEY = "NETWORK_SWITCH_ROUTER_GROUP_DSC_KEY";
+  public static final String ALL_NETWORK_SYSTEMS_GROUP_NAME_KEY = "ALL_NETWORK_SYSTEMS_GROUP_NAME_KEY";
+  /**
+   * Keep this key exactly as written, doubled underscore included, because the German file uses
+   * the same spelling.
+   */
+  public static final String ALL_NETWORK__SYSTEMS_GROUP_DES_KEY = "ALL_NETWORK__SYSTEMS_GROUP_DES_KEY";
+  
+  public static final String CONVERGED_FCOE_SWITCHES_GROUP_NAME  ="CONVERGED_FCOE_SWITCHES_GROUP_NAME";
+  public static final String CONVERGED_FCOE_SWITCHES_GROUP_DESCRIPTION = "CONVERGED_FCOE_SWITCHES_GROUP_DESCRIPTION";
+     
+  public final static String NETWORK_METRIC_PROVIDER_ID_DisplayName = "NETWORK_METRIC_PROVIDER_ID_DisplayName";
+  public final static String SNMP_METRIC_GROUP_DisplayName = "SNMP_METRIC_GROUP_DisplayName";
+  public final static String SNMP_METRIC_GROUP_Description = "SNMP_METRIC_GROUP_Description";
+  public final static String NETWORK_METRIC_GROUP_DisplayName = "NETWORK_METRIC_GROUP_DisplayName";
+  public final static String NETWORK_METRIC_GROUP_Description = "NETWORK_METRIC_GROUP_Description";
+  public final static String NETWORK_UTILIZATION_LABEL = "NETWORK_UTILIZATION_LABEL";
+  public final static String NETWORK_BUFFER_MISSES_LABEL = "NETWORK_BUFFER_MISSES_LABEL";
+  public final static String NETWORK_BYTES_TRANSFERRED_LABEL = "NETWORK_BYTES_TRANSFERRED_LABEL";
+  public final static String NETWORK_PACKET_LOSS_LABEL = "NETWORK_PACKET_LOSS_LABEL";
+  public final static String NETWORK_RESPONSE_TIME_LABEL = "NETWORK_RESPONSE_TIME_LABEL";
+  public final static String NETWORK_TRAFFIC_LABEL = "NETWORK_TRAFFIC_LABEL";
+  public final static String NETWORK_UTILIZATION_LABEL2 = "NETWORK_UTILIZATION_LABEL2";
+  public final static String NETWORK_BUFFER_MISSES_LABEL2 = "NETWORK_BUFFER_MISSES_LABEL2";
+  /**
+   * This key's spelling differs from NETWORK_BYTES_TRANSFERRED_LABEL and must stay as it is to
+   * keep matching the other locale files.
+   */
+  public final static String NETWORK_BYTES_TRANSFERED_LABEL2 = "NETWORK_BYTES_TRANSFERED_LABEL2";
+  public final static String NETWORK_PACKET_LOSS_LABEL2 = "NETWORK_PACKET_LOSS_LABEL2";
+  public final static String NETWORK_RESPONSE_TIME_LABEL2 = "NETWORK_RESPONSE_TIME_LABEL2";
+  public final static String NETWORK_TRAFFIC_LABEL2 = "NETWORK_TRAFFIC_LABEL2";
+  /**
+   * These unit words stand alone. The LABEL2 texts above carry their unit inside parentheses, so a
+   * change to one should be matched in the other.
+   */
+  public final static String UNIT_PERCENT_LABEL = "UNIT_PERCENT_LABEL";
+  public final static String UNIT_MISSES_LABEL = "UNIT_MISSES_LABEL";
+  public static final String UNIT_GB_LABEL = "UNIT_GB_LABEL";
+  public static final String UNIT_MILLI_SECONDS_LABEL = "UNIT_MILLI_SECONDS_LABEL";
+  public static final String UNIT_MBPS_LABEL = "UNIT_MBPS_LABEL";  
+
+  public static final String MESSAGE_DATA_NOT_AVAILABLE = "MESSAGE_DATA_NOT_AVAILABLE";
+  public static final String MESSAGE_OFFLINE = "MESSAGE_OFFLINE";
+  public static final String MESSAGE_THRESHOLD_WARNING_LOW = "MESSAGE_THRESHOLD_WARNING_LOW";
+  public static final String MESSAGE_THRESHOLD_CRITICAL_LOW = "MESSAGE_THRESHOLD_CRITICAL_LOW";
+  public static final String MESSAGE_THRESHOLD_WARNING_HIGH = "MESSAGE_THRESHOLD_WARNING_HIGH";
+  public static final String MESSAGE_THRESHOLD_CRITICAL_HIGH = "MESSAGE_THRESHOLD_CRITICAL_HIGH";
+  /**
+   * The threshold texts are positional patterns. {0} is the metric, {1} the system, {2} the
+   * threshold and {3} the reported value. Every locale must keep all four slots, although it may
+   * reorder them.
+   */
+  public static final String MESSAGE_THRESHOLD_LOW_TEXT = "MESSAGE_THRESHOLD_LOW_TEXT";
+  public static final String MESSAGE_THRESHOLD_HIGH_TEXT = "MESSAGE_THRESHOLD_HIGH_TEXT";
+  
+  
+
+  /**
+   * Returns the shared static array itself, not a copy.
+   */
+  @Override
+  public Object[][] getContents() 
+  {
+    return CONTENTS;
+  }
+  
+  /**
+   * Each row is a key followed by its text. Neither may be null, or ListResourceBundle throws a
+   * NullPointerException when it builds its lookup table.
+   */
+  static private final Object[][] CONTENTS =
+  {
+    {NETWORK_GROUP_NAME_KEY, "Network Systems"},
+    {NETWORK_GROUP_DES_KEY, "Contains groups related to network systems"},
+    {NETWORK_SWITCH_ROUTER_GROUP_NAME_KEY, "Ethernet Switches"},
+    {NETWORK_SWITCH_ROUTER_GROUP_DSC_KEY, "Contains Ethernet Switches"},
+    {ALL_NETWORK_SYSTEMS_GROUP_NAME_KEY, "All Network Systems"},
+    {ALL_NETWORK__SYSTEMS_GROUP_DES_KEY, "Contains All Network Systems"},
+    
+  {CONVERGED_FCOE_SWITCHES_GROUP_NAME ,"Fibre Channel over Ethernet Switches"},
+  {CONVERGED_FCOE_SWITCHES_GROUP_DESCRIPTION ,"Contains switches that have Fibre Channel over Ethernet forwarder functions"},
+    
+    {NETWORK_METRIC_PROVIDER_ID_DisplayName, "SNMP Monitors"},
+    {SNMP_METRIC_GROUP_DisplayName, "SNMP Monitors"},
+    {SNMP_METRIC_GROUP_Description, "Monitors for network systems and devices"},
+    {NETWORK_METRIC_GROUP_DisplayName, "Network Monitors"},
+    {NETWORK_METRIC_GROUP_Description, "Monitors for network systems and devices"},
+    {NETWORK_UTILIZATION_LABEL, "Retrieves network utilization on the interface"},
+    {NETWORK_BUFFER_MISSES_LABEL, "Retrieves the number of incoming packets that were discarded"},
+    {NETWORK_BYTES_TRANSFERRED_LABEL, "Network Bytes Transferred"},
+    {NETWORK_PACKET_LOSS_LABEL, "Retrieves Percent Packet Loss of an interface"},
+    {NETWORK_RESPONSE_TIME_LABEL, "Retrieves response time for network systems and devices"},
+    {NETWORK_TRAFFIC_LABEL, "Retrieves Network Traffic speed of an interface"},
+    {NETWORK_UTILIZATION_LABEL2, "Network Utilization %"},
+    {NETWORK_BUFFER_MISSES_LABEL2, "Network Buffer Misses"},
+    {NETWORK_BYTES_TRANSFERED_LABEL2, "Network Bytes Transferred (GB)"},
+    {NETWORK_PACKET_LOSS_LABEL2, "Network Packet Loss %"},
+    {NETWORK_RESPONSE_TIME_LABEL2, "Network Response Time (ms)"},
+    {NETWORK_TRAFFIC_LABEL2, "Network Traffic (Mbps)"},
+    {UNIT_PERCENT_LABEL, "percent"},
+    {UNIT_MISSES_LABEL, "misses"},
+    {UNIT_GB_LABEL, "GB"},
+    {UNIT_MILLI_SECONDS_LABEL, "milliseconds"},
+    {UNIT_MBPS_LABEL, "Mbps"},
+    
+    {MESSAGE_DATA_NOT_AVAILABLE, "Data Not Available"},
+    {MESSAGE_OFFLINE, "Offline"},
+    {MESSAGE_THRESHOLD_WARNING_LOW, "Low Warning"},
+    {MESSAGE_THRESHOLD_CRITICAL_LOW, "Low Critical"},
+    {MESSAGE_THRESHOLD_WARNING_HIGH, "High Warning"},
+    {MESSAGE_THRESHOLD_CRITICAL_HIGH, "High Critical"},
+    {MESSAGE_THRESHOLD_LOW_TEXT, "Monitor : Threshold for {0} on system {1} is below or equal to {2} . Value reported is {3}"},
+    {MESSAGE_THRESHOLD_HIGH_TEXT, "Monitor : Threshold for {0} on system {1} is above or equal to {2} . Value reported is {3}"},
+  };
+}

@@ -1,0 +1,149 @@
+package com.ibm.sysmgt.configmgrplugin.server.smconfig.management;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+
+/**
+ * Holds the inputs of an associator query (opath, classname, resultclass, str1, str2, properties)
+ * together with its result list. isEqual matches a new query against the stored inputs.
+ */
+public class FASTCIMAssociatorElement
+{
+    static final String COPYRIGHT = "\n" +
+            "\n" + 
+            "Licensed Materials - Property of IBM\n" +
+            "\n" + 
+            "(C) Copyright IBM Corp. 2012 All Rights Reserved.\n" +
+            "\n" + 
+            "US Government Users Restricted Rights - Use, duplication or\n" +
+            "disclosure restricted by GSA ADP Schedule Contract with\n" +
+            "IBM Corp.\n"; 
+    
+    public CIMObjectPath opath = null;
+    public String classname = "";
+    public String resultclass = "";
+    public List<CIMInstance> associators = null;
+    public String str1;
+    public String str2;
+    public String[] properties = null;
+    
+    public FASTCIMAssociatorElement(CIMObjectPath inopath,
+            String iclassname,
+            String iresultclass,
+            List<CIMInstance> iassociators,
+            String istr1,
+            String istr2,
+            String[] iproperties)
+    {
+        this.opath = inopath;
+        this.classname = iclassname;
+        this.resultclass = iresultclass;
+        this.associators = iassociators;
+        this.str1 = istr1;
+        this.str2 = istr2;
+        this.properties = iproperties;
+    }
+    
+    /**
+     * The paths match on namespace and object name only; key values are not compared, so two
+     * instances of one class in one namespace match. The stored opath, classname and resultclass
+     * must be non-null.
+     */
+    public boolean isEqual(CIMObjectPath inopath,
+            String iclassname,
+            String iresultclass,
+            String istr1,
+            String istr2,
+            String[] iproperties)
+    {
+        if (!opath.getNamespace().equalsIgnoreCase(inopath.getNamespace()))
+            return false;
+        if (!opath.getObjectName().equalsIgnoreCase(inopath.getObjectName()))
+            return false;
+        if (!classname.equalsIgnoreCase(iclassname))
+            return false;
+        if (!resultclass.equalsIgnoreCase(iresultclass))
+            return false;
+        if (!isEqual(istr1,this.str1))
+            return false;
+        if (!isEqual(istr2,this.str2))
+            return false;
+        if (!isEqual(this.properties,iproperties))
+            return false;
+        return true;
+    }
+    
+    /**
+     * Two nulls are equal, and one null is never equal to a string. Non-short-circuit & and | are
+     * harmless here because only references are tested.
+     */
+    public static boolean isEqual(String str1, String str2)
+    {
+        //case-insensitive comparison
+        if ((str1==null)&(str2==null))
+        {
+            return true;
+        }
+        else if ((str1==null)|(str2==null))
+        {
+            return false;
+        }
+        else if (str1.equalsIgnoreCase(str2))
+        {
+            return true;
+        }
+        else
+            return false;
+    }
+    /**
+     * Compares as case-insensitive sets after a length check, so duplicates collapse. For example,
+     * {"A","a","B"} and {"A","B","B"} both become {A,B} and compare equal. A null element throws
+     * NullPointerException.
+     */
+    public static boolean isEqual(String[] prop1, String[] prop2)
+    {
+        //unordered and case-insensitive comparison
+        if ((prop1==null)&&(prop2==null))
+        {
+            return true;
+        }
+        if ((prop1==null)||(prop2==null))
+        {
+            return false;
+        }
+        if (prop1.length!=prop2.length)
+        {
+            return false;
+        }
+        else
+        {
+            
+            HashSet<String> list1 = new HashSet<String>();
+            HashSet<String> list2 = new HashSet<String>();
+            
+            String tmp1,tmp2;
+            
+            for (int i=0;i<prop1.length;i++)
+            {
+                tmp1 = (prop1[i]).toUpperCase();
+                tmp2 = (prop2[i]).toUpperCase();
+                list1.add(tmp1);
+                list2.add(tmp2);
+            }
+            
+            Iterator<String> it = list1.iterator();
+            
+            while (it.hasNext())
+            {
+                if (!list2.remove(it.next()))
+                    return false;
+            }
+            return true;
+            
+        }
+    }
+}

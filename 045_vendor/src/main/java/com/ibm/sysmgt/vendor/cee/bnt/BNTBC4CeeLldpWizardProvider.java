@@ -1,0 +1,22 @@
+package com.ibm.sysmgt.vendor.cee.bnt;
+
+/**
+ * Inherits the BC1 wizard; only the version and unique name change.
+ */
+public class BNTBC4CeeLldpWizardProvider extends BNTBC1CeeLldpWizardProvider 
+{
+	private static final String 			CLASS_PREFIX = "BNTBC4CeeLldpWizardProvider::";
+	
+	@Override
+	public int getVersion()
+	{
+		return 1;
+	}
+
+	@Override
+	public String getUniqueName()
+	{
+       	return "bnt_scse_bc4";
+	}
+
+}

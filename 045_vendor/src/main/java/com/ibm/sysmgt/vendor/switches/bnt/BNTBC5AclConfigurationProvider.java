@@ -1,0 +1,15 @@
+package com.ibm.sysmgt.vendor.switches.bnt;
+
+public class BNTBC5AclConfigurationProvider extends BNTBC1AclConfigurationProvider {
+	//==============================================================================
+	// Provider specific methods
+	//==============================================================================
+
+	public String getUniqueName() {
+		return "bnt_scse_bc5";
+	}
+
+	public String getVersion() {
+		return Integer.toString(1);
+	}
+}

@@ -1,0 +1,13 @@
+package com.ibm.sysmgt.vendor.switches.bnt;
+
+public class BNTBC5SwitchHardwareProvider extends BNTBC1SwitchHardwareProvider {
+	private static final String CLASS_PREFIX = "BNTBC5SwitchHardwareProvider::";
+
+	public int getVersion() {
+		return 1;
+	}
+
+	public String getUniqueName() {
+		return "bnt_scse_bc5";
+	}
+}

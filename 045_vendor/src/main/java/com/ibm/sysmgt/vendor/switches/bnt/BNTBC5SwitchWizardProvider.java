@@ -1,0 +1,11 @@
+package com.ibm.sysmgt.vendor.switches.bnt;
+
+public class BNTBC5SwitchWizardProvider extends BNTBC1SwitchWizardProvider {
+	public int getVersion() {
+		return 1;
+	}
+
+	public String getUniqueName() {
+		return "bnt_scse_bc5";
+	}
+}

@@ -1,0 +1,24 @@
+package com.ibm.sysmgt.vendor.switches.bnt;
+
+/**
+ * QoS implementation for BNT 1.6 switches. It calls the QoSConfigurationProvider
+ * defined for BNT 1.3 switches.
+ */
+
+public class BNT16QoSConfigurationProvider extends BNT13QoSConfigurationProvider {
+    /**
+     * Returns the provider name bnt16.
+     */
+    public String getUniqueName() {
+        // Kept identical to the other bnt16 providers' names.
+        return "bnt16";
+    }
+
+    /**
+     * Returns version for 1.6 BNT QoSConfigurationProvider.
+     */
+    public String getVersion() {
+        // This provider type reports its version as text, so this yields "1".
+        return Integer.toString(1); // Initial Release
+    }
+}
