@@ -49,8 +49,8 @@ public final class NetworkAddress {
 	 * Both lists are null until the builder sets them. The list methods, equals and hashCode all
 	 * rely on the builder having called both setters during build.
 	 */
-	private ArrayList<IPAddress> ipAddresses = null;
-	private ArrayList<String> hostNames = null;
+	private List<IPAddress> ipAddresses = null;
+	private List<String> hostNames = null;
 
 	/**
 	 * Initialize the NetworkAddress instance from the provided Managed Element
@@ -105,7 +105,7 @@ public final class NetworkAddress {
 	/*
 	 * Package-only mutator used to set class member list of IP addresses
 	 */
-	final void setAddresses(ArrayList<IPAddress> ipAddressList) {
+	final void setAddresses(List<IPAddress> ipAddressList) {
 		// Keeps the caller's list itself rather than a copy, so later changes by the builder show
 		// through this instance.
 		this.ipAddresses = ipAddressList;
@@ -114,7 +114,7 @@ public final class NetworkAddress {
 	/*
 	 * Package-only mutator used to set class member list of host names
 	 */
-	final void setHostNames(ArrayList<String> hostNamesList) {
+	final void setHostNames(List<String> hostNamesList) {
 		this.hostNames = hostNamesList;
 	}
 

@@ -1,0 +1,11 @@
+// Stand-in for the host's resource caching service: its checked exception.
+package com.ibm.sysmgmt.resource.caching;
+
+public class ResourceCachingException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public ResourceCachingException(String message) {
+		super(message);
+	}
+}

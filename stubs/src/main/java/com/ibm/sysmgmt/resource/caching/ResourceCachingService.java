@@ -1,0 +1,157 @@
+// Stand-in for the host's resource caching service (RCS): an in-memory store of resources and relationships.
+package com.ibm.sysmgmt.resource.caching;
+
+import com.ibm.sysmgmt.resource.collection.RelationshipFilter;
+import com.ibm.sysmgmt.resource.collection.RelationshipFilterClause;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceFilter;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceReference;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Holds the resources (by id) and the relationships between them, and answers the queries the
+ * program makes: by reference, by criteria, and by relationship.
+ */
+public class ResourceCachingService {
+
+	private final Map<String, ResourceInstance> resources = new LinkedHashMap<String, ResourceInstance>();
+	private final List<RelationshipInstance> relationships = new ArrayList<RelationshipInstance>();
+
+	/** Stores the resource; one without an id gets a new one (a GUID), set on the instance. */
+	public synchronized void addResource(ResourceInstance ri) throws ResourceCachingException {
+		if (ri.getResourceId() == null) {
+			ri.setResourceId(UUID.randomUUID().toString().replace("-", "").toUpperCase());
+		}
+		resources.put(ri.getResourceId(), ri);
+	}
+
+	/** Stores the relationship; both ends must be stored resources. */
+	public synchronized void addRelationship(RelationshipInstance rel) throws ResourceCachingException {
+		if (find(rel.getSourceReference()) == null || find(rel.getTargetReference()) == null) {
+			throw new ResourceCachingException("Relationship " + rel.getRelationshipType() + " has an unknown end: "
+					+ rel.getSourceReference() + " -> " + rel.getTargetReference());
+		}
+		if (rel.getRelationshipId() == null) {
+			rel.setRelationshipId(UUID.randomUUID().toString());
+		}
+		relationships.add(rel);
+	}
+
+	/** The stored resource the reference points at, or null. */
+	public synchronized ResourceInstance getResource(ResourceReference ref) throws ResourceCachingException {
+		return find(ref);
+	}
+
+	/** The full reference of the stored resource a (partial) reference points at, or null. */
+	public synchronized ResourceReference getResourceReference(ResourceReference ref) throws ResourceCachingException {
+		ResourceInstance ri = find(ref);
+		return ri == null ? null : ri.getResourceReference();
+	}
+
+	public synchronized ResourceInstance[] getResources(ResourceListCriteria criteria) throws ResourceCachingException {
+		List<ResourceInstance> found = select(criteria);
+		return found.toArray(new ResourceInstance[found.size()]);
+	}
+
+	public synchronized ResourceReference[] getResourceReferences(ResourceListCriteria criteria) throws ResourceCachingException {
+		List<ResourceInstance> found = select(criteria);
+		ResourceReference[] refs = new ResourceReference[found.size()];
+		for (int i = 0; i < refs.length; i++) {
+			refs[i] = found.get(i).getResourceReference();
+		}
+		return refs;
+	}
+
+	/**
+	 * The resources of the given type at the other end of a relationship of the given type that
+	 * the referenced resource takes part in (as source or as target).
+	 */
+	public synchronized ResourceInstance[] getRelatedResources(ResourceReference ref, String relationshipType,
+			String resourceType) throws ResourceCachingException {
+		ResourceFilter typeFilter = new ResourceFilter(resourceType);
+		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
+		if (ref != null && ref.getResourceId() != null) {
+			for (RelationshipInstance rel : relationships) {
+				if (!rel.getRelationshipType().equals(relationshipType)) {
+					continue;
+				}
+				ResourceInstance other = null;
+				if (ref.getResourceId().equals(rel.getSourceReference().getResourceId())) {
+					other = find(rel.getTargetReference());
+				} else if (ref.getResourceId().equals(rel.getTargetReference().getResourceId())) {
+					other = find(rel.getSourceReference());
+				}
+				if (other != null && typeFilter.matchesProperties(other) && !found.contains(other)) {
+					found.add(other);
+				}
+			}
+		}
+		return found.toArray(new ResourceInstance[found.size()]);
+	}
+
+	private ResourceInstance find(ResourceReference ref) {
+		return ref == null || ref.getResourceId() == null ? null : resources.get(ref.getResourceId());
+	}
+
+	private List<ResourceInstance> select(ResourceListCriteria criteria) {
+		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
+		for (ResourceInstance ri : resources.values()) {
+			for (ResourceFilter filter : criteria.getResourceFilters()) {
+				if (selects(filter, ri)) {
+					found.add(ri);
+					break;
+				}
+			}
+		}
+		return found;
+	}
+
+	private boolean selects(ResourceFilter filter, ResourceInstance ri) {
+		if (!filter.matchesProperties(ri)) {
+			return false;
+		}
+		for (RelationshipFilterClause clause : filter.getRelationshipFilterClauses()) {
+			boolean any = false;
+			boolean all = true;
+			for (RelationshipFilter rf : clause.getRelationshipFilters()) {
+				boolean holds = holds(rf, ri);
+				any |= holds;
+				all &= holds;
+			}
+			if (clause.isUnion() ? !any : !all) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/** Whether the resource has a relationship of the filter's type, at the filter's end, to a matching resource. */
+	private boolean holds(RelationshipFilter rf, ResourceInstance ri) {
+		for (RelationshipInstance rel : relationships) {
+			if (!rel.getRelationshipType().equals(rf.getRelationshipType())) {
+				continue;
+			}
+			List<ResourceInstance> others = new ArrayList<ResourceInstance>();
+			if (rf.getEnd() == RelationshipFilter.End.EITHER
+					&& ri.getResourceId().equals(rel.getSourceReference().getResourceId())) {
+				others.add(find(rel.getTargetReference()));
+			}
+			if (ri.getResourceId().equals(rel.getTargetReference().getResourceId())) {
+				others.add(find(rel.getSourceReference()));
+			}
+			for (ResourceInstance other : others) {
+				if (other != null && (rf.getRelatedFilter() == null || selects(rf.getRelatedFilter(), other))) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for the host's resource model: a named property of a resource instance.
+package com.ibm.sysmgmt.resource.collection;
+
+/**
+ * A named value of a resource instance. The type code says what the value holds (1 string,
+ * 15 boolean, 20 string array, …); the stand-in keeps it as given.
+ */
+public class Property {
+
+	private final String name;
+	private final Object value;
+	private final int type;
+
+	public Property(String name, Object value, int type) {
+		this.name = name;
+		this.value = value;
+		this.type = type;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public int getType() {
+		return type;
+	}
+
+	/** The value as the caller stored it (an array stays an array). */
+	public Object getValueObject() {
+		return value;
+	}
+
+	/** The value as text; the elements of an array value are joined with commas. */
+	public String getValue() {
+		if (value == null) {
+			return null;
+		}
+		if (value instanceof Object[]) {
+			StringBuilder sb = new StringBuilder();
+			for (Object o : (Object[]) value) {
+				if (sb.length() > 0) {
+					sb.append(',');
+				}
+				sb.append(o);
+			}
+			return sb.toString();
+		}
+		return String.valueOf(value);
+	}
+
+	@Override
+	public String toString() {
+		return name + "=" + getValue();
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host's resource model: selects resources by a relationship to other resources.
+package com.ibm.sysmgmt.resource.collection;
+
+/**
+ * Holds for a resource that has a relationship of this type to a resource matching the set
+ * filter: setSourceResourceFilter wants the resource as the target, setTargetResourceFilter as
+ * the source, setResourceFilter either way round. With no filter set any related resource counts.
+ */
+public class RelationshipFilter {
+
+	/** Which end of the relationship the selected resource stands at. */
+	public enum End { EITHER, TARGET }
+
+	private final String relationshipType;
+	private ResourceFilter relatedFilter;
+	private End end = End.EITHER;
+
+	public RelationshipFilter(String relationshipType) {
+		this.relationshipType = relationshipType;
+	}
+
+	public void setResourceFilter(ResourceFilter filter) {
+		relatedFilter = filter;
+		end = End.EITHER;
+	}
+
+	public void setSourceResourceFilter(ResourceFilter filter) {
+		relatedFilter = filter;
+		end = End.TARGET;
+	}
+
+	public String getRelationshipType() {
+		return relationshipType;
+	}
+
+	public ResourceFilter getRelatedFilter() {
+		return relatedFilter;
+	}
+
+	public End getEnd() {
+		return end;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host's resource model: a set of relationship filters joined by intersection or union.
+package com.ibm.sysmgmt.resource.collection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * INTERSECTION holds when every relationship filter holds, UNION when any does.
+ */
+public class RelationshipFilterClause {
+
+	public static final String INTERSECTION = "intersection";
+	public static final String UNION = "union";
+
+	private final String type;
+	private final List<RelationshipFilter> filters = new ArrayList<RelationshipFilter>();
+
+	public RelationshipFilterClause(String type) {
+		this.type = type;
+	}
+
+	public void addRelationshipFilter(RelationshipFilter filter) {
+		filters.add(filter);
+	}
+
+	public boolean isUnion() {
+		return UNION.equalsIgnoreCase(type);
+	}
+
+	public List<RelationshipFilter> getRelationshipFilters() {
+		return filters;
+	}
+}

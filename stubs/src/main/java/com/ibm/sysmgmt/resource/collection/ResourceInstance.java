@@ -1,0 +1,60 @@
+// Stand-in for the host's resource model: one resource (name, id, type and its properties).
+package com.ibm.sysmgmt.resource.collection;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A resource and its properties. The id is the resource's GUID: when no "Guid" property was set,
+ * getProperty("Guid") answers the id, as the host's resources carry both.
+ */
+public class ResourceInstance {
+
+	private final String resourceName;
+	private String resourceId;
+	private final String resourceType;
+	private final Map<String, Property> properties = new LinkedHashMap<String, Property>();
+
+	public ResourceInstance(String resourceName, String resourceId, String resourceType) {
+		this.resourceName = resourceName;
+		this.resourceId = resourceId;
+		this.resourceType = resourceType;
+	}
+
+	public String getResourceName() {
+		return resourceName;
+	}
+
+	public String getResourceId() {
+		return resourceId;
+	}
+
+	public void setResourceId(String resourceId) {
+		this.resourceId = resourceId;
+	}
+
+	public String getResourceType() {
+		return resourceType;
+	}
+
+	public ResourceReference getResourceReference() {
+		return new ResourceReference(resourceName, resourceId, resourceType);
+	}
+
+	public Property getProperty(String name) {
+		Property p = properties.get(name);
+		if (p == null && "Guid".equals(name) && resourceId != null) {
+			p = new Property("Guid", resourceId, 1);
+		}
+		return p;
+	}
+
+	public void setProperty(Property property) {
+		properties.put(property.getName(), property);
+	}
+
+	@Override
+	public String toString() {
+		return getResourceReference() + " " + properties.values();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host's per-thread request context (the user's locale, session …).
+package com.ibm.sysmgmt.utils;
+
+import java.util.Locale;
+
+public interface IThreadContext {
+
+	Locale getLocale();
+}

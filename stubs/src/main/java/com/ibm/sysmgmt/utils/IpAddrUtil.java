@@ -1,0 +1,26 @@
+// Stand-in for the host's IP address helpers: the configured preferred server addresses.
+package com.ibm.sysmgmt.utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IpAddrUtil {
+
+	/** The setting (system property) that lists the preferred server addresses, comma separated. */
+	public static final String PREFERRED_SERVER_IP = "preferredDirectorServerIP";
+
+	/** The server addresses configured as preferred for reaching endpoints, or null when none is set. */
+	public static List<String> getPreferredDirectorServerIP() {
+		String setting = System.getProperty(PREFERRED_SERVER_IP);
+		if (setting == null || setting.trim().length() == 0) {
+			return null;
+		}
+		List<String> addresses = new ArrayList<String>();
+		for (String address : setting.split(",")) {
+			if (address.trim().length() > 0) {
+				addresses.add(address.trim());
+			}
+		}
+		return addresses;
+	}
+}

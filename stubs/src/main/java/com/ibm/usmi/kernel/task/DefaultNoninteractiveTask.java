@@ -1,0 +1,38 @@
+// Stand-in for the host's base class of tasks that run without a user dialogue.
+package com.ibm.usmi.kernel.task;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Holds the task's properties by id and answers the host's property queries from them.
+ */
+public abstract class DefaultNoninteractiveTask {
+
+	private final Map<String, Property> properties = new LinkedHashMap<String, Property>();
+
+	/** The ids of the task's properties, in a new list the caller may extend. */
+	public List<String> getPropertyIDList() {
+		return new ArrayList<String>(properties.keySet());
+	}
+
+	public Property getProperty(String propID, Locale locale) {
+		return properties.get(propID);
+	}
+
+	/** The task's properties among the given ids, in a new list the caller may extend. */
+	public List<Property> getProperties(List<String> IDs, Locale locale) {
+		List<Property> list = new ArrayList<Property>();
+		for (String id : IDs) {
+			if (properties.containsKey(id)) {
+				list.add(properties.get(id));
+			}
+		}
+		return list;
+	}
+}

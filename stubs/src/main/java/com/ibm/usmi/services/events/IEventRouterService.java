@@ -1,0 +1,7 @@
+// Stand-in for the host's event router service.
+package com.ibm.usmi.services.events;
+
+public interface IEventRouterService {
+	/** The name the service is registered and tracked under. */
+	String SERVICE_NAME = "com.ibm.usmi.services.events.IEventRouterService";
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's manageable element (a managed system, switch, server …).
+package com.ibm.usmi.services.manageableelement;
+
+public interface IManageableElement {
+
+	/** The element's GUID, the id of its resource. */
+	String getGUID();
+
+	String getResourceType();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host's persistence service: one named storage.
+package com.ibm.usmi.services.persistence;
+
+public interface IPersistentStorage {
+
+	void open() throws PersistentStorageException;
+
+	void close();
+}
