@@ -43,7 +43,7 @@ import org.osgi.framework.ServiceRegistration;
  */
 public final class HostServices {
 
-	private final ResourceCachingService resourceCaching = new ResourceCachingService();
+	private final ResourceCachingService resourceCaching = ResourceCachingService.getInstance();
 
 	private final List<Object> services = Arrays.<Object>asList(
 			new ClientService(), new RemoteSessionService(), new CasClient(), resourceCaching,
@@ -68,10 +68,6 @@ public final class HostServices {
 			registrations.add(context.registerService(names, service, null));
 		}
 		return registrations;
-	}
-
-	public ResourceCachingService getResourceCachingService() {
-		return resourceCaching;
 	}
 
 	static final class ClientService implements IUsmiClientService {

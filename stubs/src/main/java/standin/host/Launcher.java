@@ -75,10 +75,6 @@ public final class Launcher {
 		return launcher;
 	}
 
-	public HostServices getServices() {
-		return services;
-	}
-
 	public BundleContext getBundleContext() {
 		return framework.getBundleContext();
 	}

@@ -21,8 +21,18 @@ import java.util.UUID;
  */
 public class ResourceCachingService {
 
+	/** The host has one resource store for its life. */
+	private static final ResourceCachingService INSTANCE = new ResourceCachingService();
+
 	private final Map<String, ResourceInstance> resources = new LinkedHashMap<String, ResourceInstance>();
 	private final List<RelationshipInstance> relationships = new ArrayList<RelationshipInstance>();
+
+	private ResourceCachingService() {
+	}
+
+	public static ResourceCachingService getInstance() {
+		return INSTANCE;
+	}
 
 	/** Stores the resource; one without an id gets a new one (a GUID), set on the instance. */
 	public synchronized void addResource(ResourceInstance ri) throws ResourceCachingException {
