@@ -7,6 +7,8 @@ import com.ibm.sysmgt.vendor.switches.nortel.BNTUtils;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.Locale;
 
 public class SSHCLIWrapper extends CLIWrapper implements Runnable{
 
@@ -34,7 +36,7 @@ public class SSHCLIWrapper extends CLIWrapper implements Runnable{
 		int rc = 0;
 		try {
 			AuthPassword apwd = new AuthPassword(username, password.toCharArray());
-			rc = sshSession.connect(host, apwd);
+			rc = sshSession.connect(new InetSocketAddress(host, port), apwd, Locale.getDefault());
 			if (rc == 5) {
 				//	Attempt re-authentication if the first attempt was not successful.
 				rc = sshSession.retryAuth(apwd);

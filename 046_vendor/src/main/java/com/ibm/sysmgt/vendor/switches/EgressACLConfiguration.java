@@ -1,0 +1,36 @@
+package com.ibm.sysmgt.vendor.switches;
+
+public interface EgressACLConfiguration {
+
+    int getACLIndex();
+
+    String getAction();
+
+    HostFilter getDestinationFilter();
+
+    String getProtocolFilter();
+
+    QoSConfiguration getQoSConfig();
+
+    String getRemark();
+
+    HostFilter getSourceFilter();
+
+    boolean isEgressFilteringEnabled();
+
+    void setACLIndex(int arg0);
+
+    void setAction(String action);
+
+    void setDestinationFilter(HostFilter destinationFilter);
+
+    void setEgressFilteringEnabled(boolean arg0);
+
+    void setProtocolFilter(String protocolFilter);
+
+    void setQosConfig(QoSConfiguration arg0);
+
+    void setRemark(String remark);
+
+    void setSourceFilter(HostFilter sourceFilter);
+}

@@ -1,0 +1,47 @@
+// Stand-in for com.ibm.net.ssh.SecureProcess: a command run on the remote host, handed on to an
+// Apache MINA SSHD exec channel.
+package com.ibm.net.ssh;
+
+import org.apache.sshd.client.channel.ChannelExec;
+import org.apache.sshd.client.channel.ClientChannelEvent;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.EnumSet;
+
+public class SecureProcess {
+
+    private final ChannelExec channel;
+    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    private final ByteArrayOutputStream err = new ByteArrayOutputStream();
+
+    SecureProcess(ChannelExec channel) {
+        this.channel = channel;
+        channel.setOut(out);
+        channel.setErr(err);
+    }
+
+    ChannelExec channel() {
+        return channel;
+    }
+
+    public int waitFor() {
+        channel.waitFor(EnumSet.of(ClientChannelEvent.CLOSED), 0L);
+        return getExitStatus();
+    }
+
+    public int getExitStatus() {
+        Integer status = channel.getExitStatus();
+        return status == null ? -1 : status;
+    }
+
+    public InputStream getStandardOutput() {
+        waitFor();
+        return new java.io.ByteArrayInputStream(out.toByteArray());
+    }
+
+    public InputStream getStandardError() {
+        waitFor();
+        return new java.io.ByteArrayInputStream(err.toByteArray());
+    }
+}
