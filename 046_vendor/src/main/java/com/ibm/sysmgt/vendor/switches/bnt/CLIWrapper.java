@@ -34,6 +34,8 @@ public abstract class CLIWrapper implements Runnable {
      */
     private int timeout = 30;
 
+    private static final long SETTLE_MILLIS = 50;
+
     private static final String CLASS_PREFIX = "CLIWrapper::";
 
     public abstract void open(String host, int port) throws IOException;
@@ -87,10 +89,7 @@ public abstract class CLIWrapper implements Runnable {
      *         prompt is set or it does not come within the timeout.
      */
     public String sendCommand(String command) {
-        int mark;
-        synchronized (data) {
-            mark = data.length();
-        }
+        int mark = settle();
         sendLine(command);
         String currentPrompt = prompt;
         if (currentPrompt == null) {
@@ -114,6 +113,26 @@ public abstract class CLIWrapper implements Runnable {
                     return null;
                 }
             }
+        }
+    }
+
+    /**
+     * Waits until the switch has been quiet for SETTLE_MILLIS (so that the tail of an earlier reply
+     * is not taken for the reply to the next command) and returns the length of the buffer then.
+     */
+    private int settle() {
+        synchronized (data) {
+            int length;
+            long end = System.currentTimeMillis() + timeout * 1000L;
+            do {
+                length = data.length();
+                try {
+                    data.wait(SETTLE_MILLIS);
+                } catch (InterruptedException ie) {
+                    break;
+                }
+            } while (data.length() != length && System.currentTimeMillis() < end);
+            return data.length();
         }
     }
 
