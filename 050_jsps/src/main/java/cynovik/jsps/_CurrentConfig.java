@@ -263,6 +263,6 @@ public final class _CurrentConfig extends com.ibm.ws.jsp.runtime.HttpJspBase
     // from staticText1. The close button between them is bound to vsnBean.closeTabbedPanel.
     staticText20 = "\r\n\t\t\t\t\t\t\t</f:subview>\r\n\t\t\t\t\t\t</f:facet>\r\n\t\t\t\t\t\t\r\n\t\t</exfaces:tabbedPanel>\r\n\t\t\r\n\t\t<h:panelGrid id=\"currentConfigButtonGrid\" style=\"#{vsnBean.wizardStyle}\" styleClass=\"tabButtonBar\" columns=\"1\" cellpadding=\"0\" cellspacing=\"3\">\r\n\t\t\t<hx:panelBox id=\"currentConfigButtonPanelBox4\" cellpadding=\"0\" cellspacing=\"0\"> \r\n\t\t\t\t<hx:commandExButton id=\"currentConfigTabbedPanelCloseButton\" value=\"#{MRI.OK_BUTTON_TEXT}\" actionListener=\"#{vsnBean.closeTabbedPanel}\" type=\"submit\"></hx:commandExButton>\r\n\t\t\t</hx:panelBox>\r\n\t\t</h:panelGrid>\r\n\t</hx:panelBox>\r\n\r\n</h:panelGrid>\r\n\r\n\r\n".toCharArray();
   }
-  private static com.ibm.ws.jsp.runtime.ProtectedFunctionMapper functionMap = null;
+  private static org.apache.jasper.runtime.ProtectedFunctionMapper functionMap = null;
 
 }

@@ -1,0 +1,148 @@
+// Part of the stand-in for the host console's JSF tag libraries (usmc:, exfaces:, hx:): plain
+// renderers for the host's widgets (registered in META-INF/faces-config.xml): blocks that hold
+// their children, panels that show their facets, scripts, separators and message boxes.
+package standin.web.faces;
+
+import java.io.IOException;
+import java.lang.reflect.Array;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.TreeMap;
+
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
+import javax.faces.render.Renderer;
+
+public final class HostRenderers {
+    private HostRenderers() {
+    }
+
+    static void startElement(String element, FacesContext context, UIComponent component) throws IOException {
+        ResponseWriter writer = context.getResponseWriter();
+        writer.startElement(element, component);
+        writer.writeAttribute("id", component.getClientId(context), "id");
+        Map<?, ?> attributes = component.getAttributes();
+        Object styleClass = attributes.get("styleClass");
+        if (styleClass != null) {
+            writer.writeAttribute("class", styleClass, "styleClass");
+        }
+        Object style = attributes.get("style");
+        if (style != null) {
+            writer.writeAttribute("style", style, "style");
+        }
+    }
+
+    static void encode(FacesContext context, UIComponent component) throws IOException {
+        if (!component.isRendered()) {
+            return;
+        }
+        component.encodeBegin(context);
+        if (component.getRendersChildren()) {
+            component.encodeChildren(context);
+        } else {
+            for (Iterator<?> it = component.getChildren().iterator(); it.hasNext();) {
+                encode(context, (UIComponent) it.next());
+            }
+        }
+        component.encodeEnd(context);
+    }
+
+    /** A block that holds its children, which render themselves in place. */
+    public static class Block extends Renderer {
+        @Override
+        public void encodeBegin(FacesContext context, UIComponent component) throws IOException {
+            startElement("div", context, component);
+        }
+
+        @Override
+        public void encodeEnd(FacesContext context, UIComponent component) throws IOException {
+            context.getResponseWriter().endElement("div");
+        }
+    }
+
+    /** A panel whose steps or tabs are facets: shows its children, then its facets by name. */
+    public static class Facets extends Block {
+        @Override
+        public boolean getRendersChildren() {
+            return true;
+        }
+
+        @Override
+        public void encodeChildren(FacesContext context, UIComponent component) throws IOException {
+            for (Iterator<?> it = component.getChildren().iterator(); it.hasNext();) {
+                encode(context, (UIComponent) it.next());
+            }
+            Map<?, ?> facets = new TreeMap<>(component.getFacets());
+            for (Object facet : facets.values()) {
+                encode(context, (UIComponent) facet);
+            }
+        }
+    }
+
+    /** A script element holding the component's value as it is. */
+    public static class Script extends Renderer {
+        @Override
+        public void encodeEnd(FacesContext context, UIComponent component) throws IOException {
+            ResponseWriter writer = context.getResponseWriter();
+            writer.startElement("script", component);
+            Object type = component.getAttributes().get("type");
+            if (type != null) {
+                writer.writeAttribute("type", type, "type");
+            }
+            Object value = component.getAttributes().get("value");
+            if (value != null) {
+                writer.write(value.toString());
+            }
+            writer.endElement("script");
+        }
+    }
+
+    /** A horizontal rule with the separator's size and colour. */
+    public static class Separator extends Renderer {
+        @Override
+        public void encodeEnd(FacesContext context, UIComponent component) throws IOException {
+            startElement("hr", context, component);
+            ResponseWriter writer = context.getResponseWriter();
+            for (String name : new String[] {"width", "height", "color"}) {
+                Object value = component.getAttributes().get(name);
+                if (value != null) {
+                    writer.writeAttribute(name, value, name);
+                }
+            }
+            writer.endElement("hr");
+        }
+    }
+
+    /** A box listing the messages of its message collection, one a line. */
+    public static class MessageBox extends Renderer {
+        @Override
+        public void encodeEnd(FacesContext context, UIComponent component) throws IOException {
+            startElement("div", context, component);
+            ResponseWriter writer = context.getResponseWriter();
+            for (Object message : messages(component.getAttributes().get("messageCollection"))) {
+                writer.startElement("div", component);
+                writer.writeAttribute("class", "message", null);
+                writer.writeText(String.valueOf(message), null);
+                writer.endElement("div");
+            }
+            writer.endElement("div");
+        }
+
+        private static Collection<?> messages(Object collection) {
+            if (collection instanceof Collection) {
+                return (Collection<?>) collection;
+            }
+            if (collection != null && collection.getClass().isArray()) {
+                Object[] items = new Object[Array.getLength(collection)];
+                for (int i = 0; i < items.length; i++) {
+                    items[i] = Array.get(collection, i);
+                }
+                return Arrays.asList(items);
+            }
+            return collection == null ? Arrays.asList() : Arrays.asList(collection);
+        }
+    }
+}
