@@ -1,6 +1,6 @@
 // Part of the stand-in for the host's web console: the JSP engine of a web module whose pages come
 // compiled. A request for /…/Name.jsp runs the page class cynovik.jsps._Name, loaded through the
-// module's class loader, made and initialised once.
+// module's class loader, made and initialised once, as the view of a portlet (see PortletView).
 package standin.web;
 
 import java.io.IOException;
@@ -38,6 +38,7 @@ final class PageServlet extends HttpServlet {
             response.sendError(HttpServletResponse.SC_NOT_FOUND, path);
             return;
         }
+        PortletView.install(request);
         page.service(request, response);
     }
 
