@@ -3385,6 +3385,8 @@ public final class _CeeBntTemplateWizard extends HttpJspBase implements JspClass
 	return false;
   }
 
+	// Builds the VLAN and QoS panels of the CEE BNT template wizard page as tag handlers.
+
 	/**
 	 * Each _jspx_meth_ helper runs one tag through its lifecycle: set context and parent,
 	 * doStartTag, optional body, doEndTag, release. It returns true only when doEndTag answers
