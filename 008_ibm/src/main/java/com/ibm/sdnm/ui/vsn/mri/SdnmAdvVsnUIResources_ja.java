@@ -217,4 +217,12 @@ public class SdnmAdvVsnUIResources_ja extends ListResourceBundle {
      */
     public static final String NSP_CANDIDATE_STATE_NO_VLAN_SETTINGS = "NSP_CANDIDATE_STATE_NO_VLAN_SETTINGS";
     public static final String NSP_CANDIDATE_STATE_NO_VLAN_SETTINGS_TXT = "NSP_CANDIDATE_STATE_NO_VLAN_SETTINGS_TXT";
+
+	/**
+	 * The class holds the key names only and no Japanese text, so its table is empty and every
+	 * key is taken from the parent bundle.
+	 */
+	public Object[][] getContents() {
+		return new Object[0][];
+	}
 }

@@ -545,4 +545,11 @@ public class ProtocolConfigurationEditorResource_zh_TW  extends ListResourceBund
 			{"MSG_INVALID_ORIGINAL_TRAP_HOST_NAME3", "DNZCP1335E 無法剖析原始「設陷」IP 位址 3 或 SNMP 的主 機名稱。無法呼叫到「設陷」IP 位址 3 或主機名稱。請指定平台管理伺服器可以呼叫到的位址，然後再試一次。"},
  };
 
+	/**
+	 * Returns the key and text pairs of this bundle.
+	 */
+	public Object[][] getContents() {
+		return CONTENTS;
+	}
+
 }
