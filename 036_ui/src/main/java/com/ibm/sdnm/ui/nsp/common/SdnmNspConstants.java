@@ -17,7 +17,7 @@ public class SdnmNspConstants {
 
 	/** The nsp resource bundle. */
 	public static final String BUNDLE = 
-		"com.ibm.sdnm.ui.vsn.plugin.mri.SdnmAdvVsnUIResources";
+		"com.ibm.sdnm.ui.vsn.mri.SdnmAdvVsnUIResources";
 	
 	/** The help plugin id */
 	public static final String HELP_PLUGIN_ID="com.ibm.sdnm.adv.helps.doc";

@@ -76,7 +76,7 @@ public class SdnmLogicalNetworkNode extends UsmiMcNode {
 	                    vlanid,
 	                    3,
 	                    this.getClass().getClassLoader(),
-	                    "com.ibm.sdnm.ui.vsn.plugin.mri.SdnmAdvVsnUIResources"
+	                    "com.ibm.sdnm.ui.vsn.mri.SdnmAdvVsnUIResources"
 	            );
         }
         else if(propertyId.equals(PROP_RELATED_NSP)) {
@@ -85,7 +85,7 @@ public class SdnmLogicalNetworkNode extends UsmiMcNode {
     				 nspStr,
     				 0,
     				 this.getClass().getClassLoader(),
-                    "com.ibm.sdnm.ui.vsn.plugin.mri.SdnmAdvVsnUIResources");
+                    "com.ibm.sdnm.ui.vsn.mri.SdnmAdvVsnUIResources");
         }
         else {
             // Any property id other than the two handled above comes from the superclass.

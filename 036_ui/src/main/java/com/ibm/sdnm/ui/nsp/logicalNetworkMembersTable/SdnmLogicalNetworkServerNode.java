@@ -86,7 +86,7 @@ public class SdnmLogicalNetworkServerNode extends SdnmUniqueNode {
 					buf.toString(),
 					0,
 					this.getClass().getClassLoader(),
-					"com.ibm.sdnm.ui.vsn.plugin.mri.SdnmAdvVsnUIResources"
+					"com.ibm.sdnm.ui.vsn.mri.SdnmAdvVsnUIResources"
 			);
 		} else {
 			property = super.getProperty(propertyId);

@@ -119,7 +119,7 @@ public class SdnmNspNode extends UsmiMeptNode {
 											  getDependentServerSystemPools(),
 											  3,
 				                              getClass().getClassLoader(),
-				                              "com.ibm.sdnm.ui.vsn.plugin.mri.SdnmAdvVsnUIResources" );
+				                              "com.ibm.sdnm.ui.vsn.mri.SdnmAdvVsnUIResources" );
 			return navProperty;
 		}
 		return super.getProperty(nodePropertyId);

@@ -278,5 +278,26 @@ public class SdnmAdvModelResources extends ListResourceBundle {
         { SWITCH_READINESSS_NOT_FOUND, "DNZNMC073E The specified switch is not found." },
         { SWITCH_READINESS_READY, "DNZNMC074I {0} is ready for Network System Pool." },
         { SWITCH_READINESS_NOT_READY, "DNZNMC075I {0} is not ready for Network System Pool." },
+
+        // Keys that the code uses and the base bundle lacked
+        { "OSIRIS_MANAGING_VCENTER_DISCOVERED", "The operating system that hosts the VMware vCenter server that manages the switch {0} was discovered." },
+        { "OSIRIS_MANAGING_VCENTER_NOT_FOUND", "Switch {0} is not managed by any VMware vCenter server. Change the switch settings to register it with a VMware vCenter server, and run inventory on the switch." },
+        { "OSIRIS_MANAGING_VCENTER_REMOVED", "The operating system that hosts the VMware vCenter server that manages the switch ({0}) was removed." },
+        { "OSIRIS_VC_INVENTORY_NOT_DONE", "DNZNMC099E Inventory collection will fail on the switch {0} because the VMware vCenter server that manages this switch is not unlocked or has no inventory collected." },
+        { "SWITCH_NOT_SNMP_WRITE_CAPABLE", "Switch {0} was not discovered with SNMP write credentials. Unlock the switch, change the SNMP credentials to include write access, and run inventory on the switch." },
+        { "TOPOCLI_CURRENT_FDBPOLLER", "Current polling time in minutes for FDB table queries:" },
+        { "TOPOCLI_DISABLED", "Continuous network topology collection is disabled." },
+        { "TOPOCLI_ENABLED", "Continuous network topology collection is enabled." },
+        { "TOPOCLI_EXECUTE_TIME", "Last known time in minutes to finish FDB-based topology collection for all chassis:" },
+        { "TOPOCLI_FDBPOLLER_SET", "FDB polling time in minutes set to:" },
+        { "TOPOCLI_INVALID_ARG", "The arguments are not valid." },
+        { "TOPOCLI_USAGE", "Usage : smcli networkTopologyCollection {-enable | -disable | -FDBPolling <time in minutes> | -showCurrent } arguments" },
+        { "VMWARE_EVENT_JOBNAME_VM_CREATION", "Process VMware event - Creation of virtual server - {0}" },
+        { "VMWARE_EVENT_JOBNAME_VM_DELETION", "Process VMware event - Deletion of virtual server - {0}" },
+        { "VMWARE_EVENT_JOBNAME_VM_MIGRATION_RELOCATION", "Process VMware event - Migration or relocation of virtual server - {0}" },
+        { "VMWARE_EVENT_JOBNAME_VM_NW_RECONFIG", "Process VMware event - Network reconfiguration of virtual server - {0}" },
+        { "VMWARE_EVENT_NON_NSP_SCENARIO", "This job does not configure a virtual LAN on the hypervisor or the switches because the hypervisor is not managed by a network system pool." },
+        { "VMWARE_EVENT_NO_CONNECTED_PORTGROUP", "This job does not configure a virtual LAN on the hypervisor or the switches because the virtual server is not connected to a standard virtual switch port group." },
+        { "VMWARE_EVENT_TASKDISPLAYINFO_TITLE", "Process event from VMware vCenter" },
     };
 }

@@ -73,7 +73,7 @@ public class SdnmNspUplinksNode extends NavNodeAdapter {
         String contextRoot = "com.ibm.sdnm.ui.vsn"; 
         contextRoot+="/images/"+ "status_info16.gif";
         String[] icons = {contextRoot, contextRoot, contextRoot};
-        return new NavNodeStyle(getNodeType(), icons, "", this.getClass().getClassLoader(), "com.ibm.sdnm.ui.vsn.plugin.mri.SdnmAdvVsnUIResources");
+        return new NavNodeStyle(getNodeType(), icons, "", this.getClass().getClassLoader(), "com.ibm.sdnm.ui.vsn.mri.SdnmAdvVsnUIResources");
         
     }
     /**
@@ -108,30 +108,30 @@ public class SdnmNspUplinksNode extends NavNodeAdapter {
 		if (propId.equals("UplinkLANConnection")) {
         	property = new NavProperty(propId, 
         			((uplink.getName()==null)?"":uplink.getName()), 
-        			0, this.getClass().getClassLoader(),"com.ibm.sdnm.ui.vsn.plugin.mri.SdnmAdvVsnUIResources");
+        			0, this.getClass().getClassLoader(),"com.ibm.sdnm.ui.vsn.mri.SdnmAdvVsnUIResources");
 		} 
 		if(propId.equals("UplinkSystem")) {
 			// A null display name is shown as "".
 			String name = switchMEP.getProperty("DisplayName",locale).getValue();
         	property = new NavProperty(propId, 
         			(name==null)?"":name, 
-        			0, this.getClass().getClassLoader(),"com.ibm.sdnm.ui.vsn.plugin.mri.SdnmAdvVsnUIResources");
+        			0, this.getClass().getClassLoader(),"com.ibm.sdnm.ui.vsn.mri.SdnmAdvVsnUIResources");
 		}
 		
 		if(propId.equals("UplinksVlanIdSet")) {
 			property = new NavProperty(propId, 
 					new SdnmNspUplinksCandidateStateStatus(VLANS, uplink, switchMEP), 
-					34, this.getClass().getClassLoader(),"com.ibm.sdnm.ui.vsn.plugin.mri.SdnmAdvVsnUIResources");
+					34, this.getClass().getClassLoader(),"com.ibm.sdnm.ui.vsn.mri.SdnmAdvVsnUIResources");
 		}
 		if(propId.equals("UplinksDefaultVlanOrPortId")) {
 			property = new NavProperty(propId, 							
 					new SdnmNspUplinksCandidateStateStatus(PVID, uplink, switchMEP), 
-					34, this.getClass().getClassLoader(),"com.ibm.sdnm.ui.vsn.plugin.mri.SdnmAdvVsnUIResources");
+					34, this.getClass().getClassLoader(),"com.ibm.sdnm.ui.vsn.mri.SdnmAdvVsnUIResources");
 		}
 		if(propId.equals("Description")) {
         	property = new NavProperty(propId,
         			((uplink.getDescription()==null)?"":uplink.getDescription()), 
-        			0, this.getClass().getClassLoader(),"com.ibm.sdnm.ui.vsn.plugin.mri.SdnmAdvVsnUIResources");
+        			0, this.getClass().getClassLoader(),"com.ibm.sdnm.ui.vsn.mri.SdnmAdvVsnUIResources");
 		} 
 		return property;
 		
