@@ -1253,8 +1253,42 @@ public class SdnmAdvVsnUIResources extends ListResourceBundle {
 		{"ERROR_NSP_INVALID_SYSTEM_CONFIG","DNZNMC287E Some of the selected systems to be included in the network system pool are not correctly configured in" 
 			+ " IBM Systems Director."},		
 		{"ERROR_NSP_CR_NAME_WIZARD_TITLE_MAX","DNZNMC288E The 'Name' field is not valid. The string entered must be no less than 1 and no more than 63 characters."},		
-		{"ERROR_NSP_CR_DESC_WIZARD_TITLE_MAX","DNZNMC289E The 'Description' field is not valid. The string entered must be no less than 1 and no more than 63 characters."}	
-		
+		{"ERROR_NSP_CR_DESC_WIZARD_TITLE_MAX","DNZNMC289E The 'Description' field is not valid. The string entered must be no less than 1 and no more than 63 characters."},
+
+		// Keys that the code and the pages use and the base bundle lacked
+		{ "ADD_BUTTON_TEXT", "Add..." },
+		{ "ADD_LIKE_BUTTON_TEXT", "Add Like..." },
+		{ "SAVE_TEMPLATE_BUTTON_TEXT", "Save Template" },
+		{ "ERROR_NSP_CR_INV_AGGRCONGESTTHRESHOLD", "The aggregation congestion threshold is not valid. Specify a whole number from 1 to 100." },
+		{ "FLOW_ACTIVE_FOR_LNP", "The logical network profile {0} cannot be removed because a network flow is active for it." },
+		{ "INFO_SAVE_TEMPLATE", "Save the template to keep the changes." },
+		{ "NETWORKFLOW_GROUP_NAME", "Network Flows" },
+		{ "NETWORKFLOW_GROUP_DESCRIPTION", "Contains the network flows of network system pools" },
+		{ "NSP_COLUMN_IP_ADDRESS", "IP Address" },
+		{ "NSP_COLUMN_MAC_ADDRESS", "MAC Address" },
+		{ "NSP_CR_ADD_VIRTUAL_SWITCHES_COLLECTION_LABEL", "Add Virtual Switches" },
+		{ "NSP_CR_VIRTUAL_SWITCHES_COLLECTION_DESCRIPTION_LABEL", "Select the virtual switches to include in the network system pool." },
+		{ "NSP_CR_VIRTUAL_SWITCHES_COLUMN_LABEL", "Virtual Switch" },
+		{ "NSP_CR_VIRTUAL_SWITCHES_SERVER_COLUMN_LABEL", "Hosting Server" },
+		{ "NSP_CR_VIRTUAL_SWITCHES_SWITCH_COLUMN_LABEL", "Switch" },
+		{ "NSP_CR_VIRTUAL_SWITCHES_WIZARD_TITLE_LABEL", "Virtual Switches" },
+		{ "NSP_CR_VIRTUAL_SWITCHES_WIZARD_TOC_LABEL", "Virtual Switches" },
+		{ "NSP_CR_VIRTUAL_SWITCHES_WIZARD_DESCRIPTION_LABEL", "Select the virtual switches for the network system pool." },
+		{ "NSP_CR_VIRTUAL_SWITCH_TYPE_LABEL", "Virtual switch" },
+		{ "NSP_FABRIC_OPT_WIZARD_TITLE", "Fabric Optimization" },
+		{ "NSP_FABRIC_OPT_WIZARD_TOC_TITLE", "Fabric Optimization" },
+		{ "NSP_FABRIC_OPT_WIZARD_DESC", "Set the fabric optimization settings of the network system pool." },
+		{ "NSP_CR_FO_PAGE_AGGRCNGTHRSHLD_LABEL", "Aggregation congestion threshold (%):" },
+		{ "NSP_CR_FO_PAGE_AGGRCNGTHRSHLD_DESC_LABEL", "The aggregation congestion threshold is the link utilization, in percent, above which traffic is moved to another path." },
+		{ "NSP_CR_FO_PAGE_AGGRCNGTHRSHLD_DESC_LABEL_2", "Specify a whole number from 1 to 100." },
+		{ "NSP_CR_FO_PAGE_AGGRCNGTHRSHLD_SUMMARY_LABEL", "Aggregation congestion threshold (%):" },
+		{ "NSP_CR_WELCOME_PAGE_MORE_DESCRIPTION_EXTENDED_MORE_FABRIC_OPT", "Set the fabric optimization settings of the pool." },
+		{ "NSP_PORT_PROFILES_PAGE_NAV_TABLE_VSI_PARAMETERS_COLUMN_LABEL", "VSI Parameters" },
+		{ "NSP_SELECTED_INITIAL_SWITCH_LABEL", "Initial switch:" },
+		{ "NSP_SELECTED_RESOURCES_INFO_TEXT_LABEL", "Selected resources:" },
+		{ "VLAN_DIALOG_DELETE_ONE_NSP_VLAN_LABEL", "Are you sure you want to delete the VLAN {0}?" },
+		{ "VLAN_DIALOG_DELETE_MANY_NSP_VLAN_LABEL", "Are you sure you want to delete the selected VLANs?" },
+		{ "VSN_PROFILES_PAGE_TEMPLATE_NAME", "Template:" },
 	};
 	
 	/**

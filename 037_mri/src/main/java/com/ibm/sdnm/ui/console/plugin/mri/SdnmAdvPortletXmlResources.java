@@ -844,7 +844,10 @@ public class SdnmAdvPortletXmlResources extends ListResourceBundle
 		  		"it must match the DCFM host name domain."},
 		  { HOST_PORT_NOT_PROVIDED, "DNZNMC259E No value was specified for the DCFM host port."},
 		  { CIMOM_USER_ID_NOT_PROVIDED, "DNZNMC260E No value was specified for the DCFM user ID."},
-		  { CIMOM_PASSWORD_NOT_PROVIDED, "DNZNMC261E No value was specified for the DCFM password."}
+		  { CIMOM_PASSWORD_NOT_PROVIDED, "DNZNMC261E No value was specified for the DCFM password."},
+
+		  // Keys that the pages use and the base bundle lacked
+		  { "SUMMARY_PAGE_HEADING", "Summary" },
 	};
 	 
 }
