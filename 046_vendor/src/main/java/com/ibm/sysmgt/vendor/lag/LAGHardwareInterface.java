@@ -1,6 +1,7 @@
 package com.ibm.sysmgt.vendor.lag;
 
 import com.ibm.sysmgt.vendor.VendorLoginMethod;
+import com.ibm.sysmgt.vendor.switches.VendorException;
 import java.util.List;
 import java.util.Map;
 
@@ -28,7 +29,7 @@ public interface LAGHardwareInterface {
 
     boolean isLoggedIn();
 
-    void logout();
+    void logout() throws VendorException;
 
     void setLACPSettings(String port, Map<String, String> lacpSetting) throws LAGVendorException;
 

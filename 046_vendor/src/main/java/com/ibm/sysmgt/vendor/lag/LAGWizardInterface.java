@@ -27,5 +27,5 @@ public interface LAGWizardInterface {
 
     String[] getSupportedLagScopes();
 
-    int validateLAGConfig(int lagID, Map lagConfig);
+    int validateLAGConfig(int lagID, Map<String, String> lagConfig);
 }

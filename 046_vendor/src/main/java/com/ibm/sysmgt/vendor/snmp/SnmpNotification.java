@@ -14,6 +14,7 @@ public class SnmpNotification {
     private boolean expectResponse;
     private InetAddress[] notificationAddress;
     private int[] notificationPort;
+    private String notificationEnabled;
 
     public SnmpNotification() {
     }
@@ -77,6 +78,13 @@ public class SnmpNotification {
 
     public void setNotificationAddress(InetAddress[] notificationAddress) {
         this.notificationAddress = notificationAddress;
+    }
+
+    /**
+     * The destination's state, "enabled" or "disabled".
+     */
+    public void setNotificationEnabled(String notificationEnabled) {
+        this.notificationEnabled = notificationEnabled;
     }
 
     public void setNotificationPort(int[] notificationPort) {

@@ -17,6 +17,10 @@ public class VendorException extends Exception {
         this(0, message);
     }
 
+    public VendorException(int exceptionLevel) {
+        this(exceptionLevel, null);
+    }
+
     public VendorException(int exceptionLevel, String message) {
         super(message);
         this.exceptionLevel = exceptionLevel;

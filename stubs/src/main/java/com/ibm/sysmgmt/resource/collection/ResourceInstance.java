@@ -38,7 +38,12 @@ public class ResourceInstance {
 	}
 
 	public ResourceReference getResourceReference() {
-		return new ResourceReference(resourceName, resourceId, resourceType);
+		ResourceReference ref = new ResourceReference(resourceName, resourceId, resourceType);
+		Property oid = properties.get("OID");
+		if (oid != null && oid.getValueObject() != null) {
+			ref.setInternalId(Long.valueOf(oid.getValue()));
+		}
+		return ref;
 	}
 
 	public Property getProperty(String name) {

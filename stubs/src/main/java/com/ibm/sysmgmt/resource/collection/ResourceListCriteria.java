@@ -14,6 +14,11 @@ public class ResourceListCriteria {
 	public ResourceListCriteria() {
 	}
 
+	/** All resources of the type. */
+	public ResourceListCriteria(String resourceType) {
+		addResourceFilter(new ResourceFilter(resourceType));
+	}
+
 	public void addResourceFilter(ResourceFilter filter) {
 		filters.add(filter);
 	}

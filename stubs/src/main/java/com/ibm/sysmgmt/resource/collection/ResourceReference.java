@@ -10,6 +10,7 @@ public class ResourceReference {
 	private final String resourceName;
 	private final String resourceId;
 	private final String resourceType;
+	private Long internalId;
 
 	public ResourceReference(String resourceName, String resourceId, String resourceType) {
 		this.resourceName = resourceName;
@@ -27,6 +28,15 @@ public class ResourceReference {
 
 	public String getResourceType() {
 		return resourceType;
+	}
+
+	/** The resource's object id (its "OID" property), when the reference came from the resource. */
+	public Long getInternalId() {
+		return internalId;
+	}
+
+	void setInternalId(Long internalId) {
+		this.internalId = internalId;
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 package com.ibm.sdnm.switchplugin.brocade.smprotocol;
 
 import com.ibm.sdnm.switchplugin.brocade.common.BrocadeSwitchUtilities;
-import com.ibm.sdnm.switchplugin.brocade.common.MaximumLoginSessionsExceededException;
-import com.ibm.sdnm.switchplugin.brocade.common.UnauthorizedException;
+import com.ibm.sdnm.api.common.MaximumLoginSessionsExceededException;
+import com.ibm.sdnm.api.common.UnauthorizedException;
 import com.ibm.sysmgt.vendor.switches.IPConfig;
 import com.ibm.sysmgt.vendor.switches.SwitchHardwareInterface2;
 import com.ibm.sysmgt.vendor.switches.VendorException;

@@ -2,8 +2,8 @@ package com.ibm.sdnm.switchplugin.brocade.snmpv3;
 
 import com.ibm.sdnm.switchplugin.brocade.common.BrocadeSwitchUtilities;
 import com.ibm.sdnm.switchplugin.brocade.common.BrocadeTelnetCLI;
-import com.ibm.sdnm.switchplugin.brocade.common.MaximumLoginSessionsExceededException;
-import com.ibm.sdnm.switchplugin.brocade.common.UnauthorizedException;
+import com.ibm.sdnm.api.common.MaximumLoginSessionsExceededException;
+import com.ibm.sdnm.api.common.UnauthorizedException;
 import com.ibm.sdnm.switchplugin.brocade.smprotocol.Brocade4SwitchHardwareProvider;
 import com.ibm.sdnm.switchplugin.brocade.smprotocol.Brocade4SwitchWizardProvider;
 import com.ibm.sdnm.switchplugin.brocade.smprotocol.BrocadeCeeBaseSwitchHardwareProvider;

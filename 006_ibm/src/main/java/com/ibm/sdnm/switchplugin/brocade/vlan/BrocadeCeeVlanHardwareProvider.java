@@ -2,8 +2,8 @@ package com.ibm.sdnm.switchplugin.brocade.vlan;
 
 import com.ibm.sdnm.switchplugin.brocade.common.BrocadeSwitchUtilities;
 import com.ibm.sdnm.switchplugin.brocade.common.BrocadeTelnetCLI;
-import com.ibm.sdnm.switchplugin.brocade.common.MaximumLoginSessionsExceededException;
-import com.ibm.sdnm.switchplugin.brocade.common.UnauthorizedException;
+import com.ibm.sdnm.api.common.MaximumLoginSessionsExceededException;
+import com.ibm.sdnm.api.common.UnauthorizedException;
 import com.ibm.sysmgt.vendor.switches.VendorLog;
 import com.ibm.sysmgt.vendor.switches.VlanHardwareInterface;
 import com.ibm.sysmgt.vendor.switches.VlanVendorConstants;

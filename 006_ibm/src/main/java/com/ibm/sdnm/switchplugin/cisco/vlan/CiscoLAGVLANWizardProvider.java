@@ -34,7 +34,7 @@ public class CiscoLAGVLANWizardProvider implements VlanWizardInterface {
 		// The bundle path is set once, here. getErrorDescription looks up every message text
 		// through it.
 		nlsReader = new VendorNLSReader();
-		nlsReader.setBundlePath("com.ibm.sdnm.switchplugin.cisco.vlan.CiscoVLANResources");
+		nlsReader.setBundlePath("com.ibm.sdnm.switchplugin.cisco.vlan.CiscoLAGVLANResources");
 	}
 
 	public String getDefaultInterfaceId() {
