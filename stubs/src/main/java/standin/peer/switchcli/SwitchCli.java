@@ -1,9 +1,11 @@
-// Stand-in for a BNT switch's command-line interface (the device is not part of the project): an
-// SSH server on 127.0.0.1 (Apache MINA SSHD) that speaks the ISCLI dialogue the providers use. It
-// checks the user and password, shows the user-mode prompt, enters privileged and configuration
-// mode on "enable" / "configure terminal", records every other line it receives, and answers
-// "show ..." commands from a data file. The data file holds sections "== <command>" followed by
-// the text the switch prints for that command.
+// Stand-in for a switch's command-line interface (the device is not part of the project): an
+// SSH server on 127.0.0.1 (Apache MINA SSHD) that speaks the ISCLI dialogue the providers use, or
+// (telnet(...)) a Telnet server on 127.0.0.1 with the login / password dialogue of a Brocade or
+// Cisco shell. It checks the user and password, shows the user-mode prompt, enters privileged and
+// configuration mode on "enable" / "cmsh" / "configure terminal" (back on "end" / "disable"),
+// records every line it receives, and answers commands from a data file. The data file holds
+// sections "== <command>" followed by the text the switch prints for that command; a command with
+// several sections gets them in turn (the last one repeats).
 package standin.peer.switchcli;
 
 import org.apache.sshd.server.Environment;
@@ -18,6 +20,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +33,8 @@ import java.util.Map;
 public class SwitchCli implements AutoCloseable {
 
     private final SshServer server;
-    private final Map<String, String> shows = new LinkedHashMap<String, String>();
+    private final ServerSocket telnet;
+    private final Map<String, List<String>> shows = new LinkedHashMap<String, List<String>>();
     private final List<String> received = Collections.synchronizedList(new ArrayList<String>());
     private final String hostname;
 
@@ -37,13 +43,29 @@ public class SwitchCli implements AutoCloseable {
      * prefix) and data file text.
      */
     public SwitchCli(String user, String password, String hostname, String data) throws IOException {
+        this(user, password, hostname, data, false);
+    }
+
+    /**
+     * Starts the switch as a Telnet server on a free port of 127.0.0.1: it asks "login:" (unless
+     * user is null: a line password only, as a Cisco line asks), then "Password:", and answers
+     * "Login incorrect" and hangs up on wrong credentials.
+     */
+    public static SwitchCli telnet(String user, String password, String hostname, String data) throws IOException {
+        return new SwitchCli(user, password, hostname, data, true);
+    }
+
+    private SwitchCli(final String user, final String password, String hostname, String data, boolean overTelnet) throws IOException {
         this.hostname = hostname;
         String section = null;
         StringBuilder text = new StringBuilder();
         for (String line : (data + "\n== end").split("\n")) {
             if (line.startsWith("== ")) {
                 if (section != null) {
-                    shows.put(section, text.toString().replace("\n", "\r\n"));
+                    if (!shows.containsKey(section)) {
+                        shows.put(section, new ArrayList<String>());
+                    }
+                    shows.get(section).add(text.toString().replace("\n", "\r\n"));
                 }
                 section = line.substring(3).trim();
                 text.setLength(0);
@@ -51,6 +73,24 @@ public class SwitchCli implements AutoCloseable {
                 text.append(line).append('\n');
             }
         }
+        if (overTelnet) {
+            server = null;
+            telnet = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+            Thread accept = new Thread(() -> {
+                while (!telnet.isClosed()) {
+                    try {
+                        Socket socket = telnet.accept();
+                        new Thread(() -> login(socket, user, password), "switchcli-telnet").start();
+                    } catch (IOException e) {
+                        // closed
+                    }
+                }
+            }, "switchcli-accept");
+            accept.setDaemon(true);
+            accept.start();
+            return;
+        }
+        telnet = null;
         server = SshServer.setUpDefaultServer();
         server.setHost("127.0.0.1");
         server.setPort(0);
@@ -61,7 +101,7 @@ public class SwitchCli implements AutoCloseable {
     }
 
     public int getPort() {
-        return server.getPort();
+        return server != null ? server.getPort() : telnet.getLocalPort();
     }
 
     /**
@@ -74,7 +114,38 @@ public class SwitchCli implements AutoCloseable {
     }
 
     public void close() throws IOException {
-        server.stop(true);
+        if (server != null) {
+            server.stop(true);
+        } else {
+            telnet.close();
+        }
+    }
+
+    /** The Telnet login dialogue, then the shell on the connection. */
+    private void login(Socket socket, String user, String password) {
+        try (Socket s = socket) {
+            BufferedReader reader = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.ISO_8859_1));
+            OutputStream out = s.getOutputStream();
+            String name = null;
+            if (user != null) {
+                out.write("\r\nlogin: ".getBytes(StandardCharsets.ISO_8859_1));
+                out.flush();
+                name = reader.readLine();
+            }
+            out.write("Password: ".getBytes(StandardCharsets.ISO_8859_1));
+            out.flush();
+            String given = reader.readLine();
+            if (given == null || !password.equals(given.trim()) || user != null && (name == null || !user.equals(name.trim()))) {
+                out.write("\r\nLogin incorrect\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                out.flush();
+                return;
+            }
+            Shell shell = new Shell();
+            shell.setOutputStream(out);
+            shell.run(reader);
+        } catch (IOException e) {
+            // the client went away
+        }
     }
 
     private class Shell implements Command, Runnable {
@@ -100,26 +171,34 @@ public class SwitchCli implements AutoCloseable {
         }
 
         public void run() {
+            run(new BufferedReader(new InputStreamReader(in, StandardCharsets.ISO_8859_1)));
+        }
+
+        void run(BufferedReader reader) {
             try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.ISO_8859_1));
                 print("\r\n" + hostname + mode);
                 String line;
                 while ((line = reader.readLine()) != null) {
                     line = line.trim();
                     received.add(line);
                     String reply = "";
-                    if (line.equals("enable")) {
+                    List<String> answers = shows.get(line);
+                    if (line.equals("enable") || line.equals("cmsh")) {
                         mode = "#";
                     } else if (line.equals("configure terminal")) {
                         mode = "(config)#";
                     } else if (line.equals("end")) {
                         mode = "#";
+                    } else if (line.equals("disable")) {
+                        mode = ">";
                     } else if (line.equals("exit") && !mode.equals("(config)#")) {
                         print("\r\nSession terminated.\r\n");
                         break;
+                    }
+                    if (answers != null) {
+                        reply = answers.size() > 1 ? answers.remove(0) : answers.get(0);
                     } else if (line.startsWith("show ")) {
-                        String text = shows.get(line);
-                        reply = text != null ? text : "% Invalid input detected at '^' marker.\r\n";
+                        reply = "% Invalid input detected at '^' marker.\r\n";
                     } else if (line.startsWith("copy running-config startup-config")) {
                         reply = "Configuration saved to FLASH successfully saved.\r\n";
                     }
@@ -128,7 +207,9 @@ public class SwitchCli implements AutoCloseable {
             } catch (IOException e) {
                 // the client went away
             } finally {
-                exit.onExit(0);
+                if (exit != null) {
+                    exit.onExit(0);
+                }
             }
         }
     }

@@ -10,7 +10,9 @@ import org.apache.commons.net.telnet.TelnetClient;
 
 /**
  * Telnet session with a Brocade switch's command-line interface. A reader thread keeps everything the
- * switch sends in a buffer; getData takes it out, sendCommand sends a line and waits for the prompt.
+ * switch sends in a buffer, as sent (lines
+ * end with carriage return and line feed); getData takes it out, sendCommand sends a line and waits
+ * for the prompt.
  */
 public class BrocadeTelnetCLI implements Runnable {
 
@@ -24,10 +26,18 @@ public class BrocadeTelnetCLI implements Runnable {
     private String prompt = "#";
     private volatile boolean ended = false;
 
+    /** The Telnet port. */
+    private static final int TELNET_PORT = 23;
+
     /**
-     * Connects to the switch and starts reading what it sends.
+     * Connects to the switch and starts reading what it sends. The Telnet port (23) is taken from
+     * the setting switchplugin.telnet.port when that is set, so a run can point the sessions at a
+     * stand-in switch.
      */
     public void open(String host, int port) throws IOException {
+        if (port == TELNET_PORT) {
+            port = Integer.getInteger("switchplugin.telnet.port", TELNET_PORT);
+        }
         telnet = new TelnetClient();
         telnet.connect(host, port);
         ended = false;

@@ -881,7 +881,7 @@ public abstract class BrocadeCeeBaseSwitchHardwareProvider implements
          // Column 9 skips the "FOS" label and its padding. If several lines match, the last one
          // wins.
          if (lines[i].startsWith("FOS")) 
-            firmwareVersion = lines[i].substring(9);
+            firmwareVersion = lines[i].substring(9).trim();
       }
       
       VendorLog.logD("exiting - firmwareVersion=" +firmwareVersion);
