@@ -2,10 +2,12 @@
 // SSH server on 127.0.0.1 (Apache MINA SSHD) that speaks the ISCLI dialogue the providers use, or
 // (telnet(...)) a Telnet server on 127.0.0.1 with the login / password dialogue of a Brocade or
 // Cisco shell. It checks the user and password, shows the user-mode prompt, enters privileged and
-// configuration mode on "enable" / "cmsh" / "configure terminal" (back on "end" / "disable"),
+// configuration mode on "enable" / "cmsh" / "configure terminal" (back on "end" / "disable"; the
+// session ends on "exit" outside configuration mode and on "logout"),
 // records every line it receives, and answers commands from a data file. The data file holds
 // sections "== <command>" followed by the text the switch prints for that command; a command with
-// several sections gets them in turn (the last one repeats).
+// several sections gets them in turn (the last one repeats). A text that ends in a question (':' or
+// '?') is not followed by the prompt: the switch waits for the answer.
 package standin.peer.switchcli;
 
 import org.apache.sshd.server.Environment;
@@ -191,7 +193,7 @@ public class SwitchCli implements AutoCloseable {
                         mode = "#";
                     } else if (line.equals("disable")) {
                         mode = ">";
-                    } else if (line.equals("exit") && !mode.equals("(config)#")) {
+                    } else if (line.equals("logout") || line.equals("exit") && !mode.equals("(config)#")) {
                         print("\r\nSession terminated.\r\n");
                         break;
                     }
@@ -202,7 +204,11 @@ public class SwitchCli implements AutoCloseable {
                     } else if (line.startsWith("copy running-config startup-config")) {
                         reply = "Configuration saved to FLASH successfully saved.\r\n";
                     }
-                    print("\r\n" + reply + hostname + mode);
+                    // a reply that asks a question (it ends with ':' or '?') waits for the answer
+                    // without a prompt
+                    String asked = reply.trim();
+                    boolean question = asked.endsWith(":") || asked.endsWith("?");
+                    print("\r\n" + reply + (question ? "" : hostname + mode));
                 }
             } catch (IOException e) {
                 // the client went away
