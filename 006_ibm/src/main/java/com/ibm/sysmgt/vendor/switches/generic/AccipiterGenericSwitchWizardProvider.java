@@ -19,7 +19,7 @@ public class AccipiterGenericSwitchWizardProvider implements SwitchWizardInterfa
      */
     String CLASS=this.getClass().getName();
 
-    private VendorNLSReader nlsReader=null; 
+    private VendorNLSReader nlsReader=new VendorNLSReader(); 
 
     private static final int MIN_LEN_PASSWORD=1;
     private static final int MAX_LEN_PASSWORD=15;
