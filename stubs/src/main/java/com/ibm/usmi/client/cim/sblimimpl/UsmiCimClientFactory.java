@@ -1,13 +1,25 @@
 // Stand-in for the host's CIM client factory (com.ibm.usmi.client.cim.sblimimpl.UsmiCimClientFactory):
-// makes CIM-XML clients (UsmiCimClient) for a CIM server URL.
+// makes CIM-XML clients (UsmiCimClient) for a CIM server URL, or for a managed endpoint through its
+// CIM access point in the host's resource store.
 package com.ibm.usmi.client.cim.sblimimpl;
 
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.Properties;
+import java.util.Set;
 
 import javax.cim.CIMObjectPath;
 import javax.security.auth.Subject;
 import javax.wbem.WBEMException;
+import javax.wbem.client.PasswordCredential;
+import javax.wbem.client.UserPrincipal;
+
+import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceFilter;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 
 import com.ibm.usmi.client.cim.IUsmiCimClient;
 import com.ibm.usmi.client.cim.IUsmiCimClientFactory;
@@ -35,7 +47,40 @@ public class UsmiCimClientFactory implements IUsmiCimClientFactory {
 		return client;
 	}
 
+	/**
+	 * The endpoint is the resource whose OID is pEndpointId; the client goes to the URL (AccessInfo)
+	 * of its CIM access point (a related RemoteServiceAccessPoint of AccessType "CIM"), signed in
+	 * with the credential the host keeps for that URL.
+	 */
 	public IUsmiCimClient getClientByEndpoint(String pEndpointId) throws WBEMException {
+		ResourceFilter filter = new ResourceFilter((String) null);
+		filter.setFilterString("OID = '" + pEndpointId + "'");
+		ResourceListCriteria criteria = new ResourceListCriteria();
+		criteria.addResourceFilter(filter);
+		ResourceCachingService rcs = ResourceCachingService.getInstance();
+		try {
+			for (ResourceInstance endpoint : rcs.getResources(criteria)) {
+				for (ResourceInstance ap : rcs.getRelatedResources(endpoint.getResourceReference(), "accessedVia",
+						"RemoteServiceAccessPoint")) {
+					Property type = ap.getProperty("AccessType");
+					Property info = ap.getProperty("AccessInfo");
+					if (type != null && "CIM".equals(type.getValue()) && info != null) {
+						String url = info.getValue();
+						CIMSecurityClient store = CIMSecurityClient.getInstance();
+						Set<Object> principals = new HashSet<Object>();
+						Set<Object> secrets = new HashSet<Object>();
+						if (store.getUsername(url) != null) {
+							principals.add(new UserPrincipal(store.getUsername(url)));
+							secrets.add(new PasswordCredential(store.getPassword(url)));
+						}
+						Subject subject = new Subject(true, (Set) principals, new HashSet<Object>(), secrets);
+						return getClient("CIM-XML", new CIMObjectPath(url), subject, null);
+					}
+				}
+			}
+		} catch (ResourceCachingException e) {
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), e);
+		}
 		throw new WBEMException(WBEMException.CIM_ERR_NOT_FOUND, "no CIM access point known for endpoint " + pEndpointId);
 	}
 }
