@@ -15,7 +15,6 @@ public class SNMPAddressBlock {
     private final int offset;
     private int type;
     private byte[] phyAddress;
-    private boolean committed;
 
     /**
      * @param offset the interface index (ifIndex) the address belongs to
@@ -109,13 +108,8 @@ public class SNMPAddressBlock {
         }
     }
 
-    /** Keeps the block; the helper stores committed blocks for the access point. */
+    /** The block is final once committed; the helper keeps it for the access point (SNMPResourceHelper). */
     public void Commit() {
-        committed = true;
-    }
-
-    boolean isCommitted() {
-        return committed;
     }
 
     @Override
