@@ -23,8 +23,8 @@ public class DirectorInstallDirectory {
 			if (osname.contains("WINDOWS")) {
 				directorInstallDirectory = windowsDirectory();
 			} else {
-				// Should be Unix or Linux
-				directorInstallDirectory = new File("/opt/ibm/director");
+				// Should be Unix or Linux; the system property director.install.dir names another place
+				directorInstallDirectory = new File(System.getProperty("director.install.dir", "/opt/ibm/director"));
 			}
 		}
 		return directorInstallDirectory;

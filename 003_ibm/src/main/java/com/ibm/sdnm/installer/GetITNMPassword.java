@@ -72,20 +72,21 @@ public class GetITNMPassword extends CustomCodeAction {
 	public void uninstall(UninstallerProxy uProxy) throws InstallException {
 	}
 	
+    // The system property itnm.install.dir (ending in a separator) names another install folder
     public static String getScriptsPath()
     {
       if (Utils.getOSPLatform() == Utils.OSPLATFORM_WINDOWS) {
-        return "C:\\IBM\\tivoli\\netcool\\precision\\bin\\";
+        return System.getProperty("itnm.install.dir", ITNM_WINDOWS_INSTALL_DIR) + ITNM_WINDOWS_SCRIPTS_DIR;
       }
-      return "/opt/IBM/tivoli/netcool/precision/bin/";
+      return System.getProperty("itnm.install.dir", ITNM_LINUX_INSTALL_DIR) + ITNM_LINUX_SCRIPTS_DIR;
     }
     
     public static String getConfigFilesPath()
     {
       if (Utils.getOSPLatform() == Utils.OSPLATFORM_WINDOWS) {
-        return "C:\\IBM\\tivoli\\netcool\\etc\\precision\\";
+        return System.getProperty("itnm.install.dir", ITNM_WINDOWS_INSTALL_DIR) + ITNM_WINDOWS_CONFIG_FILES_DIR;
       }
-      return "/opt/IBM/tivoli/netcool/etc/precision/";
+      return System.getProperty("itnm.install.dir", ITNM_LINUX_INSTALL_DIR) + ITNM_LINUX_CONFIG_FILES_DIR;
     }
 
     public static String getMysqlPassword() throws Exception {

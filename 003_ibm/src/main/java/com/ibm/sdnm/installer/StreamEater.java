@@ -29,8 +29,9 @@ public class StreamEater extends Thread {
         try {
             InputStreamReader isr = new InputStreamReader(in);
             BufferedReader br = new BufferedReader(isr);
-            String line = null;
-            while (done == false) {
+            // Reads to the end of the stream even when beDone came first, so no output is lost.
+            String line = "";
+            while (done == false || line != null) {
                 line = br.readLine();
                 if  (line != null) {
                     listener.streamInputReceived(line);

@@ -19,10 +19,11 @@ public class StreamEater extends Thread{
 			try{
 				InputStreamReader isr=new InputStreamReader(in);
 				BufferedReader br=new BufferedReader(isr);
-				String line=null;
-				// The loop ends only through beDone. At end of stream, readLine keeps returning
-				// null and the loop keeps polling.
-				while(!done){
+				String line="";
+				// The loop ends once beDone was called and the stream is at its end, so no output
+				// is lost. Until beDone, readLine keeps returning null at end of stream and the
+				// loop keeps polling.
+				while(!done || line!=null){
 					line=br.readLine();
 					if(line!=null){
 						//Send the information back to the client
