@@ -114,7 +114,7 @@ public class Runner {
 		return url.toString().substring(0, url.toString().lastIndexOf('/'));
 	}
 
-	static List<String> read(String list) throws IOException {
+	private static List<String> read(String list) throws IOException {
 		InputStream in = new File(list).isFile() ? Files.newInputStream(new File(list).toPath())
 				: Runner.class.getResourceAsStream(list);
 		List<String> lines = new ArrayList<String>();

@@ -58,7 +58,7 @@ class InstallTest {
 	@Test
 	void deploysTheExtension() throws Exception {
 		assertTrue(tree.calls().contains("lwiCreateExtension.sh " + dir.resolve("director/NetworkControl") + "\n"), tree.calls());
-		assertEquals("SUCCESS", run.variable("INSTALL_SUCCESS"));
+		assertFalse(run.logged("lwiCreateExtension:"), run.out);
 	}
 
 	@Test
