@@ -1,12 +1,14 @@
 package com.ibm.sysmgt.vendor.switches.bnt;
 
 import com.ibm.sysmgt.vendor.VendorLoginMethodByIPAddress;
+import com.ibm.sysmgt.vendor.cee.bnt.Cee_SessionInfo;
 import com.ibm.sysmgt.vendor.evb.bnt.Evb_SessionInfo;
 import com.ibm.sysmgt.vendor.lag.bnt.LAG_SessionInfo;
 import com.ibm.sysmgt.vendor.switches.VendorException;
 import com.ibm.sysmgt.vendor.switches.nortel.BLADE_SessionInfo;
 import com.ibm.sysmgt.vendor.switches.nortel.BNTUtils;
 import com.ibm.sysmgt.vendor.switches.nortel.BOS_ACLIf;
+import com.ibm.sysmgt.vendor.switches.nortel.BOS_CeeIf;
 import com.ibm.sysmgt.vendor.switches.nortel.BOS_EvbIf;
 import com.ibm.sysmgt.vendor.switches.nortel.BOS_LAGIf;
 import com.ibm.sysmgt.vendor.switches.nortel.BOS_SflowIf;
@@ -17,7 +19,7 @@ import com.ibm.sysmgt.vendor.switches.nortel.ISCLI_SflowIf;
 /**
  * Login over Telnet (parameters: address, user, password) for the
  * feature providers that share a session object. The type names the feature: 2 LAG, 3 ACL,
- * 4 sFlow, 5 EVB. After the login, sif holds the feature layer for the CLI the switch
+ * 4 sFlow, 5 EVB, 6 CEE. After the login, sif holds the feature layer for the CLI the switch
  * speaks, and the session object (for the features whose session has one) holds it too.
  */
 public class BNTVendorLoginMethodByIPAddress extends VendorLoginMethodByIPAddress {
@@ -26,6 +28,7 @@ public class BNTVendorLoginMethodByIPAddress extends VendorLoginMethodByIPAddres
     public static final int ACL = 3;
     public static final int SFLOW = 4;
     public static final int EVB = 5;
+    public static final int CEE = 6;
 
     private static final String CLASS_PREFIX = "BNTVendorLoginMethodByIPAddress::";
     private final BLADE_SessionInfo sesinfo;
@@ -73,6 +76,16 @@ public class BNTVendorLoginMethodByIPAddress extends VendorLoginMethodByIPAddres
                 }
                 sif = new BOS_EvbIf(cli);
                 ((Evb_SessionInfo) sesinfo).sif = (BOS_EvbIf) sif;
+                break;
+            case CEE:
+                if (iscli) {
+                    session.close();
+                    session = null;
+                    throw new VendorException(0, "The switch speaks ISCLI; this feature is configured through the menu CLI only");
+                }
+                sif = new BOS_CeeIf(cli);
+                ((Cee_SessionInfo) sesinfo).sif = (BOS_CeeIf) sif;
+                ((BOS_CeeIf) sif).turnOffSyslog();
                 break;
             default:
                 throw new VendorException(0, "Unknown login type [" + type + "]");

@@ -21,8 +21,11 @@ public class BNTUtils {
      */
     private static final Object[][] PORT_ALIAS_TABLES = {
         {"bnt_scse_bc1", new Object[][] {{"INTA", 14, 1}, {"INTB", 14, 15}, {"INTC", 14, 29}, {"EXT", 22, 43}}},
+        {"bnt_scse_bc4", new Object[][] {{"INTA", 14, 1}, {"INTB", 14, 15}, {"INTC", 14, 29}, {"EXT", 22, 43}}},
+        {"bnt_scse_bc5", new Object[][] {{"INTA", 14, 1}, {"INTB", 14, 15}, {"INTC", 14, 29}, {"EXT", 22, 43}}},
         {"bnt_scse_bc3", new Object[][] {{"INTA", 14, 1}, {"INTB", 14, 15}, {"EXT", 10, 29}}},
         {"bnt12", new Object[][] {{"XGE", 4, 49}}},
+        {"bnt7", new Object[][] {{"INT", 14, 1}, {"EXT", 10, 17}}},
     };
 
     public static void log_entry(String message) {
