@@ -2,7 +2,7 @@ package com.ibm.sysmgt.vendor.switches;
 
 import com.ibm.sysmgt.vendor.VendorLoginMethod;
 
-public interface ACLConfigurationService {
+public interface ACLConfigurationService extends SwitchHardwareService {
 
     EgressACLConfiguration[][] getEgressACLConfigurations(String[] portIds, String[] vlanIds) throws VendorException;
 

@@ -2,7 +2,7 @@ package com.ibm.sysmgt.vendor.switches;
 
 import com.ibm.sysmgt.vendor.VendorLoginMethod;
 
-public interface VSIConfigurationService {
+public interface VSIConfigurationService extends SwitchHardwareService {
 
     VendorLoginMethod[] getLoginMethods();
 

@@ -1,22 +1,26 @@
 package com.ibm.sysmgt.vendor.switches.services.impl;
 
 import com.ibm.sysmgt.vendor.switches.VendorLog;
+import com.ibm.sysmgt.vendor.switches.services.SwitchModulePropertiesException;
 
 /**
  * Creates the vendor provider a switch-model definition names: the class is loaded by name and
- * made with its no-argument constructor. Null when that fails.
+ * made with its no-argument constructor.
  */
 public class SwitchModuleVendorClassInstance {
 
-    public static Object getSwitchVendorObject(String className) {
+    /**
+     * SwitchModulePropertiesException when no class is named or it can't be made.
+     */
+    public static Object getSwitchVendorObject(String className) throws SwitchModulePropertiesException {
         if (className == null) {
-            return null;
+            throw new SwitchModulePropertiesException("No vendor class named");
         }
         try {
             return Class.forName(className.trim()).getDeclaredConstructor().newInstance();
         } catch (Exception e) {
             VendorLog.logD("Unable to create vendor class [" + className + "]: " + e);
-            return null;
+            throw new SwitchModulePropertiesException("Unable to create vendor class [" + className + "]: " + e);
         }
     }
 }

@@ -1,0 +1,34 @@
+// Stand-in for the host's chassis management library (com.ibm.sysmgt.lib): a dot-command session
+// with a chassis management module (a device, not part of the project). It stands in for the
+// module itself too: the module's named settings ("ioModule.3.ip.current.address" …) are kept in
+// memory, those it is given at the start and those written since.
+package com.ibm.sysmgt.lib.protocol.dotcommand;
+
+import com.ibm.sysmgt.lib.exception.SPException;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class DCCommSession {
+
+    private final Map<String, String> values = new HashMap<String, String>();
+
+    public DCCommSession(Map<String, String> initial) {
+        values.putAll(initial);
+    }
+
+    /**
+     * The value of the named setting; SPException when the module has no such setting.
+     */
+    public synchronized String getValue(String name) throws SPException {
+        String value = values.get(name);
+        if (value == null) {
+            throw new SPException("No such setting: " + name);
+        }
+        return value;
+    }
+
+    public synchronized void setValue(String name, String value) throws SPException {
+        values.put(name, value);
+    }
+}
