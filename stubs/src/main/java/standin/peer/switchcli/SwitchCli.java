@@ -1,9 +1,18 @@
 // Stand-in for a BNT switch's command-line interface (the device is not part of the project): an
-// SSH server on 127.0.0.1 (Apache MINA SSHD) that speaks the ISCLI dialogue the providers use. It
-// checks the user and password, shows the user-mode prompt, enters privileged and configuration
-// mode on "enable" / "configure terminal", records every other line it receives, and answers
-// "show ..." commands from a data file. The data file holds sections "== <command>" followed by
-// the text the switch prints for that command.
+// SSH server (Apache MINA SSHD) and/or a plain Telnet-style line server on 127.0.0.1 that speak the
+// dialogues the providers use. Over SSH it checks the user and password; over Telnet it asks
+// "Enter username: " / "Enter password: " and answers a wrong password with "Password incorrect".
+// It speaks one of the two CLIs of the switch:
+// - ISCLI: user-mode prompt "<hostname>>", "enable" / "configure terminal" / "end" change the mode
+//   ("#", "(config)#"); a line with a section in the data file is answered from it, any other
+//   "show ..." with an error, and every reply ends with the prompt.
+// - the menu CLI (AOS/BOS): prompt ">> Main# "; a line with a section is answered with the
+//   section's text as it stands (the section ends with the menu prompt the switch shows); "apply",
+//   "save" and "revert" answer as the switch does when nothing is pending, and other lines with
+//   the section "*" or, without one, the main prompt.
+// Both end the session on "exit" (outside configuration mode). The data file holds sections
+// "== <command>" followed by the text; a command ending in "*" is a prefix matching every line
+// that starts with it. Every line received is recorded, in order.
 package standin.peer.switchcli;
 
 import org.apache.sshd.server.Environment;
@@ -18,6 +27,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,23 +39,43 @@ import java.util.Map;
 
 public class SwitchCli implements AutoCloseable {
 
+    private static final String MENU_PROMPT = ">> Main# ";
+
     private final SshServer server;
+    private final ServerSocket telnet;
     private final Map<String, String> shows = new LinkedHashMap<String, String>();
     private final List<String> received = Collections.synchronizedList(new ArrayList<String>());
+    private final String user;
+    private final String password;
     private final String hostname;
+    private final boolean menu;
 
     /**
-     * Starts the switch on a free port of 127.0.0.1 with the given credentials, hostname (the prompt
-     * prefix) and data file text.
+     * Starts an ISCLI switch over SSH on a free port of 127.0.0.1 with the given credentials,
+     * hostname (the prompt prefix) and data file text.
      */
     public SwitchCli(String user, String password, String hostname, String data) throws IOException {
+        this(user, password, hostname, data, false, 0, -1);
+    }
+
+    /**
+     * Starts a switch on 127.0.0.1 speaking the menu CLI (menu true) or ISCLI, over SSH on sshPort
+     * and Telnet on telnetPort (0 a free port, -1 none).
+     */
+    public SwitchCli(String user, String password, String hostname, String data, boolean menu,
+                     int sshPort, int telnetPort) throws IOException {
+        this.user = user;
+        this.password = password;
         this.hostname = hostname;
+        this.menu = menu;
         String section = null;
         StringBuilder text = new StringBuilder();
         for (String line : (data + "\n== end").split("\n")) {
             if (line.startsWith("== ")) {
                 if (section != null) {
-                    shows.put(section, text.toString().replace("\n", "\r\n"));
+                    String t = text.toString().replace("\n", "\r\n");
+                    // a menu section ends with its prompt, which takes no line end
+                    shows.put(section, menu && t.endsWith("\r\n") ? t.substring(0, t.length() - 2) : t);
                 }
                 section = line.substring(3).trim();
                 text.setLength(0);
@@ -51,17 +83,33 @@ public class SwitchCli implements AutoCloseable {
                 text.append(line).append('\n');
             }
         }
-        server = SshServer.setUpDefaultServer();
-        server.setHost("127.0.0.1");
-        server.setPort(0);
-        server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
-        server.setPasswordAuthenticator((u, p, s) -> user.equals(u) && password.equals(p));
-        server.setShellFactory(channel -> new Shell());
-        server.start();
+        if (sshPort >= 0) {
+            server = SshServer.setUpDefaultServer();
+            server.setHost("127.0.0.1");
+            server.setPort(sshPort);
+            server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
+            server.setPasswordAuthenticator((u, p, s) -> user.equals(u) && password.equals(p));
+            server.setShellFactory(channel -> new Shell());
+            server.start();
+        } else {
+            server = null;
+        }
+        if (telnetPort >= 0) {
+            telnet = new ServerSocket(telnetPort, 10, InetAddress.getByName("127.0.0.1"));
+            Thread t = new Thread(this::accept, "switchcli-telnet");
+            t.setDaemon(true);
+            t.start();
+        } else {
+            telnet = null;
+        }
     }
 
     public int getPort() {
         return server.getPort();
+    }
+
+    public int getTelnetPort() {
+        return telnet.getLocalPort();
     }
 
     /**
@@ -74,14 +122,139 @@ public class SwitchCli implements AutoCloseable {
     }
 
     public void close() throws IOException {
-        server.stop(true);
+        if (server != null) {
+            server.stop(true);
+        }
+        if (telnet != null) {
+            telnet.close();
+        }
+    }
+
+    private void accept() {
+        try {
+            while (true) {
+                Socket socket = telnet.accept();
+                Thread t = new Thread(() -> {
+                    try (Socket s = socket) {
+                        new Dialogue(s.getInputStream(), s.getOutputStream()).run(true);
+                    } catch (IOException e) {
+                        // the client went away
+                    }
+                }, "switchcli-telnet-session");
+                t.setDaemon(true);
+                t.start();
+            }
+        } catch (IOException e) {
+            // closed
+        }
+    }
+
+    private String section(String line) {
+        String text = shows.get(line);
+        if (text != null) {
+            return text;
+        }
+        for (Map.Entry<String, String> e : shows.entrySet()) {
+            String key = e.getKey();
+            if (key.length() > 1 && key.endsWith("*") && line.startsWith(key.substring(0, key.length() - 1))) {
+                return e.getValue();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * One session: the login (over Telnet) and the command dialogue.
+     */
+    private class Dialogue {
+        private final BufferedReader reader;
+        private final OutputStream out;
+        private String mode = ">";
+
+        Dialogue(InputStream in, OutputStream out) {
+            this.reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.ISO_8859_1));
+            this.out = out;
+        }
+
+        private void print(String s) throws IOException {
+            out.write(s.getBytes(StandardCharsets.ISO_8859_1));
+            out.flush();
+        }
+
+        private String prompt() {
+            return menu ? MENU_PROMPT : hostname + mode;
+        }
+
+        private String readLine() throws IOException {
+            String line = reader.readLine();
+            if (line != null) {
+                line = line.trim();
+                received.add(line);
+            }
+            return line;
+        }
+
+        void run(boolean askLogin) throws IOException {
+            if (askLogin) {
+                print("\r\nEnter username: ");
+                String u = readLine();
+                print("\r\nEnter password: ");
+                String p = readLine();
+                if (u == null || p == null || !user.equals(u) || !password.equals(p)) {
+                    print("\r\nPassword incorrect\r\n");
+                    return;
+                }
+            }
+            print("\r\n" + prompt());
+            String line;
+            while ((line = readLine()) != null) {
+                String reply = section(line);
+                if (reply == null && line.equals("exit") && !mode.equals("(config)#")) {
+                    print("\r\nSession terminated.\r\n");
+                    return;
+                }
+                if (menu) {
+                    print("\r\n" + (reply != null ? reply : menuCommand(line)));
+                } else {
+                    print("\r\n" + (reply != null ? reply : isCliCommand(line)) + prompt());
+                }
+            }
+        }
+
+        /**
+         * The menu CLI's answer to a line that has no section, with the prompt.
+         */
+        private String menuCommand(String line) {
+            if (line.equals("apply")) {
+                return "Apply complete.\r\n" + MENU_PROMPT;
+            } else if (line.equals("save")) {
+                return "New config successfully saved to FLASH.\r\n" + MENU_PROMPT;
+            } else if (line.equals("revert")) {
+                return "No unapplied changes to revert.\r\n" + MENU_PROMPT;
+            }
+            return shows.containsKey("*") ? shows.get("*") : MENU_PROMPT;
+        }
+
+        private String isCliCommand(String line) {
+            if (line.equals("enable")) {
+                mode = "#";
+            } else if (line.equals("configure terminal")) {
+                mode = "(config)#";
+            } else if (line.equals("end")) {
+                mode = "#";
+            } else if (line.startsWith("show ")) {
+                return "% Invalid input detected at '^' marker.\r\n";
+            } else if (line.startsWith("copy running-config startup-config")) {
+                return "Configuration saved to FLASH successfully saved.\r\n";
+            }
+            return "";
+        }
     }
 
     private class Shell implements Command, Runnable {
         private InputStream in;
         private OutputStream out;
         private ExitCallback exit;
-        private String mode = ">";
 
         public void setInputStream(InputStream in) { this.in = in; }
         public void setOutputStream(OutputStream out) { this.out = out; }
@@ -94,37 +267,9 @@ public class SwitchCli implements AutoCloseable {
 
         public void destroy(ChannelSession channel) { }
 
-        private void print(String s) throws IOException {
-            out.write(s.getBytes(StandardCharsets.ISO_8859_1));
-            out.flush();
-        }
-
         public void run() {
             try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.ISO_8859_1));
-                print("\r\n" + hostname + mode);
-                String line;
-                while ((line = reader.readLine()) != null) {
-                    line = line.trim();
-                    received.add(line);
-                    String reply = "";
-                    if (line.equals("enable")) {
-                        mode = "#";
-                    } else if (line.equals("configure terminal")) {
-                        mode = "(config)#";
-                    } else if (line.equals("end")) {
-                        mode = "#";
-                    } else if (line.equals("exit") && !mode.equals("(config)#")) {
-                        print("\r\nSession terminated.\r\n");
-                        break;
-                    } else if (line.startsWith("show ")) {
-                        String text = shows.get(line);
-                        reply = text != null ? text : "% Invalid input detected at '^' marker.\r\n";
-                    } else if (line.startsWith("copy running-config startup-config")) {
-                        reply = "Configuration saved to FLASH successfully saved.\r\n";
-                    }
-                    print("\r\n" + reply + hostname + mode);
-                }
+                new Dialogue(in, out).run(false);
             } catch (IOException e) {
                 // the client went away
             } finally {
