@@ -39,8 +39,8 @@ public class ISCLI_SNMPv3If extends ISCLI_SwitchHardware implements BLADE_SNMPv3
     }
 
     /**
-     * The "snmp-server" settings, by table, index and field, to the first word of their value (the
-     * whole quoted value for names).
+     * The "snmp-server" settings, by table, index and field, to the first word of their value (names
+     * keep their quotes).
      */
     private Map<String, String> config() throws VendorException {
         Map<String, String> config = new HashMap<String, String>();
@@ -114,7 +114,7 @@ public class ISCLI_SNMPv3If extends ISCLI_SwitchHardware implements BLADE_SNMPv3
         Map<String, String> config = config();
         String[] users = new String[MAX_USERS];
         for (int i = 0; i < MAX_USERS; i++) {
-            users[i] = config.get(key(USER, i + 1, NAME));
+            users[i] = BNTUtils.trimString(config.get(key(USER, i + 1, NAME)), '"');
         }
         return users;
     }
@@ -150,7 +150,7 @@ public class ISCLI_SNMPv3If extends ISCLI_SwitchHardware implements BLADE_SNMPv3
         Map<String, String> config = config();
         String[][] profiles = new String[MAX_USERS][];
         for (int i = 1; i <= MAX_USERS; i++) {
-            String name = config.get(key(USER, i, NAME));
+            String name = BNTUtils.trimString(config.get(key(USER, i, NAME)), '"');
             if (name != null) {
                 String auth = config.get(key(USER, i, AUTH));
                 String priv = config.get(key(USER, i, PRIV));

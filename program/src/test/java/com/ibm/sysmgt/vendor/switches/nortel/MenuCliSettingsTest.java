@@ -1,0 +1,64 @@
+package com.ibm.sysmgt.vendor.switches.nortel;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.sysmgt.vendor.switches.SwitchHardwareInterface;
+import com.ibm.sysmgt.vendor.switches.VendorException;
+import com.ibm.sysmgt.vendor.switches.services.impl.SwitchModulePropertiesProvider;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import standin.peer.switchcli.SwitchCli;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Switch settings of a Flex System EN4093 (bnt_scse_bc1) whose switch speaks the menu CLI (AOS):
+ * sysObjectID, switch-model definition, provider, SSH login to the stand-in switch, call.
+ */
+class MenuCliSettingsTest {
+
+    private static final String EN4093 = "1.3.6.1.4.1.26543.1.7.14";
+    private SwitchCli sw;
+    private BNTSwitchHardwareProvider hw;
+
+    @BeforeEach
+    void start() throws Exception {
+        String data = new String(getClass().getResourceAsStream("/switchcli/aos-en4093.txt").readAllBytes(),
+                                 StandardCharsets.ISO_8859_1);
+        sw = new SwitchCli("admin", "secret", "EN4093", data, true, 0, -1);
+        hw = (BNTSwitchHardwareProvider) new SwitchModulePropertiesProvider().getVendorObject(EN4093, "hardware_interface_1");
+        hw.login("127.0.0.1", "admin", "secret", sw.getPort());
+    }
+
+    @AfterEach
+    void stop() throws Exception {
+        sw.close();
+    }
+
+    @Test
+    void readsAndSetsSettingsThroughTheMenus() throws Exception {
+        SwitchHardwareInterface settings = hw;
+        assertEquals("blade-sw-3", settings.getName());
+        assertEquals("enabled", settings.getProtocolState("Telnet"));
+        settings.setContact("noc@example.org");
+        settings.logout();
+        List<String> sent = sw.getReceived();
+        assertEquals(Arrays.asList("lines 0", "/cfg/sys/syslog/console disable", "/cfg/sys/idle 60", "apply", "lines 0"),
+                     sent.subList(0, 5));
+        assertTrue(sent.contains("/cfg/sys/ssnmp/cont \"noc@example.org\""));
+        assertEquals(Arrays.asList("/cfg/sys/syslog/console enable", "/cfg/sys/idle 5", "apply", "apply", "save", "exit"),
+                     sent.subList(sent.size() - 6, sent.size()));
+    }
+
+    @Test
+    void anErrorTheSwitchPrintsFailsTheSetting() throws Exception {
+        VendorException e = assertThrows(VendorException.class, () -> hw.setLocation("far away"));
+        assertEquals("[/cfg/sys/ssnmp/locn \"far away\"] failed: Error: location string too long", e.getMessage());
+        hw.logout();
+    }
+}
