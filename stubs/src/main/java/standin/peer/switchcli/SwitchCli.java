@@ -12,7 +12,8 @@
 //   the section "*" or, without one, the main prompt.
 // Both end the session on "exit" (outside configuration mode). The data file holds sections
 // "== <command>" followed by the text; a command ending in "*" is a prefix matching every line
-// that starts with it. Every line received is recorded, in order.
+// that starts with it. Commands are echoed, as a terminal does. Every line received is recorded,
+// in order.
 package standin.peer.switchcli;
 
 import org.apache.sshd.server.Environment;
@@ -198,6 +199,7 @@ public class SwitchCli implements AutoCloseable {
             if (askLogin) {
                 print("\r\nEnter username: ");
                 String u = readLine();
+                print(u == null ? "" : u);
                 print("\r\nEnter password: ");
                 String p = readLine();
                 if (u == null || p == null || !user.equals(u) || !password.equals(p)) {
@@ -210,13 +212,13 @@ public class SwitchCli implements AutoCloseable {
             while ((line = readLine()) != null) {
                 String reply = section(line);
                 if (reply == null && line.equals("exit") && !mode.equals("(config)#")) {
-                    print("\r\nSession terminated.\r\n");
+                    print(line + "\r\nSession terminated.\r\n");
                     return;
                 }
                 if (menu) {
-                    print("\r\n" + (reply != null ? reply : menuCommand(line)));
+                    print(line + "\r\n" + (reply != null ? reply : menuCommand(line)));
                 } else {
-                    print("\r\n" + (reply != null ? reply : isCliCommand(line)) + prompt());
+                    print(line + "\r\n" + (reply != null ? reply : isCliCommand(line)) + prompt());
                 }
             }
         }
