@@ -234,15 +234,34 @@ public class ISCLI_VlanHardware implements CLI_VlanHardwareIf {
     }
 
     /**
-     * Row 0 the member ports of the VLAN, row 1 1 where the port is tagged, else 0.
+     * The member ports of the VLAN by kind, as the menu CLI layer gives them: row 0 the internal
+     * ports (INT..., SMGT..., ISL...), row 1 the management ports (MGT...), row 2 the others, each as
+     * port numbers (names are looked up in the "Port" column of "show interface information").
      */
     public int[][] getCurrentVlanPorts(String vlanId) throws VlanVendorException {
         String[] row = vlanRow(vlanId);
         List<String> members = ports(row == null || row.length < 4 ? null : row[3]);
-        int[][] ports = new int[2][members.size()];
-        for (int i = 0; i < members.size(); i++) {
-            ports[0][i] = Integer.parseInt(members.get(i));
-            ports[1][i] = "Tagged".equals(portInfo(members.get(i)).get("Tagging")) ? 1 : 0;
+        List<List<Integer>> kinds = new ArrayList<List<Integer>>();
+        for (int k = 0; k < 3; k++) {
+            kinds.add(new ArrayList<Integer>());
+        }
+        String info = null;
+        for (String member : members) {
+            int kind = (member.startsWith("INT") || member.startsWith("SMGT") || member.startsWith("ISL")) ? 0
+                       : (member.startsWith("MGT") ? 1 : 2);
+            String number = member;
+            if (!member.matches("\\d+")) {
+                info = info == null ? command("show interface information") : info;
+                number = BNTUtils.getNextWord(info, member);
+            }
+            kinds.get(kind).add(number == null ? -1 : Integer.parseInt(number));
+        }
+        int[][] ports = new int[3][];
+        for (int k = 0; k < 3; k++) {
+            ports[k] = new int[kinds.get(k).size()];
+            for (int i = 0; i < ports[k].length; i++) {
+                ports[k][i] = kinds.get(k).get(i);
+            }
         }
         return ports;
     }

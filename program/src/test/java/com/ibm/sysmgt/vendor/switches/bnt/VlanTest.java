@@ -1,0 +1,77 @@
+package com.ibm.sysmgt.vendor.switches.bnt;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.sysmgt.vendor.switches.VlanHardwareInterface;
+import com.ibm.sysmgt.vendor.switches.VlanVendorException;
+import com.ibm.sysmgt.vendor.switches.nortel.BNTVlanHardwareProvider;
+import com.ibm.sysmgt.vendor.switches.services.impl.SwitchModulePropertiesProvider;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import standin.peer.switchcli.SwitchCli;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * VLANs of a RackSwitch G8264 over ISCLI: sysObjectID, switch-model definition
+ * (vlan_hardware_interface_1), provider, SSH login to the stand-in switch, call.
+ */
+class VlanTest {
+
+    private static final String G8264 = "1.3.6.1.4.1.26543.1.7.10";
+    private SwitchCli sw;
+    private VlanHardwareInterface vlan;
+
+    @BeforeEach
+    void start() throws Exception {
+        String data = new String(getClass().getResourceAsStream("/switchcli/vlan-g8264.txt").readAllBytes(),
+                                 StandardCharsets.ISO_8859_1);
+        sw = new SwitchCli("admin", "secret", "RS G8264", data);
+        vlan = (VlanHardwareInterface) new SwitchModulePropertiesProvider().getVendorObject(G8264, "vlan_hardware_interface_1");
+        ((BNTVlanHardwareProvider) vlan).login("127.0.0.1", "admin", "secret", sw.getPort());
+    }
+
+    @AfterEach
+    void stop() throws Exception {
+        vlan.logout();
+        sw.close();
+    }
+
+    @Test
+    void readsVlansAndCreatesOne() throws Exception {
+        assertEquals(new HashSet<String>(Arrays.asList("1", "20")), vlan.getAssignedVlanId());
+        Map<?, ?> config = vlan.getVlanConfig("20");
+        assertEquals("storage", config.get("Vlan Name"));
+        assertEquals("enabled", config.get("Status"));
+        assertEquals("1", vlan.getVlanConfig("1").get("Interface Id"));
+        List<?> egress = vlan.getVlanEgressPortConfig("20");
+        assertEquals("Tagged", ((Map<?, ?>) egress.get(0)).get("Egress State"));
+        assertEquals("7", ((Map<?, ?>) egress.get(1)).get("Port Number"));
+        assertEquals("Untagged", ((Map<?, ?>) egress.get(1)).get("Egress State"));
+
+        HashMap<String, String> newVlan = new HashMap<String, String>();
+        newVlan.put("Vlan Id", "30");
+        newVlan.put("Vlan Name", "backup");
+        newVlan.put("Status", "enabled");
+        vlan.setVlanConfig(newVlan);
+        List<String> sent = sw.getReceived();
+        int at = sent.indexOf("vlan 30");
+        assertEquals(Arrays.asList("vlan 30", "name \"backup\"", "no shutdown", "exit"), sent.subList(at, at + 4));
+        assertTrue(sent.contains("copy running-config startup-config"));
+    }
+
+    @Test
+    void theDefaultVlanIsNotDeleted() throws Exception {
+        VlanVendorException e = assertThrows(VlanVendorException.class, () -> vlan.deleteVlan("1"));
+        assertEquals("The default VLAN Id [1] can't be deleted", e.getMessage());
+        assertTrue(sw.getReceived().stream().noneMatch(l -> l.startsWith("no vlan")));
+    }
+}
