@@ -105,6 +105,8 @@ class EvbTest {
         assertEquals("\n EVB profile cannot be applied to MGMT port", e.getMessage());
         e = assertThrows(VendorException.class, () -> evb.setEvbConfiguration(config(50, null, null)));
         assertEquals("Invalid ECP Retransmission interval. ECP Retransmission should be in the range 100 - 9000", e.getMessage());
-        assertEquals(before, sw.getReceived().size());
+        List<String> sent = sw.getReceived();
+        List<String> since = sent.subList(before, sent.size()); // a late line of the login dialogue may still arrive
+        assertTrue(since.stream().noneMatch(l -> l.startsWith("/") || l.equals("apply")), since.toString());
     }
 }
