@@ -195,6 +195,19 @@ public final class HostServices {
 				return null;
 			}
 		}
+
+		public List<IManageableElement> getByGUID(String guid) {
+			List<IManageableElement> found = new ArrayList<IManageableElement>();
+			try {
+				ResourceInstance ri = store.getResource(new com.ibm.sysmgmt.resource.collection.ResourceReference(null, guid, null));
+				if (ri != null) {
+					found.add(new ManageableElement(ri));
+				}
+			} catch (ResourceCachingException e) {
+				// none found
+			}
+			return found;
+		}
 	}
 
 	static final class ManageableElement implements IManageableElement {
@@ -210,6 +223,10 @@ public final class HostServices {
 
 		public String getResourceType() {
 			return resource.getResourceType();
+		}
+
+		public com.ibm.sysmgmt.resource.collection.Property getProperty(String name, java.util.Locale locale) {
+			return resource.getProperty(name);
 		}
 	}
 
@@ -236,6 +253,20 @@ public final class HostServices {
 
 		public synchronized void close() {
 			open = false;
+		}
+
+		private final Map<String, byte[]> data = new java.util.LinkedHashMap<String, byte[]>();
+
+		public synchronized byte[] readData(String key) {
+			return data.get(key);
+		}
+
+		public synchronized void writeData(String key, byte[] bytes) {
+			data.put(key, bytes);
+		}
+
+		public synchronized java.util.Iterator<String> keySet() {
+			return new ArrayList<String>(data.keySet()).iterator();
 		}
 	}
 }

@@ -264,7 +264,7 @@ public class ItnmConfigUtils{
 					List<IManageableElement> mep;
 					for(ResourceInstance ser : servers){
 						logger.logp(Level.INFO, CLASSNAME, methodName, " server:"+ser.getResourceName()); //$NON-NLS-1$
-						mep = Activator.getMeService().getByGUID(ser.getProperty("GUID").getDisplayValue()); //$NON-NLS-1$
+						mep = Activator.getMeService().getByGUID(ser.getProperty("Guid").getDisplayValue()); //$NON-NLS-1$
 				
 						if(!isVirtual(mep.get(0))){
 							addr = new NetworkAddress(mep.get(0));
@@ -274,7 +274,7 @@ public class ItnmConfigUtils{
 					logger.logp(Level.INFO, CLASSNAME, methodName, "Switches length:"+switches.length); //$NON-NLS-1$
 					List<IManageableElement> mep;
 					for(ResourceInstance sw : switches){
-						mep = Activator.getMeService().getByGUID(sw.getProperty("GUID").getDisplayValue()); //$NON-NLS-1$
+						mep = Activator.getMeService().getByGUID(sw.getProperty("Guid").getDisplayValue()); //$NON-NLS-1$
 						logger.logp(Level.INFO, CLASSNAME, methodName, " switch:"+sw.getResourceName()); //$NON-NLS-1$
 						if(!isVirtual(mep.get(0))){
 							addr = new NetworkAddress(mep.get(0));
@@ -478,11 +478,12 @@ public boolean isVirtual(IElementId id){
         return cfgValues;      	
     }	
 	
+	// The system property itnm.install.dir (ending in a separator) names another install folder
 	public static String getConfigFilesPath(){
 		if(getOsType() == 0){
-			return ITNM_WINDOWS_INSTALL_DIR + ITNM_WINDOWS_CONFIG_FILES_DIR;
+			return System.getProperty("itnm.install.dir", ITNM_WINDOWS_INSTALL_DIR) + ITNM_WINDOWS_CONFIG_FILES_DIR;
 		} else {
-			return ITNM_LINUX_INSTALL_DIR + ITNM_LINUX_CONFIG_FILES_DIR;
+			return System.getProperty("itnm.install.dir", ITNM_LINUX_INSTALL_DIR) + ITNM_LINUX_CONFIG_FILES_DIR;
 		}		
 	}
 	

@@ -1,5 +1,9 @@
 package com.ibm.director.network.ncim2usmi;
 
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import com.ibm.usmi.services.persistence.IPersistenceService;
+
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.logging.Logger;
@@ -7,6 +11,7 @@ import java.util.logging.Logger;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
 import org.osgi.service.webapplication.WebApplicationActivator;
+import org.osgi.util.tracker.ServiceTracker;
 import org.osgi.util.tracker.ServiceTrackerCustomizer;
 
 /**
@@ -64,6 +69,11 @@ public class Activator extends WebApplicationActivator implements ServiceTracker
 
 	protected BundleContext context= null;
 
+	// Trackers of the host services the transfer uses; each tracks the service's reference.
+	private ServiceTracker resourceCachingTracker = null;
+	private ServiceTracker meServiceTracker = null;
+	private ServiceTracker persistenceServiceTracker = null;
+
 	static {
 		logger = Logger.getLogger("com.ibm.director.network.ncim2usmi");
 	}
@@ -98,7 +108,8 @@ public class Activator extends WebApplicationActivator implements ServiceTracker
 	}
 
 	/**
-	 * Starts the bundle and stores its context.
+	 * Starts the bundle: stores its context, tracks the host services the transfer uses and
+	 * registers the transfer as the NCIM2USMiService.
 	 */
 	@Override
 	public void start(BundleContext bundleContext) throws Exception {
@@ -106,7 +117,34 @@ public class Activator extends WebApplicationActivator implements ServiceTracker
 		logger.entering(CLASS, methodName, "Enter");
 		super.start(bundleContext);
 		this.context= bundleContext;
+		plugin = this;
+		resourceCachingTracker = new ServiceTracker(context, ResourceCachingService.class.getName(), this);
+		resourceCachingTracker.open();
+		meServiceTracker = new ServiceTracker(context, IManageableElementService.SERVICE_NAME, this);
+		meServiceTracker.open();
+		persistenceServiceTracker = new ServiceTracker(context, IPersistenceService.SERVICE_NAME, this);
+		persistenceServiceTracker.open();
+		context.registerService(NCIM2USMiService.class.getName(), new NCIM2USMi(), null);
+	}
 
+	public static ResourceCachingService getResourceCachingService() {
+		return (ResourceCachingService) getDefault().getTrackedService(getDefault().resourceCachingTracker);
+	}
+
+	public static IManageableElementService getMeService() {
+		return (IManageableElementService) getDefault().getTrackedService(getDefault().meServiceTracker);
+	}
+
+	public static IPersistenceService getPersistenceService() {
+		return (IPersistenceService) getDefault().getTrackedService(getDefault().persistenceServiceTracker);
+	}
+
+	/**
+	 * The service whose reference the tracker holds (addingService keeps the reference), or null.
+	 */
+	private Object getTrackedService(ServiceTracker tracker) {
+		ServiceReference servRef = (ServiceReference) tracker.getService();
+		return (servRef == null) ? null : context.getService(servRef);
 	}
 
 	/**

@@ -4,6 +4,8 @@ package com.ibm.sysmgmt.resource.caching;
 import com.ibm.sysmgmt.resource.collection.RelationshipFilter;
 import com.ibm.sysmgmt.resource.collection.RelationshipFilterClause;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.RelationshipListCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
@@ -164,4 +166,87 @@ public class ResourceCachingService {
 		}
 		return false;
 	}
+
+	/**
+	 * The stored relationships of the given type whose source and target are of the given types
+	 * (a general type such as "System" takes in its kinds; null takes any type).
+	 */
+	public synchronized RelationshipInstance[] getRelationships(String relationshipType, String sourceType,
+			String targetType) throws ResourceCachingException {
+		ResourceFilter sourceFilter = new ResourceFilter(sourceType);
+		ResourceFilter targetFilter = new ResourceFilter(targetType);
+		List<RelationshipInstance> found = new ArrayList<RelationshipInstance>();
+		for (RelationshipInstance rel : relationships) {
+			ResourceInstance source = find(rel.getSourceReference());
+			ResourceInstance target = find(rel.getTargetReference());
+			if (rel.getRelationshipType().equals(relationshipType) && source != null && target != null
+					&& sourceFilter.matchesProperties(source) && targetFilter.matchesProperties(target)) {
+				found.add(rel);
+			}
+		}
+		return found.toArray(new RelationshipInstance[found.size()]);
+	}
+
+	/**
+	 * Removes the stored relationship with this id and tells the listeners registered for its
+	 * type; an unknown id is an error.
+	 */
+	public void removeRelationship(String relationshipId) throws ResourceCachingException {
+		RelationshipInstance removed = null;
+		List<ResourceCachingListener> told = new ArrayList<ResourceCachingListener>();
+		synchronized (this) {
+			for (RelationshipInstance rel : relationships) {
+				if (rel.getRelationshipId().equals(relationshipId)) {
+					removed = rel;
+				}
+			}
+			if (removed == null) {
+				throw new ResourceCachingException("No relationship " + relationshipId);
+			}
+			relationships.remove(removed);
+			for (Map.Entry<ResourceCachingListener, String> listener : listeners.entrySet()) {
+				if (listener.getValue().equals(removed.getRelationshipType())) {
+					told.add(listener.getKey());
+				}
+			}
+		}
+		for (ResourceCachingListener listener : told) {
+			listener.relationshipsRemoved(new RelationshipInstance[] { removed });
+		}
+	}
+
+	/**
+	 * Stores what the collection holds, as one change: its resources (new ones get an id, stored
+	 * ones are replaced), then its relationships (each gets an id, set on the instance).
+	 */
+	public synchronized void updateResourceCollection(ResourceCollection collection) throws ResourceCachingException {
+		for (ResourceInstance ri : collection.getResourceInstances()) {
+			addResource(ri);
+		}
+		for (RelationshipInstance rel : collection.getRelationshipInstances()) {
+			addRelationship(rel);
+		}
+	}
+
+	/** The references of the resources that getRelatedResources answers. */
+	public synchronized ResourceReference[] getRelatedReferences(ResourceReference ref, String relationshipType,
+			String resourceType) throws ResourceCachingException {
+		ResourceInstance[] related = getRelatedResources(ref, relationshipType, resourceType);
+		ResourceReference[] refs = new ResourceReference[related.length];
+		for (int i = 0; i < refs.length; i++) {
+			refs[i] = related[i].getResourceReference();
+		}
+		return refs;
+	}
+
+	/**
+	 * Registers the listener for the relationships of the criteria's type: it is told of each of
+	 * them that is removed (the stand-in tells no other kind of change, whatever events are asked).
+	 */
+	public synchronized void registerListener(ResourceCachingListener listener, RelationshipListCriteria criteria,
+			int events) {
+		listeners.put(listener, criteria.getRelationshipType());
+	}
+
+	private final Map<ResourceCachingListener, String> listeners = new LinkedHashMap<ResourceCachingListener, String>();
 }

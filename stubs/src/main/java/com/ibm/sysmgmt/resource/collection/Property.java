@@ -52,4 +52,14 @@ public class Property {
 	public String toString() {
 		return name + "=" + getValue();
 	}
+
+	/** A string property (type 1). */
+	public Property(String name, String value) {
+		this(name, value, 1);
+	}
+
+	/** The value as shown to a user: its text. */
+	public String getDisplayValue() {
+		return getValue();
+	}
 }

@@ -26,6 +26,8 @@ public class ResourceFilter {
 	static {
 		KINDS.put("System", new HashSet<String>(Arrays.asList("Switch", "Server", "OperatingSystem",
 				"SystemChassis", "BladeAdminServer", "PassThroughModule")));
+		KINDS.put("ComputerSystem", new HashSet<String>(Arrays.asList("Server", "Switch")));
+		KINDS.put("ProtocolEndpoint", new HashSet<String>(Arrays.asList("LANEndpoint", "IPProtocolEndpoint")));
 	}
 
 	private static final Pattern TOKEN = Pattern.compile(

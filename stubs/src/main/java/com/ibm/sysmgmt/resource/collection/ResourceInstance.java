@@ -57,4 +57,11 @@ public class ResourceInstance {
 	public String toString() {
 		return getResourceReference() + " " + properties.values();
 	}
+
+	/** Sets each of the properties (replacing those of the same names). */
+	public void setProperties(Property[] properties) {
+		for (Property property : properties) {
+			setProperty(property);
+		}
+	}
 }

@@ -21,4 +21,14 @@ public class ResourceListCriteria {
 	public List<ResourceFilter> getResourceFilters() {
 		return filters;
 	}
+
+	/** A query for the resources of one type. */
+	public ResourceListCriteria(String resourceType) {
+		addResourceFilter(new ResourceFilter(resourceType));
+	}
+
+	/** A query for the resource with this id, of this type. */
+	public ResourceListCriteria(String resourceId, String resourceType) {
+		addResourceFilter(new ResourceFilter(resourceId, resourceType));
+	}
 }

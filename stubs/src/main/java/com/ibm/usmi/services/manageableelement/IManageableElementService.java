@@ -7,4 +7,7 @@ public interface IManageableElementService {
 
 	/** The element with this object id, or null. */
 	IManageableElement getByID(long id);
+
+	/** The elements whose GUID (resource id) is this one: one, or none. */
+	java.util.List<IManageableElement> getByGUID(String guid);
 }

@@ -6,4 +6,13 @@ public interface IPersistentStorage {
 	void open() throws PersistentStorageException;
 
 	void close();
+
+	/** The data kept under the key, or null. */
+	byte[] readData(String key) throws PersistentStorageException;
+
+	/** Keeps the data under the key, replacing what was there. */
+	void writeData(String key, byte[] data) throws PersistentStorageException;
+
+	/** The keys that hold data. */
+	java.util.Iterator<String> keySet() throws PersistentStorageException;
 }

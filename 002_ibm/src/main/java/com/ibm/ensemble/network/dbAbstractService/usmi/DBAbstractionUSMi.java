@@ -75,8 +75,8 @@ public class DBAbstractionUSMi implements IDBAbstraction{
 		ResourceInstance[] instances = null;
 		try {
 			ResourceCachingService rc = Activator.getResourceCachingService();
-			// ComputerSystem maps to the single USMi type "ComputerSystem". Only that type is
-			// fetched here, not "Server" or "Switch" resources.
+			// ComputerSystem maps to the USMi type "ComputerSystem", whose query also takes in
+			// "Server" and "Switch" resources (USMiResourceFactory tells them apart).
 			instances = rc.getResources(new ResourceListCriteria(usmiResourceType));
 		} catch (ResourceCachingException e) {
 			e.printStackTrace();

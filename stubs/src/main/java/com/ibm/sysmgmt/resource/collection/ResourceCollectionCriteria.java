@@ -1,0 +1,18 @@
+// Stand-in for the host's resource model: a query over a resource collection, made of
+// relationship list criteria.
+package com.ibm.sysmgmt.resource.collection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ResourceCollectionCriteria {
+
+	private final List<RelationshipListCriteria> relationshipCriteria = new ArrayList<RelationshipListCriteria>();
+
+	public ResourceCollectionCriteria() {
+	}
+
+	public void addRelationshipListCriteria(RelationshipListCriteria criteria) {
+		relationshipCriteria.add(criteria);
+	}
+}
