@@ -6,7 +6,8 @@ import java.util.Map;
 
 /**
  * A resource and its properties. The id is the resource's GUID: when no "Guid" property was set,
- * getProperty("Guid") answers the id, as the host's resources carry both.
+ * getProperty("Guid") answers the id, as the host's resources carry both. Every host resource has
+ * a Name and a DisplayName too: when they were not set, they answer the resource's name.
  */
 public class ResourceInstance {
 
@@ -45,6 +46,9 @@ public class ResourceInstance {
 		Property p = properties.get(name);
 		if (p == null && "Guid".equals(name) && resourceId != null) {
 			p = new Property("Guid", resourceId, 1);
+		}
+		if (p == null && ("Name".equals(name) || "DisplayName".equals(name)) && resourceName != null) {
+			p = new Property(name, resourceName, 1);
 		}
 		return p;
 	}
