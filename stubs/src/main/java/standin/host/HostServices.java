@@ -13,6 +13,8 @@ import com.ibm.usmi.client.cas.ICasClient;
 import com.ibm.usmi.client.cim.sblimimpl.UsmiCimClientFactory;
 import com.ibm.usmi.client.remotesession.IRemoteSessionService;
 import com.ibm.usmi.client.services.IUsmiClientService;
+import com.ibm.usmi.server.security.cts.services.ICredential;
+import com.ibm.usmi.server.security.cts.services.IIdentity;
 import com.ibm.usmi.services.discovery.IDiscoveryService;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 import com.ibm.usmi.services.events.IEventRouterService;
@@ -70,7 +72,65 @@ public final class HostServices {
 		return registrations;
 	}
 
+	/** The credential store: the identities (user principal and credential) kept for each access point. */
 	static final class ClientService implements IUsmiClientService {
+		private final Map<String, List<IIdentity>> identities = new HashMap<String, List<IIdentity>>();
+		private int nextId;
+
+		public synchronized void addCredential(String accessInfo, String accessType, String userPrincipal,
+				ICredential credential) {
+			List<IIdentity> list = identities.get(accessType + " " + accessInfo);
+			if (list == null) {
+				identities.put(accessType + " " + accessInfo, list = new ArrayList<IIdentity>());
+			}
+			list.add(new Identity(String.valueOf(++nextId), userPrincipal, credential));
+		}
+
+		public synchronized void removeAllCredentials(String accessInfo, String accessType) {
+			identities.remove(accessType + " " + accessInfo);
+		}
+
+		public synchronized List<IIdentity> getCredentials(String accessInfo, String accessType,
+				List<Integer> credentialTypes) {
+			List<IIdentity> found = new ArrayList<IIdentity>();
+			List<IIdentity> list = identities.get(accessType + " " + accessInfo);
+			if (list != null) {
+				for (IIdentity identity : list) {
+					if (credentialTypes.contains(identity.getCredential().getCredentialType())) {
+						found.add(identity);
+					}
+				}
+			}
+			return found;
+		}
+	}
+
+	static final class Identity implements IIdentity {
+		private final String id;
+		private final String userPrincipal;
+		private final ICredential credential;
+
+		Identity(String id, String userPrincipal, ICredential credential) {
+			this.id = id;
+			this.userPrincipal = userPrincipal;
+			this.credential = credential;
+		}
+
+		public String getIdentityId() {
+			return id;
+		}
+
+		public String getUserPrincipal() {
+			return userPrincipal;
+		}
+
+		public boolean hasCredential() {
+			return credential != null;
+		}
+
+		public ICredential getCredential() {
+			return credential;
+		}
 	}
 
 	static final class RemoteSessionService implements IRemoteSessionService {
@@ -132,6 +192,19 @@ public final class HostServices {
 				return null;
 			}
 		}
+
+		public List<IManageableElement> getByGUID(String guid) {
+			List<IManageableElement> found = new ArrayList<IManageableElement>();
+			try {
+				ResourceInstance ri = store.getResource(new com.ibm.sysmgmt.resource.collection.ResourceReference(null, guid, null));
+				if (ri != null) {
+					found.add(new ManageableElement(ri));
+				}
+			} catch (ResourceCachingException e) {
+				// none found
+			}
+			return found;
+		}
 	}
 
 	static final class ManageableElement implements IManageableElement {
@@ -147,6 +220,10 @@ public final class HostServices {
 
 		public String getResourceType() {
 			return resource.getResourceType();
+		}
+
+		public com.ibm.sysmgmt.resource.collection.Property getProperty(String name, java.util.Locale locale) {
+			return resource.getProperty(name);
 		}
 	}
 
@@ -173,6 +250,20 @@ public final class HostServices {
 
 		public synchronized void close() {
 			open = false;
+		}
+
+		private final Map<String, byte[]> data = new java.util.LinkedHashMap<String, byte[]>();
+
+		public synchronized byte[] readData(String key) {
+			return data.get(key);
+		}
+
+		public synchronized void writeData(String key, byte[] bytes) {
+			data.put(key, bytes);
+		}
+
+		public synchronized java.util.Iterator<String> keySet() {
+			return new ArrayList<String>(data.keySet()).iterator();
 		}
 	}
 }

@@ -1,13 +1,24 @@
-// Stand-in for a switch's command-line interface (the device is not part of the project): an
-// SSH server on 127.0.0.1 (Apache MINA SSHD) that speaks the ISCLI dialogue the providers use, or
-// (telnet(...)) a Telnet server on 127.0.0.1 with the login / password dialogue of a Brocade or
-// Cisco shell. It checks the user and password, shows the user-mode prompt, enters privileged and
-// configuration mode on "enable" / "cmsh" / "configure terminal" (back on "end" / "disable"; the
-// session ends on "exit" outside configuration mode and on "logout"),
-// records every line it receives, and answers commands from a data file. The data file holds
-// sections "== <command>" followed by the text the switch prints for that command; a command with
-// several sections gets them in turn (the last one repeats). A text that ends in a question (':' or
-// '?') is not followed by the prompt: the switch waits for the answer.
+// Stand-in for a BNT switch's command-line interface (the device is not part of the project): an
+// SSH server (Apache MINA SSHD) and/or a plain Telnet-style line server on 127.0.0.1 that speak the
+// dialogues the providers use. Over SSH it checks the user and password; over Telnet it asks
+// "Enter username: " / "Enter password: " and answers a wrong password with "Password incorrect".
+// It speaks one of the two CLIs of the switch:
+// - ISCLI: user-mode prompt "<hostname>>", "enable" / "configure terminal" / "end" change the mode
+//   ("#", "(config)#"); a line with a section in the data file is answered from it, any other
+//   "show ..." with an error, and every reply ends with the prompt.
+// - the menu CLI (AOS/BOS): prompt ">> Main# "; a line with a section is answered with the
+//   section's text as it stands (the section ends with the menu prompt the switch shows); "apply",
+//   "save" and "revert" answer as the switch does when nothing is pending, and other lines with
+//   the section "*" or, without one, the main prompt.
+// - telnet(...): the shell of a Brocade or Cisco switch over Telnet: "login: " / "Password: " (a
+//   line password only when the user is null, as a Cisco line asks), "Login incorrect" on wrong
+//   credentials, then the ISCLI dialogue, where "cmsh" also enters privileged mode and "disable"
+//   leaves it, "logout" ends the session, and a reply that asks a question (ending in ':' or '?')
+//   is not followed by the prompt: the switch waits for the answer.
+// Both end the session on "exit" (outside configuration mode). The data file holds sections
+// "== <command>" followed by the text; a command ending in "*" is a prefix matching every line
+// that starts with it. Commands are echoed, as a terminal does. Every line received is recorded,
+// in order.
 package standin.peer.switchcli;
 
 import org.apache.sshd.server.Environment;
@@ -34,40 +45,44 @@ import java.util.Map;
 
 public class SwitchCli implements AutoCloseable {
 
+    private static final String MENU_PROMPT = ">> Main# ";
+
     private final SshServer server;
     private final ServerSocket telnet;
-    private final Map<String, List<String>> shows = new LinkedHashMap<String, List<String>>();
+    private final Map<String, String> shows = new LinkedHashMap<String, String>();
     private final List<String> received = Collections.synchronizedList(new ArrayList<String>());
+    private final String user;
+    private final String password;
     private final String hostname;
+    private final boolean menu;
+    private volatile boolean shellLogin = false;
 
     /**
-     * Starts the switch on a free port of 127.0.0.1 with the given credentials, hostname (the prompt
-     * prefix) and data file text.
+     * Starts an ISCLI switch over SSH on a free port of 127.0.0.1 with the given credentials,
+     * hostname (the prompt prefix) and data file text.
      */
     public SwitchCli(String user, String password, String hostname, String data) throws IOException {
-        this(user, password, hostname, data, false);
+        this(user, password, hostname, data, false, 0, -1);
     }
 
     /**
-     * Starts the switch as a Telnet server on a free port of 127.0.0.1: it asks "login:" (unless
-     * user is null: a line password only, as a Cisco line asks), then "Password:", and answers
-     * "Login incorrect" and hangs up on wrong credentials.
+     * Starts a switch on 127.0.0.1 speaking the menu CLI (menu true) or ISCLI, over SSH on sshPort
+     * and Telnet on telnetPort (0 a free port, -1 none).
      */
-    public static SwitchCli telnet(String user, String password, String hostname, String data) throws IOException {
-        return new SwitchCli(user, password, hostname, data, true);
-    }
-
-    private SwitchCli(final String user, final String password, String hostname, String data, boolean overTelnet) throws IOException {
+    public SwitchCli(String user, String password, String hostname, String data, boolean menu,
+                     int sshPort, int telnetPort) throws IOException {
+        this.user = user;
+        this.password = password;
         this.hostname = hostname;
+        this.menu = menu;
         String section = null;
         StringBuilder text = new StringBuilder();
         for (String line : (data + "\n== end").split("\n")) {
             if (line.startsWith("== ")) {
                 if (section != null) {
-                    if (!shows.containsKey(section)) {
-                        shows.put(section, new ArrayList<String>());
-                    }
-                    shows.get(section).add(text.toString().replace("\n", "\r\n"));
+                    String t = text.toString().replace("\n", "\r\n");
+                    // a menu section ends with its prompt, which takes no line end
+                    shows.put(section, menu && t.endsWith("\r\n") ? t.substring(0, t.length() - 2) : t);
                 }
                 section = line.substring(3).trim();
                 text.setLength(0);
@@ -75,35 +90,43 @@ public class SwitchCli implements AutoCloseable {
                 text.append(line).append('\n');
             }
         }
-        if (overTelnet) {
+        if (sshPort >= 0) {
+            server = SshServer.setUpDefaultServer();
+            server.setHost("127.0.0.1");
+            server.setPort(sshPort);
+            server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
+            server.setPasswordAuthenticator((u, p, s) -> user.equals(u) && password.equals(p));
+            server.setShellFactory(channel -> new Shell());
+            server.start();
+        } else {
             server = null;
-            telnet = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
-            Thread accept = new Thread(() -> {
-                while (!telnet.isClosed()) {
-                    try {
-                        Socket socket = telnet.accept();
-                        new Thread(() -> login(socket, user, password), "switchcli-telnet").start();
-                    } catch (IOException e) {
-                        // closed
-                    }
-                }
-            }, "switchcli-accept");
-            accept.setDaemon(true);
-            accept.start();
-            return;
         }
-        telnet = null;
-        server = SshServer.setUpDefaultServer();
-        server.setHost("127.0.0.1");
-        server.setPort(0);
-        server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
-        server.setPasswordAuthenticator((u, p, s) -> user.equals(u) && password.equals(p));
-        server.setShellFactory(channel -> new Shell());
-        server.start();
+        if (telnetPort >= 0) {
+            telnet = new ServerSocket(telnetPort, 10, InetAddress.getByName("127.0.0.1"));
+            Thread t = new Thread(this::accept, "switchcli-telnet");
+            t.setDaemon(true);
+            t.start();
+        } else {
+            telnet = null;
+        }
+    }
+
+    /**
+     * Starts a Brocade or Cisco switch shell over Telnet on a free port of 127.0.0.1 (see above);
+     * user null asks for a line password only.
+     */
+    public static SwitchCli telnet(String user, String password, String hostname, String data) throws IOException {
+        SwitchCli sw = new SwitchCli(user, password, hostname, data, false, -1, 0);
+        sw.shellLogin = true;
+        return sw;
     }
 
     public int getPort() {
-        return server != null ? server.getPort() : telnet.getLocalPort();
+        return server.getPort();
+    }
+
+    public int getTelnetPort() {
+        return telnet.getLocalPort();
     }
 
     /**
@@ -118,35 +141,151 @@ public class SwitchCli implements AutoCloseable {
     public void close() throws IOException {
         if (server != null) {
             server.stop(true);
-        } else {
+        }
+        if (telnet != null) {
             telnet.close();
         }
     }
 
-    /** The Telnet login dialogue, then the shell on the connection. */
-    private void login(Socket socket, String user, String password) {
-        try (Socket s = socket) {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.ISO_8859_1));
-            OutputStream out = s.getOutputStream();
-            String name = null;
-            if (user != null) {
-                out.write("\r\nlogin: ".getBytes(StandardCharsets.ISO_8859_1));
-                out.flush();
-                name = reader.readLine();
+    private void accept() {
+        try {
+            while (true) {
+                Socket socket = telnet.accept();
+                Thread t = new Thread(() -> {
+                    try (Socket s = socket) {
+                        new Dialogue(s.getInputStream(), s.getOutputStream()).run(true);
+                    } catch (IOException e) {
+                        // the client went away
+                    }
+                }, "switchcli-telnet-session");
+                t.setDaemon(true);
+                t.start();
             }
-            out.write("Password: ".getBytes(StandardCharsets.ISO_8859_1));
-            out.flush();
-            String given = reader.readLine();
-            if (given == null || !password.equals(given.trim()) || user != null && (name == null || !user.equals(name.trim()))) {
-                out.write("\r\nLogin incorrect\r\n".getBytes(StandardCharsets.ISO_8859_1));
-                out.flush();
-                return;
-            }
-            Shell shell = new Shell();
-            shell.setOutputStream(out);
-            shell.run(reader);
         } catch (IOException e) {
-            // the client went away
+            // closed
+        }
+    }
+
+    private String section(String line) {
+        String text = shows.get(line);
+        if (text != null) {
+            return text;
+        }
+        for (Map.Entry<String, String> e : shows.entrySet()) {
+            String key = e.getKey();
+            if (key.length() > 1 && key.endsWith("*") && line.startsWith(key.substring(0, key.length() - 1))) {
+                return e.getValue();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * One session: the login (over Telnet) and the command dialogue.
+     */
+    private class Dialogue {
+        private final BufferedReader reader;
+        private final OutputStream out;
+        private String mode = ">";
+
+        Dialogue(InputStream in, OutputStream out) {
+            this.reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.ISO_8859_1));
+            this.out = out;
+        }
+
+        private void print(String s) throws IOException {
+            out.write(s.getBytes(StandardCharsets.ISO_8859_1));
+            out.flush();
+        }
+
+        private String prompt() {
+            return menu ? MENU_PROMPT : hostname + mode;
+        }
+
+        private String readLine() throws IOException {
+            String line = reader.readLine();
+            if (line != null) {
+                line = line.trim();
+                received.add(line);
+            }
+            return line;
+        }
+
+        void run(boolean askLogin) throws IOException {
+            if (askLogin && shellLogin) {
+                String u = null;
+                if (user != null) {
+                    print("\r\nlogin: ");
+                    u = readLine();
+                }
+                print("\r\nPassword: ");
+                String p = readLine();
+                if (p == null || !password.equals(p) || user != null && !user.equals(u)) {
+                    print("\r\nLogin incorrect\r\n");
+                    return;
+                }
+            } else if (askLogin) {
+                print("\r\nEnter username: ");
+                String u = readLine();
+                print(u == null ? "" : u);
+                print("\r\nEnter password: ");
+                String p = readLine();
+                if (u == null || p == null || !user.equals(u) || !password.equals(p)) {
+                    print("\r\nPassword incorrect\r\n");
+                    return;
+                }
+            }
+            print("\r\n" + prompt());
+            String line;
+            while ((line = readLine()) != null) {
+                String reply = section(line);
+                if (reply == null && (line.equals("exit") && !mode.equals("(config)#") || shellLogin && line.equals("logout"))) {
+                    print(line + "\r\nSession terminated.\r\n");
+                    return;
+                }
+                if (menu) {
+                    print(line + "\r\n" + (reply != null ? reply : menuCommand(line)));
+                } else if (shellLogin) {
+                    String own = isCliCommand(line);
+                    String text = reply != null ? reply : own;
+                    String asked = text.trim();
+                    boolean question = asked.endsWith(":") || asked.endsWith("?");
+                    print(line + "\r\n" + text + (question ? "" : prompt()));
+                } else {
+                    print(line + "\r\n" + (reply != null ? reply : isCliCommand(line)) + prompt());
+                }
+            }
+        }
+
+        /**
+         * The menu CLI's answer to a line that has no section, with the prompt.
+         */
+        private String menuCommand(String line) {
+            if (line.equals("apply")) {
+                return "Apply complete.\r\n" + MENU_PROMPT;
+            } else if (line.equals("save")) {
+                return "New config successfully saved to FLASH.\r\n" + MENU_PROMPT;
+            } else if (line.equals("revert")) {
+                return "No unapplied changes to revert.\r\n" + MENU_PROMPT;
+            }
+            return shows.containsKey("*") ? shows.get("*") : MENU_PROMPT;
+        }
+
+        private String isCliCommand(String line) {
+            if (line.equals("enable") || shellLogin && line.equals("cmsh")) {
+                mode = "#";
+            } else if (shellLogin && line.equals("disable")) {
+                mode = ">";
+            } else if (line.equals("configure terminal")) {
+                mode = "(config)#";
+            } else if (line.equals("end")) {
+                mode = "#";
+            } else if (line.startsWith("show ")) {
+                return "% Invalid input detected at '^' marker.\r\n";
+            } else if (line.startsWith("copy running-config startup-config")) {
+                return "Configuration saved to FLASH successfully saved.\r\n";
+            }
+            return "";
         }
     }
 
@@ -154,7 +293,6 @@ public class SwitchCli implements AutoCloseable {
         private InputStream in;
         private OutputStream out;
         private ExitCallback exit;
-        private String mode = ">";
 
         public void setInputStream(InputStream in) { this.in = in; }
         public void setOutputStream(OutputStream out) { this.out = out; }
@@ -167,55 +305,13 @@ public class SwitchCli implements AutoCloseable {
 
         public void destroy(ChannelSession channel) { }
 
-        private void print(String s) throws IOException {
-            out.write(s.getBytes(StandardCharsets.ISO_8859_1));
-            out.flush();
-        }
-
         public void run() {
-            run(new BufferedReader(new InputStreamReader(in, StandardCharsets.ISO_8859_1)));
-        }
-
-        void run(BufferedReader reader) {
             try {
-                print("\r\n" + hostname + mode);
-                String line;
-                while ((line = reader.readLine()) != null) {
-                    line = line.trim();
-                    received.add(line);
-                    String reply = "";
-                    List<String> answers = shows.get(line);
-                    if (line.equals("enable") || line.equals("cmsh")) {
-                        mode = "#";
-                    } else if (line.equals("configure terminal")) {
-                        mode = "(config)#";
-                    } else if (line.equals("end")) {
-                        mode = "#";
-                    } else if (line.equals("disable")) {
-                        mode = ">";
-                    } else if (line.equals("logout") || line.equals("exit") && !mode.equals("(config)#")) {
-                        print("\r\nSession terminated.\r\n");
-                        break;
-                    }
-                    if (answers != null) {
-                        reply = answers.size() > 1 ? answers.remove(0) : answers.get(0);
-                    } else if (line.startsWith("show ")) {
-                        reply = "% Invalid input detected at '^' marker.\r\n";
-                    } else if (line.startsWith("copy running-config startup-config")) {
-                        reply = "Configuration saved to FLASH successfully saved.\r\n";
-                    }
-                    // a reply that asks a question (it ends with ':' or '?') waits for the answer
-                    // without a prompt
-                    String asked = reply.trim();
-                    boolean question = asked.endsWith(":") || asked.endsWith("?");
-                    print("\r\n" + reply + (question ? "" : hostname + mode));
-                }
+                new Dialogue(in, out).run(false);
             } catch (IOException e) {
                 // the client went away
             } finally {
-                if (exit != null) {
-                    exit.onExit(0);
-                }
+                exit.onExit(0);
             }
         }
     }

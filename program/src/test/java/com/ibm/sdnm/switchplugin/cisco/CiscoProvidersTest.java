@@ -43,7 +43,7 @@ class CiscoProvidersTest {
         String data = new String(getClass().getResourceAsStream("/switchcli/cisco3110.txt").readAllBytes(),
                                  StandardCharsets.ISO_8859_1);
         sw = SwitchCli.telnet(null, "c1sco", "Switch", data);
-        System.setProperty("switchplugin.telnet.port", String.valueOf(sw.getPort()));
+        System.setProperty("switchplugin.telnet.port", String.valueOf(sw.getTelnetPort()));
     }
 
     @AfterEach

@@ -14,16 +14,21 @@ public class ResourceListCriteria {
 	public ResourceListCriteria() {
 	}
 
-	/** All resources of the type. */
-	public ResourceListCriteria(String resourceType) {
-		addResourceFilter(new ResourceFilter(resourceType));
-	}
-
 	public void addResourceFilter(ResourceFilter filter) {
 		filters.add(filter);
 	}
 
 	public List<ResourceFilter> getResourceFilters() {
 		return filters;
+	}
+
+	/** A query for the resources of one type. */
+	public ResourceListCriteria(String resourceType) {
+		addResourceFilter(new ResourceFilter(resourceType));
+	}
+
+	/** A query for the resource with this id, of this type. */
+	public ResourceListCriteria(String resourceId, String resourceType) {
+		addResourceFilter(new ResourceFilter(resourceId, resourceType));
 	}
 }

@@ -30,7 +30,7 @@ class BrocadeSwitchSettingsTest {
         String data = new String(getClass().getResourceAsStream("/switchcli/brocade4.txt").readAllBytes(),
                                  StandardCharsets.ISO_8859_1);
         sw = SwitchCli.telnet("admin", "secret1234", "switch:admin", data);
-        System.setProperty("switchplugin.telnet.port", String.valueOf(sw.getPort()));
+        System.setProperty("switchplugin.telnet.port", String.valueOf(sw.getTelnetPort()));
     }
 
     @AfterEach

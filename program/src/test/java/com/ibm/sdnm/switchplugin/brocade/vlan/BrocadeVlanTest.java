@@ -33,7 +33,7 @@ class BrocadeVlanTest {
         String data = new String(getClass().getResourceAsStream("/switchcli/brocade4.txt").readAllBytes(),
                                  StandardCharsets.ISO_8859_1);
         sw = SwitchCli.telnet("admin", "secret1234", "switch:admin", data);
-        System.setProperty("switchplugin.telnet.port", String.valueOf(sw.getPort()));
+        System.setProperty("switchplugin.telnet.port", String.valueOf(sw.getTelnetPort()));
         hw = (VlanHardwareInterface) new SwitchModulePropertiesProvider()
                 .getVendorObject("1.3.6.1.4.1.1588.2.1.1.76", "vlan_hardware_interface_1");
         hw.login("127.0.0.1", "admin", "secret1234");
