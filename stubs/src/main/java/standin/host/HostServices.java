@@ -6,6 +6,16 @@ import com.ibm.director.configmgr.services.IConfigurationManagerService;
 import com.ibm.director.configmgr.services.IPluginInfoManagerService;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionStatus;
+import com.ibm.sysmgmt.resource.collection.ResourceListStatus;
+import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.usmi.kernel.task.DefaultNoninteractiveTask;
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryService;
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
+import com.ibm.usmi.services.scheduler.IJob;
+import com.ibm.usmi.services.task.IActivationContext;
+import com.ibm.usmi.services.task.ITask;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
@@ -29,6 +39,7 @@ import com.ibm.usmi.services.scheduler.IJobService;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,7 +62,7 @@ public final class HostServices {
 			new MonitorService(), new GroupService(), new ManageableElementService(resourceCaching),
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
 			new DiscoveryIntegratorService(), new DiscoveryService(), new CimClientFactory(),
-			new JobService(), new LiveDataMetricProvider());
+			new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService());
 
 	/** Registers every service under the names of its host types; returns the registrations. */
 	List<ServiceRegistration> register(BundleContext context) {
@@ -66,6 +77,9 @@ public final class HostServices {
 				names[0] = service.getClass().getName();
 			}
 			registrations.add(context.registerService(names, service, null));
+			if (service instanceof IExtendedDiscoveryService) {
+				com.ibm.usmi.kernel.cli.CommonUtilities.setExtendedDiscoveryService((IExtendedDiscoveryService) service);
+			}
 		}
 		return registrations;
 	}
@@ -109,8 +123,6 @@ public final class HostServices {
 	static final class CimClientFactory implements IUsmiCimClientFactory {
 	}
 
-	static final class JobService implements IJobService {
-	}
 
 	static final class LiveDataMetricProvider implements ILiveDataMetricProvider {
 	}
@@ -176,6 +188,104 @@ public final class HostServices {
 
 		public synchronized void close() {
 			open = false;
+		}
+	}
+
+	/**
+	 * Jobs kept by id. A job runs when executeJob is called: each of its tasks runs once, on a
+	 * thread of its own, with the job's properties and targets as its context.
+	 */
+	static final class JobService implements IJobService {
+		private final Map<Long, Job> jobs = new HashMap<Long, Job>();
+		private long lastId;
+
+		public synchronized long addJob(String label, List<ITask> tasks, List<IManageableElement> targets, int code1,
+				int code2, int code3, Date startDate, Date untilDate, List<Date> customDates, int repeatType,
+				int frequency, int endBasis, int interval, int intervalCount, int weekend, int[] selectedIndices,
+				List<Property> properties) {
+			Job job = new Job(label, tasks, targets, properties);
+			jobs.put(++lastId, job);
+			return lastId;
+		}
+
+		public synchronized IJob getJob(long jobId) {
+			return jobs.get(jobId);
+		}
+
+		public boolean executeJob(IJob job) throws MessageException {
+			if (!(job instanceof Job)) {
+				throw new MessageException("No such job: " + job);
+			}
+			final Job toRun = (Job) job;
+			for (final ITask task : toRun.tasks) {
+				if (!(task instanceof DefaultNoninteractiveTask)) {
+					return false;
+				}
+			}
+			for (final ITask task : toRun.tasks) {
+				Thread runner = new Thread(() -> ((DefaultNoninteractiveTask) task).execute(toRun), toRun.label);
+				runner.setDaemon(true);
+				runner.start();
+			}
+			return true;
+		}
+	}
+
+	static final class Job implements IJob, IActivationContext {
+		private final String label;
+		private final List<ITask> tasks;
+		private final List<IManageableElement> targets;
+		private final List<Property> properties;
+
+		Job(String label, List<ITask> tasks, List<IManageableElement> targets, List<Property> properties) {
+			this.label = label;
+			this.tasks = new ArrayList<ITask>(tasks);
+			this.targets = targets == null ? new ArrayList<IManageableElement>() : new ArrayList<IManageableElement>(targets);
+			this.properties = properties == null ? new ArrayList<Property>() : new ArrayList<Property>(properties);
+		}
+
+		public List<Property> getData() {
+			return properties;
+		}
+
+		public List<IManageableElement> getTargets() {
+			return targets;
+		}
+	}
+
+	/**
+	 * Inventory collection: a discovery of elements records, for each target, a completed
+	 * collection of its managed elements, and tells the listener that the run is complete.
+	 */
+	static final class ExtendedDiscoveryService implements IExtendedDiscoveryService {
+		private final Map<String, Date> collected = new HashMap<String, Date>();
+		private int runs;
+
+		public String discover(IManageableElement[] targets, String[] profileIds, IExtendedDiscoveryStatusListener listener) {
+			String id;
+			synchronized (this) {
+				id = "inventory-" + (++runs);
+				for (IManageableElement target : targets) {
+					if (target != null) {
+						collected.put(target.getGUID(), new Date());
+					}
+				}
+			}
+			if (listener != null) {
+				listener.discoveryComplete(id, new ResourceCollectionStatus(100));
+			}
+			return id;
+		}
+
+		public synchronized ResourceListStatus[] getLastCollectedDate(IManageableElement element, String[] resourceTypes) {
+			if (element == null || !collected.containsKey(element.getGUID())) {
+				return null;
+			}
+			ResourceListStatus[] statuses = new ResourceListStatus[resourceTypes.length];
+			for (int i = 0; i < statuses.length; i++) {
+				statuses[i] = new ResourceListStatus(5);
+			}
+			return statuses;
 		}
 	}
 }

@@ -4,6 +4,7 @@ package com.ibm.sysmgmt.resource.caching;
 import com.ibm.sysmgmt.resource.collection.RelationshipFilter;
 import com.ibm.sysmgmt.resource.collection.RelationshipFilterClause;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
@@ -163,5 +164,43 @@ public class ResourceCachingService {
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * The stored relationships of the given type whose source and target are of the given types
+	 * (a general type such as "System" takes in its kinds; null takes any type).
+	 */
+	public synchronized RelationshipInstance[] getRelationships(String relationshipType, String sourceType,
+			String targetType) throws ResourceCachingException {
+		ResourceFilter sourceFilter = new ResourceFilter(sourceType);
+		ResourceFilter targetFilter = new ResourceFilter(targetType);
+		List<RelationshipInstance> found = new ArrayList<RelationshipInstance>();
+		for (RelationshipInstance rel : relationships) {
+			ResourceInstance source = find(rel.getSourceReference());
+			ResourceInstance target = find(rel.getTargetReference());
+			if (rel.getRelationshipType().equals(relationshipType) && source != null && target != null
+					&& sourceFilter.matchesProperties(source) && targetFilter.matchesProperties(target)) {
+				found.add(rel);
+			}
+		}
+		return found.toArray(new RelationshipInstance[found.size()]);
+	}
+
+	/** Removes the stored relationship with this id; an unknown id is an error. */
+	public synchronized void removeRelationship(String relationshipId) throws ResourceCachingException {
+		for (RelationshipInstance rel : relationships) {
+			if (rel.getRelationshipId().equals(relationshipId)) {
+				relationships.remove(rel);
+				return;
+			}
+		}
+		throw new ResourceCachingException("No relationship " + relationshipId);
+	}
+
+	/** Stores what the collection holds, as one change. */
+	public synchronized void updateResourceCollection(ResourceCollection collection) throws ResourceCachingException {
+		for (RelationshipInstance rel : collection.getRelationshipInstances()) {
+			addRelationship(rel);
+		}
 	}
 }

@@ -2,6 +2,8 @@
 package com.ibm.usmi.kernel.task;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.services.task.IActivationContext;
+import com.ibm.usmi.services.task.ITask;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -12,7 +14,7 @@ import java.util.Map;
 /**
  * Holds the task's properties by id and answers the host's property queries from them.
  */
-public abstract class DefaultNoninteractiveTask {
+public abstract class DefaultNoninteractiveTask implements ITask {
 
 	private final Map<String, Property> properties = new LinkedHashMap<String, Property>();
 
@@ -35,4 +37,7 @@ public abstract class DefaultNoninteractiveTask {
 		}
 		return list;
 	}
+
+	/** Runs the task; the host calls it when the task's job runs. */
+	public abstract void execute(IActivationContext context);
 }

@@ -1,5 +1,16 @@
 // Stand-in for the host's task model: the context a task runs in.
 package com.ibm.usmi.services.task;
 
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+
+import java.util.List;
+
 public interface IActivationContext {
+
+	/** The properties the job was scheduled with. */
+	List<Property> getData();
+
+	/** The elements the job runs on. */
+	List<IManageableElement> getTargets();
 }

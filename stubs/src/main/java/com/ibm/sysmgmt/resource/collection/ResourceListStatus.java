@@ -1,0 +1,16 @@
+// Stand-in for the host's resource model: the state of the last collection (inventory) of an
+// element for one resource type; status 5 is a completed collection.
+package com.ibm.sysmgmt.resource.collection;
+
+public class ResourceListStatus {
+
+	private final int status;
+
+	public ResourceListStatus(int status) {
+		this.status = status;
+	}
+
+	public int getStatus() {
+		return status;
+	}
+}
