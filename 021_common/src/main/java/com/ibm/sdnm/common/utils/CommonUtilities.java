@@ -792,7 +792,7 @@ public class CommonUtilities {
 	 * Server partition, read over an SSH session: to the HMC of systemName, or, when systemName is
 	 * null, to the VIOS itself. Null when the adapter has none (an aggregated adapter).
 	 */
-	public static String getMacFromVpd(SecureSession session, String adapter, String systemName, String viosLparId) {
+	public static String getMacFromVpd(SecureSession session, String adapter, String systemName, int viosLparId) {
 		return macFromVpd(runOnVios(session, systemName, viosLparId, "lsdev -dev " + adapter + " -vpd"));
 	}
 
@@ -1070,7 +1070,7 @@ public class CommonUtilities {
 	}
 
 	/** Runs a VIOS command over SSH: through viosvrcmd on an HMC, or directly on an IVM. */
-	private static String runOnVios(SecureSession session, String systemName, String viosLparId, String command) {
+	private static String runOnVios(SecureSession session, String systemName, int viosLparId, String command) {
 		if (session == null) {
 			return null;
 		}
