@@ -52,7 +52,7 @@ public class CommonUtilities {
 	private static final Logger logger = Activator.getLogger();
 
 	/** Returned by executeSimpleNonRepeteableTask when the job could not be started. */
-	public static final long JOB_LAUNCH_FAILURE = -1;
+	private static final long JOB_LAUNCH_FAILURE = -1;
 
 	/** Value of the AccessState property of a resource the server may access. */
 	private static final String ACCESS_STATE_UNLOCKED = "Unlocked";
@@ -64,13 +64,13 @@ public class CommonUtilities {
 	private static final String ALL_INVENTORY_PROFILE = "default.All";
 
 	/** Settings that name the ports of the server's web server, and their defaults. */
-	static final String HTTP_PORT_SETTING = "isd.http.port";
-	static final String HTTPS_PORT_SETTING = "isd.https.port";
+	private static final String HTTP_PORT_SETTING = "isd.http.port";
+	private static final String HTTPS_PORT_SETTING = "isd.https.port";
 	private static final int DEFAULT_HTTP_PORT = 8421;
 	private static final int DEFAULT_HTTPS_PORT = 8422;
 
 	/** Setting that is "true" when the server runs in secure mode. */
-	static final String SECURE_MODE_SETTING = "secureMode";
+	private static final String SECURE_MODE_SETTING = "secureMode";
 
 	/** Milliseconds to wait for a TCP connection in isTCPPortOpen. */
 	private static final int PORT_CHECK_TIMEOUT = 3000;
