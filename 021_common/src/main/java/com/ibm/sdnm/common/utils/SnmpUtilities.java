@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.logging.Level;
@@ -1510,7 +1511,8 @@ public class SnmpUtilities {
 			return values;
 		}
 		
-		values = new HashMap <String, String>();
+		// Kept in the order of the response, so that a table walk stops at the first OID past the table.
+		values = new LinkedHashMap <String, String>();
 		String value = null;
 		String oid = null;
 		

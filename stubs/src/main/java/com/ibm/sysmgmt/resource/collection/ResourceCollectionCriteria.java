@@ -1,5 +1,5 @@
-// Stand-in for the host's resource model: a query over a resource collection, the union of its
-// resource list criteria.
+// Stand-in for the host's resource model: a query over a resource collection, made of
+// relationship list criteria.
 package com.ibm.sysmgmt.resource.collection;
 
 import java.util.ArrayList;
@@ -7,10 +7,16 @@ import java.util.List;
 
 public class ResourceCollectionCriteria {
 
-	private final List<ResourceListCriteria> listCriteria = new ArrayList<ResourceListCriteria>();
+	private final List<RelationshipListCriteria> relationshipCriteria = new ArrayList<RelationshipListCriteria>();
 
 	public ResourceCollectionCriteria() {
 	}
+
+	public void addRelationshipListCriteria(RelationshipListCriteria criteria) {
+		relationshipCriteria.add(criteria);
+	}
+
+	private final List<ResourceListCriteria> listCriteria = new ArrayList<ResourceListCriteria>();
 
 	public void addResourceListCriteria(ResourceListCriteria criteria) {
 		listCriteria.add(criteria);
