@@ -21,6 +21,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceListStatus;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.sysmgmt.utils.IpAddrUtil;
 import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
 import com.ibm.usmi.services.discovery.IExtendedDiscoveryService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
@@ -30,9 +31,12 @@ import com.ibm.usmi.services.task.ITask;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.net.URI;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -74,6 +78,9 @@ public class CommonUtilities {
 
 	/** Milliseconds to wait for a TCP connection in isTCPPortOpen. */
 	private static final int PORT_CHECK_TIMEOUT = 3000;
+
+	/** The access types whose credentials getIPAddressAndCredentials reads. */
+	private static final List<String> CREDENTIAL_ACCESS_TYPES = Arrays.asList("SSH", "CIM", "CAS", "REST");
 
 	/** Steps followed down a chain of aggregated adapters in getRealAdapter. */
 	private static final int MAX_ADAPTER_DEPTH = 8;
@@ -831,6 +838,83 @@ public class CommonUtilities {
 	}
 
 	/* ********************************************************************
+	 * Credentials
+	 * ********************************************************************/
+
+	/**
+	 * The element's management address with the user name and password kept for it (a map with
+	 * IPADDRESS, USERNAME and PASSWORD): the password credential of the first of its remote service
+	 * access points at that address, of the types SSH, CIM, CAS or REST, that has one. Null when the
+	 * element has no management address or no such credential.
+	 */
+	public static HashMap<String, String> getIPAddressAndCredentials(IManageableElement me) {
+		ResourceInstance ri = getResourceInstance(me);
+		String[] mgmtIps = getMgmtIpAddresses(ri);
+		if (mgmtIps.length == 0) {
+			logger.logp(Level.FINE, CLASS_NAME, "getIPAddressAndCredentials", "No management address for " + ri);
+			return null;
+		}
+		SnmpUtilities snmpUtil = new SnmpUtilities();
+		for (ResourceInstance rsap : getAccessPoints(ri)) {
+			String accessType = value(rsap, ResourceProperties.PROPID_ACCESS_TYPE);
+			if (!mgmtIps[0].equals(value(rsap, ResourceProperties.PROPID_IPADDRESS)) || accessType == null
+					|| !CREDENTIAL_ACCESS_TYPES.contains(accessType.toUpperCase())) {
+				continue;
+			}
+			HashMap<String, String> credentials = credentials(mgmtIps[0],
+					snmpUtil.getPasswordCredential(value(rsap, ResourceProperties.PROPID_ACCESS_INFO), accessType));
+			if (credentials != null) {
+				return credentials;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * The user name and password kept for the operating system with this address, as in
+	 * getIPAddressAndCredentials; null when there is none.
+	 */
+	public static HashMap<String, String> getUsernameAndPasswordFromOS(String ip) {
+		for (ResourceInstance os : getResourcesByAllIp(new String[] { ip },
+				ResourceType.RESOURCE_TYPE_OPERATING_SYSTEM)) {
+			HashMap<String, String> credentials = getIPAddressAndCredentials(findME(os));
+			if (credentials != null) {
+				return credentials;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * The switch's address (the host of its SNMP access point) with the user name and password of
+	 * its SSH access point, or of its Telnet one when SSH has none (a map with IPADDRESS, USERNAME
+	 * and PASSWORD); null when either is missing.
+	 */
+	public static HashMap<String, String> getSwitchIPAccessInfo(IManageableElement switchMe) {
+		if (switchMe == null) {
+			return null;
+		}
+		ResourceCachingServiceAdapter adapter = new ResourceCachingServiceAdapter(switchMe);
+		SnmpUtilities snmpUtil = new SnmpUtilities();
+		String ip = null;
+		String snmpAccess = adapter.getResourceInstanceProperty(adapter.getRsapResourceInstance("SNMP"),
+				ResourceProperties.PROPID_ACCESS_INFO);
+		URI uri = snmpAccess == null ? null : snmpUtil.getUri(snmpAccess);
+		if (uri != null && uri.getHost() != null) {
+			ip = uri.getHost().replaceAll("[\\[\\]]", "");
+		}
+		PasswordCredential credential = null;
+		for (String accessType : new String[] { "SSH", "TELNET" }) {
+			String access = adapter.getResourceInstanceProperty(adapter.getRsapResourceInstance(accessType),
+					ResourceProperties.PROPID_ACCESS_INFO);
+			if (credential == null && access != null) {
+				credential = snmpUtil.getPasswordCredential(access, accessType);
+			}
+		}
+		return ip == null ? null : credentials(ip, credential);
+	}
+
+	/* ********************************************************************
 	 * Jobs and the server
 	 * ********************************************************************/
 
@@ -1049,6 +1133,33 @@ public class CommonUtilities {
 			logger.logp(Level.FINE, CLASS_NAME, "getIpEndpoints", "Cannot read endpoints of " + ri.getResourceId(), e);
 			return new ResourceInstance[0];
 		}
+	}
+
+	/** The remote service access points of the resource (by accessedVia or hosts). */
+	private static List<ResourceInstance> getAccessPoints(ResourceInstance ri) {
+		List<ResourceInstance> rsaps = new ArrayList<ResourceInstance>();
+		for (String relationshipType : new String[] { RelationshipConstants.RELATIONSHIP_TYPE_ACCESSED_VIA,
+				RelationshipConstants.RELATIONSHIP_TYPE_HOSTS }) {
+			for (ResourceInstance rsap : getRelatedElements(ri, relationshipType, ResourceType.RESOURCE_TYPE_REMOTE_SAP,
+					false)) {
+				if (!rsaps.contains(rsap)) {
+					rsaps.add(rsap);
+				}
+			}
+		}
+		return rsaps;
+	}
+
+	/** The map of address, user name and password, or null without a user name and password. */
+	private static HashMap<String, String> credentials(String ip, PasswordCredential credential) {
+		if (credential == null || credential.getUserName() == null || credential.getPassword() == null) {
+			return null;
+		}
+		HashMap<String, String> credentials = new HashMap<String, String>();
+		credentials.put("IPADDRESS", ip);
+		credentials.put("USERNAME", credential.getUserName());
+		credentials.put("PASSWORD", new String(credential.getPassword()));
+		return credentials;
 	}
 
 	/** The filter for I/O modules: switches that carry vital product data. */

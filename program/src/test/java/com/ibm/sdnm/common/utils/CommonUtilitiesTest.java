@@ -13,6 +13,7 @@ import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
+import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.IActivationContext;
 
@@ -219,6 +220,34 @@ class CommonUtilitiesTest {
 	}
 
 	@Test
+	void credentialsOfAnOperatingSystemAndOfASwitch() throws Exception {
+		ResourceInstance os = add("cred-os", "OperatingSystem", oid(7801), ips("198.51.100.71"));
+		relate(os, "hosts", endpoint("198.51.100.71", true));
+		relate(os, "accessedVia", accessPoint("CIM", "198.51.100.72", "https://198.51.100.72:5989"));
+		relate(os, "accessedVia", accessPoint("CIM", "198.51.100.71", "https://198.51.100.71:5989"));
+		credential("https://198.51.100.72:5989", "CIM", "other", "other-pw");
+		credential("https://198.51.100.71:5989", "CIM", "root", "os-pw");
+
+		Map<String, String> creds = CommonUtilities.getUsernameAndPasswordFromOS("198.51.100.71");
+		assertEquals("root", creds.get("USERNAME"));
+		assertEquals("os-pw", creds.get("PASSWORD"));
+		assertEquals("198.51.100.71", creds.get("IPADDRESS"));
+		assertNull(CommonUtilities.getUsernameAndPasswordFromOS("198.51.100.79"));
+
+		// a switch: the address of its SNMP access point, the login of SSH, else of Telnet
+		ResourceInstance sw = add("cred-sw", "Switch", oid(7802));
+		relate(sw, "hosts", accessPoint("SNMP", null, "snmp://[2001:db8::7]:161"));
+		relate(sw, "hosts", accessPoint("SSH", null, "ssh://[2001:db8::7]:22"));
+		relate(sw, "hosts", accessPoint("TELNET", null, "telnet://[2001:db8::7]:23"));
+		credential("telnet://[2001:db8::7]:23", "TELNET", "admin", "telnet-pw");
+		creds = CommonUtilities.getSwitchIPAccessInfo(CommonUtilities.findME(sw));
+		assertEquals(Arrays.asList("2001:db8::7", "admin", "telnet-pw"),
+				Arrays.asList(creds.get("IPADDRESS"), creds.get("USERNAME"), creds.get("PASSWORD")));
+		credential("ssh://[2001:db8::7]:22", "SSH", "operator", "ssh-pw");
+		assertEquals("operator", CommonUtilities.getSwitchIPAccessInfo(CommonUtilities.findME(sw)).get("USERNAME"));
+	}
+
+	@Test
 	void uuidsInEitherByteOrder() throws Exception {
 		assertEquals("33221100-5544-7766-8899-aabbccddeeff", CommonUtilities.reorderUuid("00112233-4455-6677-8899-aabbccddeeff"));
 		assertEquals("00112233-4455-6677-8899-aabbccddeeff",
@@ -309,6 +338,15 @@ class CommonUtilitiesTest {
 	private static ResourceInstance endpoint(String ip, boolean management) throws Exception {
 		return add("ep-" + ip, "IPProtocolEndpoint", new Property("IPv4Address", ip, 1),
 				new Property("IsManagement", String.valueOf(management), 1));
+	}
+
+	private static ResourceInstance accessPoint(String type, String ip, String accessInfo) throws Exception {
+		return add(type + "-" + accessInfo, "RemoteServiceAccessPoint", new Property("AccessType", type, 1),
+				new Property("AccessInfo", accessInfo, 1), new Property("IPAddress", ip, 1));
+	}
+
+	private static void credential(String accessInfo, String type, String user, String password) {
+		Activator.getUsmiClientService().addCredential(accessInfo, type, user, new PasswordCredential(password.toCharArray()));
 	}
 
 	private static ResourceInstance add(String name, String type, Property... properties) throws Exception {

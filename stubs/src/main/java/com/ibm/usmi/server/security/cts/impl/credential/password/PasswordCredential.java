@@ -20,4 +20,15 @@ public class PasswordCredential implements ICredential {
     public int getCredentialType() {
         return 1;
     }
+
+    private char[] password;
+
+    /** A credential holding this password; the user name is set apart. */
+    public PasswordCredential(char[] password) {
+        this.password = password;
+    }
+
+    public char[] getPassword() {
+        return password;
+    }
 }
