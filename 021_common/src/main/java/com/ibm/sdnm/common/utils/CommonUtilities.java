@@ -21,6 +21,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceListStatus;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.sysmgmt.utils.IpAddrUtil;
 import com.ibm.sysmgmt.utils.MessageException;
+import com.ibm.sysmgt.vendor.switches.services.impl.SwitchModulePropertiesProvider;
 import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
 import com.ibm.usmi.services.discovery.IExtendedDiscoveryService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
@@ -563,6 +564,37 @@ public class CommonUtilities {
 	 */
 	public static String getSysOid(IManageableElement me) {
 		return me == null ? null : new ResourceCachingServiceAdapter(me).getSystemOID();
+	}
+
+	/**
+	 * Gives a new I/O module its SNMP system object id: when its resource has no SystemOID but a
+	 * VPD id and a position id (decimal, or hexadecimal with a trailing h, e.g. 01ffh), the
+	 * switch-model definitions name the model's sysObjectID, which is stored as SystemOID.
+	 */
+	public static void addSysObjOidProperty(IManageableElement me) {
+		ResourceInstance ri = getResourceInstance(me);
+		if (ri == null || getSysOid(ri) != null) {
+			return;
+		}
+		int vpdId = moduleId(value(ri, ResourceProperties.PROPID_VPDID));
+		int posId = moduleId(value(ri, ResourceProperties.PROPID_POSID));
+		if (vpdId <= 0 || posId <= 0) {
+			logger.logp(Level.FINE, CLASS_NAME, "addSysObjOidProperty", "No VPD and position id: " + ri.getResourceId());
+			return;
+		}
+		String sysOid = new SwitchModulePropertiesProvider().getSysObjectID(vpdId, posId);
+		if (sysOid == null) {
+			logger.logp(Level.FINE, CLASS_NAME, "addSysObjOidProperty", "No model with VPD id " + vpdId + ", position " + posId);
+			return;
+		}
+		ri.setProperty(new Property(ResourceProperties.PROPID_SYSTEMOID, sysOid, 1));
+		ResourceCollection collection = new ResourceCollection();
+		collection.addResourceInstance(ri.getResourceType(), ri);
+		try {
+			getRcs().updateResourceCollection(collection);
+		} catch (ResourceCachingException e) {
+			logger.logp(Level.WARNING, CLASS_NAME, "addSysObjOidProperty", "Cannot store SystemOID of " + ri.getResourceId(), e);
+		}
 	}
 
 	/**
@@ -1160,6 +1192,24 @@ public class CommonUtilities {
 		credentials.put("USERNAME", credential.getUserName());
 		credentials.put("PASSWORD", new String(credential.getPassword()));
 		return credentials;
+	}
+
+	/** A VPD or position id: decimal, or hexadecimal with a trailing h; 0 when missing or not a number. */
+	private static int moduleId(String text) {
+		if (text == null) {
+			return 0;
+		}
+		String digits = text.trim();
+		int radix = 10;
+		if (digits.endsWith("h") || digits.endsWith("H")) {
+			digits = digits.substring(0, digits.length() - 1);
+			radix = 16;
+		}
+		try {
+			return Integer.parseInt(digits, radix);
+		} catch (NumberFormatException e) {
+			return 0;
+		}
 	}
 
 	/** The filter for I/O modules: switches that carry vital product data. */
