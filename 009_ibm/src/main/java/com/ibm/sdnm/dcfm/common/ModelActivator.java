@@ -61,6 +61,8 @@ public class ModelActivator extends Plugin implements ServiceTrackerCustomizer
     
     public static final String BUNDLE = "com.ibm.sdnm.adv.model.plugin.mri.SdnmAdvModelResources";   //$NON-NLS-1$
     
+    private static ModelActivator plugin;
+
     private static Logger logger = Logger.getLogger(PLUGIN_ID);
     private static Logger topoLogger = Logger.getLogger("com.ibm.sdnm.topology");
     
