@@ -157,7 +157,11 @@ public final class HostServices {
 	static final class ManageableEndpointService implements IManageableEndpointService {
 	}
 
+	/** Hands the events on to the kernel's event router (the event log). */
 	static final class EventRouterService implements IEventRouterService {
+		public void queueEvent(com.ibm.usmi.services.events.IEvent event) {
+			com.ibm.usmi.kernel.events.USMSEventRouterService.getInstance().queueEvent(event);
+		}
 	}
 
 	static final class DiscoveryIntegratorService implements IDiscoveryIntegratorService {
@@ -195,6 +199,24 @@ public final class HostServices {
 				return null;
 			}
 		}
+
+		/** The elements whose resource's property of the name has the value. */
+		public List<IManageableElement> getByProperty(com.ibm.sysmgmt.resource.collection.Property property)
+				throws com.ibm.sysmgmt.resource.collection.ResourceCollectionException {
+			ResourceFilter filter = new ResourceFilter((String) null);
+			filter.setFilterString(property.getName() + " = '" + property.getValue() + "'");
+			ResourceListCriteria criteria = new ResourceListCriteria();
+			criteria.addResourceFilter(filter);
+			List<IManageableElement> found = new ArrayList<IManageableElement>();
+			try {
+				for (ResourceInstance ri : store.getResources(criteria)) {
+					found.add(new ManageableElement(ri));
+				}
+			} catch (ResourceCachingException e) {
+				throw new com.ibm.sysmgmt.resource.collection.ResourceCollectionException(e.getMessage());
+			}
+			return found;
+		}
 	}
 
 	static final class ManageableElement implements IManageableElement {
@@ -210,6 +232,18 @@ public final class HostServices {
 
 		public String getResourceType() {
 			return resource.getResourceType();
+		}
+
+		public com.ibm.sysmgmt.resource.collection.Property getProperty(String name, java.util.Locale locale) {
+			return resource.getProperty(name);
+		}
+
+		public void delete() throws com.ibm.sysmgmt.resource.collection.ResourceCollectionException {
+			try {
+				ResourceCachingService.getInstance().removeResource(resource.getResourceReference());
+			} catch (ResourceCachingException e) {
+				throw new com.ibm.sysmgmt.resource.collection.ResourceCollectionException(e.getMessage());
+			}
 		}
 	}
 

@@ -45,8 +45,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 	//static state
 	private static boolean startedIUFMTimer = false;
 	/**
-	 * Neither flag is ever cleared, not even in stop. Discovery registration and the start timer
-	 * therefore happen at most once while this class stays loaded.
+	 * Both flags are cleared in stop, so a restarted bundle registers discovery (stop drops the
+	 * discovery service when it closes its tracker) and starts the start timer again.
 	 */
 	private static boolean _registeredServices = false;
 
@@ -272,6 +272,8 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		_lwiAuthorizationServiceTracker = null;
 		_manageableElementServiceTracker.close();
 		_manageableElementServiceTracker = null;
+		_registeredServices = false;
+		startedIUFMTimer = false;
 		
 		// Runs after every tracker is closed, so the static service getters already return null at
 		// this point.

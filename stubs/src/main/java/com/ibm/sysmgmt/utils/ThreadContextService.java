@@ -21,4 +21,11 @@ public class ThreadContextService {
 		IThreadContext context = CURRENT.get();
 		return context == null || context.getLocale() == null ? Locale.getDefault() : context.getLocale();
 	}
+
+	/** Binds the context to the thread (the one running this call: a task carries its creator's context). */
+	public static void propagateToThread(Thread thread, IThreadContext context) {
+		if (thread == Thread.currentThread()) {
+			CURRENT.set(context);
+		}
+	}
 }

@@ -11,6 +11,7 @@ import com.ibm.director.security.usermgmt.services.UserManagementServiceRegistry
 import com.ibm.lwi.security.crypto.PasswordUtil;
 import com.ibm.lwi.security.crypto.exceptions.InvalidPasswordDecodingException;
 import com.ibm.lwi.security.crypto.exceptions.UnsupportedCryptoAlgorithmException;
+import com.ibm.sdnm.adv.networkmanager.betterexec.BetterExec;
 import com.ibm.sdnm.partner.voltaire.iufm_v1.IUnifiedFabricManagerApp;
 import com.ibm.sdnm.ufm.Activator;
 import com.ibm.sdnm.ufm.UFMLicenseChangeHandler;
@@ -19,7 +20,6 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.utils.Copyright;
 import com.ibm.sysmgmt.utils.IThreadContext;
 import com.ibm.sysmgmt.utils.ThreadContextService;
-import com.ibm.sysmgt.utils.skm.BetterExec;
 import com.ibm.usmi.services.localsystem.ILocalSystemService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
@@ -68,7 +68,7 @@ public class UFMSecurityUtils implements Runnable {
     private static final String UFMROLE = "SM_IBMNETMGMTAGENT";
     
     /** The location of the file that will hold the password information for the UFM user */
-    private static final String PASSWORD_STORE = "/opt/ibm/director/proddata/ufm-security.properties";
+    private static final String PASSWORD_STORE = UFMUtils.SYSTEM_ROOT + "/opt/ibm/director/proddata/ufm-security.properties";
 
     /** The classname */
     private static final String CLASS = UFMSecurityUtils.class.getName();
@@ -660,8 +660,8 @@ public class UFMSecurityUtils implements Runnable {
      */
     private static final void updatePropertiesFile(String password) throws Exception {
         String METHOD = "updatePropertiesFile";
-        final String PASSWORD_FILE = "/mirror0/NetworkControl/ufm-security.properties";
-        final String MIRROR_DIR = "/mirror0/NetworkControl";
+        final String PASSWORD_FILE = UFMUtils.SYSTEM_ROOT + "/mirror0/NetworkControl/ufm-security.properties";
+        final String MIRROR_DIR = UFMUtils.SYSTEM_ROOT + "/mirror0/NetworkControl";
 
         // The caller passes the plain password. Only the encoded form is written to disk.
         String encodedPassword = PasswordUtil.encode(password);
@@ -1013,7 +1013,7 @@ public class UFMSecurityUtils implements Runnable {
                 logger.logp(Level.FINEST, CLASS, METHOD, "Calling ./ufmconfig --set_credential_path");
             }
 
-            dir = new File("/opt/ufm/scripts");
+            dir = new File(UFMUtils.SYSTEM_ROOT + "/opt/ufm/scripts");
             be = new BetterExec();
             be.setCurdir(dir);
             be.setCommand("./ufmconfig");
@@ -1051,7 +1051,7 @@ public class UFMSecurityUtils implements Runnable {
                 logger.logp(Level.FINEST, CLASS, METHOD, "Calling ./ufmconfig --set_ibm_user --password");
             }
 
-            dir = new File("/opt/ufm/scripts");
+            dir = new File(UFMUtils.SYSTEM_ROOT + "/opt/ufm/scripts");
             be = new BetterExec();
             be.setCurdir(dir);
             be.setCommand("./ufmconfig");
@@ -1088,7 +1088,7 @@ public class UFMSecurityUtils implements Runnable {
                 logger.logp(Level.FINEST, CLASS, METHOD, "Calling smhasync.sh");
             }
 
-            dir = new File("/opt/ibm/director/ha/bin/priv");
+            dir = new File(UFMUtils.SYSTEM_ROOT + "/opt/ibm/director/ha/bin/priv");
             be = new BetterExec();
             be.setCurdir(dir);
             be.setCommand("./smhasync.sh");
@@ -1300,7 +1300,7 @@ public class UFMSecurityUtils implements Runnable {
     private static final void setupDecryptScript() throws Exception {
         final String METHOD = "setupDecryptScript";
         // Create the directory
-        File passLocation = new File("/opt/ibm/ufm/");
+        File passLocation = new File(UFMUtils.SYSTEM_ROOT + "/opt/ibm/ufm/");
         if (!passLocation.exists()) {
             if (logger.isLoggable(Level.FINEST)) {
                 logger.logp(Level.FINEST, CLASS, METHOD, "Creating location {0}",
@@ -1414,8 +1414,8 @@ public class UFMSecurityUtils implements Runnable {
         if (logger.isLoggable(Level.FINEST)) {
             logger.logp(Level.FINEST, CLASS, METHOD, "Updating the configuration file owners");
         }
-        changeFileOwner("/opt/ibm/director/data/ufm/gv_override.cfg", UFMUID, false);
-        changeFileOwner("/opt/ufm/conf/gv.cfg", UFMUID, false);
+        changeFileOwner(UFMUtils.SYSTEM_ROOT + "/opt/ibm/director/data/ufm/gv_override.cfg", UFMUID, false);
+        changeFileOwner(UFMUtils.SYSTEM_ROOT + "/opt/ufm/conf/gv.cfg", UFMUID, false);
 
         if (logger.isLoggable(Level.FINEST)) {
             logger.logp(Level.FINEST, CLASS, METHOD, "Updating the config to point to new decryptor");

@@ -1,5 +1,7 @@
 package com.ibm.sdnm.ufm.utils;
 
+import com.ibm.sdnm.adv.networkmanager.betterexec.BetterExec;
+import com.ibm.sdnm.common.install.SdnmLicenseFetcher;
 import com.ibm.sdnm.common.install.SdnmLicenseFetcher;
 import com.ibm.sdnm.common.utils.SafeBufferedReader;
 import com.ibm.sdnm.partner.voltaire.iufm.discovery.IIUFMDiscovery;
@@ -13,7 +15,6 @@ import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import com.ibm.sysmgmt.utils.Copyright;
 import com.ibm.sysmgmt.utils.IThreadContext;
 import com.ibm.sysmgmt.utils.ThreadContextService;
-import com.ibm.sysmgt.utils.skm.BetterExec;
 import com.ibm.usmi.systems.resourceintegration.partner.IPartnerApplicationAuthenticationStateListener;
 import com.ibm.usmi.systems.resourceintegration.partner.IPartnerApplicationStateListener;
 import com.ibm.usmi.systems.resourceintegration.partner.rest.RestPartnerApplicationState;
@@ -63,14 +64,20 @@ public class UFMUtils
     private static int _ufmDiscoveryAttempts = 0;
     
     /**
+     * The folder that stands for the system's root directory in the system paths of I-UFM
+     * (setting ufm.system.root; unset, the system's own root)
+     */
+    public static final String SYSTEM_ROOT = System.getProperty("ufm.system.root", "");
+
+    /**
      * Name of the the I-UFM configuration file being used
      */
-    public static final String IUFM_CFG_FILE_NAME = "/opt/ibm/director/data/ufm/gv_override.cfg";
+    public static final String IUFM_CFG_FILE_NAME = SYSTEM_ROOT + "/opt/ibm/director/data/ufm/gv_override.cfg";
 
     /**
      * Name of the original I-UFM configuration file
      */
-    public static final String IUFM_ORIGINAL_CFG_FILE_NAME = "/opt/ufm/conf/gv.cfg";
+    public static final String IUFM_ORIGINAL_CFG_FILE_NAME = SYSTEM_ROOT + "/opt/ufm/conf/gv.cfg";
     
     /**
      * Checks if the Apache is running already
@@ -86,7 +93,7 @@ public class UFMUtils
         try
         {
             // Set up the call to execute apache2 status
-            p = Runtime.getRuntime().exec("/etc/init.d/apache2 status");
+            p = Runtime.getRuntime().exec(SYSTEM_ROOT + "/etc/init.d/apache2 status");
             
             // Get the processes standard output stream
             BufferedReader stdInput = 
@@ -223,7 +230,7 @@ public class UFMUtils
 
             // Runs "./apache2 start" with /etc/init.d as the working directory, without waiting
             // for it to finish.
-            dir = new File("/etc/init.d");
+            dir = new File(SYSTEM_ROOT + "/etc/init.d");
             be = new BetterExec();
             be.setCurdir(dir);
             be.setCommand("./apache2");
@@ -574,7 +581,7 @@ public class UFMUtils
                 _logger.logp(Level.FINEST, CLASS, METHOD, "Calling ./ufmd " + parm);
             }
 
-            dir = new File("/etc/init.d");
+            dir = new File(SYSTEM_ROOT + "/etc/init.d");
             be = new BetterExec();
             be.setCurdir(dir);
             // Runs "./ufmd <parm>" from /etc/init.d, for example "./ufmd restart", without waiting

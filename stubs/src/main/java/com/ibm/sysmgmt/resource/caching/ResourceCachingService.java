@@ -4,6 +4,7 @@ package com.ibm.sysmgmt.resource.caching;
 import com.ibm.sysmgmt.resource.collection.RelationshipFilter;
 import com.ibm.sysmgmt.resource.collection.RelationshipFilterClause;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
@@ -163,5 +164,68 @@ public class ResourceCachingService {
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * Stores what the collection holds, as one change: its resources (new ones get an id, stored
+	 * ones are replaced), then its relationships (each gets an id, set on the instance); then tells
+	 * the resource listeners of the resources their criteria select.
+	 */
+	public void updateResourceCollection(ResourceCollection collection) throws ResourceCachingException {
+		Map<ResourceCachingListener, List<ResourceInstance>> told = new LinkedHashMap<ResourceCachingListener, List<ResourceInstance>>();
+		synchronized (this) {
+			for (ResourceInstance ri : collection.getResourceInstances()) {
+				addResource(ri);
+			}
+			for (RelationshipInstance rel : collection.getRelationshipInstances()) {
+				addRelationship(rel);
+			}
+			for (Map.Entry<ResourceCachingListener, ResourceListCriteria> listener : resourceListeners.entrySet()) {
+				List<ResourceInstance> selected = new ArrayList<ResourceInstance>();
+				for (ResourceInstance ri : collection.getResourceInstances()) {
+					for (ResourceFilter filter : listener.getValue().getResourceFilters()) {
+						if (selects(filter, ri) && !selected.contains(ri)) {
+							selected.add(ri);
+						}
+					}
+				}
+				if (!selected.isEmpty()) {
+					told.put(listener.getKey(), selected);
+				}
+			}
+		}
+		for (Map.Entry<ResourceCachingListener, List<ResourceInstance>> t : told.entrySet()) {
+			t.getKey().resourcesAdded(t.getValue().toArray(new ResourceInstance[t.getValue().size()]));
+		}
+	}
+
+	/**
+	 * Registers the listener for the resources the criteria select: it is told of those stored
+	 * through updateResourceCollection (the stand-in tells no other kind of change, whatever events are asked).
+	 */
+	public synchronized void registerListener(ResourceCachingListener listener, ResourceListCriteria criteria, int events) {
+		resourceListeners.put(listener, criteria);
+	}
+
+	public synchronized void unregisterListener(ResourceCachingListener listener) {
+		resourceListeners.remove(listener);
+	}
+
+	private final Map<ResourceCachingListener, ResourceListCriteria> resourceListeners =
+			new LinkedHashMap<ResourceCachingListener, ResourceListCriteria>();
+
+	/** Removes the stored resource the reference points at, with its relationships. */
+	public synchronized void removeResource(ResourceReference ref) throws ResourceCachingException {
+		ResourceInstance ri = find(ref);
+		if (ri == null) {
+			throw new ResourceCachingException("No resource " + ref);
+		}
+		resources.remove(ri.getResourceId());
+		for (RelationshipInstance rel : new ArrayList<RelationshipInstance>(relationships)) {
+			if (ri.getResourceId().equals(rel.getSourceReference().getResourceId())
+					|| ri.getResourceId().equals(rel.getTargetReference().getResourceId())) {
+				relationships.remove(rel);
+			}
+		}
 	}
 }

@@ -52,4 +52,9 @@ public class Property {
 	public String toString() {
 		return name + "=" + getValue();
 	}
+
+	/** A property whose type follows its value. */
+	public Property(String name, Object value) {
+		this(name, value, value instanceof Boolean ? 15 : value instanceof Object[] ? 20 : 1);
+	}
 }

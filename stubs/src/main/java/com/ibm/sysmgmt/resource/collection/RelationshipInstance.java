@@ -43,4 +43,39 @@ public class RelationshipInstance {
 	public void setTargetReference(ResourceReference targetReference) {
 		this.targetReference = targetReference;
 	}
+
+	/** The resource itself as the source: its id is taken when asked (a new resource gets one when stored). */
+	public void setSourceReference(ResourceInstance source) {
+		this.sourceReference = referenceTo(source);
+	}
+
+	/** The resource itself as the target: its id is taken when asked (a new resource gets one when stored). */
+	public void setTargetReference(ResourceInstance target) {
+		this.targetReference = referenceTo(target);
+	}
+
+	private static ResourceReference referenceTo(final ResourceInstance resource) {
+		return new ResourceReference(resource.getResourceName(), null, resource.getResourceType()) {
+			@Override
+			public String getResourceId() {
+				return resource.getResourceId();
+			}
+
+			@Override
+			public boolean equals(Object obj) {
+				return obj instanceof ResourceReference && getResourceId() != null
+						&& getResourceId().equals(((ResourceReference) obj).getResourceId());
+			}
+
+			@Override
+			public int hashCode() {
+				return getResourceId() == null ? 0 : getResourceId().hashCode();
+			}
+
+			@Override
+			public String toString() {
+				return resource.getResourceReference().toString();
+			}
+		};
+	}
 }

@@ -7,4 +7,10 @@ public interface IManageableElement {
 	String getGUID();
 
 	String getResourceType();
+
+	/** The element's property of this name, or null. */
+	com.ibm.sysmgmt.resource.collection.Property getProperty(String name, java.util.Locale locale);
+
+	/** Removes the element (its resource) from the server. */
+	void delete() throws com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 }

@@ -7,4 +7,8 @@ public interface IManageableElementService {
 
 	/** The element with this object id, or null. */
 	IManageableElement getByID(long id);
+
+	/** The elements whose property of the name has the value. */
+	java.util.List<IManageableElement> getByProperty(com.ibm.sysmgmt.resource.collection.Property property)
+			throws com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 }

@@ -1,0 +1,41 @@
+// Stand-in for the host's resource model: a set of changes (resources, relationships) that the
+// resource caching service stores as one (ResourceCachingService.updateResourceCollection).
+package com.ibm.sysmgmt.resource.collection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ResourceCollection {
+
+	private final List<ResourceInstance> resources = new ArrayList<ResourceInstance>();
+	private final List<RelationshipInstance> relationships = new ArrayList<RelationshipInstance>();
+
+	public ResourceCollection() {
+	}
+
+	/** Adds a resource of the given type (new, or a stored one with changed properties) to the changes. */
+	public void addResourceInstance(String resourceType, ResourceInstance resource) {
+		resources.add(resource);
+	}
+
+	/** Adds a relationship of the given type between resources of the given types to the changes. */
+	public void addRelationshipInstance(String relationshipType, String sourceType, String targetType,
+			RelationshipInstance relationship) {
+		relationships.add(relationship);
+	}
+
+	/** The resources added so far, in order. */
+	public List<ResourceInstance> getResourceInstances() {
+		return resources;
+	}
+
+	/** The relationships added so far, in order. */
+	public List<RelationshipInstance> getRelationshipInstances() {
+		return relationships;
+	}
+
+	/** Adds a relationship of the given type to the changes. */
+	public void addRelationshipInstance(String relationshipType, RelationshipInstance relationship) {
+		relationships.add(relationship);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host's event model: a named detail of an event.
+package com.ibm.usmi.services.events;
+
+public interface IEventDetail {
+
+	String getName();
+
+	String getValue();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's local system service: the managed endpoint of the server's own system.
+package com.ibm.usmi.services.localsystem;
+
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+
+public interface ILocalSystemService {
+	/** The name the service is registered and tracked under. */
+	String SERVICE_NAME = "com.ibm.usmi.services.localsystem.ILocalSystemService";
+
+	/** The object id of the server's own system. */
+	long getEndpointID();
+
+	IManageableEndpoint getEndpoint();
+}
