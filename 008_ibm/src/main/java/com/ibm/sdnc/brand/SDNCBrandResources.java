@@ -10,6 +10,7 @@ public class SDNCBrandResources extends java.util.ListResourceBundle {
 
 	public static final String NETWORK_CONTROL_TEST_STRING ="NETWORK_CONTROL_TEST_STRING";
 	public static final String NETWORK_CONTROL_FULL_NAME ="NETWORK_CONTROL_FULL_NAME";
+	public static final String NETWORK_CONTROL_SHORT_NAME ="NETWORK_CONTROL_SHORT_NAME";
 	public static final String NETWORK_CONTROL_WITH_FABRIC_PROVISIONING_FULL_NAME ="NETWORK_CONTROL_WITH_FABRIC_PROVISIONING_FULL_NAME";
 	public static final String NETWORK_CONTROL_WITH_FABRIC_PROVISIONING_FEATURE_NAME ="NETWORK_CONTROL_WITH_FABRIC_PROVISIONING_FEATURE_NAME";
 	public static final String FULL_PRODUCT_NAME ="FULL_PRODUCT_NAME";
@@ -26,6 +27,7 @@ public class SDNCBrandResources extends java.util.ListResourceBundle {
     private static final Object[][] CONTENTS = {
     	{NETWORK_CONTROL_TEST_STRING,"Network Control test string"},
     	{NETWORK_CONTROL_FULL_NAME,"Network Control"},
+    	{NETWORK_CONTROL_SHORT_NAME,"Network Control"},
     	{NETWORK_CONTROL_WITH_FABRIC_PROVISIONING_FULL_NAME,"Network Control with Service Fabric Provisioning"},
     	{NETWORK_CONTROL_WITH_FABRIC_PROVISIONING_FEATURE_NAME,"Service Fabric Provisioning"},
     	{FULL_PRODUCT_NAME,"Network Control"},

@@ -11,7 +11,6 @@ import com.ibm.director.security.usermgmt.services.UserManagementServiceRegistry
 import com.ibm.lwi.security.crypto.PasswordUtil;
 import com.ibm.lwi.security.crypto.exceptions.InvalidPasswordDecodingException;
 import com.ibm.lwi.security.crypto.exceptions.UnsupportedCryptoAlgorithmException;
-import com.ibm.sdnm.adv.networkmanager.betterexec.BetterExec;
 import com.ibm.sdnm.partner.voltaire.iufm_v1.IUnifiedFabricManagerApp;
 import com.ibm.sdnm.ufm.Activator;
 import com.ibm.sdnm.ufm.UFMLicenseChangeHandler;
@@ -20,6 +19,7 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.utils.Copyright;
 import com.ibm.sysmgmt.utils.IThreadContext;
 import com.ibm.sysmgmt.utils.ThreadContextService;
+import com.ibm.sysmgt.utils.skm.BetterExec;
 import com.ibm.usmi.services.localsystem.ILocalSystemService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;

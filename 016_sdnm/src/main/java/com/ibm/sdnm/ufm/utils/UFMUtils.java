@@ -1,7 +1,5 @@
 package com.ibm.sdnm.ufm.utils;
 
-import com.ibm.sdnm.adv.networkmanager.betterexec.BetterExec;
-import com.ibm.sdnm.common.install.SdnmLicenseFetcher;
 import com.ibm.sdnm.common.install.SdnmLicenseFetcher;
 import com.ibm.sdnm.common.utils.SafeBufferedReader;
 import com.ibm.sdnm.partner.voltaire.iufm.discovery.IIUFMDiscovery;
@@ -15,6 +13,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import com.ibm.sysmgmt.utils.Copyright;
 import com.ibm.sysmgmt.utils.IThreadContext;
 import com.ibm.sysmgmt.utils.ThreadContextService;
+import com.ibm.sysmgt.utils.skm.BetterExec;
 import com.ibm.usmi.systems.resourceintegration.partner.IPartnerApplicationAuthenticationStateListener;
 import com.ibm.usmi.systems.resourceintegration.partner.IPartnerApplicationStateListener;
 import com.ibm.usmi.systems.resourceintegration.partner.rest.RestPartnerApplicationState;

@@ -1,31 +1,37 @@
-// Stand-in for the host kernel's local system service: the server's own operating system as a
-// resource (OperatingSystem) in the resource store, made when first asked for: its name is the
-// host name, OID 1, OSType the CIM code of the running system (36 Linux, 18 Windows, 1 other).
+// Stand-in for the host kernel's local system service: the server's own operating system, the
+// resource OperatingSystem of OID 1 in the resource store, made when first asked for if the store
+// has none: its name is the loopback host name, OSType the CIM code of the running system (36 Linux,
+// 18 Windows, 1 other).
 package com.ibm.usmi.kernel.localsystem;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.kernel.manageableendpoint.USMSManageableEndpoint;
 import com.ibm.usmi.services.localsystem.ILocalSystemService;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 import java.net.InetAddress;
-import java.net.UnknownHostException;
 
 public class USMSLocalSystemService implements ILocalSystemService {
 
-	private ResourceInstance local;
-
 	/** The resource of the server's own system (made and stored when first asked for). */
 	public synchronized ResourceInstance getLocalMEPResourceInstance() {
-		if (local == null) {
-			String name;
-			try {
-				name = InetAddress.getLocalHost().getHostName();
-			} catch (UnknownHostException e) {
-				name = "localhost";
-			}
+		ResourceFilter filter = new ResourceFilter("OperatingSystem");
+		filter.setFilterString("OID = '1'");
+		ResourceListCriteria criteria = new ResourceListCriteria();
+		criteria.addResourceFilter(filter);
+		ResourceInstance[] found;
+		try {
+			found = ResourceCachingService.getInstance().getResources(criteria);
+		} catch (ResourceCachingException e) {
+			throw new IllegalStateException(e);
+		}
+		if (found.length == 0) {
+			String name = InetAddress.getLoopbackAddress().getHostName();
 			String os = System.getProperty("os.name").toLowerCase();
 			ResourceInstance ri = new ResourceInstance(name, null, "OperatingSystem");
 			try {
@@ -35,9 +41,9 @@ public class USMSLocalSystemService implements ILocalSystemService {
 			} catch (Exception e) {
 				throw new IllegalStateException(e);
 			}
-			local = ri;
+			return ri;
 		}
-		return local;
+		return found[0];
 	}
 
 	public long getEndpointID() {

@@ -1,0 +1,500 @@
+package com.ibm.sdnm.ufm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.director.security.usermgmt.impl.UserDirectory;
+import com.ibm.director.security.usermgmt.services.UserManagementServiceRegistry;
+import com.ibm.sdnm.partner.voltaire.iufm.discovery.IIUFMDiscovery;
+import com.ibm.sdnm.partner.voltaire.iufm_v1.IUnifiedFabricManagerApp;
+import com.ibm.sdnm.ufm.listener.UFMStateListener.UFMSavedState;
+import com.ibm.sdnm.ufm.security.UFMSecurityUtils;
+import com.ibm.sdnm.ufm.utils.UFMLoggingUtils;
+import com.ibm.sdnm.ufm.utils.UFMUtils;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceFilter;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.sysmgmt.utils.IThreadContext;
+import com.ibm.usmi.kernel.events.DefaultEvent;
+import com.ibm.usmi.kernel.events.USMSEventRouterService;
+import com.ibm.usmi.kernel.events.eventtype.EventTypes;
+import com.ibm.usmi.kernel.localsystem.USMSLocalSystemService;
+import com.ibm.usmi.services.cli.CommandLine;
+import com.ibm.usmi.services.events.IEvent;
+import com.ibm.usmi.services.events.IEventDetail;
+import com.ibm.usmi.services.security.IRole;
+import com.ibm.usmi.services.security.impl.AuthorizationService;
+import com.ibm.usmi.systems.resourceintegration.partner.rest.RestPartnerApplicationState;
+import com.tivoli.twg.libs.TWGEnvironment;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.StringWriter;
+import java.lang.reflect.Constructor;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Properties;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+import org.osgi.framework.ServiceReference;
+
+import standin.host.Launcher;
+import standin.peer.ufm.FabricManager;
+
+/**
+ * The fabric manager integration started through the launcher on an appliance (OSType 23), with the
+ * stand-in fabric manager on 127.0.0.1 (REST, SLP, its scripts under the system root). The tests run
+ * in order: the start timer sets up the service account, discovery makes the application, the later
+ * tests act on it and the last ones end it.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class UfmTest {
+
+	private static final String UFM_USER = "IBMNETMGMTAGENT";
+	private static final String NOT_LICENSED = "I-UFM is not licensed, so the discovery timer will not be started.";
+	private static final Path ROOT = Paths.get(UFMUtils.SYSTEM_ROOT);
+	private static final Path GV_OVERRIDE = ROOT.resolve("opt/ibm/director/data/ufm/gv_override.cfg");
+	private static final Path PASSWORD_STORE = ROOT.resolve("opt/ibm/director/proddata/ufm-security.properties");
+
+	private static final List<String> logged = new CopyOnWriteArrayList<String>();
+	private static final Handler capture = new Handler() {
+		public void publish(LogRecord record) {
+			logged.add(record.getMessage());
+		}
+
+		public void flush() {
+		}
+
+		public void close() {
+		}
+	};
+	private static Level level;
+	private static ResourceInstance localSystem;
+	private static String osType;
+	private static FabricManager ufm;
+	private static Launcher launcher;
+
+	@BeforeAll
+	static void start() throws Exception {
+		if (Files.exists(ROOT)) {
+			try (Stream<Path> files = Files.walk(ROOT)) {
+				files.sorted(Collections.reverseOrder()).forEach(p -> p.toFile().delete());
+			}
+		}
+		// the appliance: its mirror disk, the server's data folders and the fabric manager's settings
+		Files.createDirectories(ROOT.resolve("mirror0"));
+		Files.createDirectories(PASSWORD_STORE.getParent());
+		Files.createDirectories(GV_OVERRIDE.getParent());
+		Files.write(GV_OVERRIDE, Arrays.asList("level=INFO", "decryptor_path=none"));
+		// the server's jars that the password decryption script runs with
+		Path twg = Paths.get(TWGEnvironment.getRootDirectory());
+		for (String jar : new String[] { "lwi/lib/passutils.jar", "lwi/lib/lwisecurity.jar",
+				"lwi/runtime/USMiMain/eclipse/plugins/com.ibm.director.core.kernel_6.3.0/classes/core-kernel.jar",
+				"lwi/runtime/director/eclipse/plugins/com.ibm.director.security.nl1_6.3.0.jar" }) {
+			Files.createDirectories(twg.resolve(jar).getParent());
+			Files.write(twg.resolve(jar), new byte[0]);
+		}
+		ufm = FabricManager.start(ROOT);
+		System.setProperty("slp.port", String.valueOf(ufm.getSlpPort()));
+		localSystem = new USMSLocalSystemService().getLocalMEPResourceInstance();
+		osType = localSystem.getProperty("OSType").getValue();
+		localSystem.setProperty(new Property("OSType", "23", 1));
+		level = Activator.getLogger().getLevel();
+		Activator.getLogger().setLevel(Level.FINER);
+		Activator.getLogger().addHandler(capture);
+		launcher = Launcher.start();
+	}
+
+	@AfterAll
+	static void stop() {
+		launcher.stop();
+		ufm.close();
+		System.clearProperty("slp.port");
+		localSystem.setProperty(new Property("OSType", osType, 1));
+		Activator.getLogger().removeHandler(capture);
+		Activator.getLogger().setLevel(level);
+	}
+
+	@Test
+	@Order(1)
+	void startRegistersDiscoveryAndSetsUpTheServiceAccount() throws Exception {
+		ServiceReference ref = launcher.getBundleContext().getServiceReference(IIUFMDiscovery.class.getName());
+		assertSame(Activator.getDiscoveryService(), launcher.getBundleContext().getService(ref));
+
+		// the start timer finds the local system: service account, password, I-UFM restarted with it;
+		// the discovery timer is refused (no licence)
+		await(() -> logged.contains(NOT_LICENSED), 60);
+		String password = UFMSecurityUtils.getUFMPassword();
+		assertTrue(users().checkPassword(UFM_USER, password.toCharArray()));
+		assertTrue(Files.isSymbolicLink(PASSWORD_STORE));
+		assertEquals(UFM_USER + ":" + password, ibmUser());
+		await(() -> calls().containsAll(Arrays.asList("apache2 status", "apache2 start", "ufmd restart",
+				"ufmconfig --set_credential_path " + PASSWORD_STORE,
+				"ufmconfig --set_ibm_user -u " + UFM_USER + " --password " + password)), 10);
+		assertTrue(read(GV_OVERRIDE).contains("decryptor_path=" + ROOT + "/opt/ibm/ufm/decryptpwd.sh"));
+		assertEquals(Arrays.asList("smuser"), users().getAllUserGroupsForUser(UFM_USER));
+		// its role needs the permissions of two pages (036, 043) this host lacks: no role yet
+		assertNull(authorization().getRoleByName("SM_IBMNETMGMTAGENT"));
+	}
+
+	@Test
+	@Order(2)
+	void discoveryFindsTheFabricManagerOverSlpAndStartsItsApplication() throws Exception {
+		// behind the licence check: what the discovery timer runs
+		Activator.getDiscoveryService().discover("127.0.0.1");
+
+		ResourceInstance[] rsaps = rsaps();
+		assertEquals(1, rsaps.length);
+		assertEquals(ufm.getRootUrl(), rsaps[0].getProperty("AccessInfo").getValue());
+		assertEquals("api-v1", rsaps[0].getProperty("Versions").getValue());
+		assertEquals(localSystem.getResourceId(), ResourceCachingService.getInstance()
+				.getRelatedResources(rsaps[0].getResourceReference(), "accessedVia", "OperatingSystem")[0].getResourceId());
+		IUnifiedFabricManagerApp app = Activator.getIUFMApplication();
+		assertEquals(ufm.getRootUrl(), app.getPartnerApplicationId());
+		assertEquals(Arrays.asList(app), new ArrayList<Object>(Activator.getRIS().getPartnerApplications(IUnifiedFabricManagerApp.class)));
+		// polled with the service account the registration listener set
+		assertEquals(RestPartnerApplicationState.ACTIVE, app.getState());
+	}
+
+	@Test
+	@Order(3)
+	void commandsRunTheFabricManagersOperations() throws Exception {
+		String id = ufm.getRootUrl();
+		assertEquals(id + " getStatus response:\n{\"State\":\"ACTIVE\"}\n", smcli(0, "getStatus"));
+		assertEquals(id + " isCompatibleVersion response:\ncompatible\n", smcli(0, "isCompatibleVersion"));
+		assertTrue(smcli(0, "isCompatibleVersion", "api-v2").endsWith("\nnot compatible\n"));
+		assertEquals(id + " resources:\nleaf-1\nspine-1\n", smcli(0, "getResources", "switches"));
+		String details = smcli(0, "getResourceDetails", "switches", "spine-1");
+		assertTrue(details.contains("\"model\":\"SX6536\"") && details.endsWith("}\nleaf-1\nspine-1\n"), details);
+		assertEquals(id + " loggers:\nGeneral\nEvents\n", smcli(0, "getLoggers"));
+		assertEquals(id + " set logger level: \nTRACE\n", smcli(0, "setGeneralLoggerLevel", "TRACE"));
+		assertEquals(id + " logger path:\n/opt/ufm/log/ufm.log\n", smcli(0, "getGeneralLoggerPath"));
+		assertEquals(id + " monitoring capabilities:\ncongestion\ndropEvents\n", smcli(0, "getMonitoringCapabilities"));
+		assertTrue(smcli(0, "getMonitoringCapabilityDetails", "dropEvents").contains("droppedCountOut"));
+		assertTrue(smcli(0, "getUfmMEPs").contains(localSystem.getResourceId()));
+		assertTrue(smcli(0, "getUfmMEPById").contains(localSystem.getResourceId()));
+
+		int before = USMSEventRouterService.getInstance().getEvents().size();
+		smcli(0, "makeUfmEvent", "--id", id, "--cat", "IBMSystemsDirectorProgram", "--type", "PartnerApplication",
+				"--ct", "LifeCycle", "--cv", "Active", "--desc", "a_reason");
+		DefaultEvent event = (DefaultEvent) USMSEventRouterService.getInstance().getEvents().get(before);
+		assertEquals("PartnerApplication LifeCycle=Active", event.getComponentType() + " " + event.getConditionType()
+				+ "=" + event.getConditionValue());
+		assertEquals(Arrays.asList("PartnerAppID=" + id, "Description=a_reason"), details(event));
+	}
+
+	@Test
+	@Order(4)
+	void commandErrors() throws Exception {
+		assertTrue(smcli(0, "getResources", "routers").contains("RestResourceNotFound"));
+		assertTrue(smcli(0, "foo").contains("UnknownServiceDefinition"));
+		// the fabric manager knows no such level
+		assertTrue(smcli(0, "setGeneralLoggerLevel", "LOUD").contains("BadHttpOperation"));
+		assertTrue(smcli(1, "getResources").endsWith("usage: getResources resourceType\n"));
+		assertTrue(smcli(1, "getResourceDetails", "switches").endsWith("usage: getResourceDetails resourceType resourceName\n"));
+		assertTrue(smcli(1, "makeUfmEvent", "--colour", "red").contains("Invalid option"));
+		assertTrue(smcli(1, "makeUfmEvent", "--cat").contains("Missing option value"));
+		assertTrue(smcli(1, "makeUfmEvent", "-h").startsWith("usage: makeUfmEvent"));
+		// no SLP agent answers there: nothing found
+		smcli(125, "discoverSLPUfm", "127.0.0.2");
+		assertEquals(1, rsaps().length);
+	}
+
+	@Test
+	@Order(5)
+	void restartCommandGivesTheServiceAccountANewPassword() throws Exception {
+		String before = UFMSecurityUtils.getUFMPassword();
+		smcli(0, "restartIUFM");
+		String password = UFMSecurityUtils.getUFMPassword();
+		assertNotEquals(before, password);
+		assertTrue(users().checkPassword(UFM_USER, password.toCharArray()));
+		assertEquals(UFM_USER + ":" + password, ibmUser());
+		// the application uses it
+		assertTrue(smcli(0, "getStatus").contains("ACTIVE"));
+	}
+
+	@Test
+	@Order(6)
+	void anErrorStateRaisesOneEvent() throws Exception {
+		IUnifiedFabricManagerApp app = Activator.getIUFMApplication();
+		int before = USMSEventRouterService.getInstance().getEvents().size();
+		ufm.setState("OFFLINE");
+		app.pollApplicationStatus();
+		ufm.setState("ERROR");
+		app.pollApplicationStatus();
+		app.pollApplicationStatus();
+		List<DefaultEvent> events = networkControlEvents(before);
+		assertEquals(1, events.size());
+		assertEquals("Network Control Fabric Manager failure", events.get(0).getMessage());
+		assertEquals(Arrays.asList("NewApplicationState=ERROR", "CurrentApplicationState=OFFLINE"), details(events.get(0)));
+		assertEquals(localSystem.getProperty("OID").getValue(), String.valueOf(events.get(0).getMoid()));
+		ufm.setState("ACTIVE");
+		app.pollApplicationStatus();
+		assertEquals(RestPartnerApplicationState.ACTIVE, app.getState());
+	}
+
+	@Test
+	@Order(7)
+	void eventTypeIsNamedByItsProvider() throws Exception {
+		assertEquals("{0} Fabric Manager failure", EventTypes.getName("NetworkControl", Locale.ENGLISH));
+	}
+
+	@Test
+	@Order(8)
+	void refusedCredentialsForceANewPassword() throws Exception {
+		IUnifiedFabricManagerApp app = Activator.getIUFMApplication();
+		// the fabric manager no longer knows the server's password
+		Files.write(ROOT.resolve("opt/ufm/conf/ibm_user"), Arrays.asList(UFM_USER + ":forgotten"));
+		app.pollApplicationStatus();
+		String password = UFMSecurityUtils.getUFMPassword();
+		assertEquals(UFM_USER + ":" + password, ibmUser());
+		assertTrue(smcli(0, "getStatus").contains("ACTIVE"));
+	}
+
+	@Test
+	@Order(9)
+	void logLevelFollowsTheJavaLogger() throws Exception {
+		IUnifiedFabricManagerApp app = Activator.getIUFMApplication();
+		Logger general = Logger.getLogger("com.ibm.nc.iufm.General");
+		Level saved = general.getLevel();
+		try {
+			general.setLevel(Level.FINE);
+			UFMLoggingUtils.checkLogLevel(UFMSavedState.ACTIVE);
+			assertTrue(read(GV_OVERRIDE).contains("level=DEBUG\n"));
+			assertEquals("DEBUG", app.getGeneralLoggerLevel());
+			// offline: the settings file only
+			general.setLevel(Level.SEVERE);
+			UFMLoggingUtils.checkLogLevel(UFMSavedState.OFFLINE);
+			assertTrue(read(GV_OVERRIDE).contains("level=ERROR\n"));
+			assertEquals("DEBUG", app.getGeneralLoggerLevel());
+			// no level of its own: INFO in the file (the fabric manager refuses NOT_SET)
+			general.setLevel(null);
+			UFMLoggingUtils.checkLogLevel(UFMSavedState.ACTIVE);
+			assertTrue(read(GV_OVERRIDE).contains("level=INFO\n"));
+			assertEquals("DEBUG", app.getGeneralLoggerLevel());
+			// INFO counts as no level: nothing written
+			Files.write(GV_OVERRIDE, read(GV_OVERRIDE).replace("level=INFO", "level=WARNING").getBytes());
+			general.setLevel(Level.INFO);
+			UFMLoggingUtils.checkLogLevel(UFMSavedState.ACTIVE);
+			assertTrue(read(GV_OVERRIDE).contains("level=WARNING\n"));
+		} finally {
+			general.setLevel(saved);
+		}
+	}
+
+	@Test
+	@Order(10)
+	void passwordCheckRefreshesTheRoleAndAnAgingPassword() throws Exception {
+		// the two pages are installed: their permissions complete the role
+		AuthorizationService authorization = (AuthorizationService) authorization();
+		authorization.addPermission("com.ibm.sdnm.ui.vsn.portprofile.VsnISCPageTask");
+		authorization.addPermission("com.ibm.sysmgt.configmgrplugin.networkconfig.NetworkConfigPage");
+		Runnable check = passwordCheck();
+		check.run();
+		IRole role = authorization.getRoleByName("SM_IBMNETMGMTAGENT");
+		assertEquals(5, ((AuthorizationService.Role) role).getPermissionIds().size());
+		assertSame(role, users().getUser(UFM_USER).getOldUSMSUser().getAssignedRoles()[0]);
+
+		// the password expires in 90 days; it is changed 10 days before, at most every six hours
+		String password = UFMSecurityUtils.getUFMPassword();
+		setLastChanged(79);
+		passwordCheck().run();
+		assertEquals(password, UFMSecurityUtils.getUFMPassword());
+		setLastChanged(81);
+		check.run();
+		assertEquals(password, UFMSecurityUtils.getUFMPassword());
+		passwordCheck().run();
+		String changed = UFMSecurityUtils.getUFMPassword();
+		assertNotEquals(password, changed);
+		assertEquals(UFM_USER + ":" + changed, ibmUser());
+	}
+
+	@Test
+	@Order(11)
+	void restartFollowsTheHighAvailabilitySetting() throws Exception {
+		int before = calls().size();
+		// the web server runs (the start timer started it): I-UFM alone is restarted
+		UFMUtils.restartIUFM();
+		await(() -> calls().subList(before, calls().size()).contains("ufmd restart"), 10);
+		assertFalse(calls().subList(before, calls().size()).contains("apache2 start"));
+		System.setProperty("com.ibm.director.HAEnabled", "true");
+		try {
+			int ha = calls().size();
+			UFMUtils.restartIUFM();
+			UFMUtils.stopIUFM(false);
+			UFMUtils.stopIUFM(true);
+			await(() -> Collections.frequency(calls().subList(ha, calls().size()), "ufmd stop") == 2, 10);
+			Thread.sleep(500);
+			assertEquals(Arrays.asList("ufmd stop", "ufmd stop"), calls().subList(ha, calls().size()));
+		} finally {
+			System.clearProperty("com.ibm.director.HAEnabled");
+		}
+	}
+
+	@Test
+	@Order(12)
+	void licenceChangeIsRefusedWithoutALicence() throws Exception {
+		int before = calls().size();
+		UFMLicenseChangeHandler.checkForLicenseChange();
+		Thread.sleep(500);
+		assertEquals(1, rsaps().length);
+		assertEquals(before, calls().size());
+	}
+
+	@Test
+	@Order(13)
+	void destroyedApplicationRestartsTheFabricManager() throws Exception {
+		int events = USMSEventRouterService.getInstance().getEvents().size();
+		int refusals = Collections.frequency(logged, NOT_LICENSED);
+		int before = calls().size();
+		assertEquals(ufm.getRootUrl() + " destroyed\n", smcli(0, "destroyUfm"));
+		assertNull(Activator.getIUFMApplication());
+		assertTrue(Activator.getRIS().getPartnerApplications(IUnifiedFabricManagerApp.class).isEmpty());
+		assertEquals(Arrays.asList("NewApplicationState=DESTROYED", "CurrentApplicationState=ACTIVE"),
+				details(networkControlEvents(events).get(0)));
+		await(() -> calls().subList(before, calls().size()).contains("ufmd restart"), 10);
+		// rediscovery is refused without a licence
+		assertEquals(refusals + 1, Collections.frequency(logged, NOT_LICENSED));
+	}
+
+	@Test
+	@Order(14)
+	void factoryMakesAnApplicationForEachKnownVersion() throws Exception {
+		// the factory learns of access points from the resource store, as discovery stores them
+		addRsap("http://127.0.0.1:1/ufmRest/", "api-v7");
+		addRsap("http://127.0.0.1:1/ufmRest/", null);
+		addRsap("http://127.0.0.1:1/ufm Rest/", "api-v1");
+		assertNull(Activator.getIUFMApplication());
+		addRsap("http://127.0.0.1:1/ufmRest/", "api-v7 api-v1");
+		IUnifiedFabricManagerApp app = Activator.getIUFMApplication();
+		assertEquals("http://127.0.0.1:1/ufmRest/", app.getPartnerApplicationId());
+		// nothing listens there
+		assertEquals(RestPartnerApplicationState.OFFLINE, app.getState());
+		app.destroy();
+	}
+
+	private static void addRsap(String accessInfo, String versions) throws Exception {
+		ResourceInstance rsap = new ResourceInstance("I-UFM", null, "RemoteServiceAccessPoint");
+		rsap.setProperty(new Property("AccessInfo", accessInfo, 1));
+		rsap.setProperty(new Property("AccessType", "com.ibm.sdnm.partner.voltaire.iufm", 1));
+		rsap.setProperty(new Property("AccessClass", "com.ibm.usmi.systems.resourceintegration.partner.rsap", 1));
+		if (versions != null) {
+			rsap.setProperty(new Property("Versions", versions, 1));
+		}
+		ResourceCollection collection = new ResourceCollection();
+		collection.addResourceInstance("RemoteServiceAccessPoint", rsap);
+		ResourceCachingService.getInstance().updateResourceCollection(collection);
+	}
+
+	/** Runs the command as the host's command line does; its output (stdout, then stderr). */
+	private static String smcli(int rc, String command, String... args) throws Exception {
+		StringWriter out = new StringWriter();
+		StringWriter err = new StringWriter();
+		assertEquals(rc, CommandLine.run(command, args, out, err), command + ": " + out + err);
+		return out.toString() + err;
+	}
+
+	private static ResourceInstance[] rsaps() throws Exception {
+		ResourceFilter filter = new ResourceFilter("RemoteServiceAccessPoint");
+		filter.setFilterString("AccessInfo = '" + ufm.getRootUrl() + "'");
+		ResourceListCriteria criteria = new ResourceListCriteria();
+		criteria.addResourceFilter(filter);
+		return ResourceCachingService.getInstance().getResources(criteria);
+	}
+
+	private static List<DefaultEvent> networkControlEvents(int from) {
+		List<DefaultEvent> found = new ArrayList<DefaultEvent>();
+		List<IEvent> events = USMSEventRouterService.getInstance().getEvents();
+		for (IEvent event : events.subList(from, events.size())) {
+			if ("NetworkControl".equals(((DefaultEvent) event).getComponentType())) {
+				found.add((DefaultEvent) event);
+			}
+		}
+		return found;
+	}
+
+	private static List<String> details(DefaultEvent event) {
+		List<String> details = new ArrayList<String>();
+		for (IEventDetail detail : event.getDetails()) {
+			details.add(detail.getName() + "=" + detail.getValue());
+		}
+		return details;
+	}
+
+	/** The password check the polling runs (every three minutes, five minutes after the start). */
+	private static Runnable passwordCheck() throws Exception {
+		Constructor<UFMSecurityUtils> c = UFMSecurityUtils.class.getDeclaredConstructor(IThreadContext.class);
+		c.setAccessible(true);
+		return c.newInstance((IThreadContext) null);
+	}
+
+	private static void setLastChanged(int daysAgo) throws IOException {
+		Properties p = new Properties();
+		try (InputStream in = Files.newInputStream(PASSWORD_STORE)) {
+			p.load(in);
+		}
+		p.setProperty("lastChanged", String.valueOf(System.currentTimeMillis() - daysAgo * 24L * 60 * 60 * 1000));
+		try (OutputStream out = Files.newOutputStream(PASSWORD_STORE)) {
+			p.store(out, null);
+		}
+	}
+
+	private static UserDirectory users() {
+		return (UserDirectory) UserManagementServiceRegistry.getInstance().getUserManagementService("OS");
+	}
+
+	private static com.ibm.usmi.services.security.IAuthorizationService authorization() {
+		return Activator.getAuthorizationService();
+	}
+
+	private static String ibmUser() throws IOException {
+		return read(ROOT.resolve("opt/ufm/conf/ibm_user")).trim();
+	}
+
+	private static List<String> calls() {
+		try {
+			return ufm.getCalls();
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static String read(Path file) throws IOException {
+		return new String(Files.readAllBytes(file));
+	}
+
+	private static void await(BooleanSupplier condition, int seconds) throws InterruptedException {
+		long end = System.currentTimeMillis() + seconds * 1000L;
+		while (!condition.getAsBoolean()) {
+			assertTrue(System.currentTimeMillis() < end, "timed out");
+			Thread.sleep(100);
+		}
+	}
+}

@@ -1,0 +1,255 @@
+// Stand-in for the fabric manager (I-UFM) on the server's machine: its REST API on 127.0.0.1 (HTTP,
+// under /ufmRest/, basic authentication of the user its configuration tool was given), its SLP
+// advertisement (an SLP directory agent on 127.0.0.1, LiveTribe SLP, holding service:IUFM with the
+// attributes root-url and versions) and its scripts, installed under a system root
+// (etc/init.d/ufmd, etc/init.d/apache2, opt/ufm/scripts/ufmconfig), which record their calls in
+// var/log/ufm-calls.log. The fabric it manages: standin/peer/ufm/fabric.json.
+package standin.peer.ufm;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.StringReader;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+import org.apache.wink.json4j.JSON;
+import org.apache.wink.json4j.JSONArray;
+import org.apache.wink.json4j.JSONException;
+import org.apache.wink.json4j.JSONObject;
+import org.livetribe.slp.Attributes;
+import org.livetribe.slp.Scopes;
+import org.livetribe.slp.ServiceInfo;
+import org.livetribe.slp.ServiceURL;
+import org.livetribe.slp.da.StandardDirectoryAgentServer;
+import org.livetribe.slp.sa.StandardServiceAgentClient;
+import org.livetribe.slp.settings.Keys;
+import org.livetribe.slp.settings.MapSettings;
+
+public final class FabricManager implements Closeable {
+
+	private static final List<String> LEVELS = Arrays.asList("ERROR", "WARNING", "INFO", "DEBUG", "TRACE");
+
+	/** An HTTP status to answer with. */
+	private static final class Status extends Exception {
+		private static final long serialVersionUID = 1L;
+		final int code;
+
+		Status(int code, String message) {
+			super(message);
+			this.code = code;
+		}
+	}
+
+	private final Path root;
+	private final JSONObject fabric;
+	private volatile String state = "ACTIVE";
+	private HttpServer http;
+	private StandardDirectoryAgentServer slp;
+	private int slpPort;
+
+	private FabricManager(Path root) throws IOException {
+		this.root = root;
+		try (InputStream in = FabricManager.class.getResourceAsStream("fabric.json")) {
+			fabric = (JSONObject) JSON.parse(in);
+		} catch (JSONException e) {
+			throw new IOException(e);
+		}
+	}
+
+	/** Installs the scripts under the system root, serves the REST API and advertises it over SLP. */
+	public static FabricManager start(Path systemRoot) throws IOException {
+		FabricManager ufm = new FabricManager(systemRoot);
+		ufm.install();
+		ufm.serve();
+		ufm.advertise();
+		return ufm;
+	}
+
+	private void install() throws IOException {
+		for (String dir : new String[] { "etc/init.d", "opt/ufm/scripts", "opt/ufm/conf", "var/log", "var/run" }) {
+			Files.createDirectories(root.resolve(dir));
+		}
+		for (String script : new String[] { "etc/init.d/ufmd", "etc/init.d/apache2", "opt/ufm/scripts/ufmconfig" }) {
+			Path target = root.resolve(script);
+			try (InputStream in = FabricManager.class.getResourceAsStream(target.getFileName().toString())) {
+				Files.copy(in, target, StandardCopyOption.REPLACE_EXISTING);
+			}
+			target.toFile().setExecutable(true);
+		}
+	}
+
+	private void serve() throws IOException {
+		http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		http.createContext("/ufmRest/", this::handle);
+		http.start();
+	}
+
+	private void advertise() throws IOException {
+		try (DatagramSocket probe = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
+			slpPort = probe.getLocalPort();
+		}
+		MapSettings settings = new MapSettings();
+		settings.put(Keys.PORT_KEY, slpPort);
+		settings.put(Keys.ADDRESSES_KEY, new String[] { "127.0.0.1" });
+		settings.put(Keys.MULTICAST_TIME_TO_LIVE_KEY, 0);
+		slp = StandardDirectoryAgentServer.newInstance(settings);
+		slp.start();
+		MapSettings client = new MapSettings();
+		client.put(Keys.PORT_KEY, slpPort);
+		StandardServiceAgentClient agent = StandardServiceAgentClient.newInstance(client);
+		agent.setConnectAddress("127.0.0.1");
+		agent.register(new ServiceInfo(new ServiceURL("service:IUFM://127.0.0.1:" + http.getAddress().getPort(),
+				ServiceURL.LIFETIME_PERMANENT), "en", Scopes.DEFAULT,
+				Attributes.from("(root-url=" + getRootUrl() + "),(versions=" + versions() + ")")));
+	}
+
+	/** The REST API's address. */
+	public String getRootUrl() {
+		return "http://127.0.0.1:" + http.getAddress().getPort() + "/ufmRest/";
+	}
+
+	/** The UDP/TCP port of the SLP agent. */
+	public int getSlpPort() {
+		return slpPort;
+	}
+
+	/** The state the status operation reports (ACTIVE, STARTING, STOPPING, ERROR …). */
+	public void setState(String state) {
+		this.state = state;
+	}
+
+	/** The calls of the scripts so far, in order. */
+	public List<String> getCalls() throws IOException {
+		Path log = root.resolve("var/log/ufm-calls.log");
+		return Files.exists(log) ? Files.readAllLines(log) : new ArrayList<String>();
+	}
+
+	/** Stops the REST API and the SLP agent. */
+	public void close() {
+		http.stop(0);
+		slp.stop();
+	}
+
+	private String versions() {
+		StringBuilder sb = new StringBuilder();
+		for (Object version : (JSONArray) fabric.opt("versions")) {
+			sb.append(sb.length() == 0 ? "" : ",").append(version);
+		}
+		return sb.toString();
+	}
+
+	private void handle(HttpExchange exchange) throws IOException {
+		int code = 200;
+		String answer;
+		try {
+			if (!authorized(exchange.getRequestHeaders().getFirst("Authorization"))) {
+				throw new Status(401, "Not authorized");
+			}
+			String path = exchange.getRequestURI().getPath().substring("/ufmRest/".length());
+			String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+			answer = route(exchange.getRequestMethod(), path.isEmpty() ? new String[0] : path.split("/"), body)
+					.toString();
+		} catch (Status s) {
+			code = s.code;
+			answer = "{\"error\":\"" + s.getMessage() + "\"}";
+		} catch (JSONException | ClassCastException e) {
+			code = 400;
+			answer = "{\"error\":\"bad JSON\"}";
+		}
+		byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+		exchange.getResponseHeaders().set("Content-Type", "application/json");
+		exchange.sendResponseHeaders(code, bytes.length);
+		try (OutputStream out = exchange.getResponseBody()) {
+			out.write(bytes);
+		}
+	}
+
+	/** Whether the basic credentials are those of the user ufmconfig set. */
+	private boolean authorized(String header) throws IOException {
+		Path user = root.resolve("opt/ufm/conf/ibm_user");
+		if (header == null || !header.startsWith("Basic ") || !Files.exists(user)) {
+			return false;
+		}
+		String given = new String(Base64.getDecoder().decode(header.substring(6)), StandardCharsets.UTF_8);
+		return given.equals(Files.readAllLines(user).get(0));
+	}
+
+	private synchronized Object route(String method, String[] p, String body) throws Status, JSONException {
+		if (p.length >= 2 && p[0].equals("app")) {
+			if (p.length == 2 && p[1].equals("status")) {
+				return get(method, new JSONObject().put("State", state));
+			}
+			if (p.length == 2 && p[1].equals("versions")) {
+				return get(method, new JSONObject().put("versions", fabric.get("versions")));
+			}
+			if (p.length == 2 && p[1].equals("loggers")) {
+				return get(method, new JSONObject().put("loggers", fabric.get("loggers")));
+			}
+			if (p.length == 3 && p[1].equals("loggers") && p[2].equals("general")) {
+				JSONObject general = named(fabric.getJSONArray("loggers"), "General");
+				if (method.equals("PUT")) {
+					String level = ((JSONObject) JSON.parse(new StringReader(body))).optString("Level", "");
+					if (!LEVELS.contains(level)) {
+						throw new Status(400, "Unknown level " + level);
+					}
+					general.put("Level", level);
+					return new JSONObject();
+				}
+				return get(method, general);
+			}
+		}
+		if (p.length >= 2 && p[0].equals("resources")) {
+			JSONObject resources = fabric.getJSONObject("resources");
+			if (!resources.containsKey(p[1])) {
+				throw new Status(404, "No resources of type " + p[1]);
+			}
+			if (p.length == 2) {
+				return get(method, new JSONObject().put("resources", resources.get(p[1])));
+			}
+			if (p.length == 3) {
+				JSONArray match = new JSONArray();
+				match.add(named(resources.getJSONArray(p[1]), p[2]));
+				return get(method, match);
+			}
+		}
+		if (p.length >= 2 && p[0].equals("monitoring") && p[1].equals("capabilities")) {
+			if (p.length == 2) {
+				return get(method, new JSONObject().put("resources", fabric.get("capabilities")));
+			}
+			if (p.length == 3) {
+				return get(method, named(fabric.getJSONArray("capabilities"), p[2]));
+			}
+		}
+		throw new Status(404, "No resource " + String.join("/", p));
+	}
+
+	private static Object get(String method, Object answer) throws Status {
+		if (!method.equals("GET")) {
+			throw new Status(405, method + " not allowed");
+		}
+		return answer;
+	}
+
+	private static JSONObject named(JSONArray array, String name) throws Status, JSONException {
+		for (int i = 0; i < array.size(); i++) {
+			if (name.equals(array.getJSONObject(i).optString("name"))) {
+				return array.getJSONObject(i);
+			}
+		}
+		throw new Status(404, "No " + name);
+	}
+}
