@@ -28,6 +28,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.StringReader;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URLEncoder;
@@ -46,7 +47,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.apache.wink.json4j.JSON;
-import org.apache.wink.json4j.JSONArray;
 import org.apache.wink.json4j.JSONArtifact;
 import org.apache.wink.json4j.JSONException;
 import org.apache.wink.json4j.JSONObject;
@@ -247,7 +247,7 @@ public abstract class AbstractRestPartnerApplication<N extends GenericRestPartne
 		}
 		Object parsed;
 		try {
-			parsed = JSON.parse(new java.io.StringReader(text));
+			parsed = JSON.parse(new StringReader(text));
 		} catch (JSONException | RuntimeException e) {
 			throw new BadResponseContentType("The answer to " + operation + " is no JSON: " + text, e);
 		}
