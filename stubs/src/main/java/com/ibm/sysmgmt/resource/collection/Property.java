@@ -62,4 +62,9 @@ public class Property {
 	public String getDisplayValue() {
 		return getValue();
 	}
+
+	/** A property whose type follows its value. */
+	public Property(String name, Object value) {
+		this(name, value, value instanceof Boolean ? 15 : value instanceof Object[] ? 20 : 1);
+	}
 }
