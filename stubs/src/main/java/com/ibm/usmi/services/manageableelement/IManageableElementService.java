@@ -10,4 +10,7 @@ public interface IManageableElementService {
 
 	/** The elements whose GUID (resource id) is this one: one, or none. */
 	java.util.List<IManageableElement> getByGUID(String guid);
+	/** The elements whose property of the name has the value. */
+	java.util.List<IManageableElement> getByProperty(com.ibm.sysmgmt.resource.collection.Property property)
+			throws com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 }
