@@ -1,5 +1,5 @@
 // Stand-in for the host's security plug-in: registers the password generation and policy services
-// and the authorization services, and puts the "OS" user registry (in memory) into the user
+// and the authorization and (LWI) authentication services, and puts the "OS" user registry (in memory) into the user
 // management registry while it runs. Settings: password.expiration.days (90), password.length (12).
 package com.ibm.director.security;
 
@@ -45,6 +45,19 @@ public class SecurityPlugin implements BundleActivator {
 	static final class LwiAuthorizationService implements com.ibm.lwi.security.interfaces.IAuthorizationService {
 	}
 
+	/** Checks a password against the "OS" user registry. */
+	static final class LwiAuthenticationService implements com.ibm.lwi.security.interfaces.IAuthenticationService {
+		private final UserDirectory users;
+
+		LwiAuthenticationService(UserDirectory users) {
+			this.users = users;
+		}
+
+		public boolean isValid(String userName, String password) {
+			return userName != null && password != null && users.checkPassword(userName, password.toCharArray());
+		}
+	}
+
 	private final List<ServiceRegistration> registrations = new ArrayList<ServiceRegistration>();
 
 	public void start(BundleContext context) {
@@ -55,6 +68,8 @@ public class SecurityPlugin implements BundleActivator {
 		registrations.add(context.registerService(IAuthorizationService.class.getName(), new AuthorizationService(users), null));
 		registrations.add(context.registerService(com.ibm.lwi.security.interfaces.IAuthorizationService.class.getName(),
 				new LwiAuthorizationService(), null));
+		registrations.add(context.registerService(com.ibm.lwi.security.interfaces.IAuthenticationService.class.getName(),
+				new LwiAuthenticationService(users), null));
 	}
 
 	public void stop(BundleContext context) {
