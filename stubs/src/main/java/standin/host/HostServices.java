@@ -64,8 +64,7 @@ public final class HostServices {
 			new MonitorService(), new GroupService(), new ManageableElementService(resourceCaching),
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
 			new DiscoveryIntegratorService(), new DiscoveryService(), UsmiCimClientFactory.instance(),
-			new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(),
-			new StatusService(), new com.ibm.director.security.cert.impl.USMiKeyCertMgmtServiceFactory());
+			new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService());
 
 	/** Registers every service under the names of its host types; returns the registrations. */
 	List<ServiceRegistration> register(BundleContext context) {
@@ -176,14 +175,6 @@ public final class HostServices {
 	static final class EventRouterService implements IEventRouterService {
 		public void queueEvent(com.ibm.usmi.services.events.IEvent event) {
 			com.ibm.usmi.kernel.events.USMSEventRouterService.getInstance().queueEvent(event);
-		}
-
-		public void addListener(com.ibm.usmi.services.events.IEventListener listener) {
-			com.ibm.usmi.kernel.events.USMSEventRouterService.getInstance().addListener(listener);
-		}
-
-		public void removeListener(com.ibm.usmi.services.events.IEventListener listener) {
-			com.ibm.usmi.kernel.events.USMSEventRouterService.getInstance().removeListener(listener);
 		}
 	}
 
@@ -413,43 +404,6 @@ public final class HostServices {
 				statuses[i] = new ResourceListStatus(5);
 			}
 			return statuses;
-		}
-	}
-
-	/** Starts what the host starts once the plug-ins are up: the status providers. */
-	void pluginsStarted(org.eclipse.core.runtime.IExtensionRegistry registry) {
-		for (Object service : services) {
-			if (service instanceof StatusService) {
-				((StatusService) service).startProviders(registry);
-			}
-		}
-	}
-
-	/**
-	 * The hardware status of the elements, in one hardware status category: the status providers declared
-	 * at com.ibm.director.statusmgr.providers (class) set and clear it; each is started with the category.
-	 */
-	static final class StatusService implements com.ibm.usmi.services.status.IStatusService {
-		private final com.ibm.director.statusmgr.category.HardwareStatusCategory category =
-				new com.ibm.director.statusmgr.category.HardwareStatusCategory();
-
-		public List<com.ibm.usmi.services.status.IStatusEntry> getStatusEntriesForID(long id) {
-			return category.getStatusEntries(id);
-		}
-
-		void startProviders(org.eclipse.core.runtime.IExtensionRegistry registry) {
-			for (org.eclipse.core.runtime.IConfigurationElement element : registry
-					.getConfigurationElementsFor("com.ibm.director.statusmgr.providers")) {
-				try {
-					com.ibm.director.statusmgr.providers.DefaultHardwareStatusProviderSource provider =
-							(com.ibm.director.statusmgr.providers.DefaultHardwareStatusProviderSource) element
-									.createExecutableExtension("class");
-					provider.init(category);
-					provider.gatherInitialStatus();
-				} catch (org.eclipse.core.runtime.CoreException e) {
-					throw new IllegalStateException(element.getAttribute("class"), e);
-				}
-			}
 		}
 	}
 }

@@ -123,7 +123,6 @@ public final class Launcher {
 			activators.add(activator);
 			LOG.info("Started plug-in " + plugin.getKey() + " (" + className + ")");
 		}
-		services.pluginsStarted(registry);
 	}
 
 	/** Stops the activators (last started first), the registry and the framework. */

@@ -24,24 +24,4 @@ public final class BrandingService {
 			return key;
 		}
 	}
-
-	/** The product text of the key with its arguments put in (MessageFormat), or the key itself. */
-	public String getGlobalizedString(Locale locale, String key, Object[] args) {
-		String text = getGlobalizedString(locale, key);
-		return args == null ? text : java.text.MessageFormat.format(text, args);
-	}
-
-	/** The brand's image path of the key, or null when the brand has none. */
-	public String getImagePath(String key) {
-		return getProperty(key);
-	}
-
-	/** The brand's value of the key (names, addresses), or null when the brand has none. */
-	public String getProperty(String key) {
-		try {
-			return ResourceBundle.getBundle("com.ibm.sdnc.brand.SDNCBrandResources").getString(key);
-		} catch (MissingResourceException e) {
-			return null;
-		}
-	}
 }

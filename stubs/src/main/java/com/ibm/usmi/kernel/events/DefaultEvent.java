@@ -109,21 +109,4 @@ public class DefaultEvent implements IEvent {
 		}
 		return sb.toString();
 	}
-
-	public long getMEID() {
-		return moid;
-	}
-
-	public String getFamily() {
-		return componentCategory == null || componentCategory.length == 0 ? null : componentCategory[0];
-	}
-
-	public String[] getQualifiers() {
-		return componentCategory == null || componentCategory.length == 0 ? null
-				: Arrays.copyOfRange(componentCategory, 1, componentCategory.length);
-	}
-
-	public String getComponentInstance() {
-		return componentInstance;
-	}
 }

@@ -7,9 +7,4 @@ public interface IEventRouterService {
 
 	/** Hands the event to the router for delivery. */
 	void queueEvent(IEvent event);
-
-	/** Hands every event queued from now on to the listener. */
-	void addListener(IEventListener listener);
-
-	void removeListener(IEventListener listener);
 }
