@@ -49,6 +49,8 @@ public class NetworkTopologyManager {
 	private long _fabricDiscoveryLastRun = 0;
 	//Time we have run the chassis discovery at
 	private long _chassisDiscoveryLastRun = 0;
+	//Minutes the last chassis discovery took
+	private long _chassisDiscoveryOperationTime = 0;
 	
 	//Notification to process links with updates on.  This is a FIFO queue
 	private ArrayList<EthernetLink> _notificationLinkQueue = new ArrayList<EthernetLink>();
@@ -587,6 +589,7 @@ public class NetworkTopologyManager {
 	
 	//Do a new chassis discovery
 	private synchronized void chassisDiscovery() {
+	    long start = System.nanoTime();
 	    ChassisFDBDiscoveryComponent fdb = new ChassisFDBDiscoveryComponent();
 	    
 	    // Find the chassis
@@ -594,6 +597,14 @@ public class NetworkTopologyManager {
 	    
 	    // Discover links
 	    fdb.getEthernetLinksForDevice(chassisRIs);
+	    _chassisDiscoveryOperationTime = (System.nanoTime() - start) / (ONE_MINUTE * ONE_NANO_SECOND);
+	}
+	
+	/**
+	 * @return the minutes the last chassis (FDB) topology collection took
+	 */
+	public long getLastChassisDiscoveryOperationTime() {
+	    return _chassisDiscoveryOperationTime;
 	}
 	
 	/**

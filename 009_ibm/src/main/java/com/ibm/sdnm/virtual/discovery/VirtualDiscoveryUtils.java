@@ -10,7 +10,10 @@ import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.tivoli.remoteaccess.ProgramOutput;
 import com.ibm.usmi.client.cim.IUsmiCimClient;
+import com.ibm.usmi.client.remotesession.IRemoteSession;
+import com.ibm.usmi.client.remotesession.IRemoteSessionService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -466,5 +469,25 @@ public class VirtualDiscoveryUtils extends VirtualSwitchUtilities {
 		
 	}
 	
-	
+	/**
+	 * Runs the command on the host over SSH with the given credentials.
+	 * @return the command's standard output, or null when the session or the command failed
+	 */
+	public String launchRemoteCommand(String ipAddress, String userName, String password, String command) {
+		final String methodName = "launchRemoteCommand";
+		String result = null;
+		IRemoteSessionService rss = ModelActivator.getRemoteSessionService();
+		try {
+			IRemoteSession remoteSession = rss.getSession("SSH", ipAddress, userName, password);
+			ProgramOutput output = remoteSession.run(command);
+			result = output.getStdout();
+			remoteSession.endSession();
+			if (logger.isLoggable(Level.FINEST)) {
+				logger.logp(Level.FINEST, CLASS, methodName, "Result of command = \n" + result);
+			}
+		} catch (Exception e) {
+			logger.throwing(CLASS, methodName, e);
+		}
+		return result;
+	}
 }

@@ -2,6 +2,7 @@ package com.ibm.sdnm.virtual.discovery.hmc;
 
 import com.ibm.sdnm.api.vendor.utils.VSNDiscovery;
 import com.ibm.sdnm.dcfm.common.ModelActivator;
+import com.ibm.sdnm.virtual.discovery.IBMCopyrightInfo;
 import com.ibm.sdnm.virtual.discovery.IVSwitchInfo;
 import com.ibm.sdnm.virtual.discovery.PhysicalNICInfo;
 import com.ibm.sdnm.virtual.discovery.VSwitchInfo;

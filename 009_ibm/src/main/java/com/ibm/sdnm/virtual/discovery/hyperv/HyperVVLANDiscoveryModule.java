@@ -2,6 +2,7 @@ package com.ibm.sdnm.virtual.discovery.hyperv;
 
 import com.ibm.sdnm.common.log.LoggerUtil;
 import com.ibm.sdnm.dcfm.common.ModelActivator;
+import com.ibm.sdnm.virtual.discovery.IBMCopyrightInfo;
 import com.ibm.sdnm.virtual.discovery.IVLANDiscovery;
 import com.ibm.sdnm.virtual.discovery.IVLANInfo;
 import com.ibm.sdnm.virtual.discovery.VLANInfo;
