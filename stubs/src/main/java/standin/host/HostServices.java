@@ -44,6 +44,7 @@ import org.osgi.framework.ServiceRegistration;
 public final class HostServices {
 
 	private final ResourceCachingService resourceCaching = ResourceCachingService.getInstance();
+	private final HttpServiceOnTomcat httpService = new HttpServiceOnTomcat();
 
 	private final List<Object> services = Arrays.<Object>asList(
 			new ClientService(), new RemoteSessionService(), new CasClient(), resourceCaching,
@@ -51,7 +52,7 @@ public final class HostServices {
 			new MonitorService(), new GroupService(), new ManageableElementService(resourceCaching),
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
 			new DiscoveryIntegratorService(), new DiscoveryService(), new CimClientFactory(),
-			new JobService(), new LiveDataMetricProvider());
+			new JobService(), new LiveDataMetricProvider(), httpService);
 
 	/** Registers every service under the names of its host types; returns the registrations. */
 	List<ServiceRegistration> register(BundleContext context) {
@@ -177,5 +178,10 @@ public final class HostServices {
 		public synchronized void close() {
 			open = false;
 		}
+	}
+
+	/** Stops the services that hold resources (the HTTP service's server). */
+	void stop() throws Exception {
+		httpService.stop();
 	}
 }

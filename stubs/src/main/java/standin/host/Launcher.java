@@ -141,6 +141,11 @@ public final class Launcher {
 		}
 		registry.stop(registryToken);
 		try {
+			services.stop();
+		} catch (Exception e) {
+			LOG.log(Level.WARNING, "Stopping the host services failed", e);
+		}
+		try {
 			framework.stop();
 			framework.waitForStop(10000);
 			try (Stream<Path> files = Files.walk(storage)) {
