@@ -29,7 +29,6 @@ class VsiTypesServletTest {
 		Files.createDirectories(file.getParent());
 		String types = "<vsi-types><vsi-type><id>7</id></vsi-type></vsi-types>";
 		Files.write(file, types.getBytes(StandardCharsets.UTF_8));
-		System.setProperty(HttpServiceOnTomcat.PORT, "0");
 		Launcher launcher = Launcher.start();
 		try {
 			BundleContext context = launcher.getBundleContext();
@@ -46,7 +45,6 @@ class VsiTypesServletTest {
 			assertEquals(500, get(port).getResponseCode());
 		} finally {
 			launcher.stop();
-			System.clearProperty(HttpServiceOnTomcat.PORT);
 		}
 	}
 
