@@ -1,0 +1,6 @@
+// Stand-in for the vSphere API (vim25) data object DistributedVirtualSwitchHostMemberBacking of the old Axis-style client: a plain
+// serializable bean, carried to and from the stand-in vCenter.
+package com.vmware.vim25;
+
+public class DistributedVirtualSwitchHostMemberBacking implements java.io.Serializable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the vSphere API (vim25) data object VirtualDeviceBackingInfo of the old Axis-style client: a plain
+// serializable bean, carried to and from the stand-in vCenter.
+package com.vmware.vim25;
+
+public class VirtualDeviceBackingInfo implements java.io.Serializable {
+}
