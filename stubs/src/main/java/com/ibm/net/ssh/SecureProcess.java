@@ -6,7 +6,6 @@ import org.apache.sshd.client.channel.ChannelExec;
 import org.apache.sshd.client.channel.ClientChannelEvent;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.util.EnumSet;
 
 public class SecureProcess {
@@ -35,13 +34,15 @@ public class SecureProcess {
         return status == null ? -1 : status;
     }
 
-    public InputStream getStandardOutput() {
+    /** The command's standard output as text, once it has ended. */
+    public String getStandardOutput() {
         waitFor();
-        return new java.io.ByteArrayInputStream(out.toByteArray());
+        return new String(out.toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
-    public InputStream getStandardError() {
+    /** The command's standard error as text, once it has ended. */
+    public String getStandardError() {
         waitFor();
-        return new java.io.ByteArrayInputStream(err.toByteArray());
+        return new String(err.toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
     }
 }

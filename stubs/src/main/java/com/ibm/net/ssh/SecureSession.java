@@ -18,13 +18,16 @@ import java.util.concurrent.TimeUnit;
 
 public class SecureSession {
 
-    public static final int DEFAULT_PORT = 22;
+    /** The SSH port, 22 unless the setting com.ibm.net.ssh.port gives another (a stand-in peer's). */
+    public static final int DEFAULT_PORT = Integer.getInteger("com.ibm.net.ssh.port", 22);
     /** Milliseconds to wait for the connection and the authentication. */
     public static final int DEFAULT_TIMEOUT = 30000;
 
     public static final int STATUS_NOT_CONNECTED = 0;
     public static final int STATUS_AUTHENTICATED = 1;
     public static final int STATUS_AUTH_FAILED = 5;
+    public static final int STATUS_NO_SERVER = 2;
+    public static final int STATUS_CONNECTION_FAILED = 4;
 
     private SshClient client;
     private ClientSession session;
@@ -62,10 +65,15 @@ public class SecureSession {
         return session == null ? null : session.getServerVersion();
     }
 
-    public SecureShell openShell() throws IOException {
-        ChannelShell channel = session.createShellChannel();
-        channel.open().verify(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
-        return new SecureShell(channel);
+    /** The shell, or null when it cannot be opened. */
+    public SecureShell openShell() {
+        try {
+            ChannelShell channel = session.createShellChannel();
+            channel.open().verify(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
+            return new SecureShell(channel);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public SecureProcess executeCommand(String command) throws IOException {
@@ -93,6 +101,24 @@ public class SecureSession {
                 client.stop();
             }
             status = STATUS_NOT_CONNECTED;
+        }
+    }
+
+    /**
+     * Connects within the timeout (milliseconds) and authenticates; returns the connection status:
+     * also 2 when no SSH server answers at the address, 4 when the connection fails otherwise.
+     */
+    public int connect(InetSocketAddress address, int timeout, AuthMethod auth, Locale locale) {
+        client = SshClient.setUpDefaultClient();
+        client.setServerKeyVerifier(AcceptAllServerKeyVerifier.INSTANCE);
+        client.start();
+        try {
+            session = client.connect(auth.getUsername(), address).verify(timeout, TimeUnit.MILLISECONDS).getSession();
+            return retryAuth(auth);
+        } catch (IOException e) {
+            status = e.getCause() instanceof java.net.ConnectException || e instanceof java.net.ConnectException
+                    ? STATUS_NO_SERVER : STATUS_CONNECTION_FAILED;
+            return status;
         }
     }
 }

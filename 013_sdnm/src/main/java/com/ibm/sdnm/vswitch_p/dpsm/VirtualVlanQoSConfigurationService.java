@@ -38,7 +38,6 @@ public class VirtualVlanQoSConfigurationService extends BaseDPSM implements
 		String methodPreamble = "VirtualVlanQoSConfigurationService";
 
 
-		@Override
 		public int getPriority(String portId, String vlanId)
 				throws VendorException {
 			String methodName = "getPriority";
@@ -82,7 +81,6 @@ public class VirtualVlanQoSConfigurationService extends BaseDPSM implements
 			return qos_priority.shortValue();
 		}
 
-		@Override
 		public int getRateLimit(String portId, String vlanId)
 				throws VendorException {
 			// Rate limiting is not supported (see isSettingRateLimitSupported), so this is always
@@ -100,7 +98,6 @@ public class VirtualVlanQoSConfigurationService extends BaseDPSM implements
 			return String.valueOf(1);
 		}
 
-		@Override
 		public boolean isPriorityEnabled(String portId, String vlanId)
 				throws VendorException {
 			
@@ -152,13 +149,11 @@ public class VirtualVlanQoSConfigurationService extends BaseDPSM implements
 			return false;
 		}
 
-		@Override
 		public boolean isRateLimitEnabled(String portId, String vlanId)
 				throws VendorException {
 			return false;
 		}
 
-		@Override
 		public void setPriority(int priority, String portId, String vlanId)
 				throws VendorException {
 			String methodName = "setPriority";
@@ -334,7 +329,6 @@ public class VirtualVlanQoSConfigurationService extends BaseDPSM implements
 			
 		}
 
-		@Override
 		public void setPriorityEnabled(boolean priorityEnabled, String portId,
 				String vlanId) throws VendorException {
 			String methodName = "setPriorityEnabled";
@@ -385,12 +379,10 @@ public class VirtualVlanQoSConfigurationService extends BaseDPSM implements
 
 		}
 
-		@Override
 		public void setRateLimit(int rateLimit, String portId, String vlanId)
 				throws VendorException {
 		}
 
-		@Override
 		public void setRateLimitEnabled(boolean rateLimitEnabled, String portId,
 				String vlanId) throws VendorException {
 		}

@@ -11,7 +11,7 @@ public class VendorException extends Exception {
     public static final String[] EXCEPTION_LEVEL_ARRAY = {"ERROR", "LOGIN_FAILURE",
             "INCORRECT_CREDENTIALS", "INVALID_ARGUMENTS", "COMMUNICATION_FAILURE"};
 
-    private final int exceptionLevel;
+    private int exceptionLevel;
 
     public VendorException(String message) {
         this(0, message);
@@ -24,5 +24,9 @@ public class VendorException extends Exception {
 
     public int getExceptionLevel() {
         return exceptionLevel;
+    }
+
+    public void setExceptionLevel(int exceptionLevel) {
+        this.exceptionLevel = exceptionLevel;
     }
 }

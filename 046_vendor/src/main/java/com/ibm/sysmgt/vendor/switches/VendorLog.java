@@ -38,4 +38,16 @@ public class VendorLog {
             System.out.print(newLine ? message + System.lineSeparator() : message);
         }
     }
+
+    public static void logD(Level level, Throwable t) {
+        logger.log(level, t.toString(), t);
+    }
+
+    public static void log(Throwable t) {
+        logger.log(Level.INFO, t.toString(), t);
+    }
+
+    public static void log(Level level, Throwable t) {
+        logger.log(level, t.toString(), t);
+    }
 }

@@ -11,7 +11,7 @@ public class FfdcLogger {
 
     private static final Logger LOG = Logger.getLogger("com.ibm.director.ffdc");
 
-    public static void log(Throwable t, Object reporter, int probeId, Object[] data) {
+    public static void log(Throwable t, Object reporter, int probeId, Object... data) {
         if (LOG.isLoggable(Level.FINE)) {
             LOG.log(Level.FINE, "FFDC " + (reporter == null ? "" : reporter.getClass().getName()) + " probe "
                     + probeId + " data " + Arrays.deepToString(data), t);

@@ -20,7 +20,8 @@ public class ElementID {
         this.type = type;
     }
 
-    public String getTypeModelSerial() {
+    /** The managed system's id (type-model*serial). */
+    public String getSystemID() {
         return typeModelSerial;
     }
 

@@ -189,7 +189,7 @@ public class Platform implements CECManagement, ManagerManagement, VIOSManagemen
     }
 
     private ManagedSystem system(ElementID id) throws InvalidIDException {
-        ManagedSystem system = id == null ? null : systems.get(id.getTypeModelSerial());
+        ManagedSystem system = id == null ? null : systems.get(id.getSystemID());
         if (system == null) {
             throw new InvalidIDException("Unknown managed system " + id);
         }
@@ -291,7 +291,7 @@ public class Platform implements CECManagement, ManagerManagement, VIOSManagemen
         for (PropertySet fields : lpar.devices.values()) {
             result.add(viosFields(fields));
         }
-        String[] tms = cec.getTypeModelSerial().split("[-*]");
+        String[] tms = cec.getSystemID().split("[-*]");
         for (PropertySet<VirtualEthernetProperty> ve : lpar.adapters) {
             PropertySet fields = new PropertySet();
             fields.add(pair(VIOSlscmdFields.FIELD_LSDEV.NAME.name(), ve.getValue(VirtualEthernetProperty.SLOT_NAME)));

@@ -6,6 +6,7 @@ import com.ibm.sysmgmt.resource.collection.RelationshipFilterClause;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.RelationshipListCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
@@ -151,11 +152,12 @@ public class ResourceCachingService {
 				continue;
 			}
 			List<ResourceInstance> others = new ArrayList<ResourceInstance>();
-			if (rf.getEnd() == RelationshipFilter.End.EITHER
+			if (rf.getEnd() != RelationshipFilter.End.TARGET
 					&& ri.getResourceId().equals(rel.getSourceReference().getResourceId())) {
 				others.add(find(rel.getTargetReference()));
 			}
-			if (ri.getResourceId().equals(rel.getTargetReference().getResourceId())) {
+			if (rf.getEnd() != RelationshipFilter.End.SOURCE
+					&& ri.getResourceId().equals(rel.getTargetReference().getResourceId())) {
 				others.add(find(rel.getSourceReference()));
 			}
 			for (ResourceInstance other : others) {
@@ -249,4 +251,18 @@ public class ResourceCachingService {
 	}
 
 	private final Map<ResourceCachingListener, String> listeners = new LinkedHashMap<ResourceCachingListener, String>();
+
+	/** The resources that the collection criteria's resource list criteria select. */
+	public synchronized ResourceCollection getResourceCollection(ResourceCollectionCriteria criteria)
+			throws ResourceCachingException {
+		ResourceCollection collection = new ResourceCollection();
+		for (ResourceListCriteria listCriteria : criteria.getResourceListCriteria()) {
+			for (ResourceInstance ri : select(listCriteria)) {
+				if (!collection.getResourceInstances().contains(ri)) {
+					collection.addResourceInstance(ri.getResourceType(), ri);
+				}
+			}
+		}
+		return collection;
+	}
 }

@@ -9,7 +9,7 @@ package com.ibm.sysmgmt.resource.collection;
 public class RelationshipFilter {
 
 	/** Which end of the relationship the selected resource stands at. */
-	public enum End { EITHER, TARGET }
+	public enum End { EITHER, TARGET, SOURCE }
 
 	private final String relationshipType;
 	private ResourceFilter relatedFilter;
@@ -39,5 +39,10 @@ public class RelationshipFilter {
 
 	public End getEnd() {
 		return end;
+	}
+
+	public void setTargetResourceFilter(ResourceFilter filter) {
+		relatedFilter = filter;
+		end = End.SOURCE;
 	}
 }

@@ -33,4 +33,15 @@ public class ResourceCollection {
 	public List<RelationshipInstance> getRelationshipInstances() {
 		return relationships;
 	}
+
+	/** The resources of the collection of the given type. */
+	public ResourceInstance[] getResources(String resourceType) {
+		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
+		for (ResourceInstance ri : resources) {
+			if (resourceType == null || resourceType.equals(ri.getResourceType())) {
+				found.add(ri);
+			}
+		}
+		return found.toArray(new ResourceInstance[found.size()]);
+	}
 }

@@ -15,4 +15,14 @@ public class ResourceCollectionCriteria {
 	public void addRelationshipListCriteria(RelationshipListCriteria criteria) {
 		relationshipCriteria.add(criteria);
 	}
+
+	private final List<ResourceListCriteria> listCriteria = new ArrayList<ResourceListCriteria>();
+
+	public void addResourceListCriteria(ResourceListCriteria criteria) {
+		listCriteria.add(criteria);
+	}
+
+	public List<ResourceListCriteria> getResourceListCriteria() {
+		return listCriteria;
+	}
 }

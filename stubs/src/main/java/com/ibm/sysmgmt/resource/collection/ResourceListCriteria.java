@@ -31,4 +31,17 @@ public class ResourceListCriteria {
 	public ResourceListCriteria(String resourceId, String resourceType) {
 		addResourceFilter(new ResourceFilter(resourceId, resourceType));
 	}
+
+	/** A query for the resources of one type (and id, unless empty) that the filter string selects. */
+	public ResourceListCriteria(String resourceType, String resourceId, String filterString) {
+		this(resourceId == null || resourceId.length() == 0 ? null : resourceId, resourceType);
+		setQueryString(filterString);
+	}
+
+	/** Sets the filter string of the query's resource filters. */
+	public void setQueryString(String filterString) {
+		for (ResourceFilter filter : filters) {
+			filter.setFilterString(filterString);
+		}
+	}
 }
