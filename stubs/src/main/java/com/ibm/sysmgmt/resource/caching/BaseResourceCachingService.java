@@ -1,5 +1,5 @@
-// Stand-in for the host's base of the resource caching service: hands out the host's one
-// resource store.
+// Stand-in for the host's resource caching service implementation class: its static access to the
+// host's one resource store.
 package com.ibm.sysmgmt.resource.caching;
 
 public class BaseResourceCachingService {

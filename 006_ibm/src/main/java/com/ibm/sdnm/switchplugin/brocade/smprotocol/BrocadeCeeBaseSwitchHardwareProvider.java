@@ -1,8 +1,8 @@
 package com.ibm.sdnm.switchplugin.brocade.smprotocol;
 
 import com.ibm.sdnm.switchplugin.brocade.common.BrocadeSwitchUtilities;
-import com.ibm.sdnm.switchplugin.brocade.common.MaximumLoginSessionsExceededException;
-import com.ibm.sdnm.switchplugin.brocade.common.UnauthorizedException;
+import com.ibm.sdnm.api.common.MaximumLoginSessionsExceededException;
+import com.ibm.sdnm.api.common.UnauthorizedException;
 import com.ibm.sysmgt.vendor.switches.IPConfig;
 import com.ibm.sysmgt.vendor.switches.SwitchHardwareInterface2;
 import com.ibm.sysmgt.vendor.switches.VendorException;
@@ -881,7 +881,7 @@ public abstract class BrocadeCeeBaseSwitchHardwareProvider implements
          // Column 9 skips the "FOS" label and its padding. If several lines match, the last one
          // wins.
          if (lines[i].startsWith("FOS")) 
-            firmwareVersion = lines[i].substring(9);
+            firmwareVersion = lines[i].substring(9).trim();
       }
       
       VendorLog.logD("exiting - firmwareVersion=" +firmwareVersion);
