@@ -147,7 +147,6 @@ public class VirtualSwitchSnmpv3WizardProvider implements Snmpv3WizardInterface 
     /**
      * Example: 3 gives false, while 4 and 16 give true, and 17 gives false.
      */
-    @Override
 	public boolean isUserIndexConfigurable(int i) {
 		//By default there are three rows on the server. Hence only return those rows with index > 3 and <= 16 as true
 		if( (i>3)&&(i<=16) ) {
