@@ -1,0 +1,103 @@
+package com.ibm.sdnm.vswitch.kvm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgt.vendor.VendorLoginService;
+import com.ibm.sysmgt.vendor.switches.VlanHardwareInterface;
+import com.ibm.sysmgt.vendor.switches.VlanVendorException;
+import com.ibm.sysmgt.vendor.switches.services.impl.SwitchModulePropertiesProvider;
+import com.ibm.usmi.client.cim.sblimimpl.CIMSecurityClient;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import standin.peer.cim.CimServer;
+
+/**
+ * J013-1: the KVM virtual switch's VLAN provider, made from the switch-model definitions and
+ * logged in by the host's address: the operating system resource with that address, its CIM
+ * access point and credential, the host's CIM server (the stand-in, from a data file).
+ */
+class KvmVirtualSwitchTest {
+
+	private static final String KVM_VSWITCH = "1.3.6.1.4.1.8072.3.2";
+	private static CimServer host;
+
+	@BeforeAll
+	static void start() throws Exception {
+		host = new CimServer(KvmVirtualSwitchTest.class.getResourceAsStream("/cim/kvmhost.xml"));
+		ResourceCachingService rcs = ResourceCachingService.getInstance();
+		ResourceInstance os = new ResourceInstance("kvm01", null, "OperatingSystem");
+		os.setProperty(new Property("IPv4Address", "{'192.0.2.31','127.0.0.1'}", 1));
+		os.setProperty(new Property("OID", Long.valueOf(1301), 4));
+		ResourceInstance rsap = new ResourceInstance(host.getUrl() + "root/ibmse", null, "RemoteServiceAccessPoint");
+		rsap.setProperty(new Property("AccessType", "CIM", 1));
+		rsap.setProperty(new Property("AccessInfo", host.getUrl() + "root/ibmse", 1));
+		rcs.addResource(os);
+		rcs.addResource(rsap);
+		RelationshipInstance via = new RelationshipInstance(null, "accessedVia");
+		via.setSourceReference(os.getResourceReference());
+		via.setTargetReference(rsap.getResourceReference());
+		rcs.addRelationship(via);
+		CIMSecurityClient.getInstance().addCredential(host.getUrl() + "root/ibmse", "root", "kvm-pw".toCharArray());
+	}
+
+	@AfterAll
+	static void stop() {
+		host.close();
+	}
+
+	@Test
+	void vlansOfTheHostsSwitchAddedThroughItsMethods() throws Exception {
+		VlanHardwareInterface vlans = (VlanHardwareInterface) new SwitchModulePropertiesProvider()
+				.getVendorObject(KVM_VSWITCH, "vlan_hardware_interface_1");
+		// by address and credentials: the address is looked for among the host's addresses
+		((VendorLoginService) vlans).getLoginMethods()[1].login("127.0.0.1", "root", "kvm-pw", null);
+		assertTrue(vlans.isLoggedIn());
+		assertEquals(Set.of("10", "20"), vlans.getAssignedVlanId());
+		assertEquals("eth0.20", vlans.getVlanConfig("20").get("Vlan Name"));
+
+		HashMap<String, String> config = new HashMap<String, String>();
+		config.put("Vlan Id", "20");
+		vlans.setVlanConfig(config);
+		assertTrue(host.calls().isEmpty(), "a VLAN the switch has is not added again");
+		config.put("Vlan Id", "30");
+		vlans.setVlanConfig(config);
+		CimServer.Call add = host.calls().get(0);
+		assertEquals("AddVLAN", add.getName());
+		assertEquals("IBM_NetworkSwitch", add.getTarget().getObjectName());
+		assertEquals("30", add.getValues().get("VLANId"));
+		assertEquals("VEB", add.getValues().get("VLANType"));
+
+		config.put("Vlan Id", "4096");
+		assertEquals(VlanVendorException.VLAN_ID_INVALID,
+				assertThrows(VlanVendorException.class, () -> vlans.setVlanConfig(config)).getExceptionLevel());
+		vlans.deleteVlan("40");
+		vlans.deleteVlan("10");
+		assertEquals(2, host.calls().size());
+		assertEquals("DeleteVLAN", host.calls().get(1).getName());
+		assertEquals("10", host.calls().get(1).getValues().get("VLANId"));
+		vlans.logout();
+		assertFalse(vlans.isLoggedIn());
+	}
+
+	@Test
+	void anAddressNoHostHasIsNoLogin() throws Exception {
+		VlanHardwareInterface vlans = (VlanHardwareInterface) new SwitchModulePropertiesProvider()
+				.getVendorObject(KVM_VSWITCH, "vlan_hardware_interface_1");
+		VlanVendorException e = assertThrows(VlanVendorException.class, () -> vlans.login("192.0.2.99", "root", "kvm-pw"));
+		assertEquals(2, e.getExceptionLevel());
+		assertThrows(VlanVendorException.class, vlans::getAssignedVlanId);
+	}
+}
