@@ -69,7 +69,8 @@ public class Platform implements CECManagement, ManagerManagement, VIOSManagemen
     private final Map<String, ManagedSystem> systems = new LinkedHashMap<String, ManagedSystem>();
     private final Map<String, String> managerCommands = new LinkedHashMap<String, String>();
 
-    Platform(String data) {
+    /** The platform the data file's text describes. */
+    public Platform(String data) {
         ManagedSystem system = null;
         String[] lines = data.split("\r?\n");
         for (int i = 0; i < lines.length; i++) {

@@ -44,4 +44,9 @@ public class ResourceCollection {
 		}
 		return found.toArray(new ResourceInstance[found.size()]);
 	}
+
+	/** Adds a relationship of the given type to the changes. */
+	public void addRelationshipInstance(String relationshipType, RelationshipInstance relationship) {
+		relationships.add(relationship);
+	}
 }
