@@ -39,7 +39,8 @@ class KvmVirtualSwitchTest {
 		host = new CimServer(KvmVirtualSwitchTest.class.getResourceAsStream("/cim/kvmhost.xml"));
 		ResourceCachingService rcs = ResourceCachingService.getInstance();
 		ResourceInstance os = new ResourceInstance("kvm01", null, "OperatingSystem");
-		os.setProperty(new Property("IPv4Address", "{'192.0.2.31','127.0.0.1'}", 1));
+		// the host's addresses (none is contacted: its CIM server is reached through the access point)
+		os.setProperty(new Property("IPv4Address", "{'192.0.2.30','192.0.2.31'}", 1));
 		os.setProperty(new Property("OID", Long.valueOf(1301), 4));
 		ResourceInstance rsap = new ResourceInstance(host.getUrl() + "root/ibmse", null, "RemoteServiceAccessPoint");
 		rsap.setProperty(new Property("AccessType", "CIM", 1));
@@ -63,7 +64,7 @@ class KvmVirtualSwitchTest {
 		VlanHardwareInterface vlans = (VlanHardwareInterface) new SwitchModulePropertiesProvider()
 				.getVendorObject(KVM_VSWITCH, "vlan_hardware_interface_1");
 		// by address and credentials: the address is looked for among the host's addresses
-		((VendorLoginService) vlans).getLoginMethods()[1].login("127.0.0.1", "root", "kvm-pw", null);
+		((VendorLoginService) vlans).getLoginMethods()[1].login("192.0.2.31", "root", "kvm-pw", null);
 		assertTrue(vlans.isLoggedIn());
 		assertEquals(Set.of("10", "20"), vlans.getAssignedVlanId());
 		assertEquals("eth0.20", vlans.getVlanConfig("20").get("Vlan Name"));

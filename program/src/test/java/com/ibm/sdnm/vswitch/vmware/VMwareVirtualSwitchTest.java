@@ -49,6 +49,7 @@ class VMwareVirtualSwitchTest {
 	private static final String SWITCH = "vSwitch0-esx01";
 	private static Launcher launcher;
 	private static String serverGuid;
+	private static long oid = 1350;
 	private VCenter esx;
 
 	@BeforeAll
@@ -168,6 +169,7 @@ class VMwareVirtualSwitchTest {
 	private static ResourceInstance add(String name, String type) throws Exception {
 		ResourceInstance ri = new ResourceInstance(name, null, type);
 		ri.setProperty(new Property("Name", name, 1));
+		ri.setProperty(new Property("OID", Long.valueOf(++oid), 4));
 		Activator.getResourceCachingService().addResource(ri);
 		return ri;
 	}
