@@ -1645,7 +1645,7 @@ public abstract class BaseIVM extends LoginMethodProvider implements VendorLogin
             // apply all the attributes of the VE with a single chdev
             if (null != command)
             {
-                out = executeCommand(command + "\"");
+                out = executeCommand(command);
 
                 // Success is recognised only by "<device> changed" in the output; any other output
                 // is treated as failure.
@@ -1692,7 +1692,7 @@ public abstract class BaseIVM extends LoginMethodProvider implements VendorLogin
             }
         }
 
-        out = executeCommand("ioscli chdev -dev " + sea.devName + " -attr virt_adapters=" + virtAdapters + "\"");
+        out = executeCommand("ioscli chdev -dev " + sea.devName + " -attr virt_adapters=" + virtAdapters);
         if (out.contains(sea.devName + " changed") == false)
         {
             VendorLog.logD(Level.FINEST, "BaseIVM: updateVEToSEA: Error adding virtual ethernet device '" + veDevName
