@@ -5,6 +5,7 @@ package com.ibm.usmi.kernel.manageablecomponent;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
@@ -61,6 +62,14 @@ public class USMSManageableComponentService implements IManageableComponentServi
 
 		public Property getProperty(String name, Locale locale) {
 			return resource.getProperty(name);
+		}
+
+		public void delete() throws ResourceCollectionException {
+			try {
+				ResourceCachingService.getInstance().removeResource(resource.getResourceReference());
+			} catch (ResourceCachingException e) {
+				throw new ResourceCollectionException(e.getMessage());
+			}
 		}
 	}
 }

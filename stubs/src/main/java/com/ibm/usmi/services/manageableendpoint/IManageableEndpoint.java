@@ -1,4 +1,4 @@
-// Stand-in for the host's manageable endpoint: a manageable element the server talks to.
+// Stand-in for the host's managed endpoint (a system the server talks to: switch, server, OS).
 package com.ibm.usmi.services.manageableendpoint;
 
 import com.ibm.usmi.services.manageableelement.IManageableElement;
