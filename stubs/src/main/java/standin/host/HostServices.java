@@ -2,8 +2,8 @@
 // as OSGi services (resource store, manageable elements, persistence, and the other tracked services).
 package standin.host;
 
-import com.ibm.director.configmgr.services.IConfigurationManagerService;
-import com.ibm.director.configmgr.services.IPluginInfoManagerService;
+import com.ibm.director.configmgr.services.ConfigurationManager;
+import com.ibm.director.configmgr.services.PluginInfoManager;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
@@ -49,7 +49,7 @@ public final class HostServices {
 
 	private final List<Object> services = Arrays.<Object>asList(
 			new ClientService(), new RemoteSessionService(), new CasClient(), resourceCaching,
-			new ConfigurationManagerService(), new PluginInfoManagerService(), new LiveDataService(),
+			ConfigurationManager.getInstance(), PluginInfoManager.getInstance(), new LiveDataService(),
 			new MonitorService(), new GroupService(), new ManageableElementService(resourceCaching),
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
 			new DiscoveryIntegratorService(), new DiscoveryService(), new CimClientFactory(),
@@ -137,12 +137,6 @@ public final class HostServices {
 	}
 
 	static final class CasClient implements ICasClient {
-	}
-
-	static final class ConfigurationManagerService implements IConfigurationManagerService {
-	}
-
-	static final class PluginInfoManagerService implements IPluginInfoManagerService {
 	}
 
 	static final class LiveDataService implements ILiveDataService {

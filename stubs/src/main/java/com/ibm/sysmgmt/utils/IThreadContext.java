@@ -6,4 +6,9 @@ import java.util.Locale;
 public interface IThreadContext {
 
 	Locale getLocale();
+
+	/** The request attribute of the name (e.g. the console's dialog service), null when there is none. */
+	default Object getAttribute(String name) {
+		return null;
+	}
 }

@@ -9,7 +9,7 @@ import com.ibm.usmi.console.navigator.model.NavTaskAdapter;
 import com.ibm.usmi.console.widgets.navigator.INavController;
 import com.ibm.usmi.console.widgets.navigator.NavControllerBean;
 
-import java.util.List;
+import java.util.Set;
 import java.util.Map;
 
 /**
@@ -61,7 +61,7 @@ public class  SdnmDeleteCeeMapTask extends NavTaskAdapter
 
 		for (INavNode node : navControllerBean.getSelectedNodes()){
 			// Each selected node's map must be found by name in the bean.
-			List<CeePort> ports = SdnmCeeComponentBaseBean.getInstance().getMapByName(((SdnmCeeMapNode)node).getMapName()).getAssignedPorts();
+			Set<CeePort> ports = SdnmCeeComponentBaseBean.getInstance().getMapByName(((SdnmCeeMapNode)node).getMapName()).getAssignedPorts();
 			// Clear the map reference on every port the map was assigned to
 			for (CeePort port : ports) {
 				// Ports with no port node are skipped.

@@ -3,7 +3,7 @@ package com.ibm.sysmgt.vendor.switches;
 import java.util.Locale;
 import java.util.Map;
 
-public interface CeeLldpWizardInterface {
+public interface CeeLldpWizardInterface extends SwitchWizardInterface {
 
     String getDefaultInterfaceId();
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public interface CeeQosWizardInterface {
+public interface CeeQosWizardInterface extends SwitchWizardInterface {
 
     String getDefaultInterfaceId();
 

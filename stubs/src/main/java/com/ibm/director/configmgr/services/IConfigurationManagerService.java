@@ -1,5 +1,36 @@
-// Stand-in for the host's configuration manager service (device configuration plug-ins).
+// Stand-in for the host's configuration manager service: configuration templates (kept in
+// memory) and their application to a target through the server plug-ins.
 package com.ibm.director.configmgr.services;
 
+import com.ibm.director.configmgr.common.exceptions.ConfigMgrFatalException;
+import com.ibm.director.configmgr.sdk.ServerPluginPullConfigBlock;
+import com.ibm.director.configmgr.services.configurationPlanManager.ConfigurationTemplateException;
+import com.ibm.director.configmgr.services.configurationPlanManager.ConfigurationTemplateNameAlreadyExistsException;
+import com.ibm.director.configmgr.services.configurationPlanManager.ConfigurationTemplateNotFoundException;
+import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate;
+import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplateInfo;
+
 public interface IConfigurationManagerService {
+
+	IConfigurationTemplate createNewConfigurationTemplate(String name, String type, String subType)
+			throws ConfigurationTemplateNameAlreadyExistsException, ConfigurationTemplateException;
+
+	/** Saves the template after each plug-in's passive validation of its block. */
+	void saveConfigurationTemplate(IConfigurationTemplate template) throws ConfigurationTemplateException;
+
+	IConfigurationTemplateInfo[] getSavedConfigurationTemplates() throws ConfigurationTemplateException;
+
+	IConfigurationTemplate loadSavedConfigurationTemplate(IConfigurationTemplateInfo info)
+			throws ConfigurationTemplateNotFoundException, ConfigurationTemplateException;
+
+	void deleteConfigurationTemplate(long templateId)
+			throws ConfigurationTemplateNotFoundException, ConfigurationTemplateException;
+
+	/** Applies each plug-in's block of the saved template to the target (a managed element id). */
+	void applyConfigurationTemplate(long templateId, long targetId)
+			throws ConfigurationTemplateException, ConfigMgrFatalException;
+
+	/** Reads the target's current configuration through the plug-in (its pulled blocks). */
+	ServerPluginPullConfigBlock[] pullConfiguration(String pluginUniqueName, long targetId)
+			throws ConfigMgrFatalException;
 }

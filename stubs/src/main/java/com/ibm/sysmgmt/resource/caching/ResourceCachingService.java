@@ -3,6 +3,7 @@ package com.ibm.sysmgmt.resource.caching;
 
 import com.ibm.sysmgmt.resource.collection.RelationshipFilter;
 import com.ibm.sysmgmt.resource.collection.RelationshipFilterClause;
+import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -112,8 +113,17 @@ public class ResourceCachingService {
 
 	private List<ResourceInstance> select(ResourceListCriteria criteria) {
 		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
+		List<ResourceFilter> filters = criteria.getResourceFilters();
+		if (filters.isEmpty() && criteria.getResourceType() != null) {
+			filters = java.util.Collections.singletonList(new ResourceFilter(criteria.getResourceType()));
+		}
+		ResourceFilter query = new ResourceFilter((String) null);
+		query.setFilterString(criteria.getQueryString());
 		for (ResourceInstance ri : resources.values()) {
-			for (ResourceFilter filter : criteria.getResourceFilters()) {
+			if (!query.matchesProperties(ri)) {
+				continue;
+			}
+			for (ResourceFilter filter : filters) {
 				if (selects(filter, ri)) {
 					found.add(ri);
 					break;
@@ -163,5 +173,54 @@ public class ResourceCachingService {
 			}
 		}
 		return false;
+	}
+
+	private final Map<String, Map<String, ResourceInstance>> transactions = new java.util.HashMap<String, Map<String, ResourceInstance>>();
+	private long nextOid = 1000;
+
+	/**
+	 * Stores a new resource or replaces the stored one of the same id. A resource without an id
+	 * gets one (a GUID), and one without an "OID" property a new object id, both set on the instance.
+	 */
+	public synchronized void changeResource(ResourceInstance ri) throws ResourceCachingException {
+		if (ri.getProperty("OID") == null) {
+			try {
+				ri.setProperty(new Property("OID", Long.valueOf(++nextOid), 1));
+			} catch (com.ibm.sysmgmt.resource.collection.ResourceCollectionException e) {
+				throw new ResourceCachingException(e.getMessage());
+			}
+		}
+		addResource(ri);
+	}
+
+	/** Removes the resource and its relationships. */
+	public synchronized void removeResource(ResourceReference ref) throws ResourceCachingException {
+		if (ref == null || resources.remove(ref.getResourceId()) == null) {
+			throw new ResourceCachingException("No resource " + ref);
+		}
+		for (java.util.Iterator<RelationshipInstance> it = relationships.iterator(); it.hasNext();) {
+			RelationshipInstance rel = it.next();
+			if (ref.getResourceId().equals(rel.getSourceReference().getResourceId())
+					|| ref.getResourceId().equals(rel.getTargetReference().getResourceId())) {
+				it.remove();
+			}
+		}
+	}
+
+	/** Starts a transaction of the id: the changes made until it ends can be rolled back. */
+	public synchronized void startTransactionControl(String id) throws ResourceCachingException {
+		transactions.put(id, new LinkedHashMap<String, ResourceInstance>(resources));
+	}
+
+	/** Ends the transaction of the id: status 0 keeps its changes, any other status rolls them back. */
+	public synchronized void endTransactionControl(String id, int status) throws ResourceCachingException {
+		Map<String, ResourceInstance> before = transactions.remove(id);
+		if (before == null) {
+			throw new ResourceCachingException("No transaction " + id);
+		}
+		if (status != 0) {
+			resources.clear();
+			resources.putAll(before);
+		}
 	}
 }

@@ -11,7 +11,13 @@ public class Property {
 	private final Object value;
 	private final int type;
 
-	public Property(String name, Object value, int type) {
+	/** The host's constructor declares ResourceCollectionException (a property it can't build). */
+	public Property(String name, Object value, int type) throws ResourceCollectionException {
+		this(name, value, type, true);
+	}
+
+	/** For the stand-ins' own properties, whose values they know to be valid. */
+	Property(String name, Object value, int type, boolean valid) {
 		this.name = name;
 		this.value = value;
 		this.type = type;
@@ -51,5 +57,15 @@ public class Property {
 	@Override
 	public String toString() {
 		return name + "=" + getValue();
+	}
+
+	/** A property whose type follows its value. */
+	public Property(String name, Object value) throws ResourceCollectionException {
+		this(name, value, value instanceof Boolean ? 15 : value instanceof Object[] ? 20 : 1);
+	}
+
+	/** A property without a value. */
+	public Property(String name) throws ResourceCollectionException {
+		this(name, null, 1);
 	}
 }

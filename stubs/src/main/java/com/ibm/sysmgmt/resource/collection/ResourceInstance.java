@@ -44,7 +44,7 @@ public class ResourceInstance {
 	public Property getProperty(String name) {
 		Property p = properties.get(name);
 		if (p == null && "Guid".equals(name) && resourceId != null) {
-			p = new Property("Guid", resourceId, 1);
+			p = new Property("Guid", resourceId, 1, true);
 		}
 		return p;
 	}

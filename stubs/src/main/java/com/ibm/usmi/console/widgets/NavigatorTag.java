@@ -1,11 +1,11 @@
-// Stand-in for the host console's <usmc:navigator> widget: a block holding its body, with the navigator settings on its component.
+// Stand-in for the host console's <usmc:navigator> widget: the navigator component (UINavigator), holding its body, with the navigator settings.
 package com.ibm.usmi.console.widgets;
 
 import standin.web.faces.HostBodyTag;
 
 public class NavigatorTag extends HostBodyTag {
     public NavigatorTag() {
-        super("javax.faces.Panel", "standin.Block");
+        super(UINavigator.COMPONENT_TYPE, "standin.Navigator");
     }
 
     public void setDepth(String depth) {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import com.ibm.sysmgmt.utils.ByteBufferUtils;
 import com.ibm.usmi.snmp.client.SNMPAddressBlock;
 import com.ibm.usmi.snmp.client.SNMPDeviceData;
@@ -19,7 +20,7 @@ public class SNMPResourceHelper {
     private static final Map<String, List<SNMPAddressBlock>> addressBlocks = new HashMap<String, List<SNMPAddressBlock>>();
 
     /** Version, engine ID and the system group values known (string properties, the version an int). */
-    public static List<Property> getDeviceDataProperties(SNMPDeviceData deviceData) {
+    public static List<Property> getDeviceDataProperties(SNMPDeviceData deviceData) throws ResourceCollectionException {
         List<Property> properties = new ArrayList<Property>();
         properties.add(new Property("SNMPVersion", deviceData.getVersion(), 7));
         if (deviceData.getEngineID() != null) {

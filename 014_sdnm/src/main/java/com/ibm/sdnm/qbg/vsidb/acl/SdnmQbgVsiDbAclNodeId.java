@@ -1,0 +1,42 @@
+package com.ibm.sdnm.qbg.vsidb.acl;
+
+import com.ibm.usmi.console.navigator.model.INavNodeId;
+
+/**
+ * Node identity for VSI DB ACL filter nodes; only the unique id counts, the node type does not.
+ */
+public class SdnmQbgVsiDbAclNodeId implements INavNodeId {
+
+    private String _nodeType = null;
+
+    private String _uniqueId = null;
+
+    public SdnmQbgVsiDbAclNodeId(String nodeType, String uniqueId) {
+        _nodeType = nodeType;
+        _uniqueId = uniqueId;
+    }
+
+    /**
+     * Compares unique ids only, matching hashCode. A null unique id throws.
+     */
+    public boolean equals(Object o) {
+        if (o instanceof SdnmQbgVsiDbAclNodeId) {
+            SdnmQbgVsiDbAclNodeId temp = (SdnmQbgVsiDbAclNodeId) o;
+            return this.getUniqueId().equals(temp.getUniqueId());
+        } else {
+            return false;
+        }
+    }
+
+    public String getNodeType() {
+        return _nodeType;
+    }
+
+    public String getUniqueId() {
+        return _uniqueId;
+    }
+
+    public int hashCode() {
+        return getUniqueId().hashCode();
+    }
+}

@@ -1,0 +1,353 @@
+// Stand-in for the host's configuration manager: keeps the configuration templates in memory and
+// applies a template to a target (a switch in the resource store) as the host does: for each
+// plug-in's block it makes the declared server plug-in and calls setInitializationProperties (the
+// plug-in's name and version, the target's switch-model definition), setConnection,
+// setDeviceInformation (DEVICE_MOID, ip_addresses), setConfigBlock and applyConfigBlock; saving a
+// template runs each plug-in's passiveValidation; pulling calls getConfigBlock.
+package com.ibm.director.configmgr.services;
+
+import com.ibm.director.configmgr.common.exceptions.ConfigMgrFatalException;
+import com.ibm.director.configmgr.sdk.IConfigMgrServerComponent;
+import com.ibm.director.configmgr.sdk.ServerPluginConnection;
+import com.ibm.director.configmgr.sdk.ServerPluginDeviceInfo;
+import com.ibm.director.configmgr.sdk.ServerPluginEventLog;
+import com.ibm.director.configmgr.sdk.ServerPluginException;
+import com.ibm.director.configmgr.sdk.ServerPluginPullConfigBlock;
+import com.ibm.director.configmgr.services.configurationPlanManager.ConfigurationTemplateException;
+import com.ibm.director.configmgr.services.configurationPlanManager.ConfigurationTemplateNameAlreadyExistsException;
+import com.ibm.director.configmgr.services.configurationPlanManager.ConfigurationTemplateNotFoundException;
+import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate;
+import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplateInfo;
+import com.ibm.director.configmgr.services.configurationPlanManager.IPluginConfigurationSettings;
+import com.ibm.director.configmgr.services.pluginInfoManager.IServerPluginInfo;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceFilter;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Properties;
+
+public final class ConfigurationManager implements IConfigurationManagerService {
+	/** The switch-model definitions: "<unique name>.<key>" lines, sys_object_id among the keys. */
+	static final String SWITCH_MODELS = "com/ibm/sysmgt/vendor/switches/services/impl/switchmodels.properties";
+
+	private static final ConfigurationManager INSTANCE = new ConfigurationManager();
+
+	private final Map<Long, Template> templates = new LinkedHashMap<Long, Template>();
+	private final ServerPluginEventLog activityLog = new ServerPluginEventLog();
+	private long nextId;
+
+	private ConfigurationManager() {
+	}
+
+	public static ConfigurationManager getInstance() {
+		return INSTANCE;
+	}
+
+	/** The activity log the plug-ins write to while templates are applied. */
+	public ServerPluginEventLog getActivityLog() {
+		return activityLog;
+	}
+
+	public synchronized IConfigurationTemplate createNewConfigurationTemplate(String name, String type,
+			String subType) throws ConfigurationTemplateNameAlreadyExistsException {
+		for (Template t : templates.values()) {
+			if (t.name.equals(name)) {
+				throw new ConfigurationTemplateNameAlreadyExistsException(name);
+			}
+		}
+		return new Template(++nextId, name, type, subType);
+	}
+
+	public void saveConfigurationTemplate(IConfigurationTemplate template) throws ConfigurationTemplateException {
+		for (IPluginConfigurationSettings settings : template.getAllPluginConfigurationSettingsInExecutionOrder()) {
+			String uniqueName = settings.getPluginInfo().getUniqueName();
+			try {
+				int result = PluginInfoManager.getInstance().createServerComponent(uniqueName)
+						.passiveValidation(settings.getConfigurationBlock());
+				if (result != 0) {
+					throw new ConfigurationTemplateException(uniqueName + ": configuration block not valid (" + result + ")");
+				}
+			} catch (ServerPluginException e) {
+				throw new ConfigurationTemplateException(uniqueName + ": " + e.getMessage());
+			} catch (org.eclipse.core.runtime.CoreException e) {
+				throw new ConfigurationTemplateException(uniqueName + ": " + e.getMessage());
+			}
+		}
+		synchronized (this) {
+			templates.put(template.getUniqueIdentifier(), (Template) template);
+		}
+	}
+
+	public synchronized IConfigurationTemplateInfo[] getSavedConfigurationTemplates() {
+		return templates.values().toArray(new IConfigurationTemplateInfo[templates.size()]);
+	}
+
+	public synchronized IConfigurationTemplate loadSavedConfigurationTemplate(IConfigurationTemplateInfo info)
+			throws ConfigurationTemplateNotFoundException {
+		return get(info.getUniqueIdentifier());
+	}
+
+	public synchronized void deleteConfigurationTemplate(long templateId) throws ConfigurationTemplateNotFoundException {
+		if (templates.remove(templateId) == null) {
+			throw new ConfigurationTemplateNotFoundException(String.valueOf(templateId));
+		}
+	}
+
+	public void applyConfigurationTemplate(long templateId, long targetId)
+			throws ConfigurationTemplateException, ConfigMgrFatalException {
+		Template template;
+		synchronized (this) {
+			template = get(templateId);
+		}
+		for (IPluginConfigurationSettings settings : template.getAllPluginConfigurationSettingsInExecutionOrder()) {
+			IConfigMgrServerComponent plugin = connect(settings.getPluginInfo().getUniqueName(), targetId);
+			try {
+				plugin.setConfigBlock(settings.getConfigurationBlock());
+				plugin.applyConfigBlock(activityLog, Locale.getDefault());
+			} catch (ServerPluginException e) {
+				throw failure(plugin, e);
+			} finally {
+				disconnect(plugin);
+			}
+		}
+	}
+
+	public ServerPluginPullConfigBlock[] pullConfiguration(String pluginUniqueName, long targetId)
+			throws ConfigMgrFatalException {
+		IConfigMgrServerComponent plugin = connect(pluginUniqueName, targetId);
+		try {
+			return plugin.getConfigBlock(null);
+		} catch (ServerPluginException e) {
+			throw failure(plugin, e);
+		} finally {
+			disconnect(plugin);
+		}
+	}
+
+	private Template get(long templateId) throws ConfigurationTemplateNotFoundException {
+		Template template = templates.get(templateId);
+		if (template == null) {
+			throw new ConfigurationTemplateNotFoundException(String.valueOf(templateId));
+		}
+		return template;
+	}
+
+	/** The plug-in, initialised for the target and given its connection and device information. */
+	private IConfigMgrServerComponent connect(String uniqueName, long targetId) throws ConfigMgrFatalException {
+		IServerPluginInfo info = PluginInfoManager.getInstance().getRegisteredPluginInfo(uniqueName);
+		if (info == null) {
+			throw new ConfigMgrFatalException("No server plug-in " + uniqueName, null);
+		}
+		IConfigMgrServerComponent plugin;
+		try {
+			plugin = PluginInfoManager.getInstance().createServerComponent(uniqueName);
+		} catch (org.eclipse.core.runtime.CoreException e) {
+			throw new ConfigMgrFatalException(uniqueName, e);
+		}
+		ResourceInstance target = findTarget(targetId);
+		HashMap<String, String> properties = new HashMap<String, String>();
+		String[] addresses = new String[0];
+		if (target != null) {
+			Property sysOid = target.getProperty("SystemOID");
+			if (sysOid != null) {
+				properties.putAll(switchModel(sysOid.getValue()));
+			}
+			properties.put("guid", target.getResourceId());
+			addresses = addresses(target);
+		}
+		properties.put("plugin_unique_name", info.getUniqueName());
+		properties.put("plugin_version", info.getVersion());
+		HashMap<String, Object> connection = new HashMap<String, Object>();
+		if (addresses.length > 0) {
+			connection.put("ip_address", addresses[0]);
+		}
+		HashMap<String, Object> device = new HashMap<String, Object>();
+		device.put("DEVICE_MOID", Long.valueOf(targetId));
+		device.put("ip_addresses", addresses);
+		try {
+			plugin.setInitializationProperties(properties);
+			plugin.setConnection(new ServerPluginConnection[] { new ServerPluginConnection(connection) });
+			plugin.setDeviceInformation(new ServerPluginDeviceInfo[] { new ServerPluginDeviceInfo(device) });
+		} catch (ServerPluginException e) {
+			throw failure(plugin, e);
+		}
+		return plugin;
+	}
+
+	private static void disconnect(IConfigMgrServerComponent plugin) {
+		try {
+			plugin.setDisconnect();
+		} catch (ServerPluginException e) {
+			// the host ignores a failed disconnect
+		}
+	}
+
+	private static ConfigMgrFatalException failure(IConfigMgrServerComponent plugin, ServerPluginException e) {
+		String text = e.getMessage();
+		if (e.getErrorCode() >= 0) {
+			try {
+				String description = plugin.getErrorDescription(e.getErrorCode(), Locale.getDefault());
+				if (description != null) {
+					text = description;
+				}
+			} catch (ServerPluginException ignored) {
+				// keep the exception's own text
+			}
+		}
+		return new ConfigMgrFatalException(plugin.getUniqueName() + ": " + text, e);
+	}
+
+	/** The managed element of the id: the stored resource whose "OID" property holds it. */
+	private static ResourceInstance findTarget(long targetId) throws ConfigMgrFatalException {
+		ResourceFilter filter = new ResourceFilter((String) null);
+		filter.setFilterString("OID = '" + targetId + "'");
+		ResourceListCriteria criteria = new ResourceListCriteria();
+		criteria.addResourceFilter(filter);
+		try {
+			ResourceInstance[] found = ResourceCachingService.getInstance().getResources(criteria);
+			return found.length == 0 ? null : found[0];
+		} catch (ResourceCachingException e) {
+			throw new ConfigMgrFatalException("Target " + targetId, e);
+		}
+	}
+
+	/** The target's IPv4 addresses: its "hosts" IP endpoints. */
+	private static String[] addresses(ResourceInstance target) throws ConfigMgrFatalException {
+		List<String> addresses = new ArrayList<String>();
+		try {
+			for (ResourceInstance ip : ResourceCachingService.getInstance()
+					.getRelatedResources(target.getResourceReference(), "hosts", "IPProtocolEndpoint")) {
+				Property address = ip.getProperty("IPv4Address");
+				if (address != null) {
+					addresses.add(address.getValue());
+				}
+			}
+		} catch (ResourceCachingException e) {
+			throw new ConfigMgrFatalException("Target " + target.getResourceId(), e);
+		}
+		return addresses.toArray(new String[addresses.size()]);
+	}
+
+	/** The switch-model definition of the target (by its SystemOID), empty when it has none. */
+	public Map<String, String> getTargetSwitchModel(long targetId) throws ConfigMgrFatalException {
+		ResourceInstance target = findTarget(targetId);
+		Property sysOid = target == null ? null : target.getProperty("SystemOID");
+		return sysOid == null ? new HashMap<String, String>() : switchModel(sysOid.getValue());
+	}
+
+	/** The switch-model definition of the unique name, empty when there is none. */
+	public Map<String, String> getSwitchModel(String uniqueName) throws ConfigMgrFatalException {
+		Properties models = switchModels();
+		return models.getProperty(uniqueName + ".sys_object_id") == null ? new HashMap<String, String>()
+				: model(models, uniqueName);
+	}
+
+	/** The switch-model definition whose sys_object_id is the given one, empty when there is none. */
+	static Map<String, String> switchModel(String sysObjectId) throws ConfigMgrFatalException {
+		Properties models = switchModels();
+		for (String key : models.stringPropertyNames()) {
+			if (key.endsWith(".sys_object_id") && models.getProperty(key).equals(sysObjectId)) {
+				return model(models, key.substring(0, key.length() - ".sys_object_id".length()));
+			}
+		}
+		return new HashMap<String, String>();
+	}
+
+	/** A model's keys, with unique_name (the model) and switch_name (its type). */
+	private static Map<String, String> model(Properties models, String uniqueName) {
+		Map<String, String> model = new HashMap<String, String>();
+		for (String k : models.stringPropertyNames()) {
+			if (k.startsWith(uniqueName + ".")) {
+				model.put(k.substring(uniqueName.length() + 1), models.getProperty(k));
+			}
+		}
+		model.put("unique_name", uniqueName);
+		model.put("switch_name", models.getProperty(uniqueName + ".type", uniqueName));
+		return model;
+	}
+
+	private static Properties switchModels() throws ConfigMgrFatalException {
+		Properties models = new Properties();
+		try (InputStream in = ConfigurationManager.class.getClassLoader().getResourceAsStream(SWITCH_MODELS)) {
+			if (in != null) {
+				models.load(in);
+			}
+		} catch (IOException e) {
+			throw new ConfigMgrFatalException(SWITCH_MODELS, e);
+		}
+		return models;
+	}
+
+	/** A template: a name, its target type and the settings of its plug-ins. */
+	static final class Template implements IConfigurationTemplate {
+		private final long id;
+		private final String name;
+		private final String type;
+		private final String subType;
+		private final List<IPluginConfigurationSettings> settings = new ArrayList<IPluginConfigurationSettings>();
+
+		Template(long id, String name, String type, String subType) {
+			this.id = id;
+			this.name = name;
+			this.type = type;
+			this.subType = subType;
+		}
+
+		public long getUniqueIdentifier() {
+			return id;
+		}
+
+		public String getName() {
+			return name;
+		}
+
+		public String getType() {
+			return type;
+		}
+
+		public String getSubType() {
+			return subType;
+		}
+
+		public synchronized void addPluginConfigurationSettings(IPluginConfigurationSettings s) {
+			settings.add(s);
+		}
+
+		public synchronized IPluginConfigurationSettings[] getAllPluginConfigurationSettingsInExecutionOrder() {
+			return settings.toArray(new IPluginConfigurationSettings[settings.size()]);
+		}
+	}
+
+	/** One plug-in's settings in a template. */
+	static final class Settings implements IPluginConfigurationSettings {
+		private final IServerPluginInfo plugin;
+		private String block;
+
+		Settings(IServerPluginInfo plugin) {
+			this.plugin = plugin;
+		}
+
+		public IServerPluginInfo getPluginInfo() {
+			return plugin;
+		}
+
+		public String getConfigurationBlock() {
+			return block;
+		}
+
+		public void setConfigurationBlock(String block) {
+			this.block = block;
+		}
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for the host configuration manager console's template task: a console task that opens
+// the editor page (a navigation element) of a configuration template.
+package com.ibm.director.console.configmanager;
+
+import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
+
+import java.util.Locale;
+
+public abstract class ConfigManagerISCPageTask {
+
+	/** The navigation element (page) the task opens in the context. */
+	protected abstract String getpageUID(IUserInterfaceActivationContext context);
+
+	public abstract String getTaskID();
+
+	public abstract String getTitle(Locale locale);
+
+	public abstract String getDescription(Locale locale);
+
+	public String getContextChooserDescription(Locale locale) {
+		return getDescription(locale);
+	}
+
+	public boolean isContextMenuTask() {
+		return false;
+	}
+
+	public boolean isCustomTask() {
+		return false;
+	}
+
+	public boolean isHidden() {
+		return false;
+	}
+
+	public boolean isMultiTargeted() {
+		return false;
+	}
+
+	/** The page the console shows when the task is activated in the context. */
+	public String getPageUID(IUserInterfaceActivationContext context) {
+		return getpageUID(context);
+	}
+}

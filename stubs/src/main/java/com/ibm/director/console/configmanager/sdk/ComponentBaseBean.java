@@ -1,0 +1,193 @@
+// Stand-in for the host configuration manager console's editor bean base: the editor session the
+// console opened the page with, read from the request that first makes the (session) bean:
+// templateId (a saved template to edit), pluginUniqueName (the editor's server plug-in),
+// templateName / templateDescription (of a new template), switchModel or targetId (the switch
+// the template is for; with a target the editor works on its current configuration).
+// save() keeps the template in the configuration manager; applyToTargetDevice() applies it.
+package com.ibm.director.console.configmanager.sdk;
+
+import com.ibm.director.configmgr.common.exceptions.ConfigMgrFatalException;
+import com.ibm.director.configmgr.sdk.ServerPluginPullConfigBlock;
+import com.ibm.director.configmgr.services.ConfigurationManager;
+import com.ibm.director.configmgr.services.PluginInfoManager;
+import com.ibm.director.configmgr.services.configurationPlanManager.ConfigurationTemplateException;
+import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate;
+import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplateInfo;
+import com.ibm.director.configmgr.services.configurationPlanManager.IPluginConfigurationSettings;
+import com.ibm.director.configmgr.services.pluginInfoManager.IServerPluginInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.faces.context.FacesContext;
+
+import org.osgi.framework.BundleContext;
+
+public abstract class ComponentBaseBean {
+	private static final Logger LOG = Logger.getLogger(ComponentBaseBean.class.getName());
+
+	private final ConfigurationManager manager = ConfigurationManager.getInstance();
+	private final String pluginUniqueName;
+	private final Long targetId;
+	private IConfigurationTemplate template;
+	private String templateName;
+	private String templateDescription;
+	private Map<String, String> switchModule;
+	private String configurationBlock;
+	private String openedBlock;
+	private boolean closed;
+
+	protected ComponentBaseBean() {
+		Map<?, ?> params = FacesContext.getCurrentInstance() == null ? new HashMap<String, String>()
+				: FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap();
+		pluginUniqueName = (String) params.get("pluginUniqueName");
+		templateName = (String) params.get("templateName");
+		templateDescription = (String) params.get("templateDescription");
+		String target = (String) params.get("targetId");
+		targetId = target == null ? null : Long.valueOf(target);
+		try {
+			String id = (String) params.get("templateId");
+			if (id != null) {
+				for (IConfigurationTemplateInfo info : manager.getSavedConfigurationTemplates()) {
+					if (info.getUniqueIdentifier() == Long.parseLong(id)) {
+						template = manager.loadSavedConfigurationTemplate(info);
+						templateName = template.getName();
+						configurationBlock = settings().getConfigurationBlock();
+					}
+				}
+			}
+			if (params.get("switchModel") != null) {
+				switchModule = manager.getSwitchModel((String) params.get("switchModel"));
+			} else if (targetId != null) {
+				switchModule = manager.getTargetSwitchModel(targetId);
+			}
+			if (targetId != null && template == null) {
+				ServerPluginPullConfigBlock[] current = manager.pullConfiguration(pluginUniqueName, targetId);
+				configurationBlock = current == null || current.length == 0 ? null : current[0].getConfigBlock();
+			}
+		} catch (ConfigurationTemplateException e) {
+			LOG.log(Level.WARNING, "Editor session", e);
+		} catch (ConfigMgrFatalException e) {
+			LOG.log(Level.WARNING, "Editor session", e);
+		}
+		openedBlock = configurationBlock;
+	}
+
+	/** Back to the block the editor was opened with. */
+	public void reset() {
+		configurationBlock = openedBlock;
+	}
+
+	protected abstract BundleContext getBundleContext();
+
+	public String getTemplateName() {
+		return templateName;
+	}
+
+	public String getTemplateDescription() {
+		return templateDescription;
+	}
+
+	/** The task of the editor (its plug-in's unique name). */
+	public String getConfigSettingTaskId() {
+		return pluginUniqueName;
+	}
+
+	/** Whether the editor works on a target's current configuration. */
+	public boolean isTargetAvailable() {
+		return targetId != null;
+	}
+
+	public boolean isLaunchedByConfigurationManager() {
+		return pluginUniqueName != null;
+	}
+
+	public boolean isTargetITEBlade() {
+		return false;
+	}
+
+	public String getTargetDisplayNamesAsString() {
+		return targetId == null ? "" : String.valueOf(targetId);
+	}
+
+	public Map getDeviceData() {
+		return null;
+	}
+
+	public Map getInitParameters() {
+		return null;
+	}
+
+	/** The switch-model definition the template is for (unique_name, the provider classes …). */
+	public Map getSwitchModuleParameters() {
+		return switchModule;
+	}
+
+	public String getConfigurationBlockData() {
+		return configurationBlock;
+	}
+
+	public void setConfigurationBlockData(String configurationBlock) {
+		this.configurationBlock = configurationBlock;
+	}
+
+	/** Keeps the template (this editor's block) in the configuration manager. */
+	public void save() {
+		try {
+			if (template == null) {
+				template = manager.createNewConfigurationTemplate(templateName, "Switch", pluginUniqueName);
+				IServerPluginInfo plugin = PluginInfoManager.getInstance().getRegisteredPluginInfo(pluginUniqueName);
+				template.addPluginConfigurationSettings(plugin.getConfigurationSettingsInstance());
+			}
+			settings().setConfigurationBlock(configurationBlock);
+			manager.saveConfigurationTemplate(template);
+		} catch (ConfigurationTemplateException e) {
+			LOG.log(Level.WARNING, "Saving template " + templateName, e);
+		}
+		closed = true;
+	}
+
+	/** Saves the template and applies it to the target. */
+	public void applyToTargetDevice() {
+		save();
+		try {
+			manager.applyConfigurationTemplate(template.getUniqueIdentifier(), targetId);
+		} catch (ConfigurationTemplateException e) {
+			LOG.log(Level.WARNING, "Applying template " + templateName, e);
+		} catch (ConfigMgrFatalException e) {
+			LOG.log(Level.WARNING, "Applying template " + templateName, e);
+		}
+	}
+
+	public void cancel() {
+		closed = true;
+	}
+
+	public void close() {
+		closed = true;
+	}
+
+	/** Whether the editor was saved, cancelled or closed. */
+	public boolean isClosed() {
+		return closed;
+	}
+
+	/** The saved template, null before save. */
+	public IConfigurationTemplate getTemplate() {
+		return template;
+	}
+
+	private IPluginConfigurationSettings settings() {
+		for (IPluginConfigurationSettings s : template.getAllPluginConfigurationSettingsInExecutionOrder()) {
+			if (s.getPluginInfo().getUniqueName().equals(pluginUniqueName)) {
+				return s;
+			}
+		}
+		IPluginConfigurationSettings s = PluginInfoManager.getInstance().getRegisteredPluginInfo(pluginUniqueName)
+				.getConfigurationSettingsInstance();
+		template.addPluginConfigurationSettings(s);
+		return s;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host's extended JSF separator: a rule of a colour and width.
+package com.ibm.faces.component.html;
+
+import javax.faces.component.UIOutput;
+
+public class HtmlOutputSeparator extends UIOutput {
+	private String color;
+	private String width;
+
+	public HtmlOutputSeparator() {
+		setRendererType("standin.Separator");
+	}
+
+	public String getColor() {
+		return color;
+	}
+
+	public void setColor(String color) {
+		this.color = color;
+	}
+
+	public String getWidth() {
+		return width;
+	}
+
+	public void setWidth(String width) {
+		this.width = width;
+	}
+}

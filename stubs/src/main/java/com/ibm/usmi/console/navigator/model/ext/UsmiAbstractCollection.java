@@ -1,0 +1,67 @@
+// Stand-in for the host console's navigator model (resource model flavour): base of collections; keeps its nodes and a change count the views read.
+package com.ibm.usmi.console.navigator.model.ext;
+
+import com.ibm.usmi.console.navigator.model.INavCollection;
+import com.ibm.usmi.console.navigator.model.INavCollectionSelection;
+import com.ibm.usmi.console.navigator.model.INavNode;
+import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
+import com.ibm.usmi.console.navigator.model.INavTask;
+import com.ibm.usmi.console.navigator.model.INavigationHint;
+import com.ibm.usmi.console.navigator.model.NavException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class UsmiAbstractCollection implements INavCollection {
+	private final List<INavNode> nodes = new ArrayList<INavNode>();
+	private int changes;
+
+	public synchronized void addNode(INavNode node) {
+		nodes.add(node);
+	}
+
+	public synchronized void removeNode(INavNode node) {
+		nodes.remove(node);
+	}
+
+	public synchronized void removeAllNodes() {
+		nodes.clear();
+	}
+
+	public synchronized List<INavNode> getAllNodes() {
+		return new ArrayList<INavNode>(nodes);
+	}
+
+	/** Tells the views that the nodes changed. */
+	public synchronized void fireCollectionChanged() {
+		changes++;
+	}
+
+	/** How often the collection said it changed. */
+	public synchronized int getChangeCount() {
+		return changes;
+	}
+
+	public List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors() {
+		return new ArrayList<INavTableColumnDescriptor>();
+	}
+
+	public List<INavTableColumnDescriptor> getAvailableTableColumnDescriptors() {
+		return getDefaultTableColumnDescriptors();
+	}
+
+	public List<INavTask> getGlobalTasks(INavCollectionSelection selection) {
+		return new ArrayList<INavTask>();
+	}
+
+	public List<INavigationHint> getNavigationHints(List<INavNode> nodes) throws NavException {
+		return null;
+	}
+
+	protected List<INavTableColumnDescriptor> getPersistedTableColumnDescriptors() {
+		return null;
+	}
+
+	protected void persistTableColumnDescriptors(List<INavTableColumnDescriptor> columns) {
+	}
+}

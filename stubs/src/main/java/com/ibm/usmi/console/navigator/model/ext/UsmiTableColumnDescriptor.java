@@ -1,0 +1,28 @@
+// Stand-in for the host console's navigator model (resource model flavour): a table column (node property id, width, label).
+package com.ibm.usmi.console.navigator.model.ext;
+
+import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
+
+public class UsmiTableColumnDescriptor implements INavTableColumnDescriptor {
+	private final String id;
+	private final int width;
+	private final String label;
+
+	public UsmiTableColumnDescriptor(String id, int width, String label) {
+		this.id = id;
+		this.width = width;
+		this.label = label;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public int getWidth() {
+		return width;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+}

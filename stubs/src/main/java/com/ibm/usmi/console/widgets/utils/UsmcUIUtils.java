@@ -1,0 +1,61 @@
+// Stand-in for the host console's widget helpers: dialog buttons, table columns, help buttons.
+package com.ibm.usmi.console.widgets.utils;
+
+import com.ibm.faces.component.html.HtmlCommandExButton;
+import com.ibm.usmi.console.faces.component.HtmlEnhancedDataTable;
+import com.ibm.usmi.console.navigator.model.NavHelpId;
+
+import javax.faces.component.UIColumn;
+import javax.faces.component.UIComponent;
+import javax.faces.component.html.HtmlOutputText;
+import javax.faces.context.FacesContext;
+import javax.faces.el.MethodBinding;
+
+public final class UsmcUIUtils {
+	/** Base URL of the help system (Eclipse help). */
+	private static final String HELP_BASE = "/help/topic/";
+
+	private UsmcUIUtils() {
+	}
+
+	public static String getEclipseHelpBase() {
+		return HELP_BASE;
+	}
+
+	/** A dialog button (index 0 the default one) that runs the binding when pressed. */
+	public static HtmlCommandExButton createAjaxifiedPanelDialogButton(FacesContext context, int index, String id,
+			String label, MethodBinding action, boolean immediate) {
+		HtmlCommandExButton button = new HtmlCommandExButton();
+		button.setId(id);
+		button.setValue(label);
+		button.setAction(action);
+		button.setImmediate(immediate);
+		button.getAttributes().put("buttonIndex", index);
+		return button;
+	}
+
+	/** A help button opening the topic of the help id. */
+	public static HtmlCommandExButton createHelpButton(String id, NavHelpId helpId) {
+		HtmlCommandExButton button = new HtmlCommandExButton();
+		button.setId(id);
+		button.setValue("?");
+		button.getAttributes().put("helpUrl", HELP_BASE + helpId.getPluginId() + "/" + helpId.getTopicId() + ".html");
+		return button;
+	}
+
+	/** Adds a column (header text, cell component) to the table at the index. */
+	public static UIColumn createColumn(HtmlEnhancedDataTable table, int index, String id, String header, String title,
+			boolean sortable, boolean filterable, boolean hidden, String width, UIComponent cell) {
+		UIColumn column = new UIColumn();
+		column.setId(id);
+		HtmlOutputText headerText = new HtmlOutputText();
+		headerText.setValue(header);
+		headerText.setTitle(title);
+		column.setHeader(headerText);
+		column.getAttributes().put("width", width);
+		column.setRendered(!hidden);
+		column.getChildren().add(cell);
+		table.getChildren().add(Math.min(index, table.getChildren().size()), column);
+		return column;
+	}
+}

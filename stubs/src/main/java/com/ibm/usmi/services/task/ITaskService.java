@@ -1,0 +1,16 @@
+// Stand-in for the host's task service: tasks by id and their activation.
+package com.ibm.usmi.services.task;
+
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.utils.MessageException;
+
+import java.util.List;
+
+public interface ITaskService {
+
+	/** The task of the id, or null. */
+	ITask getByTaskID(String taskId);
+
+	void activateTask(ITask task, Object targets, IActivationContext context, List<Property> parameters)
+			throws MessageException;
+}
