@@ -1,19 +1,18 @@
 // Stand-in for the host console's widgets: a navigator's controller: the collection it shows, its selected nodes and
-// its views (table …), each with its own selection.
+// its table view, whose selection it is.
 package com.ibm.usmi.console.widgets.navigator;
 
 import com.ibm.usmi.console.navigator.model.INavCollection;
 import com.ibm.usmi.console.navigator.model.INavNode;
+import com.ibm.usmi.console.navigator.model.NavException;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class NavControllerBean implements INavController {
 	private INavCollection collection;
 	private final List<INavNode> selectedNodes = new ArrayList<INavNode>();
-	private final Map<String, List<INavNode>> views = new HashMap<String, List<INavNode>>();
+	public static final String TABLE = "TABLE";
 
 	public NavControllerBean() {
 	}
@@ -35,17 +34,16 @@ public class NavControllerBean implements INavController {
 		return selectedNodes;
 	}
 
-	/** The selection kept by the named view ("TABLE", …). */
-	public synchronized Object getPluggableView(String name) {
-		List<INavNode> view = views.get(name);
-		if (view == null) {
-			views.put(name, view = selectedNodes);
+	/** The selection kept by the named view; the navigator has one view, "TABLE". */
+	public synchronized Object getPluggableView(String name) throws NavException {
+		if (!TABLE.equals(name)) {
+			throw new NavException("No view " + name);
 		}
-		return view;
+		return selectedNodes;
 	}
 
 	/** Clears the selection of a view got from getPluggableView. */
-	public void deselectAll(Object view) {
+	public void deselectAll(Object view) throws NavException {
 		((List<?>) view).clear();
 	}
 }
