@@ -68,4 +68,14 @@ public class Property {
 	public Property(String name) throws ResourceCollectionException {
 		this(name, null, 1);
 	}
+
+	/** A string property (type 1). */
+	public Property(String name, String value) {
+		this(name, value, 1, true);
+	}
+
+	/** The value as shown to a user: its text. */
+	public String getDisplayValue() {
+		return getValue();
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's resource model error (a query or property that can't be built).
+// Stand-in for the host's resource model: the checked exception of building resource collections.
 package com.ibm.sysmgmt.resource.collection;
 
 public class ResourceCollectionException extends Exception {

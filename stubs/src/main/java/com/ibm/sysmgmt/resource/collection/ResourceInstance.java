@@ -6,7 +6,8 @@ import java.util.Map;
 
 /**
  * A resource and its properties. The id is the resource's GUID: when no "Guid" property was set,
- * getProperty("Guid") answers the id, as the host's resources carry both.
+ * getProperty("Guid") answers the id, as the host's resources carry both. Every host resource has
+ * a Name and a DisplayName too: when they were not set, they answer the resource's name.
  */
 public class ResourceInstance {
 
@@ -46,6 +47,9 @@ public class ResourceInstance {
 		if (p == null && "Guid".equals(name) && resourceId != null) {
 			p = new Property("Guid", resourceId, 1, true);
 		}
+		if (p == null && ("Name".equals(name) || "DisplayName".equals(name)) && resourceName != null) {
+			p = new Property(name, resourceName, 1, true);
+		}
 		return p;
 	}
 
@@ -56,5 +60,12 @@ public class ResourceInstance {
 	@Override
 	public String toString() {
 		return getResourceReference() + " " + properties.values();
+	}
+
+	/** Sets each of the properties (replacing those of the same names). */
+	public void setProperties(Property[] properties) {
+		for (Property property : properties) {
+			setProperty(property);
+		}
 	}
 }

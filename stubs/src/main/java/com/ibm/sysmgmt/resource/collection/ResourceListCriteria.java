@@ -22,30 +22,20 @@ public class ResourceListCriteria {
 		return filters;
 	}
 
-	private String resourceType;
-	private String queryString;
-
-	/** A query for resources of the type (all of them when no filter is added). */
+	/** A query for the resources of one type. */
 	public ResourceListCriteria(String resourceType) {
-		this.resourceType = resourceType;
+		addResourceFilter(new ResourceFilter(resourceType));
 	}
 
-	/** (type, name, query string). */
+	/** A query for the resource with this id, of this type. */
+	public ResourceListCriteria(String resourceId, String resourceType) {
+		addResourceFilter(new ResourceFilter(resourceId, resourceType));
+	}
+
+	/** A query for the resources of one type, of any name, that satisfy the filter string. */
 	public ResourceListCriteria(String resourceType, String resourceName, String queryString) {
-		this.resourceType = resourceType;
-		this.queryString = queryString;
-	}
-
-	public String getResourceType() {
-		return resourceType;
-	}
-
-	/** A filter string (ResourceFilter syntax) every selected resource must also satisfy. */
-	public void setQueryString(String queryString) {
-		this.queryString = queryString;
-	}
-
-	public String getQueryString() {
-		return queryString;
+		ResourceFilter filter = new ResourceFilter(resourceType);
+		filter.setFilterString(queryString);
+		addResourceFilter(filter);
 	}
 }

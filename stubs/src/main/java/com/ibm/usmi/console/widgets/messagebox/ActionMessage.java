@@ -71,4 +71,10 @@ public class ActionMessage {
 	public boolean isHelpAvailable() {
 		return helpAvailable;
 	}
+
+	/** The message text, as a message box shows it. */
+	@Override
+	public String toString() {
+		return text;
+	}
 }
