@@ -208,7 +208,7 @@ public class SwitchPortDataParser {
 		// break.
 		sbData.append("\r\n<Switches>");
 		sbData.append("\r\n    <Switch>");
-		sbData.append("\r\n        <Model>Elara</Model>");
+		sbData.append("\r\n        <Model>IBM Converged Switch B32</Model>");
 		sbData.append("\r\n        <ModelId>broade4</ModelId>");
 		sbData.append("\r\n        <Type>FCoCEE</Type>");
 		sbData.append("\r\n          <SwitchPorts>");

@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.director.configmgr.services.ConfigurationManager;
+import com.ibm.director.configmgr.services.PluginInfoManager;
+import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate;
+import com.ibm.director.configmgr.services.configurationPlanManager.IPluginConfigurationSettings;
 import com.ibm.director.console.configmanager.ConfigManagerConsole;
 
 import java.net.CookieManager;
@@ -24,7 +28,7 @@ import standin.web.WebConsole;
 /**
  * The template editors: the configuration manager console opens a plug-in's editor page (editor
  * plug-in, template task, navigation element), served by the web console with the plug-in's
- * managed beans.
+ * managed beans; the editors' navigator tables come from the plug-in's navigator extensions.
  */
 class TemplateEditorsTest {
 	private static Launcher launcher;
@@ -61,5 +65,34 @@ class TemplateEditorsTest {
 		assertTrue(page.contains("templateLicenseDisplayInfo"), page);
 		assertTrue(page.contains("Purchase a license to continue"), page);
 		assertFalse(page.contains("templateConfigForm:templateWizard"), page);
+	}
+
+	@Test
+	void ceeEditorListsTheTemplatesVlansWithTheTasksTheSelectionAllows() throws Exception {
+		ConfigurationManager manager = ConfigurationManager.getInstance();
+		IConfigurationTemplate template = manager.createNewConfigurationTemplate("web vlans", "Switch", "brocade4");
+		IPluginConfigurationSettings settings = PluginInfoManager.getInstance().getRegisteredPluginInfo("brocade4")
+				.getConfigurationSettingsInstance();
+		settings.setConfigurationBlock("<SwitchConfiguration><Switch><Model>IBM Converged Switch B32</Model>"
+				+ "<Login><UserName>admin</UserName><Password>pw</Password></Login><SwitchPorts><NumPorts>2</NumPorts><Ports>"
+				+ "<Port><Number>0</Number><PortName>TE0</PortName><PortType>CEE</PortType></Port>"
+				+ "<Port><Number>1</Number><PortName>TE1</PortName><PortType>CEE</PortType></Port>"
+				+ "</Ports></SwitchPorts></Switch><Vlans><Vlan><Action>Create</Action><Id>300</Id><Name>web</Name>"
+				+ "<Status>enabled</Status><FcoeEnabled>disabled</FcoeEnabled></Vlan></Vlans></SwitchConfiguration>");
+		template.addPluginConfigurationSettings(settings);
+		manager.saveConfigurationTemplate(template);
+		Map<String, String> session = new HashMap<String, String>();
+		session.put("templateId", String.valueOf(template.getUniqueIdentifier()));
+		session.put("switchModel", "brocade4");
+		Activator.setWelcomeStatus(false); // the user's choice: the wizard starts at its first page after the welcome
+		String page;
+		try {
+			page = open("brocade4", session);
+		} finally {
+			Activator.setWelcomeStatus(true);
+		}
+		assertTrue(page.contains("<tr><td>Create a new VLAN configuration</td><td>web</td><td>300</td><td>No</td></tr>"), page);
+		assertTrue(page.contains("<li class=\"task\">Create...</li>"), page);
+		assertTrue(page.contains("<li class=\"task disabled\">Edit...</li><li class=\"task disabled\">Delete</li>"), page);
 	}
 }

@@ -1,0 +1,154 @@
+package com.ibm.sdnm.cee.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.director.configmgr.sdk.ServerPluginPullConfigBlock;
+import com.ibm.director.configmgr.common.exceptions.ConfigMgrFatalException;
+import com.ibm.director.configmgr.services.ConfigurationManager;
+import com.ibm.director.configmgr.services.PluginInfoManager;
+import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate;
+import com.ibm.director.configmgr.services.configurationPlanManager.IPluginConfigurationSettings;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.client.cim.sblimimpl.CIMSecurityClient;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import standin.host.Launcher;
+import standin.peer.cim.CimServer;
+
+/**
+ * A Brocade CEE template applied by the host's configuration manager through the CEE server
+ * plug-in, the switch's CEE providers and its fabric manager's CIM server (the stand-in).
+ */
+class CeeTemplateTest {
+	private static final long SWITCH = 8301;
+	private static final String ADDRESS = "127.0.0.3";
+	private static Launcher launcher;
+	private static CimServer dcfm;
+
+	@BeforeAll
+	static void start() throws Exception {
+		launcher = Launcher.start();
+		// the fabric manager's data for a switch of its own address, apart from other tests' switches
+		String data = new String(CeeTemplateTest.class.getResourceAsStream("/cim/brocade8000.xml").readAllBytes(),
+				StandardCharsets.UTF_8).replace("127.0.0.1", ADDRESS);
+		dcfm = new CimServer(new ByteArrayInputStream(data.getBytes(StandardCharsets.UTF_8)));
+		ResourceCachingService rcs = ResourceCachingService.getInstance();
+		ResourceInstance sw = new ResourceInstance("cee-template-switch", null, "Switch");
+		sw.setProperty(new Property("PrimaryHostname", ADDRESS, 1));
+		sw.setProperty(new Property("OID", Long.valueOf(SWITCH), 4));
+		sw.setProperty(new Property("SystemOID", "1.3.6.1.4.1.1588.2.1.1.76", 1));
+		ResourceInstance ip = new ResourceInstance(ADDRESS, null, "IPProtocolEndpoint");
+		ip.setProperty(new Property("IPv4Address", ADDRESS, 1));
+		ResourceInstance rsap = new ResourceInstance(dcfm.getUrl(), null, "RemoteServiceAccessPoint");
+		rsap.setProperty(new Property("AccessType", "DCFM", 1));
+		rsap.setProperty(new Property("AccessInfo", dcfm.getUrl(), 1));
+		rcs.addResource(sw);
+		rcs.addResource(ip);
+		rcs.addResource(rsap);
+		relate(sw, "hosts", ip);
+		relate(sw, "accessedVia", rsap);
+		CIMSecurityClient.getInstance().addCredential(dcfm.getUrl(), "dcfmadmin", "dcfm-pw".toCharArray());
+	}
+
+	private static void relate(ResourceInstance source, String type, ResourceInstance target) throws Exception {
+		RelationshipInstance rel = new RelationshipInstance(null, type);
+		rel.setSourceReference(source.getResourceReference());
+		rel.setTargetReference(target.getResourceReference());
+		ResourceCachingService.getInstance().addRelationship(rel);
+	}
+
+	@AfterAll
+	static void stop() {
+		dcfm.close();
+		launcher.stop();
+	}
+
+	private static String pulledWith(String vlans) throws Exception {
+		ServerPluginPullConfigBlock[] pulled = ConfigurationManager.getInstance().pullConfiguration("brocade4", SWITCH);
+		assertEquals(0, pulled[0].getSituation());
+		String block = pulled[0].getConfigBlock();
+		return block.substring(0, block.indexOf("<CeeMaps>")) + "<Vlans>" + vlans + "</Vlans>"
+				+ block.substring(block.indexOf("<Lldp>"));
+	}
+
+	private static long template(String name, String block) throws Exception {
+		ConfigurationManager manager = ConfigurationManager.getInstance();
+		IConfigurationTemplate template = manager.createNewConfigurationTemplate(name, "Switch", "brocade4");
+		IPluginConfigurationSettings settings = PluginInfoManager.getInstance().getRegisteredPluginInfo("brocade4")
+				.getConfigurationSettingsInstance();
+		settings.setConfigurationBlock(block);
+		template.addPluginConfigurationSettings(settings);
+		manager.saveConfigurationTemplate(template);
+		return template.getUniqueIdentifier();
+	}
+
+	private static final String FCOE_OFF = "<Vlan><Action>Modify</Action><Id>100</Id><Name>storage</Name>"
+			+ "<Status>enabled</Status><FcoeEnabled>disabled</FcoeEnabled></Vlan>";
+
+	@Test
+	void templateAppliedByTheHostChangesTheSwitch() throws Exception {
+		ConfigurationManager manager = ConfigurationManager.getInstance();
+		long template = template("storage vlan without fcoe", pulledWith(FCOE_OFF));
+		int calls = dcfm.calls().size();
+		int logged = manager.getActivityLog().getEntries().size();
+
+		manager.applyConfigurationTemplate(template, SWITCH);
+
+		String sent = dcfm.calls().subList(calls, dcfm.calls().size()).toString();
+		assertTrue(sent.contains("VLANID=100;CLASSNAME=Brocade_VLAN\" {FCoEEnabledState=3}"), sent);
+		assertTrue(sent.endsWith("ConfigSaveRunningToStartup /root/brocade1:Brocade_EthernetSwitch."
+				+ "CreationClassName=\"Brocade_EthernetSwitch\",Name=\"" + ADDRESS + "\" {}]"), sent);
+		String log = manager.getActivityLog().getEntries().subList(logged, manager.getActivityLog().getEntries().size()).toString();
+		assertTrue(log.contains("VLAN ID 100 was modified successfully") && log.contains("Configuration is complete"), log);
+	}
+
+	@Test
+	void creatingAVlanTheSwitchHasIsRefusedBeforeAnyChange() throws Exception {
+		ConfigurationManager manager = ConfigurationManager.getInstance();
+		long template = template("default vlan again", pulledWith("<Vlan><Action>Create</Action><Id>1</Id>"
+				+ "<Name>default</Name><Status>enabled</Status><FcoeEnabled>disabled</FcoeEnabled></Vlan>"));
+		int calls = dcfm.calls().size();
+		int logged = manager.getActivityLog().getEntries().size();
+
+		ConfigMgrFatalException refused = assertThrows(ConfigMgrFatalException.class,
+				() -> manager.applyConfigurationTemplate(template, SWITCH));
+
+		assertTrue(refused.getMessage().contains("Switch configuration failed"), refused.getMessage());
+		assertEquals(calls, dcfm.calls().size(), dcfm.calls().toString());
+		String log = manager.getActivityLog().getEntries().subList(logged, manager.getActivityLog().getEntries().size()).toString();
+		assertTrue(log.contains("VLAN ID 1 already exists"), log);
+	}
+
+	@Test
+	void switchWithoutItsFabricManagerIsNotLoggedInto() throws Exception {
+		ResourceInstance lone = new ResourceInstance("cee-switch-without-manager", null, "Switch");
+		lone.setProperty(new Property("OID", Long.valueOf(SWITCH + 1), 4));
+		lone.setProperty(new Property("SystemOID", "1.3.6.1.4.1.1588.2.1.1.76", 1));
+		ResourceInstance ip = new ResourceInstance("127.0.0.4", null, "IPProtocolEndpoint");
+		ip.setProperty(new Property("IPv4Address", "127.0.0.4", 1));
+		ResourceCachingService.getInstance().addResource(lone);
+		ResourceCachingService.getInstance().addResource(ip);
+		relate(lone, "hosts", ip);
+		ConfigurationManager manager = ConfigurationManager.getInstance();
+		long template = template("fcoe off elsewhere", pulledWith(FCOE_OFF));
+		int calls = dcfm.calls().size();
+		int logged = manager.getActivityLog().getEntries().size();
+
+		assertThrows(ConfigMgrFatalException.class, () -> manager.applyConfigurationTemplate(template, SWITCH + 1));
+
+		assertEquals(calls, dcfm.calls().size(), dcfm.calls().toString());
+		String log = manager.getActivityLog().getEntries().subList(logged, manager.getActivityLog().getEntries().size()).toString();
+		assertTrue(log.contains("login failed for LLDP") && log.contains("Switch configuration failed"), log);
+	}
+}
