@@ -587,7 +587,7 @@ public class CommonUtilities {
 			logger.logp(Level.FINE, CLASS_NAME, "addSysObjOidProperty", "No model with VPD id " + vpdId + ", position " + posId);
 			return;
 		}
-		ri.setProperty(new Property(ResourceProperties.PROPID_SYSTEMOID, sysOid, 1));
+		ri.setProperty(new Property(ResourceProperties.PROPID_SYSTEMOID, sysOid));
 		ResourceCollection collection = new ResourceCollection();
 		collection.addResourceInstance(ri.getResourceType(), ri);
 		try {
@@ -969,11 +969,10 @@ public class CommonUtilities {
 
 		List<ITask> tasks = new ArrayList<ITask>();
 		tasks.add(task);
-		// Tag the job with a timestamp identifier
-		properties.add(new Property(AbstractNonInteractiveTask.TASK_IDENTIFIER, Long.valueOf(new Date().getTime()), 8));
-
 		long jobId = JOB_LAUNCH_FAILURE;
 		try {
+			// Tag the job with a timestamp identifier
+			properties.add(new Property(AbstractNonInteractiveTask.TASK_IDENTIFIER, Long.valueOf(new Date().getTime()), 8));
 			jobId = jobService.addJob(jobLabel, tasks, targets, 0, 1, 1, new Date(), null, null, 0, 0, 0, 0, 0, 0,
 					new int[0], properties);
 		} catch (Throwable t) {

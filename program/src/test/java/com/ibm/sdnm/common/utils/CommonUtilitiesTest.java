@@ -327,11 +327,11 @@ class CommonUtilitiesTest {
 		assertEquals(0, CommonUtilities.roundOffToNearest(31, 64));
 	}
 
-	private static Property oid(long oid) {
+	private static Property oid(long oid) throws Exception {
 		return new Property("OID", String.valueOf(oid), 1);
 	}
 
-	private static Property ips(String... ips) {
+	private static Property ips(String... ips) throws Exception {
 		return new Property("IPv4Address", ips, 20);
 	}
 
