@@ -137,7 +137,7 @@ class UfmTest {
 		launcher.stop();
 		ufm.close();
 		System.clearProperty("slp.port");
-		localSystem.setProperty(new Property("OSType", osType, 1));
+		localSystem.setProperty(new Property("OSType", osType));
 		Activator.getLogger().removeHandler(capture);
 		Activator.getLogger().setLevel(level);
 	}

@@ -186,20 +186,6 @@ public class ResourceCachingService {
 		addResource(ri);
 	}
 
-	/** Removes the resource and its relationships. */
-	public synchronized void removeResource(ResourceReference ref) throws ResourceCachingException {
-		if (ref == null || resources.remove(ref.getResourceId()) == null) {
-			throw new ResourceCachingException("No resource " + ref);
-		}
-		for (java.util.Iterator<RelationshipInstance> it = relationships.iterator(); it.hasNext();) {
-			RelationshipInstance rel = it.next();
-			if (ref.getResourceId().equals(rel.getSourceReference().getResourceId())
-					|| ref.getResourceId().equals(rel.getTargetReference().getResourceId())) {
-				it.remove();
-			}
-		}
-	}
-
 	/** Starts a transaction of the id: the changes made until it ends can be rolled back. */
 	public synchronized void startTransactionControl(String id) throws ResourceCachingException {
 		transactions.put(id, new LinkedHashMap<String, ResourceInstance>(resources));

@@ -59,14 +59,9 @@ public class Property {
 		return name + "=" + getValue();
 	}
 
-	/** A property whose type follows its value. */
-	public Property(String name, Object value) throws ResourceCollectionException {
-		this(name, value, value instanceof Boolean ? 15 : value instanceof Object[] ? 20 : 1);
-	}
-
 	/** A property without a value. */
-	public Property(String name) throws ResourceCollectionException {
-		this(name, null, 1);
+	public Property(String name) {
+		this(name, null, 1, true);
 	}
 
 	/** A string property (type 1). */
@@ -81,6 +76,6 @@ public class Property {
 
 	/** A property whose type follows its value. */
 	public Property(String name, Object value) {
-		this(name, value, value instanceof Boolean ? 15 : value instanceof Object[] ? 20 : 1);
+		this(name, value, value instanceof Boolean ? 15 : value instanceof Object[] ? 20 : 1, true);
 	}
 }

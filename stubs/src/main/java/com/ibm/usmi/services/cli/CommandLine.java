@@ -23,18 +23,20 @@ public final class CommandLine {
 	/** Runs the command; its return code, or -1 when no declared class has it. */
 	public static int run(String command, String[] args, Writer out, Writer err) throws Exception {
 		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor(COMMANDS)) {
+			Method method;
+			try {
+				// the class is looked at, not initialised, until it is the one that has the command
+				method = Class.forName(element.getAttribute("class"), false, CommandLine.class.getClassLoader())
+						.getMethod(command, Locale.class, String[].class, String[].class, Writer.class, Writer.class,
+								Reader.class);
+			} catch (NoSuchMethodException e) {
+				continue;
+			}
 			Object commands;
 			try {
 				commands = element.createExecutableExtension("class");
 			} catch (CoreException e) {
 				throw new IllegalStateException(element.getAttribute("class"), e);
-			}
-			Method method;
-			try {
-				method = commands.getClass().getMethod(command, Locale.class, String[].class, String[].class,
-						Writer.class, Writer.class, Reader.class);
-			} catch (NoSuchMethodException e) {
-				continue;
 			}
 			try {
 				return (Integer) method.invoke(commands, Locale.getDefault(), args, new String[0], out, err,
