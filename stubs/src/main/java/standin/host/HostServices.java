@@ -57,6 +57,7 @@ import org.osgi.framework.ServiceRegistration;
 public final class HostServices {
 
 	private final ResourceCachingService resourceCaching = ResourceCachingService.getInstance();
+	private final HttpServiceOnTomcat httpService = new HttpServiceOnTomcat();
 
 	private final List<Object> services = Arrays.<Object>asList(
 			new ClientService(), new RemoteSessionService(), new CasClient(), resourceCaching,
@@ -64,7 +65,7 @@ public final class HostServices {
 			new MonitorService(), new GroupService(), new ManageableElementService(resourceCaching),
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
 			new DiscoveryIntegratorService(), new DiscoveryService(), UsmiCimClientFactory.instance(),
-			new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService());
+			new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(), httpService);
 
 	/** Registers every service under the names of its host types; returns the registrations. */
 	List<ServiceRegistration> register(BundleContext context) {
@@ -399,5 +400,10 @@ public final class HostServices {
 			}
 			return statuses;
 		}
+	}
+
+	/** Stops the services that hold resources (the HTTP service's server). */
+	void stop() throws Exception {
+		httpService.stop();
 	}
 }

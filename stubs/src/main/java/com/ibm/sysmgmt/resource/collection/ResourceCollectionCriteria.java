@@ -21,4 +21,8 @@ public class ResourceCollectionCriteria {
 	public void addResourceListCriteria(ResourceListCriteria criteria) {
 		listCriteria.add(criteria);
 	}
+
+	public List<ResourceListCriteria> getResourceListCriteria() {
+		return listCriteria;
+	}
 }

@@ -32,10 +32,16 @@ public class ResourceListCriteria {
 		addResourceFilter(new ResourceFilter(resourceId, resourceType));
 	}
 
-	/** A query for the resources of one type, of any name, that satisfy the filter string. */
-	public ResourceListCriteria(String resourceType, String resourceName, String queryString) {
-		ResourceFilter filter = new ResourceFilter(resourceType);
-		filter.setFilterString(queryString);
-		addResourceFilter(filter);
+	/** A query for the resources of one type (and id, unless empty) that the filter string selects. */
+	public ResourceListCriteria(String resourceType, String resourceId, String filterString) {
+		this(resourceId == null || resourceId.length() == 0 ? null : resourceId, resourceType);
+		setQueryString(filterString);
+	}
+
+	/** Sets the filter string of the query's resource filters. */
+	public void setQueryString(String filterString) {
+		for (ResourceFilter filter : filters) {
+			filter.setFilterString(filterString);
+		}
 	}
 }
