@@ -33,6 +33,7 @@ import org.apache.catalina.Context;
 import org.apache.catalina.LifecycleException;
 import org.apache.catalina.connector.Connector;
 import org.apache.catalina.startup.Tomcat;
+import org.apache.catalina.webresources.TomcatURLStreamHandlerFactory;
 import org.apache.jasper.runtime.JspFactoryImpl;
 
 import com.sun.faces.config.ConfigureListener;
@@ -64,6 +65,8 @@ public final class WebConsole {
             JspFactory.setDefaultFactory(new JspFactoryImpl());
         }
         base = Files.createTempDirectory("webconsole");
+        // The host's OSGi framework, when it runs in the same JVM, owns the URL stream handler factory.
+        TomcatURLStreamHandlerFactory.disable();
         tomcat = new Tomcat();
         tomcat.setBaseDir(base.toString());
         Connector connector = new Connector();
