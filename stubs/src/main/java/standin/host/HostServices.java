@@ -58,13 +58,17 @@ public final class HostServices {
 
 	private final ResourceCachingService resourceCaching = ResourceCachingService.getInstance();
 
+	private final ClientService clientService = new ClientService();
+	private final DiscoveryService discoveryService = new DiscoveryService();
+
 	private final List<Object> services = Arrays.<Object>asList(
-			new ClientService(), new RemoteSessionService(), new CasClient(), resourceCaching,
+			clientService, new RemoteSessionService(), new CasClient(), resourceCaching,
 			new ConfigurationManagerService(), new PluginInfoManagerService(), new LiveDataService(),
 			new MonitorService(), new GroupService(), new ManageableElementService(resourceCaching),
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
-			new DiscoveryIntegratorService(), new DiscoveryService(), UsmiCimClientFactory.instance(),
-			new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService());
+			new DiscoveryIntegratorService(resourceCaching, clientService, discoveryService), discoveryService,
+			UsmiCimClientFactory.instance(), new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(),
+			new MetaDataService());
 
 	/** Registers every service under the names of its host types; returns the registrations. */
 	List<ServiceRegistration> register(BundleContext context) {
@@ -86,9 +90,12 @@ public final class HostServices {
 		return registrations;
 	}
 
-	/** The credential store: the identities (user principal and credential) kept for each access point. */
+	/**
+	 * The credential store: the identities (user principal and credential) kept for each access
+	 * point. Like the resource store, it lasts as long as the JVM (the host keeps both across restarts).
+	 */
 	static final class ClientService implements IUsmiClientService {
-		private final Map<String, List<IIdentity>> identities = new HashMap<String, List<IIdentity>>();
+		private static final Map<String, List<IIdentity>> identities = new HashMap<String, List<IIdentity>>();
 		private int nextId;
 
 		public synchronized void addCredential(String accessInfo, String accessType, String userPrincipal,
@@ -178,10 +185,14 @@ public final class HostServices {
 		}
 	}
 
-	static final class DiscoveryIntegratorService implements IDiscoveryIntegratorService {
+	static final class DiscoveryIntegratorService extends Integrator implements IDiscoveryIntegratorService {
+		DiscoveryIntegratorService(ResourceCachingService store, IUsmiClientService clients, DiscoveryService discovery) {
+			super(store, clients);
+			discovery.setIntegrator(this);
+		}
 	}
 
-	static final class DiscoveryService implements IDiscoveryService {
+	static final class DiscoveryService extends SystemsDiscovery implements IDiscoveryService {
 	}
 
 
@@ -258,6 +269,10 @@ public final class HostServices {
 
 		public com.ibm.sysmgmt.resource.collection.Property getProperty(String name, java.util.Locale locale) {
 			return resource.getProperty(name);
+		}
+
+		public void setProperty(com.ibm.sysmgmt.resource.collection.Property property) {
+			resource.setProperty(property);
 		}
 
 		public void delete() throws com.ibm.sysmgmt.resource.collection.ResourceCollectionException {
@@ -372,8 +387,9 @@ public final class HostServices {
 	}
 
 	/**
-	 * Inventory collection: a discovery of elements records, for each target, a completed
-	 * collection of its managed elements, and tells the listener that the run is complete.
+	 * Inventory collection: a discovery of elements runs, for each target, the declared inventory
+	 * modules that apply to it (standin.host.Inventory), records a completed collection of its
+	 * managed elements, and tells the listener that the run is complete.
 	 */
 	static final class ExtendedDiscoveryService implements IExtendedDiscoveryService {
 		private final Map<String, Date> collected = new HashMap<String, Date>();
@@ -383,8 +399,11 @@ public final class HostServices {
 			String id;
 			synchronized (this) {
 				id = "inventory-" + (++runs);
-				for (IManageableElement target : targets) {
-					if (target != null) {
+			}
+			for (IManageableElement target : targets) {
+				if (target != null) {
+					Inventory.collect(target);
+					synchronized (this) {
 						collected.put(target.getGUID(), new Date());
 					}
 				}
@@ -404,6 +423,13 @@ public final class HostServices {
 				statuses[i] = new ResourceListStatus(5);
 			}
 			return statuses;
+		}
+	}
+
+	/** Resource type kinds, as the resource filters know them (a Switch is a System). */
+	static final class MetaDataService implements com.ibm.sysmgmt.resource.metadata.ResourceMetaDataService {
+		public boolean isResourceType(String resourceType, String generalType) {
+			return new ResourceFilter(generalType).matchesProperties(new ResourceInstance(null, null, resourceType));
 		}
 	}
 }

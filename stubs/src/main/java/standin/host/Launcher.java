@@ -1,6 +1,7 @@
 // Stand-in for the host server's start: an embedded OSGi framework (Equinox) with the host service
 // stand-ins registered, every plugins/*/plugin.xml on the class path loaded into the Eclipse
-// extension registry, and each plug-in's activator started with the system bundle's context.
+// extension registry, and each plug-in's activator started with the system bundle's context; the server is
+// then active (the local system service tells its startup listeners).
 package standin.host;
 
 import java.io.ByteArrayInputStream;
@@ -29,11 +30,15 @@ import java.util.stream.Stream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import com.ibm.usmi.kernel.localsystem.USMSLocalSystemService;
+import com.ibm.usmi.services.localsystem.ILocalSystemService;
+
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.spi.RegistryContributor;
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 import org.osgi.framework.ServiceRegistration;
 import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
@@ -122,6 +127,10 @@ public final class Launcher {
 			activator.start(context);
 			activators.add(activator);
 			LOG.info("Started plug-in " + plugin.getKey() + " (" + className + ")");
+		}
+		ServiceReference<?> localSystem = context.getServiceReference(ILocalSystemService.SERVICE_NAME);
+		if (localSystem != null && context.getService(localSystem) instanceof USMSLocalSystemService) {
+			((USMSLocalSystemService) context.getService(localSystem)).activate();
 		}
 	}
 

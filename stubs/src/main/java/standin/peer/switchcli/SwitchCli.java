@@ -4,7 +4,7 @@
 // "Enter username: " / "Enter password: " and answers a wrong password with "Password incorrect".
 // It speaks one of the two CLIs of the switch:
 // - ISCLI: user-mode prompt "<hostname>>", "enable" / "configure terminal" / "end" change the mode
-//   ("#", "(config)#"); a line with a section in the data file is answered from it, any other
+//   ("#", "(config)#"), also when a section answers them; a line with a section in the data file is answered from it, any other
 //   "show ..." with an error, and every reply ends with the prompt.
 // - the menu CLI (AOS/BOS): prompt ">> Main# "; a line with a section is answered with the
 //   section's text as it stands (the section ends with the menu prompt the switch shows); "apply",
@@ -252,7 +252,8 @@ public class SwitchCli implements AutoCloseable {
                     boolean question = asked.endsWith(":") || asked.endsWith("?");
                     print(line + "\r\n" + text + (question ? "" : prompt()));
                 } else {
-                    print(line + "\r\n" + (reply != null ? reply : isCliCommand(line)) + prompt());
+                    String own = isCliCommand(line);
+                    print(line + "\r\n" + (reply != null ? reply : own) + prompt());
                 }
             }
         }

@@ -62,10 +62,15 @@ public class SecureSession {
         return session == null ? null : session.getServerVersion();
     }
 
-    public SecureShell openShell() throws IOException {
-        ChannelShell channel = session.createShellChannel();
-        channel.open().verify(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
-        return new SecureShell(channel);
+    /** The session's shell, or null when it can't be opened. */
+    public SecureShell openShell() {
+        try {
+            ChannelShell channel = session.createShellChannel();
+            channel.open().verify(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
+            return new SecureShell(channel);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public SecureProcess executeCommand(String command) throws IOException {
@@ -94,5 +99,14 @@ public class SecureSession {
             }
             status = STATUS_NOT_CONNECTED;
         }
+    }
+
+    /** Connects within the timeout (ms) and authenticates. */
+    public int connect(InetSocketAddress address, int timeout, AuthMethod auth, Locale locale) throws IOException {
+        client = SshClient.setUpDefaultClient();
+        client.setServerKeyVerifier(AcceptAllServerKeyVerifier.INSTANCE);
+        client.start();
+        session = client.connect(auth.getUsername(), address).verify(timeout, TimeUnit.MILLISECONDS).getSession();
+        return retryAuth(auth);
     }
 }

@@ -23,4 +23,21 @@ public class IpAddrUtil {
 		}
 		return addresses;
 	}
+
+	/** The dotted subnet mask as a number (255.255.255.0 is 0xFFFFFF00); a malformed mask throws NumberFormatException. */
+	public static int getSubnetMask(String netmask) {
+		String[] parts = netmask.trim().split("\\.");
+		if (parts.length != 4) {
+			throw new NumberFormatException("Not a subnet mask: " + netmask);
+		}
+		int mask = 0;
+		for (String part : parts) {
+			int b = Integer.parseInt(part);
+			if (b < 0 || b > 255) {
+				throw new NumberFormatException("Not a subnet mask: " + netmask);
+			}
+			mask = (mask << 8) | b;
+		}
+		return mask;
+	}
 }

@@ -23,4 +23,8 @@ public class TWGEnvironment {
 	public static String getLogDirectory() {
 		return getRootDirectory() + File.separator + "log";
 	}
+
+	public static String getDataDirectory() {
+		return getRootDirectory() + File.separator + "data";
+	}
 }

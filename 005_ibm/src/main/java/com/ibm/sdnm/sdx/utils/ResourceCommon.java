@@ -53,4 +53,20 @@ public class ResourceCommon {
 		return status;
 	}
 
+
+	/**
+	 * Six bytes as 12 upper-case hex digits with no separators (as SwitchPort gives its MAC
+	 * addresses), e.g. {0x00, 0x1A, ...} gives "001A..."; null or another length gives "".
+	 */
+	public static String getMacAddressfromByteArray(byte[] bytes) {
+		if (bytes == null || bytes.length != 6) {
+			return "";
+		}
+		StringBuffer mac = new StringBuffer();
+		for (byte b : bytes) {
+			mac.append(String.format("%02X", b & 0xff));
+		}
+		return mac.toString();
+	}
+
 }

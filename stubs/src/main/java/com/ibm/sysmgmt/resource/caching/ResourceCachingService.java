@@ -36,19 +36,38 @@ public class ResourceCachingService {
 		return INSTANCE;
 	}
 
-	/** Stores the resource; one without an id gets a new one (a GUID), set on the instance. */
+	/**
+	 * Stores the resource; one without an id gets a new one (a GUID), set on the instance, or, when
+	 * it is marked as existing (setExistence), the id of a stored resource of its type and name.
+	 */
 	public synchronized void addResource(ResourceInstance ri) throws ResourceCachingException {
+		if (ri.getResourceId() == null && ri.isExistence()) {
+			for (ResourceInstance stored : resources.values()) {
+				if (stored.getResourceType().equals(ri.getResourceType())
+						&& String.valueOf(stored.getProperty("Name")).equals(String.valueOf(ri.getProperty("Name")))) {
+					ri.setResourceId(stored.getResourceId());
+				}
+			}
+		}
 		if (ri.getResourceId() == null) {
 			ri.setResourceId(UUID.randomUUID().toString().replace("-", "").toUpperCase());
 		}
 		resources.put(ri.getResourceId(), ri);
 	}
 
-	/** Stores the relationship; both ends must be stored resources. */
+	/** Stores the relationship; both ends must be stored resources. One already stored (type and ends) keeps its id. */
 	public synchronized void addRelationship(RelationshipInstance rel) throws ResourceCachingException {
 		if (find(rel.getSourceReference()) == null || find(rel.getTargetReference()) == null) {
 			throw new ResourceCachingException("Relationship " + rel.getRelationshipType() + " has an unknown end: "
 					+ rel.getSourceReference() + " -> " + rel.getTargetReference());
+		}
+		for (RelationshipInstance stored : relationships) {
+			if (stored.getRelationshipType().equals(rel.getRelationshipType())
+					&& stored.getSourceReference().equals(rel.getSourceReference())
+					&& stored.getTargetReference().equals(rel.getTargetReference())) {
+				rel.setRelationshipId(stored.getRelationshipId());
+				return;
+			}
 		}
 		if (rel.getRelationshipId() == null) {
 			rel.setRelationshipId(UUID.randomUUID().toString());

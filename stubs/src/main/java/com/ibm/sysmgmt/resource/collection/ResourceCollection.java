@@ -38,4 +38,15 @@ public class ResourceCollection {
 	public void addRelationshipInstance(String relationshipType, RelationshipInstance relationship) {
 		relationships.add(relationship);
 	}
+
+	public boolean isEmpty() {
+		return resources.isEmpty() && relationships.isEmpty();
+	}
+
+	private boolean recursiveDelete;
+
+	/** Whether removing a resource of this collection removes what it hosts (kept; the stand-in store removes only the resource). */
+	public void setRecursiveDelete(boolean recursiveDelete) {
+		this.recursiveDelete = recursiveDelete;
+	}
 }

@@ -21,4 +21,12 @@ public class ResourceCollectionCriteria {
 	public void addResourceListCriteria(ResourceListCriteria criteria) {
 		listCriteria.add(criteria);
 	}
+
+	public ResourceListCriteria[] getResourceListCriteria() {
+		return listCriteria.toArray(new ResourceListCriteria[listCriteria.size()]);
+	}
+
+	public RelationshipListCriteria[] getRelationshipListCriteria() {
+		return relationshipCriteria.toArray(new RelationshipListCriteria[relationshipCriteria.size()]);
+	}
 }

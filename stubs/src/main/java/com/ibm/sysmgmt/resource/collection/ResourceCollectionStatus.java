@@ -6,7 +6,7 @@ package com.ibm.sysmgmt.resource.collection;
  */
 public class ResourceCollectionStatus {
 
-	private final int overallPercentComplete;
+	private int overallPercentComplete;
 
 	public ResourceCollectionStatus(int overallPercentComplete) {
 		this.overallPercentComplete = overallPercentComplete;
@@ -14,5 +14,42 @@ public class ResourceCollectionStatus {
 
 	public int getOverallPercentComplete() {
 		return overallPercentComplete;
+	}
+
+	public ResourceCollectionStatus() {
+	}
+
+	public void setOverallPercentComplete(int overallPercentComplete) {
+		this.overallPercentComplete = overallPercentComplete;
+	}
+
+	private int overallStatus;
+
+	/** 2 running, 3 failed (or offline), 5 complete (or online), 10 cancelled. */
+	public int getOverallStatus() {
+		return overallStatus;
+	}
+
+	public void setOverallStatus(int overallStatus) {
+		this.overallStatus = overallStatus;
+	}
+
+	private ResourceListStatus[] resourceListStatuses = new ResourceListStatus[0];
+	private RelationshipListStatus[] relationshipListStatuses = new RelationshipListStatus[0];
+
+	public ResourceListStatus[] getResourceListStatuses() {
+		return resourceListStatuses;
+	}
+
+	public void setResourceListStatuses(ResourceListStatus[] resourceListStatuses) {
+		this.resourceListStatuses = resourceListStatuses;
+	}
+
+	public RelationshipListStatus[] getRelationshipListStatuses() {
+		return relationshipListStatuses;
+	}
+
+	public void setRelationshipListStatuses(RelationshipListStatus[] relationshipListStatuses) {
+		this.relationshipListStatuses = relationshipListStatuses;
 	}
 }

@@ -73,4 +73,25 @@ public class ResourceInstance {
 			setProperty(property);
 		}
 	}
+
+	/** A new instance of the referenced resource (its name, id and type, no properties yet). */
+	public ResourceInstance(ResourceReference ref) {
+		this(ref.getResourceName(), ref.getResourceId(), ref.getResourceType());
+	}
+
+	/** The id the resource has in the store (null for a resource not stored yet). */
+	public String getOrigResourceId() {
+		return getResourceId();
+	}
+
+	private boolean existence;
+
+	/** Whether storing this new resource takes the place of a stored one of the same type and name. */
+	public void setExistence(boolean existence) {
+		this.existence = existence;
+	}
+
+	public boolean isExistence() {
+		return existence;
+	}
 }

@@ -4,7 +4,7 @@ package com.ibm.sysmgmt.resource.collection;
 
 public class ResourceListStatus {
 
-	private final int status;
+	private int status;
 
 	public ResourceListStatus(int status) {
 		this.status = status;
@@ -12,5 +12,28 @@ public class ResourceListStatus {
 
 	public int getStatus() {
 		return status;
+	}
+
+	private String resourceType;
+	private int percentComplete;
+
+	public ResourceListStatus(String resourceType) {
+		this.resourceType = resourceType;
+	}
+
+	public String getResourceType() {
+		return resourceType;
+	}
+
+	public void setStatus(int status) {
+		this.status = status;
+	}
+
+	public int getPercentComplete() {
+		return percentComplete;
+	}
+
+	public void setPercentComplete(int percentComplete) {
+		this.percentComplete = percentComplete;
 	}
 }

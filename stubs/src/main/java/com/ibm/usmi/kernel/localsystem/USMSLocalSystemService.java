@@ -53,4 +53,23 @@ public class USMSLocalSystemService implements ILocalSystemService {
 	public IManageableEndpoint getEndpoint() {
 		return new USMSManageableEndpoint(getLocalMEPResourceInstance());
 	}
+
+	private final java.util.List<com.ibm.usmi.services.localsystem.ILocalStartupListener> startupListeners =
+			new java.util.concurrent.CopyOnWriteArrayList<com.ibm.usmi.services.localsystem.ILocalStartupListener>();
+	private volatile boolean active;
+
+	public void registerStartupListener(com.ibm.usmi.services.localsystem.ILocalStartupListener listener) {
+		startupListeners.add(listener);
+		if (active) {
+			listener.serverStateChanged(com.ibm.usmi.services.localsystem.ServerState.STATE_ACTIVE);
+		}
+	}
+
+	/** Host side: the server is active (the plug-ins are started); tells the startup listeners. */
+	public void activate() {
+		active = true;
+		for (com.ibm.usmi.services.localsystem.ILocalStartupListener listener : startupListeners) {
+			listener.serverStateChanged(com.ibm.usmi.services.localsystem.ServerState.STATE_ACTIVE);
+		}
+	}
 }

@@ -43,4 +43,14 @@ public class USMSManageableEndpoint implements IManageableEndpoint {
 	public String toString() {
 		return resource.toString();
 	}
+
+	public void setProperty(Property property) {
+		resource.setProperty(property);
+	}
+
+	public void setProperties(java.util.List<Property> properties) {
+		for (Property property : properties) {
+			resource.setProperty(property);
+		}
+	}
 }

@@ -11,4 +11,7 @@ public interface ILocalSystemService {
 	long getEndpointID();
 
 	IManageableEndpoint getEndpoint();
+
+	/** The listener is told of each later change of the server's state (and of the state, once the server is active). */
+	void registerStartupListener(ILocalStartupListener listener);
 }

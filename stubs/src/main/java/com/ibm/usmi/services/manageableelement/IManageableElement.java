@@ -13,4 +13,7 @@ public interface IManageableElement {
 
 	/** Removes the element (its resource) from the server. */
 	void delete() throws com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
+
+	/** Sets the property on the element. */
+	void setProperty(com.ibm.sysmgmt.resource.collection.Property property) throws com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 }

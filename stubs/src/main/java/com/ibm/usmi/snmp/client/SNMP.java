@@ -103,7 +103,7 @@ public class SNMP {
             if (version == 1 && pdu.getType() == 165) {
                 return 0;
             }
-            UdpAddress address = new UdpAddress(InetAddress.getByName(target.GetAddress()), target.GetPort());
+            UdpAddress address = new UdpAddress(InetAddress.getByName(target.GetAddress()), port(target.GetPort()));
             Target<UdpAddress> snmpTarget;
             PDU request;
             if (version == 3) {
@@ -170,5 +170,10 @@ public class SNMP {
         UserTarget<UdpAddress> target = new UserTarget<UdpAddress>(address, user, new byte[0], level);
         target.setVersion(SnmpConstants.version3);
         return target;
+    }
+
+    /** The agent port of a request: one to the standard port 161 goes to the port the setting snmp.port names, when set. */
+    static int port(int port) {
+        return port == 161 ? Integer.getInteger("snmp.port", 161) : port;
     }
 }

@@ -7,7 +7,7 @@ public class SNMPDeviceData {
     private final String ipAddress;
     private int version;
     private final String communityName;
-    private final int mask;
+    private int mask;
     private final SystemSubTree systemSubTree;
     private final int switchType;
     private int port;
@@ -67,5 +67,9 @@ public class SNMPDeviceData {
 
     public void setEngineID(byte[] engineID) {
         this.engineID = engineID;
+    }
+
+    public void setMask(int mask) {
+        this.mask = mask;
     }
 }

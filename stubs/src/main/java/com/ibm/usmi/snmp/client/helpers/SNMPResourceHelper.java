@@ -21,7 +21,7 @@ public class SNMPResourceHelper {
     /** Version, engine ID and the system group values known (string properties, the version an int). */
     public static List<Property> getDeviceDataProperties(SNMPDeviceData deviceData) {
         List<Property> properties = new ArrayList<Property>();
-        properties.add(new Property("SNMPVersion", deviceData.getVersion(), 7));
+        properties.add(new Property("Version", deviceData.getVersion(), 7));
         if (deviceData.getEngineID() != null) {
             properties.add(new Property("EngineID", ByteBufferUtils.BytesToString(deviceData.getEngineID()), 1));
         }

@@ -29,8 +29,11 @@ import com.ibm.usmi.properties.MACAddressProperty;
 import com.ibm.usmi.properties.ManufacturerProperty;
 import com.ibm.usmi.properties.UUIDProperty;
 import com.ibm.usmi.services.discovery.BasicDiscoveryModuleAttributes;
+import com.ibm.usmi.services.discovery.DiscoveryModuleDefinition;
+import com.ibm.usmi.services.discovery.DiscoveryProtocol;
 import com.ibm.usmi.services.discovery.integrator.DiscoveryIntegratorException;
 import com.ibm.usmi.services.discovery.snmp.SNMPDiscoveryModule;
+import com.ibm.usmi.services.discovery.snmp.SNMPDiscoveryProtocol;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 import com.ibm.usmi.snmp.client.SNMPAddressBlock;
@@ -109,9 +112,7 @@ public class SnmpDiscoveryRequestForSwitch extends SnmpDiscoveryRequest_Base
 			// Populate the switch inclusion list
 			// It is used to create Switch resource and
 			// Access points for remote access methods.
-			SnmpDiscoveryProtocolBase base = new SnmpDiscoveryProtocolBase();
-
-			switchIncludeOids = base.getSwitchIncludeOid();
+			switchIncludeOids = protocols.get(0).getIncludeOIDs();
 			
 			logger.logp(Level.FINEST, CLASSNAME, "constructor",
 				"In SnmpDiscoveryRequestForSwitch.constructor, switchIncludeOids is " + 
@@ -1053,16 +1054,46 @@ public class SnmpDiscoveryRequestForSwitch extends SnmpDiscoveryRequest_Base
 	public void setRootHandler() {
 	}
 
+	/** The switch protocol (its include and exclude sysObjectIDs), set up once. */
+	static final List<SNMPDiscoveryProtocol> protocols = new ArrayList<SNMPDiscoveryProtocol>(
+			java.util.Collections.singletonList(new SnmpDiscoveryRequestProtocolSwitch()));
+
+	private static DiscoveryModuleDefinition moduleDefinition;
+
+	public List<SNMPDiscoveryProtocol> getSnmpDiscoveryProtocol() {
+		return protocols;
+	}
+
+	public Set<String> getResourceTypes() {
+		return resourceSet;
+	}
+
+	public Set<String> getManageableComponentTypes() {
+		return resourceSet;
+	}
+
+	/** This handler's sub-module of the SNMP discovery: its id, the types and protocol it handles. */
+	public synchronized DiscoveryModuleDefinition getModuleDefinition() {
+		if (moduleDefinition == null) {
+			moduleDefinition = new DiscoveryModuleDefinition();
+			moduleDefinition.setModuleIdentifier(CLASSNAME);
+			moduleDefinition.setDiscoverableResourceTypes((String[]) resourceSet.toArray(new String[0]));
+			moduleDefinition.setDiscoverableManageableComponentTypes((String[]) resourceSet.toArray(new String[0]));
+			moduleDefinition.setSupportedProtocols(protocols.toArray(new DiscoveryProtocol[0]));
+		}
+		return moduleDefinition;
+	}
+
 	/**
 	 * Based on the data passed through the arguments,
 	 * determine if this is a switch/switch inclusion OID.
 	 *
 	 * If we have a switch/switch inclusion OID, create the switch
 	 *
-	 * @return boolean
+	 * @return an empty collection when the device is a switch (its resources are integrated here), else null
 	 */
 	@Override
-	public boolean createMep(
+	public ResourceCollection createMep(
 			BasicDiscoveryModuleAttributes attributes,
 			SNMPAddressBlock[] addressBlock,
 			SNMPDeviceData deviceData)
@@ -1110,7 +1141,7 @@ public class SnmpDiscoveryRequestForSwitch extends SnmpDiscoveryRequest_Base
 			{
 				logger.logp(Level.WARNING, CLASSNAME, sourceMethod, "The device oid is null.");
 			}
-			return isHandler;
+			return null;
 		}
 		logger.logp(Level.FINE, CLASSNAME, sourceMethod, " 4 ishandler = " + isHandler + "\t isResourceType = " + isResourceType);
 
@@ -1156,7 +1187,7 @@ public class SnmpDiscoveryRequestForSwitch extends SnmpDiscoveryRequest_Base
 			}				
 			createManageableEndpoint(attributes, addressBlock, deviceData);
 		}
-		return isHandler;
+		return isHandler ? new ResourceCollection() : null;
 	}
 	
 

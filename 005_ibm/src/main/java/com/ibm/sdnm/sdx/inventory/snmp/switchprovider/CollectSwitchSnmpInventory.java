@@ -563,7 +563,7 @@ public class CollectSwitchSnmpInventory implements Observer {
 		final String sourceMethod = "getStream";
 		InputStream inStream = null;
 		try {
-			inStream = this.getClass().getClassLoader().getResourceAsStream("/" + filename);
+			inStream = this.getClass().getClassLoader().getResourceAsStream(filename);
 		}catch (Exception e) {
 			logger.log(Level.SEVERE,sourceMethod + " Can't locate " + filename);
 				}

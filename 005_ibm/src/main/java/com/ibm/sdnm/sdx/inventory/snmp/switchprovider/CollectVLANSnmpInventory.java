@@ -387,7 +387,7 @@ public class CollectVLANSnmpInventory extends SnmpBaseRequest {
         }
         InputStream is = null;
         try {
-            is = CollectVLANSnmpInventory.class.getClassLoader().getResourceAsStream("/" + filename);
+            is = CollectVLANSnmpInventory.class.getClassLoader().getResourceAsStream(filename);
         }
         catch (Exception e) {
             logger.log(Level.WARNING, sourceMethod + " Can't locate " + filename);

@@ -1,0 +1,187 @@
+package com.ibm.sdnm.sdx.inventory.vendorplugin;
+
+import com.ibm.sdnm.common.utils.SnmpUtilities;
+import com.ibm.sdnm.sdx.plugin.SdnmSdxActivator;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceReference;
+import com.ibm.sysmgt.vendor.switches.VlanHardwareInterface;
+import com.ibm.sysmgt.vendor.switches.services.SwitchModulePropertiesException;
+import com.ibm.sysmgt.vendor.switches.services.impl.SwitchModulePropertiesProvider;
+import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * Reads the VLAN settings of a switch's ports through the switch model's vendor VLAN plug-in
+ * (vlan_hardware_interface_1 of its switch-model definition) and keeps them as the VLAN endpoint
+ * settings of the ports.
+ */
+public class VendorPluginUtils {
+
+	private static final Logger logger = SdnmSdxActivator.getLogger();
+	private static final String CLASS = VendorPluginUtils.class.getName();
+
+	static final String VLAN_HARDWARE = "vlan_hardware_interface_1";
+
+	private final SwitchModulePropertiesProvider models = new SwitchModulePropertiesProvider();
+
+	/** Whether the switch's model has a vendor VLAN plug-in. */
+	public boolean isVendorPluginInstalled(IManageableElement target) {
+		Property sysOid = target == null ? null : target.getProperty("SystemOID", Locale.getDefault());
+		try {
+			return sysOid != null && models.getSwitchMap(sysOid.getValue()).containsKey(VLAN_HARDWARE);
+		} catch (SwitchModulePropertiesException e) {
+			return false;
+		}
+	}
+
+	public ResourceReference getSwitchResourceReference(IManageableElement target) {
+		Property name = target.getProperty("DisplayName", Locale.getDefault());
+		return new ResourceReference(name == null ? null : name.getValue(), target.getGUID(), target.getResourceType());
+	}
+
+	/** The resources of the type the switch hosts. */
+	public ResourceInstance[] getRelatedProtocolEp(ResourceReference switchRef, String resourceType) {
+		try {
+			return SdnmSdxActivator.getRcs().getRelatedResources(switchRef, "hosts", resourceType);
+		} catch (ResourceCachingException e) {
+			logger.logp(Level.WARNING, CLASS, "getRelatedProtocolEp", "Could not read the " + resourceType + " of " + switchRef, e);
+			return null;
+		}
+	}
+
+	/**
+	 * The VLAN settings of the switch ports of the LAN endpoints, by LAN endpoint, as the vendor
+	 * plug-in reads them (signed in with the switch's Telnet credential): the port's PVID, the VLANs
+	 * the port is a member of, and tagged when it egresses any of them tagged.
+	 */
+	public HashMap<ResourceReference, EdgePortDefinition> getUplinkDetails(ArrayList<ResourceReference> lanRefs,
+			ResourceInstance switchRI) throws Exception {
+		final String methodName = "getUplinkDetails";
+		HashMap<ResourceReference, EdgePortDefinition> uplinks = new HashMap<ResourceReference, EdgePortDefinition>();
+		ResourceCachingService rcs = SdnmSdxActivator.getRcs();
+		VlanHardwareInterface vlanHw = (VlanHardwareInterface) models.getVendorObject(
+				switchRI.getProperty("SystemOID").getValue(), VLAN_HARDWARE);
+		String accessInfo = null;
+		for (ResourceInstance ap : rcs.getRelatedResources(switchRI.getResourceReference(), "accessedVia", "RemoteServiceAccessPoint")) {
+			if (ap.getProperty("AccessType") != null && "TELNET".equals(ap.getProperty("AccessType").getValue())) {
+				accessInfo = ap.getProperty("AccessInfo").getValue();
+			}
+		}
+		PasswordCredential credential = accessInfo == null ? null : new SnmpUtilities().getPasswordCredential(accessInfo, "TELNET");
+		if (credential == null) {
+			logger.logp(Level.WARNING, CLASS, methodName, "No Telnet access to " + switchRI.getResourceName());
+			return uplinks;
+		}
+		vlanHw.login(new URI(accessInfo).getHost(), credential.getUserName(), new String(credential.getPassword()));
+		try {
+			// the member ports of each VLAN of the switch, with their egress state
+			Map<String, List<?>> egress = new HashMap<String, List<?>>();
+			for (Object vlan : vlanHw.getAssignedVlanId()) {
+				egress.put(String.valueOf(vlan), vlanHw.getVlanEgressPortConfig(String.valueOf(vlan)));
+			}
+			for (ResourceReference lanRef : lanRefs) {
+				String port = getPhysicalPortNumber(lanRef);
+				if (port == null) {
+					continue;
+				}
+				EdgePortDefinition epd = new EdgePortDefinition();
+				epd.setPVID(Integer.valueOf(String.valueOf(vlanHw.getVlanPortConfig(port).get("PVID")).trim()));
+				boolean tagged = false;
+				for (Map.Entry<String, List<?>> vlan : egress.entrySet()) {
+					for (Object member : vlan.getValue()) {
+						Map<?, ?> m = (Map<?, ?>) member;
+						if (port.equals(String.valueOf(m.get("Port Number")).trim()) && !"No Egress".equals(m.get("Egress State"))) {
+							epd.addVLANToAllowedVLANsList(Integer.valueOf(vlan.getKey()));
+							tagged |= "Tagged".equals(m.get("Egress State"));
+						}
+					}
+				}
+				epd.setTag(Boolean.valueOf(tagged));
+				uplinks.put(lanRef, epd);
+			}
+		} finally {
+			vlanHw.logout();
+		}
+		return uplinks;
+	}
+
+	/** The physical port number of the switch port the LAN endpoint is bound to (else its port number), or null. */
+	String getPhysicalPortNumber(ResourceReference lanRef) throws ResourceCachingException {
+		for (ResourceInstance port : SdnmSdxActivator.getRcs().getRelatedResources(lanRef, "bindsTo", "SwitchPort")) {
+			Property number = port.getProperty("PhysicalPortNumber");
+			if (number == null) {
+				number = port.getProperty("PortNumber");
+			}
+			if (number != null) {
+				return number.getValue();
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Keeps the port's VLAN settings as the VLANEndPointSettings of the VLAN endpoint bound to the
+	 * LAN endpoint (replacing the settings it had; with create, a VLAN endpoint is made when the
+	 * LAN endpoint has none).
+	 */
+	public void updateVlanEndpointSettingsRI(ResourceInstance switchRI, ResourceInstance lanEp, EdgePortDefinition epd,
+			boolean create) {
+		final String methodName = "updateVlanEndpointSettingsRI";
+		ResourceCachingService rcs = SdnmSdxActivator.getRcs();
+		try {
+			ResourceInstance[] vlanEps = rcs.getRelatedResources(lanEp.getResourceReference(), "bindsTo", "VLANEndpoint");
+			ResourceCollection collection = new ResourceCollection();
+			ResourceInstance vlanEp;
+			if (vlanEps.length > 0) {
+				vlanEp = vlanEps[0];
+			} else if (create) {
+				vlanEp = new ResourceInstance(lanEp.getResourceName(), null, "VLANEndpoint");
+				vlanEp.setProperty(new Property("Name", lanEp.getResourceName(), 1));
+				collection.addResourceInstance("VLANEndpoint", vlanEp);
+				relate(lanEp, vlanEp, "bindsTo", collection);
+				relate(switchRI, vlanEp, "hosts", collection);
+			} else {
+				logger.logp(Level.FINE, CLASS, methodName, "No VLAN endpoint bound to " + lanEp.getResourceName());
+				return;
+			}
+			for (ResourceReference old : rcs.getRelatedReferences(vlanEp, "definedUsing", "VLANEndPointSettings")) {
+				rcs.removeResource(old);
+			}
+			ResourceInstance settings = new ResourceInstance(vlanEp.getResourceName(), null, "VLANEndPointSettings");
+			settings.setProperty(new Property("Name", vlanEp.getResourceName(), 1));
+			settings.setProperty(new Property("PVID", epd.getPVID(), 7));
+			settings.setProperty(new Property("Tag", String.valueOf(Boolean.TRUE.equals(epd.getTag())), 1));
+			List<String> vlans = new ArrayList<String>();
+			for (Integer vlan : epd.getAllowedVlansList()) {
+				vlans.add(vlan.toString());
+			}
+			settings.setProperty(new Property("VLANIds", vlans.toArray(new String[vlans.size()]), 20));
+			collection.addResourceInstance("VLANEndPointSettings", settings);
+			relate(vlanEp, settings, "definedUsing", collection);
+			rcs.updateResourceCollection(collection);
+		} catch (ResourceCachingException e) {
+			logger.logp(Level.WARNING, CLASS, methodName, "Could not keep the VLAN settings of " + lanEp.getResourceName(), e);
+		}
+	}
+
+	private static void relate(ResourceReference source, ResourceReference target, String type, ResourceCollection collection) {
+		RelationshipInstance rel = new RelationshipInstance(null, type);
+		rel.setSourceReference(source);
+		rel.setTargetReference(target);
+		collection.addRelationshipInstance(type, rel);
+	}
+}

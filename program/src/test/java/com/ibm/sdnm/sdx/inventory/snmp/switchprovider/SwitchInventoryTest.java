@@ -1,0 +1,115 @@
+package com.ibm.sdnm.sdx.inventory.snmp.switchprovider;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.sdnm.common.utils.CommonUtilities;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.usmi.services.discovery.IDiscoveryService;
+import com.tivoli.twg.libs.TWGEnvironment;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import standin.host.Launcher;
+import standin.host.SystemsDiscovery;
+import standin.peer.snmp.SnmpAgent;
+
+/**
+ * Switch SNMP inventory (J005-3): the inventory module declared at the host's extended discovery
+ * point collects a discovered switch's product data (per-model OIDs of SwitchOidList.xml) and its
+ * ports from the stand-in agent on 127.0.0.1, when the host collects the switch's inventory.
+ */
+class SwitchInventoryTest {
+
+	private static Launcher launcher;
+
+	@BeforeAll
+	static void start() throws Exception {
+		File communities = new File(TWGEnvironment.getDataDirectory(), "snmp/snmpdevice/snmpDiscoverCommunities.properties");
+		communities.getParentFile().mkdirs();
+		Files.write(communities.toPath(), "community.name.1=netsecret\n".getBytes(StandardCharsets.ISO_8859_1));
+		System.setProperty("snmp.timeout", "500");
+		launcher = Launcher.start();
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		// the switch goes with this run of the host (the resource store lasts as long as the JVM)
+		for (ResourceInstance sw : ResourceCachingService.getInstance().getResources(new ResourceListCriteria("Switch", null, "Name = 'bnt-vfsm-1'"))) {
+			ResourceCachingService.getInstance().removeResource(sw);
+		}
+		launcher.stop();
+		System.clearProperty("snmp.port");
+		System.clearProperty("snmp.timeout");
+	}
+
+	@Test
+	void aDiscoveredSwitchGetsItsProductDataAndPorts() throws Exception {
+		try (SnmpAgent agent = agent("bnt-switch.txt")) {
+			ResourceInstance sw = discover("bnt-vfsm-1");
+
+			CommonUtilities.collectInventory(new ResourceInstance[] { sw });
+
+			assertEquals("Y250VT0A1234", sw.getProperty("SerialNumber").getValue());
+			assertEquals("7.8.2.0", sw.getProperty("SoftwareVersion").getValue());
+			assertEquals("5", sw.getProperty("TotalPorts").getValue());
+			Map<String, String> ports = new TreeMap<String, String>();
+			for (ResourceInstance port : ResourceCachingService.getInstance().getRelatedResources(sw, "hosts", "SwitchPort")) {
+				ports.put(port.getProperty("Name").getValue(), port.getProperty("DisplayName").getValue() + " "
+						+ port.getProperty("PortNumber").getValue() + " " + port.getProperty("OperatingState").getValue());
+			}
+			// the loopback interface and the port without a MAC address are no switch ports
+			assertEquals("{002503AA0001.1=INT1 1 20, 002503AA0002.2=EXT1 2 21, 002503AA0080.128=MGT1 128 20}", ports.toString());
+			// a LAN endpoint a port, besides the one discovery made for the management address
+			assertEquals(4, ResourceCachingService.getInstance().getRelatedResources(sw, "hosts", "LANEndpoint").length);
+			// ports and LAN endpoints are bound once both exist, at the next collection
+			assertEquals(0, bound(sw));
+			CommonUtilities.collectInventory(new ResourceInstance[] { sw });
+			assertEquals(3, bound(sw));
+			assertEquals(3, ResourceCachingService.getInstance().getRelatedResources(sw, "hosts", "SwitchPort").length);
+		}
+	}
+
+	private static SnmpAgent agent(String data) throws IOException {
+		try (InputStream in = SwitchInventoryTest.class.getResourceAsStream("/com/ibm/sdnm/sdx/" + data)) {
+			SnmpAgent agent = SnmpAgent.start(in);
+			System.setProperty("snmp.port", String.valueOf(agent.getPort()));
+			return agent;
+		}
+	}
+
+	private static ResourceInstance discover(String name) throws Exception {
+		SystemsDiscovery discovery = (SystemsDiscovery) launcher.getBundleContext().getService(
+				launcher.getBundleContext().getServiceReference(IDiscoveryService.class.getName()));
+		long end = System.currentTimeMillis() + 20000;
+		ResourceInstance[] found;
+		do {
+			discovery.discover("127.0.0.1", new String[] { "Switch" });
+			found = ResourceCachingService.getInstance().getResources(new ResourceListCriteria("Switch", null, "Name = '" + name + "'"));
+		} while (found.length == 0 && System.currentTimeMillis() < end);
+		assertEquals(1, found.length);
+		return found[0];
+	}
+
+	private static int bound(ResourceInstance sw) throws Exception {
+		int bound = 0;
+		for (ResourceInstance lan : ResourceCachingService.getInstance().getRelatedResources(sw, "hosts", "LANEndpoint")) {
+			bound += ResourceCachingService.getInstance().getRelatedResources(lan, "bindsTo", "SwitchPort").length;
+		}
+		assertTrue(bound >= 0);
+		return bound;
+	}
+}
