@@ -2,6 +2,7 @@ package com.ibm.sdnm.sdx.plugin;
 
 import com.ibm.sdnm.common.plugin.Activator;
 import com.ibm.sdnm.sdx.SdnmIOMepListener;
+import com.ibm.sdnm.sdx.auto.snmp.AutoAccessListener;
 import com.ibm.sdnm.sdx.lldp.LLDPListener;
 import com.ibm.sdnm.sdx.notification.NotificationLogHandler;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
@@ -243,6 +244,7 @@ public class SdnmSdxActivator extends Plugin implements ServiceTrackerCustomizer
             SdnmIOMepListener.registerListener(s_meService);
             NotificationLogHandler.registerListener(s_meService);
             LLDPListener.getInstance();
+            AutoAccessListener.getInstance();
             if (logger.isLoggable(Level.INFO))
                 logger.logp(Level.INFO, CLASSNAME, sourceMethod, "ManegeableElementsService_is_available_for_nlm.");
 
