@@ -78,7 +78,7 @@ class SnmpSwitchDiscoveryTest {
 	static void stop() throws Exception {
 		// the switch goes with this run of the host (the resource store lasts as long as the JVM)
 		for (ResourceInstance sw : ResourceCachingService.getInstance().getResources(new ResourceListCriteria("Switch", null, "Name = 'bnt-vfsm-1'"))) {
-			ResourceCachingService.getInstance().removeResource(sw);
+			ResourceCachingService.getInstance().removeResource(sw.getResourceReference());
 		}
 		launcher.stop();
 		agent.close();
@@ -102,7 +102,7 @@ class SnmpSwitchDiscoveryTest {
 		assertEquals("BNT", sw.getProperty("Manufacturer").getValue());
 		assertEquals("127.0.0.1", sw.getProperty("IPv4Address").getValue());
 		Map<String, ResourceInstance> accessPoints = new HashMap<String, ResourceInstance>();
-		for (ResourceInstance ap : ResourceCachingService.getInstance().getRelatedResources(sw, "accessedVia", "RemoteServiceAccessPoint")) {
+		for (ResourceInstance ap : ResourceCachingService.getInstance().getRelatedResources(sw.getResourceReference(), "accessedVia", "RemoteServiceAccessPoint")) {
 			accessPoints.put(ap.getProperty("AccessType").getValue(), ap);
 		}
 		assertEquals(Set.of("SNMP", "TELNET", "HTTP", "CONSOLE"), accessPoints.keySet());
@@ -112,7 +112,7 @@ class SnmpSwitchDiscoveryTest {
 		// the community the switch answered to is kept for its SNMP access point, which is unlocked
 		assertEquals("netsecret", new SnmpUtilities().getSnmpCredential("snmp://127.0.0.1:161").getCommunity());
 		assertEquals("Unlocked", snmp.getProperty("AccessState").getValue());
-		assertEquals(1, ResourceCachingService.getInstance().getRelatedResources(sw, "hosts", "IPProtocolEndpoint").length);
+		assertEquals(1, ResourceCachingService.getInstance().getRelatedResources(sw.getResourceReference(), "hosts", "IPProtocolEndpoint").length);
 	}
 
 	@Test

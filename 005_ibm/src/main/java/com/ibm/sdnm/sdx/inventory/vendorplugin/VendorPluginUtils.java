@@ -158,7 +158,7 @@ public class VendorPluginUtils {
 				logger.logp(Level.FINE, CLASS, methodName, "No VLAN endpoint bound to " + lanEp.getResourceName());
 				return;
 			}
-			for (ResourceReference old : rcs.getRelatedReferences(vlanEp, "definedUsing", "VLANEndPointSettings")) {
+			for (ResourceReference old : rcs.getRelatedReferences(vlanEp.getResourceReference(), "definedUsing", "VLANEndPointSettings")) {
 				rcs.removeResource(old);
 			}
 			ResourceInstance settings = new ResourceInstance(vlanEp.getResourceName(), null, "VLANEndPointSettings");
@@ -178,7 +178,7 @@ public class VendorPluginUtils {
 		}
 	}
 
-	private static void relate(ResourceReference source, ResourceReference target, String type, ResourceCollection collection) {
+	private static void relate(ResourceInstance source, ResourceInstance target, String type, ResourceCollection collection) {
 		RelationshipInstance rel = new RelationshipInstance(null, type);
 		rel.setSourceReference(source);
 		rel.setTargetReference(target);

@@ -54,7 +54,8 @@ public class SdnmSystemVLANEndpointManager {
 		try {
 			for (ResourceInstance vlanEndpoint : rcs.getRelatedResources(lanEndpoint.getResourceReference(), "bindsTo", "VLANEndpoint")) {
 				for (RelationshipInstance rel : rcs.getRelationships("hosts", system.getResourceType(), "VLANEndpoint")) {
-					if (system.equals(rel.getSourceReference()) && vlanEndpoint.equals(rel.getTargetReference())) {
+					if (system.getResourceId().equals(rel.getSourceReference().getResourceId())
+							&& vlanEndpoint.getResourceId().equals(rel.getTargetReference().getResourceId())) {
 						rcs.removeRelationship(rel.getRelationshipId());
 					}
 				}

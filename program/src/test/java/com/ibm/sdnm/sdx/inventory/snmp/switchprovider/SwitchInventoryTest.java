@@ -49,7 +49,7 @@ class SwitchInventoryTest {
 	static void stop() throws Exception {
 		// the switch goes with this run of the host (the resource store lasts as long as the JVM)
 		for (ResourceInstance sw : ResourceCachingService.getInstance().getResources(new ResourceListCriteria("Switch", null, "Name = 'bnt-vfsm-1'"))) {
-			ResourceCachingService.getInstance().removeResource(sw);
+			ResourceCachingService.getInstance().removeResource(sw.getResourceReference());
 		}
 		launcher.stop();
 		System.clearProperty("snmp.port");
@@ -67,19 +67,19 @@ class SwitchInventoryTest {
 			assertEquals("7.8.2.0", sw.getProperty("SoftwareVersion").getValue());
 			assertEquals("5", sw.getProperty("TotalPorts").getValue());
 			Map<String, String> ports = new TreeMap<String, String>();
-			for (ResourceInstance port : ResourceCachingService.getInstance().getRelatedResources(sw, "hosts", "SwitchPort")) {
+			for (ResourceInstance port : ResourceCachingService.getInstance().getRelatedResources(sw.getResourceReference(), "hosts", "SwitchPort")) {
 				ports.put(port.getProperty("Name").getValue(), port.getProperty("DisplayName").getValue() + " "
 						+ port.getProperty("PortNumber").getValue() + " " + port.getProperty("OperatingState").getValue());
 			}
 			// the loopback interface and the port without a MAC address are no switch ports
 			assertEquals("{002503AA0001.1=INT1 1 20, 002503AA0002.2=EXT1 2 21, 002503AA0080.128=MGT1 128 20}", ports.toString());
 			// a LAN endpoint a port, besides the one discovery made for the management address
-			assertEquals(4, ResourceCachingService.getInstance().getRelatedResources(sw, "hosts", "LANEndpoint").length);
+			assertEquals(4, ResourceCachingService.getInstance().getRelatedResources(sw.getResourceReference(), "hosts", "LANEndpoint").length);
 			// ports and LAN endpoints are bound once both exist, at the next collection
 			assertEquals(0, bound(sw));
 			CommonUtilities.collectInventory(new ResourceInstance[] { sw });
 			assertEquals(3, bound(sw));
-			assertEquals(3, ResourceCachingService.getInstance().getRelatedResources(sw, "hosts", "SwitchPort").length);
+			assertEquals(3, ResourceCachingService.getInstance().getRelatedResources(sw.getResourceReference(), "hosts", "SwitchPort").length);
 		}
 	}
 
@@ -106,8 +106,8 @@ class SwitchInventoryTest {
 
 	private static int bound(ResourceInstance sw) throws Exception {
 		int bound = 0;
-		for (ResourceInstance lan : ResourceCachingService.getInstance().getRelatedResources(sw, "hosts", "LANEndpoint")) {
-			bound += ResourceCachingService.getInstance().getRelatedResources(lan, "bindsTo", "SwitchPort").length;
+		for (ResourceInstance lan : ResourceCachingService.getInstance().getRelatedResources(sw.getResourceReference(), "hosts", "LANEndpoint")) {
+			bound += ResourceCachingService.getInstance().getRelatedResources(lan.getResourceReference(), "bindsTo", "SwitchPort").length;
 		}
 		assertTrue(bound >= 0);
 		return bound;
