@@ -57,6 +57,7 @@ import org.osgi.framework.ServiceRegistration;
 public final class HostServices {
 
 	private final ResourceCachingService resourceCaching = ResourceCachingService.getInstance();
+	private final HttpServiceOnTomcat httpService = new HttpServiceOnTomcat();
 
 	private final ClientService clientService = new ClientService();
 	private final DiscoveryService discoveryService = new DiscoveryService();
@@ -68,7 +69,7 @@ public final class HostServices {
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
 			new DiscoveryIntegratorService(resourceCaching, clientService, discoveryService), discoveryService,
 			UsmiCimClientFactory.instance(), new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(),
-			new MetaDataService());
+			httpService, new MetaDataService());
 
 	/** Registers every service under the names of its host types; returns the registrations. */
 	List<ServiceRegistration> register(BundleContext context) {
@@ -431,5 +432,10 @@ public final class HostServices {
 		public boolean isResourceType(String resourceType, String generalType) {
 			return new ResourceFilter(generalType).matchesProperties(new ResourceInstance(null, null, resourceType));
 		}
+	}
+
+	/** Stops the services that hold resources (the HTTP service's server). */
+	void stop() throws Exception {
+		httpService.stop();
 	}
 }
