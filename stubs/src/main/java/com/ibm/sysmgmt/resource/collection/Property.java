@@ -11,7 +11,13 @@ public class Property {
 	private final Object value;
 	private final int type;
 
-	public Property(String name, Object value, int type) {
+	/** The host's constructor declares ResourceCollectionException (a property it can't build). */
+	public Property(String name, Object value, int type) throws ResourceCollectionException {
+		this(name, value, type, true);
+	}
+
+	/** For the stand-ins' own properties, whose values they know to be valid. */
+	Property(String name, Object value, int type, boolean valid) {
 		this.name = name;
 		this.value = value;
 		this.type = type;
@@ -53,9 +59,14 @@ public class Property {
 		return name + "=" + getValue();
 	}
 
+	/** A property without a value. */
+	public Property(String name) {
+		this(name, null, 1, true);
+	}
+
 	/** A string property (type 1). */
 	public Property(String name, String value) {
-		this(name, value, 1);
+		this(name, value, 1, true);
 	}
 
 	/** The value as shown to a user: its text. */
@@ -65,6 +76,6 @@ public class Property {
 
 	/** A property whose type follows its value. */
 	public Property(String name, Object value) {
-		this(name, value, value instanceof Boolean ? 15 : value instanceof Object[] ? 20 : 1);
+		this(name, value, value instanceof Boolean ? 15 : value instanceof Object[] ? 20 : 1, true);
 	}
 }

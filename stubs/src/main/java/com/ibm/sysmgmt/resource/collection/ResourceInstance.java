@@ -50,10 +50,10 @@ public class ResourceInstance {
 	public Property getProperty(String name) {
 		Property p = properties.get(name);
 		if (p == null && "Guid".equals(name) && resourceId != null) {
-			p = new Property("Guid", resourceId, 1);
+			p = new Property("Guid", resourceId, 1, true);
 		}
 		if (p == null && ("Name".equals(name) || "DisplayName".equals(name)) && resourceName != null) {
-			p = new Property(name, resourceName, 1);
+			p = new Property(name, resourceName, 1, true);
 		}
 		return p;
 	}
