@@ -346,7 +346,12 @@ class UfmTest {
 		assertFalse(calls().subList(before, calls().size()).contains("apache2 start"));
 		System.setProperty("com.ibm.director.HAEnabled", "true");
 		try {
-			int ha = calls().size();
+			int quiet;
+			do { // a restart still under way from earlier steps lands before the HA calls are counted
+				quiet = calls().size();
+				Thread.sleep(1000);
+			} while (calls().size() != quiet);
+			int ha = quiet;
 			UFMUtils.restartIUFM();
 			UFMUtils.stopIUFM(false);
 			UFMUtils.stopIUFM(true);
