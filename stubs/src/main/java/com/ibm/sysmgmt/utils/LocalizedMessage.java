@@ -11,4 +11,10 @@ public class LocalizedMessage {
 	public String getMessage() {
 		return message;
 	}
+
+	/** The message text. */
+	@Override
+	public String toString() {
+		return message;
+	}
 }
