@@ -1,5 +1,6 @@
 package com.ibm.sdnm.ui.console.model;
 
+import com.ibm.sdnm.adv.common.SdnmPageCodeBase;
 import com.ibm.sdnm.ui.console.common.StringFetcherSdnc_Plugin;
 import com.ibm.sdnm.ui.console.plugin.Activator;
 import com.ibm.usmi.console.widgets.UINavigator;

@@ -5,7 +5,7 @@ import com.ibm.sdnm.common.install.SdnmEntitlement;
 import com.ibm.sdnm.common.install.SdnmLicense;
 import com.ibm.sdnm.common.install.SdnmLicenseFetcher;
 import com.ibm.sdnm.ui.console.common.StringFetcherSdnc_Plugin;
-import com.ibm.sdnm.ui.vsn.common.SdnmPageCodeBase;
+import com.ibm.sdnm.adv.common.SdnmPageCodeBase;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.console.navigator.model.NavLocale;
 import com.ibm.usmi.console.utils.DefaultDialogTask;
