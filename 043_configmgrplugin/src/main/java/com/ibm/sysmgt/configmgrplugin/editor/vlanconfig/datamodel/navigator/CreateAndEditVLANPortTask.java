@@ -76,9 +76,9 @@ public class CreateAndEditVLANPortTask extends NavTaskAdapter {
 		PortData working = new PortData();
 		List selectedNodes = navControllerBean.getSelectedNodes();
 		if (actionType != VLANPortNavExtension.VLANPortTaskAction.CREATE_ACTION && selectedNodes.size() > 0) {
-			helper.copyPortData(working, ((VLANPortNode) selectedNodes.get(0)).getPortData());
+			helper.copyVlanPortData(working, ((VLANPortNode) selectedNodes.get(0)).getVlanPortData());
 		}
-		bean.setPortData(working);
+		bean.setVlanPortData(working);
 
 		String title, intro;
 		if (actionType == VLANPortNavExtension.VLANPortTaskAction.EDIT_ACTION) {
@@ -180,7 +180,7 @@ public class CreateAndEditVLANPortTask extends NavTaskAdapter {
 		public Object invoke(FacesContext context, Object[] params, NavControllerBean navController)
 				throws EvaluationException, MethodNotFoundException {
 			VlanManagedPlugin bean = VlanManagedPlugin.getInstance();
-			PortData working = bean.getPortData();
+			PortData working = bean.getVlanPortData();
 			List errorMessages = new ArrayList();
 			bean.validateVLANPortData(errorMessages, working);
 			if (!errorMessages.isEmpty()) {
@@ -190,7 +190,7 @@ public class CreateAndEditVLANPortTask extends NavTaskAdapter {
 			VBCBArrayList vbcbal = VBCBArrayList.getInstance();
 			List selectedNodes = navController.getSelectedNodes();
 			if (actionType == VLANPortNavExtension.VLANPortTaskAction.EDIT_ACTION && selectedNodes.size() > 0) {
-				helper.copyPortData(((VLANPortNode) selectedNodes.get(0)).getPortData(), working);
+				helper.copyVlanPortData(((VLANPortNode) selectedNodes.get(0)).getVlanPortData(), working);
 			} else {
 				vbcbal.getCurrentVlanPortList().add(working.copyDeep());
 			}

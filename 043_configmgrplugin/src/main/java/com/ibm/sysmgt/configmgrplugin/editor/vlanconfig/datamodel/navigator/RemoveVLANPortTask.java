@@ -81,11 +81,11 @@ public class RemoveVLANPortTask extends NavTaskAdapter {
 		// The message lists the ports of the selected entries, for example "EXT1, EXT2".
 		for (int i = 0; i < selectedNodes.size(); i++) {
 			VLANPortNode portNode = (VLANPortNode) selectedNodes.get(i);
-			PortData vlanConfigData = portNode.getPortData();
+			PortData vlanConfigData = portNode.getVlanPortData();
 			if (portNames.length() > 0)
-				portNames.append(", " + vlanConfigData.getVlanID());
+				portNames.append(", " + vlanConfigData.getPortType());
 			else
-				portNames.append(vlanConfigData.getVlanID());
+				portNames.append(vlanConfigData.getPortType());
 		}
 
 		String msg = bundleUtil.getNLSString("LABEL_NAV_REMOVE_VLAN_PORT_INTRO_TEXT");
@@ -141,7 +141,7 @@ public class RemoveVLANPortTask extends NavTaskAdapter {
 			if (selectedNodes.size() > 0) {
 				for (int i = 0; i < selectedNodes.size(); i++) {
 					VLANPortNode node = (VLANPortNode) selectedNodes.get(i);
-					PortData vlanConfigData = node.getPortData();
+					PortData vlanConfigData = node.getVlanPortData();
 					// The node should be removed from the port list as well.
 					vbcbal.getCurrentVlanPortList().remove(vlanConfigData);
 				}
