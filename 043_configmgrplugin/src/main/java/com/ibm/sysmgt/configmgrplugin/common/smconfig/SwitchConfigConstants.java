@@ -41,12 +41,10 @@ public class SwitchConfigConstants {
     public static final int OPRMSG_SLOT = 1;
     public static final int OPRMSG_CFGSTART = 2;
     public static final int OPRMSG_CFGSTOP = 3;
-    public static final int OPRMSG_CFGSTOP_ERRORS = 4;
 
     public static final String MSG_OPLOG_SLOT = "MSG_OPLOG_SLOT";
     public static final String MSG_OPLOG_CFGSTART = "MSG_OPLOG_CFGSTART";
     public static final String MSG_OPLOG_CFGSTOP = "MSG_OPLOG_CFGSTOP";
-    public static final String MSG_OPLOG_CFGSTOP_ERRORS = "MSG_OPLOG_CFGSTOP_ERRORS";
 
     private static final String baseErcKey = "sm.erc.key.";
     private static final String baseOprMsgKey = "sm.oprmsg.key.";
@@ -63,8 +61,6 @@ public class SwitchConfigConstants {
             return MSG_OPLOG_CFGSTART;
         case OPRMSG_CFGSTOP:
             return MSG_OPLOG_CFGSTOP;
-        case OPRMSG_CFGSTOP_ERRORS:
-            return MSG_OPLOG_CFGSTOP_ERRORS;
         default:
             return baseOprMsgKey + oprMsgId;
         }
