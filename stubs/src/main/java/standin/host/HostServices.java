@@ -10,7 +10,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.client.cas.ICasClient;
-import com.ibm.usmi.client.cim.IUsmiCimClientFactory;
+import com.ibm.usmi.client.cim.sblimimpl.UsmiCimClientFactory;
 import com.ibm.usmi.client.remotesession.IRemoteSessionService;
 import com.ibm.usmi.client.services.IUsmiClientService;
 import com.ibm.usmi.server.security.cts.services.ICredential;
@@ -52,7 +52,7 @@ public final class HostServices {
 			new ConfigurationManagerService(), new PluginInfoManagerService(), new LiveDataService(),
 			new MonitorService(), new GroupService(), new ManageableElementService(resourceCaching),
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
-			new DiscoveryIntegratorService(), new DiscoveryService(), new CimClientFactory(),
+			new DiscoveryIntegratorService(), new DiscoveryService(), UsmiCimClientFactory.instance(),
 			new JobService(), new LiveDataMetricProvider());
 
 	/** Registers every service under the names of its host types; returns the registrations. */
@@ -164,9 +164,6 @@ public final class HostServices {
 	}
 
 	static final class DiscoveryService implements IDiscoveryService {
-	}
-
-	static final class CimClientFactory implements IUsmiCimClientFactory {
 	}
 
 	static final class JobService implements IJobService {
