@@ -31,4 +31,21 @@ public class DCCommSession {
     public synchronized void setValue(String name, String value) throws SPException {
         values.put(name, value);
     }
+
+    /** The management modules reached so far, by address (the devices on the network). */
+    private static final Map<String, DCCommSession> MODULES = new HashMap<String, DCCommSession>();
+
+    /** Puts a management module at an address (a test starts the device this way). */
+    public static synchronized void register(String address, DCCommSession module) {
+        MODULES.put(address, module);
+    }
+
+    /** A session with the management module at the address; SPException when none answers there. */
+    public static synchronized DCCommSession connect(String address) throws SPException {
+        DCCommSession module = MODULES.get(address);
+        if (module == null) {
+            throw new SPException("No management module at " + address);
+        }
+        return module;
+    }
 }

@@ -3,6 +3,8 @@
 package com.ibm.sysmgt.lib.protocol.dotcommand.bladecenter;
 
 import com.ibm.sysmgt.lib.bladecenter.BladeCenterFactory;
+import com.ibm.sysmgt.lib.bladecenter.TopologyProviderInterface;
+import com.ibm.sysmgt.lib.exception.SPException;
 import com.ibm.sysmgt.lib.protocol.dotcommand.DCCommSession;
 
 public class DCBladeCenterFactory extends BladeCenterFactory {
@@ -15,5 +17,29 @@ public class DCBladeCenterFactory extends BladeCenterFactory {
 
     public Object getSession() {
         return session;
+    }
+
+    /**
+     * The switch bays from the module's settings "chassis.ioModule.count" and
+     * "ioModule.&lt;bay&gt;.installed" ("yes" when a module is in the bay).
+     */
+    public TopologyProviderInterface getTopologyProvider() throws SPException {
+        return new TopologyProviderInterface() {
+            public int getSwitchModuleSupportedCount() throws SPException {
+                try {
+                    return Integer.parseInt(session.getValue("chassis.ioModule.count"));
+                } catch (NumberFormatException e) {
+                    throw new SPException("Bad bay count: " + e.getMessage());
+                }
+            }
+
+            public boolean[] getSwitchModuleInstalled() throws SPException {
+                boolean[] installed = new boolean[getSwitchModuleSupportedCount()];
+                for (int bay = 1; bay <= installed.length; bay++) {
+                    installed[bay - 1] = "yes".equals(session.getValue("ioModule." + bay + ".installed"));
+                }
+                return installed;
+            }
+        };
     }
 }
