@@ -251,13 +251,13 @@ public class SMProtocolConfigService extends ComponentBaseBean {
     }
 
     /**
-     * Looks up the managed bean bound to "#{spconfig}". This needs a current FacesContext, and a
+     * Looks up the managed bean bound to "#{spConfig}". This needs a current FacesContext, and a
      * null context throws NullPointerException.
      */
     public static SMProtocolConfigService getInstance() {
         FacesContext fc = FacesContext.getCurrentInstance();
         Application app = fc.getApplication();
-        ValueBinding vb = app.createValueBinding("#{spconfig}");
+        ValueBinding vb = app.createValueBinding("#{spConfig}");
         SMProtocolConfigService smpcs = (SMProtocolConfigService) vb.getValue(fc);
         return smpcs;
     }

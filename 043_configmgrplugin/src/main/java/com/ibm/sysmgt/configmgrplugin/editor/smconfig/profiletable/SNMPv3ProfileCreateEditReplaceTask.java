@@ -3,6 +3,7 @@ package com.ibm.sysmgt.configmgrplugin.editor.smconfig.profiletable;
 import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.faces.component.html.HtmlOutputSeparator;
 import com.ibm.faces.component.html.HtmlPanelBox;
+import com.ibm.sdnm.adv.common.SdnmPageCodeBase;
 import com.ibm.sdnm.common.utils.PreferredDirectorIP;
 import com.ibm.sdnm.snmp.Snmpv3NotificationProfile;
 import com.ibm.sysmgmt.utils.ThreadContextService;

@@ -2,6 +2,7 @@ package com.ibm.sysmgt.configmgrplugin.editor.smconfig.profiletable;
 
 import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.faces.component.html.HtmlPanelBox;
+import com.ibm.sdnm.adv.common.SdnmPageCodeBase;
 import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.sysmgt.configmgrplugin.ConfigActivator;
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.SMProtocolConfigService;
