@@ -295,8 +295,15 @@ public class SwitchConfigPlugin implements IConfigMgrServerComponent {
                 hwIf.setExternalPortState((String) entry.get(SwitchConfigParser.SwitchKey.PORT_STATE));
             }
             if (slot <= 0 && entry.containsKey(SwitchConfigParser.SwitchKey.SPECIFIED_IP) && hwIf instanceof SwitchHardwareInterface2) {
-                ((SwitchHardwareInterface2) hwIf).setIPConfig(ipConfig((String) entry.get(SwitchConfigParser.SwitchKey.SPECIFIED_IP),
-                        (String) entry.get(SwitchConfigParser.SwitchKey.SUBNET_MASK), (String) entry.get(SwitchConfigParser.SwitchKey.GATEWAY)));
+                ProtocolIPConfig ip = ipConfig((String) entry.get(SwitchConfigParser.SwitchKey.SPECIFIED_IP),
+                        (String) entry.get(SwitchConfigParser.SwitchKey.SUBNET_MASK), (String) entry.get(SwitchConfigParser.SwitchKey.GATEWAY));
+                com.ibm.sysmgt.vendor.switches.IPConfig config = new com.ibm.sysmgt.vendor.switches.IPConfig();
+                config.setHostIPAddress(IpAddress.fromByteArray(ip.getHostIPAddress()));
+                config.setNetMask(IpAddress.fromByteArray(ip.getNetMask()));
+                config.setGatewayIPAddress(IpAddress.fromByteArray(ip.getGatewayIPAddress()));
+                config.setPrefixLength(ip.getPrefixLength());
+                config.setMethod(ip.getMethod());
+                ((SwitchHardwareInterface2) hwIf).setIPConfig(config);
             }
         } catch (VendorException e) {
             ServerPluginLog.logD(getUniqueName(), "Switch setting failed: " + e.getMessage());
