@@ -2,7 +2,7 @@ package com.ibm.sysmgt.configmgrplugin.editor.smconfig.notification;
 
 import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.faces.component.html.HtmlPanelBox;
-import com.ibm.sysmgt.utils.ThreadContextService;
+import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.SMProtocolConfigService;
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.SMProtocolSnmpV3Notification;
 import com.ibm.usmi.console.faces.binding.BaseMethodBinding;
