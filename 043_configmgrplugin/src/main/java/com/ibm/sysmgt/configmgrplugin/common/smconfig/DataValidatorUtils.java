@@ -72,16 +72,10 @@ public class DataValidatorUtils extends ValidationUtil {
     }
 
     /**
-     * True when both IPv6 addresses have the same first prefixLength bits (prefixLength in decimal,
-     * 0 to 128); false for anything that is not an IPv6 address or a prefix length.
+     * True when both IPv6 addresses have the same first prefixLength bits (0 to 128); false for
+     * anything that is not an IPv6 address or such a prefix length.
      */
-    public static boolean bothOnSubnetIPv6(String prefixLength, String address1, String address2) {
-        int prefix;
-        try {
-            prefix = Integer.parseInt(prefixLength.trim());
-        } catch (RuntimeException e) {
-            return false;
-        }
+    public static boolean bothOnSubnetIPv6(int prefix, String address1, String address2) {
         if (prefix < 0 || prefix > 128 || !isLegalIPV6Address(address1) || !isLegalIPV6Address(address2)) {
             return false;
         }
