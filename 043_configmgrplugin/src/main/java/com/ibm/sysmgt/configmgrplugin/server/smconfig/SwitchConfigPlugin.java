@@ -90,16 +90,16 @@ public class SwitchConfigPlugin implements IConfigMgrServerComponent {
     }
 
     /**
-     * Takes the plug-in's unique name and version and creates the vendor providers the switch
+     * Takes the unique name of the switch model (the blocks' type; else the plug-in's) and version and creates the vendor providers the switch
      * model names (hardware_interface_1, wizard_interface_1). A model without a hardware provider
      * can't be configured: code 100.
      */
     public void setInitializationProperties(HashMap properties) throws ServerPluginException {
         ServerPluginLog.logD(getUniqueName(), "Enter");
-        if (properties.get("plugin_unique_name") != null) {
-            uniqueName = (String) properties.get("plugin_unique_name");
-        } else if (properties.get("unique_name") != null) {
+        if (properties.get("unique_name") != null) {
             uniqueName = (String) properties.get("unique_name");
+        } else if (properties.get("plugin_unique_name") != null) {
+            uniqueName = (String) properties.get("plugin_unique_name");
         }
         if (properties.get("plugin_version") != null) {
             pluginVersion = (String) properties.get("plugin_version");

@@ -63,15 +63,15 @@ public class VlanConfigPlugin implements IConfigMgrServerComponent {
     }
 
     /**
-     * Takes the plug-in's unique name and version and creates the VLAN providers the switch model
+     * Takes the unique name of the switch model (the blocks' type; else the plug-in's) and version and creates the VLAN providers the switch model
      * names (vlan_hardware_interface_1, vlan_wizard_interface_1) and its ACL service; a model
      * without VLAN providers can't be configured: code 100.
      */
     public void setInitializationProperties(HashMap properties) throws ServerPluginException {
-        if (properties.get("plugin_unique_name") != null) {
-            uniqueName = (String) properties.get("plugin_unique_name");
-        } else if (properties.get("unique_name") != null) {
+        if (properties.get("unique_name") != null) {
             uniqueName = (String) properties.get("unique_name");
+        } else if (properties.get("plugin_unique_name") != null) {
+            uniqueName = (String) properties.get("plugin_unique_name");
         }
         if (properties.get("plugin_version") != null) {
             pluginVersion = (String) properties.get("plugin_version");
