@@ -33,4 +33,9 @@ public class ResourceCollection {
 	public List<RelationshipInstance> getRelationshipInstances() {
 		return relationships;
 	}
+
+	/** Adds a relationship of the given type to the changes. */
+	public void addRelationshipInstance(String relationshipType, RelationshipInstance relationship) {
+		relationships.add(relationship);
+	}
 }

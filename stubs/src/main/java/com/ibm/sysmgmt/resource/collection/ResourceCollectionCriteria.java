@@ -15,4 +15,10 @@ public class ResourceCollectionCriteria {
 	public void addRelationshipListCriteria(RelationshipListCriteria criteria) {
 		relationshipCriteria.add(criteria);
 	}
+
+	private final List<ResourceListCriteria> listCriteria = new ArrayList<ResourceListCriteria>();
+
+	public void addResourceListCriteria(ResourceListCriteria criteria) {
+		listCriteria.add(criteria);
+	}
 }
