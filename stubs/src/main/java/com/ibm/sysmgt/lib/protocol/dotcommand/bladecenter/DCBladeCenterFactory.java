@@ -21,7 +21,7 @@ public class DCBladeCenterFactory extends BladeCenterFactory {
 
     /**
      * The switch bays from the module's settings "chassis.ioModule.count" and
-     * "ioModule.&lt;bay&gt;.installed" ("yes" when a module is in the bay).
+     * "ioModule.&lt;bay&gt;.installed" ("yes" when a module is in the bay; a bay without the setting is empty).
      */
     public TopologyProviderInterface getTopologyProvider() throws SPException {
         return new TopologyProviderInterface() {
@@ -36,7 +36,11 @@ public class DCBladeCenterFactory extends BladeCenterFactory {
             public boolean[] getSwitchModuleInstalled() throws SPException {
                 boolean[] installed = new boolean[getSwitchModuleSupportedCount()];
                 for (int bay = 1; bay <= installed.length; bay++) {
-                    installed[bay - 1] = "yes".equals(session.getValue("ioModule." + bay + ".installed"));
+                    try {
+                        installed[bay - 1] = "yes".equals(session.getValue("ioModule." + bay + ".installed"));
+                    } catch (SPException e) {
+                        installed[bay - 1] = false; // a bay the module says nothing of is empty
+                    }
                 }
                 return installed;
             }
