@@ -13,4 +13,9 @@ public class ServerPluginConnection {
 	public HashMap<String, Object> getConnectionHashMap() {
 		return connection;
 	}
+
+	/** The open connection the host made to the device (none for a plain connection). */
+	public Object getConnectionObject() {
+		return null;
+	}
 }

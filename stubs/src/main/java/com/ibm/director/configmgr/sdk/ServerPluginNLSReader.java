@@ -23,4 +23,8 @@ public class ServerPluginNLSReader {
 			return key;
 		}
 	}
+
+	public String getBundlePath() {
+		return bundlePath;
+	}
 }

@@ -22,4 +22,13 @@ public final class XMLHelper {
 		}
 		return out.toString();
 	}
+
+	/** The text with the XML entity references of the reserved characters turned back into them. */
+	public static String replaceENTREF(String text) {
+		if (text == null) {
+			return null;
+		}
+		return text.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&apos;", "'")
+				.replace("&amp;", "&");
+	}
 }

@@ -41,4 +41,19 @@ public abstract class ConfigManagerISCPageTask {
 	public String getPageUID(IUserInterfaceActivationContext context) {
 		return getpageUID(context);
 	}
+
+	/** The targets the task applies to (null: any). */
+	public com.ibm.sysmgmt.resource.collection.ResourceListCriteria getTargetSpec() {
+		return null;
+	}
+
+	/** The task's place among the console's tasks (heavier later). */
+	public int getUIWeight() {
+		return 0;
+	}
+
+	/** 0 no target, 1 one target, 2 one or more. */
+	public int isTargeted() {
+		return 0;
+	}
 }

@@ -26,4 +26,23 @@ public class HtmlOutputSeparator extends UIOutput {
 	public void setWidth(String width) {
 		this.width = width;
 	}
+
+	private String style;
+	private String height;
+
+	public String getStyle() {
+		return style;
+	}
+
+	public void setStyle(String style) {
+		this.style = style;
+	}
+
+	public String getHeight() {
+		return height;
+	}
+
+	public void setHeight(String height) {
+		this.height = height;
+	}
 }

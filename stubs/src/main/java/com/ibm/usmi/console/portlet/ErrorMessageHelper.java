@@ -40,4 +40,50 @@ public final class ErrorMessageHelper {
 		}
 		return messages;
 	}
+
+	public static void displayMessage(PortletRequest request, String message) {
+		messages(request).add(message);
+	}
+
+	/** Shows the text (and puts the message in the page's message box). */
+	public static void displayMessage(PortletSession session, com.ibm.usmi.console.widgets.messagebox.ActionMessage message) {
+		messages(session).add(message.getText());
+		getMessagingBean(session).getMessages().add(message);
+	}
+
+	public static void displayMessage(PortletSession session, String message) {
+		messages(session).add(message);
+	}
+
+	/** The message box of the session's page. */
+	public static synchronized com.ibm.usmi.console.widgets.messagebox.MessageBoxBean getMessagingBean(PortletSession session) {
+		String name = com.ibm.usmi.console.widgets.messagebox.MessageBoxBean.class.getName();
+		com.ibm.usmi.console.widgets.messagebox.MessageBoxBean bean = (com.ibm.usmi.console.widgets.messagebox.MessageBoxBean) session.getAttribute(name);
+		if (bean == null) {
+			bean = new com.ibm.usmi.console.widgets.messagebox.MessageBoxBean();
+			session.setAttribute(name, bean);
+		}
+		return bean;
+	}
+
+	/** Gives the message its help topic (none: no help). */
+	public static void setHelpInformation(com.ibm.usmi.console.navigator.model.NavHelpId helpId,
+			com.ibm.usmi.console.widgets.messagebox.ActionMessage message) {
+		message.setHelpAvailable(helpId != null);
+		if (helpId != null) {
+			message.setHelpPlugin(helpId.getPluginId());
+			message.setHelpTopic(helpId.getTopicId());
+		}
+	}
+
+	/** The messages shown on the session's page. */
+	@SuppressWarnings("unchecked")
+	public static synchronized List<String> messages(PortletSession session) {
+		List<String> messages = (List<String>) session.getAttribute(MESSAGES);
+		if (messages == null) {
+			messages = new ArrayList<String>();
+			session.setAttribute(MESSAGES, messages);
+		}
+		return messages;
+	}
 }

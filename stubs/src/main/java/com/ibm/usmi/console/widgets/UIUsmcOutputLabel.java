@@ -4,4 +4,9 @@ package com.ibm.usmi.console.widgets;
 import javax.faces.component.html.HtmlOutputText;
 
 public class UIUsmcOutputLabel extends HtmlOutputText {
+
+	/** The id of the input the label is for. */
+	public void setFor(String id) {
+		getAttributes().put("for", id);
+	}
 }

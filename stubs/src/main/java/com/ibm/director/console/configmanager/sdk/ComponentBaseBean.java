@@ -112,7 +112,7 @@ public abstract class ComponentBaseBean {
 		return targetId == null ? "" : String.valueOf(targetId);
 	}
 
-	public Map getDeviceData() {
+	public HashMap getDeviceData() {
 		return null;
 	}
 
@@ -189,5 +189,44 @@ public abstract class ComponentBaseBean {
 				.getConfigurationSettingsInstance();
 		template.addPluginConfigurationSettings(s);
 		return s;
+	}
+
+	private boolean destroyed;
+
+	/** The class of the template being edited (its type), null for a template not saved yet. */
+	public String getConfigurationComponentProfileClass() {
+		return template == null ? null : template.getType();
+	}
+
+	/** The sub-type of the template being edited, null for a template not saved yet. */
+	public String getConfigurationComponentProfileType() {
+		return template == null ? null : template.getSubType();
+	}
+
+	/** The names of the saved templates that hold settings of the plug-in (e.g. "ippool", "userauth"). */
+	public java.util.List<String> getTemplateNames(String pluginUniqueName) {
+		java.util.List<String> names = new java.util.ArrayList<String>();
+		try {
+			for (IConfigurationTemplateInfo info : manager.getSavedConfigurationTemplates()) {
+				IConfigurationTemplate saved = manager.loadSavedConfigurationTemplate(info);
+				for (IPluginConfigurationSettings s : saved.getAllPluginConfigurationSettingsInExecutionOrder()) {
+					if (s.getPluginInfo().getUniqueName().equals(pluginUniqueName)) {
+						names.add(saved.getName());
+					}
+				}
+			}
+		} catch (ConfigurationTemplateException e) {
+			LOG.log(Level.WARNING, "Templates of " + pluginUniqueName, e);
+		}
+		return names;
+	}
+
+	/** Releases the editor (the console does it when the session ends). */
+	public void destroy() {
+		destroyed = true;
+	}
+
+	public boolean isDestroyed() {
+		return destroyed;
 	}
 }

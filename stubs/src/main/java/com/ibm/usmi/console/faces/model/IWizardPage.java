@@ -3,9 +3,13 @@ package com.ibm.usmi.console.faces.model;
 
 public interface IWizardPage extends IPage {
 
-	boolean isShowWelcome();
+	/** Whether the wizard shows its welcome step (a step without one: false). */
+	default boolean isShowWelcome() {
+		return false;
+	}
 
-	void setShowWelcome(boolean showWelcome);
+	default void setShowWelcome(boolean showWelcome) {
+	}
 
 	String getWizardTOCTitle();
 

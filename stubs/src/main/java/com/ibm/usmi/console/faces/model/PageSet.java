@@ -36,4 +36,14 @@ public class PageSet {
 		}
 		return names;
 	}
+
+	/** Whether the pages may be left as finished (a page set without checks: yes). */
+	public boolean finish() {
+		return true;
+	}
+
+	/** The outcome of cancelling the pages (none: stay). */
+	public String cancel() {
+		return null;
+	}
 }

@@ -28,4 +28,33 @@ public final class UIFacesUtils {
 		source.getAttributes().put("ajaxTarget", target.getId());
 		source.getAttributes().put("ajaxImmediate", immediate);
 	}
+
+	/** Drops the values the user submitted in the view's inputs, so they show their model values again. */
+	public static void clearSubmittedValues(UIComponent component) {
+		if (component instanceof javax.faces.component.EditableValueHolder) {
+			((javax.faces.component.EditableValueHolder) component).setSubmittedValue(null);
+			((javax.faces.component.EditableValueHolder) component).setValid(true);
+		}
+		for (java.util.Iterator<?> it = component.getFacetsAndChildren(); it.hasNext();) {
+			clearSubmittedValues((UIComponent) it.next());
+		}
+	}
+
+	/**
+	 * A link (text, title) in the container that runs the action when clicked, refreshing the target
+	 * panel (with an Ajax request, as the console's links do).
+	 */
+	public static javax.faces.component.html.HtmlCommandLink addAjaxifiedLink(FacesContext context, String id,
+			UIComponent container, UIComponent target, String text, String title, javax.faces.el.MethodBinding action,
+			boolean immediate, boolean rendered) {
+		javax.faces.component.html.HtmlCommandLink link = new javax.faces.component.html.HtmlCommandLink();
+		link.setId(id);
+		link.setValue(text);
+		link.setTitle(title);
+		link.setAction(action);
+		link.setImmediate(immediate);
+		link.setRendered(rendered);
+		addAjaxBehavior(context, container, link, target, "onclick", null, immediate);
+		return link;
+	}
 }

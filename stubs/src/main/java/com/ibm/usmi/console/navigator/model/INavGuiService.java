@@ -9,4 +9,7 @@ public interface INavGuiService {
 	void showDialog(String title, UIComponent panel);
 
 	void hideDialog();
+
+	/** Opens the help topic. */
+	void launchHelp(NavHelpId helpId);
 }

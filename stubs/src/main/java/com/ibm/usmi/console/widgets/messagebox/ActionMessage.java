@@ -77,4 +77,9 @@ public class ActionMessage {
 	public String toString() {
 		return text;
 	}
+
+	/** A message of the key and severity with its text (no message identifier). */
+	public ActionMessage(String id, int severity, String text) {
+		this(id, severity, text, null);
+	}
 }

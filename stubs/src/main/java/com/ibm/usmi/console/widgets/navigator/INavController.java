@@ -10,5 +10,5 @@ public interface INavController {
 
 	INavCollection getNavCollection();
 
-	List<INavNode> getSelectedNodes();
+	<T extends INavNode> List<T> getSelectedNodes();
 }

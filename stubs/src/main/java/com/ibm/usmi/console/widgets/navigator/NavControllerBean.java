@@ -30,8 +30,9 @@ public class NavControllerBean implements INavController {
 	}
 
 	/** The selected nodes; callers change this list. */
-	public List<INavNode> getSelectedNodes() {
-		return selectedNodes;
+	@SuppressWarnings("unchecked")
+	public <T extends INavNode> List<T> getSelectedNodes() {
+		return (List<T>) selectedNodes;
 	}
 
 	/** The selection kept by the named view; the navigator has one view, "TABLE". */
@@ -45,5 +46,21 @@ public class NavControllerBean implements INavController {
 	/** Clears the selection of a view got from getPluggableView. */
 	public void deselectAll(Object view) throws NavException {
 		((List<?>) view).clear();
+	}
+
+	private String formClientId;
+
+	/** The client id of the form the navigator is in (set by the page that shows it). */
+	public String getFormClientId() {
+		return formClientId;
+	}
+
+	public void setFormClientId(String formClientId) {
+		this.formClientId = formClientId;
+	}
+
+	/** The portlet session of the current console request. */
+	public javax.portlet.PortletSession getPortletSession() {
+		return (javax.portlet.PortletSession) javax.faces.context.FacesContext.getCurrentInstance().getExternalContext().getSession(true);
 	}
 }

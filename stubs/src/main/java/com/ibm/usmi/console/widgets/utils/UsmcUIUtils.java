@@ -35,7 +35,7 @@ public final class UsmcUIUtils {
 	}
 
 	/** A help button opening the topic of the help id. */
-	public static HtmlCommandExButton createHelpButton(String id, NavHelpId helpId) {
+	public static HtmlCommandExButton createHelpButton(String id, com.ibm.usmi.console.navigator.model.INavHelpId helpId) {
 		HtmlCommandExButton button = new HtmlCommandExButton();
 		button.setId(id);
 		button.setValue("?");
@@ -57,5 +57,16 @@ public final class UsmcUIUtils {
 		column.getChildren().add(cell);
 		table.getChildren().add(Math.min(index, table.getChildren().size()), column);
 		return column;
+	}
+
+	/** Asks the console to submit and show the whole page again (the form's client id in the session). */
+	public static void dynamicRefreshFullPageSubmit(javax.portlet.PortletSession session, String formClientId) {
+		session.setAttribute(UsmcUIUtils.class.getName() + ".refresh", formClientId == null ? "" : formClientId);
+	}
+
+	/** An attribute of the console session of the current request (e.g. a navigator's controller by its client id). */
+	public static Object getConsoleSessionAttribute(String name) {
+		FacesContext context = FacesContext.getCurrentInstance();
+		return context == null ? null : context.getExternalContext().getSessionMap().get(name);
 	}
 }

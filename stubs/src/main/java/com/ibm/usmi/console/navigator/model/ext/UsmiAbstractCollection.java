@@ -64,4 +64,9 @@ public abstract class UsmiAbstractCollection implements INavCollection {
 
 	protected void persistTableColumnDescriptors(List<INavTableColumnDescriptor> columns) {
 	}
+
+	/** Empties the collection. */
+	public synchronized void clear() {
+		nodes.clear();
+	}
 }
