@@ -302,6 +302,14 @@ public final class HostServices {
 		public synchronized java.util.Iterator<String> keySet() {
 			return new ArrayList<String>(data.keySet()).iterator();
 		}
+
+		public synchronized void deleteData(String key) {
+			data.remove(key);
+		}
+
+		public synchronized void destroy() {
+			data.clear();
+		}
 	}
 
 	/**

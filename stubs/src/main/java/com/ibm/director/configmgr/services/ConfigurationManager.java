@@ -177,7 +177,7 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 		device.put("ip_addresses", addresses);
 		try {
 			plugin.setInitializationProperties(properties);
-			plugin.setConnection(new ServerPluginConnection[] { new ServerPluginConnection(connection) });
+			plugin.setConnection(connections(new ServerPluginConnection(connection), target));
 			plugin.setDeviceInformation(new ServerPluginDeviceInfo[] { new ServerPluginDeviceInfo(device) });
 		} catch (ServerPluginException e) {
 			throw failure(plugin, e);
@@ -349,5 +349,38 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 		public void setConfigurationBlock(String block) {
 			this.block = block;
 		}
+	}
+
+	/**
+	 * The target's connections: its own, and for a switch module in a chassis the session with the
+	 * chassis' management module (at the chassis' address), as the host opens it.
+	 */
+	private static ServerPluginConnection[] connections(ServerPluginConnection own, ResourceInstance target)
+			throws ConfigMgrFatalException {
+		List<ServerPluginConnection> all = new ArrayList<ServerPluginConnection>();
+		all.add(own);
+		if (target != null) {
+			try {
+				for (ResourceInstance chassis : ResourceCachingService.getInstance()
+						.getRelatedResources(target.getResourceReference(), "contains", "SystemChassis")) {
+					for (String address : addresses(chassis)) {
+						HashMap<String, Object> map = new HashMap<String, Object>();
+						map.put("bay_type", "IBM:BC:Management");
+						map.put("device_comm_session", Boolean.TRUE);
+						map.put("device_comm_protocol", "ASMLIBRARY_COMM_PROVIDER_DONTCARE");
+						map.put("ip_address", address);
+						try {
+							all.add(new com.ibm.director.configmanager.chassisHardwareServicesImpl.commProvider.CommProviderSPC(map,
+									com.ibm.sysmgt.lib.protocol.dotcommand.DCCommSession.connect(address)));
+						} catch (com.ibm.sysmgt.lib.exception.SPException e) {
+							// no management module answers there
+						}
+					}
+				}
+			} catch (ResourceCachingException e) {
+				throw new ConfigMgrFatalException("Target " + target.getResourceId(), e);
+			}
+		}
+		return all.toArray(new ServerPluginConnection[all.size()]);
 	}
 }

@@ -33,6 +33,9 @@ public final class ConfigManagerConsole {
 		for (IConfigurationElement element : elements(EDITOR_PLUGINS)) {
 			if (pluginUniqueName.equals(element.getAttribute("uniqueName"))) {
 				editor = (IConfigManagerEditorPlugin) element.createExecutableExtension("class");
+				if (editor instanceof com.ibm.director.console.configmanager.sdk.IConfigManagerAbstractEditorPlugin) {
+					((com.ibm.director.console.configmanager.sdk.IConfigManagerAbstractEditorPlugin) editor).setUniqueName(pluginUniqueName);
+				}
 			}
 		}
 		if (editor == null) {

@@ -5,7 +5,7 @@ public interface IPersistentStorage {
 
 	void open() throws PersistentStorageException;
 
-	void close();
+	void close() throws PersistentStorageException;
 
 	/** The data kept under the key, or null. */
 	byte[] readData(String key) throws PersistentStorageException;
@@ -15,4 +15,10 @@ public interface IPersistentStorage {
 
 	/** The keys that hold data. */
 	java.util.Iterator<String> keySet() throws PersistentStorageException;
+
+	/** Removes the data kept under the key. */
+	void deleteData(String key) throws PersistentStorageException;
+
+	/** Removes the storage's data. */
+	void destroy() throws PersistentStorageException;
 }
