@@ -75,6 +75,9 @@ class WelcomeTasksTest {
 			public void launchPage(String id, Map<String, String> parameters) {
 				launched.add(id);
 			}
+
+			public void launchHelp(com.ibm.usmi.console.navigator.model.NavHelpId helpId) {
+			}
 		};
 		ThreadContextService.setCurrent(new IThreadContext() {
 			public Locale getLocale() {

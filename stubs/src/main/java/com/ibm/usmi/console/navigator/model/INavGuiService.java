@@ -12,4 +12,6 @@ public interface INavGuiService {
 
 	/** Opens the page of the navigation element with the parameters (may be null). */
 	void launchPage(String navigationElementId, java.util.Map<String, String> parameters);
+	/** Opens the help topic. */
+	void launchHelp(NavHelpId helpId);
 }
