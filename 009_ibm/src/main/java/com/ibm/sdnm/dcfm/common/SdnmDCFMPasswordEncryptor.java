@@ -1,5 +1,7 @@
 package com.ibm.sdnm.dcfm.common;
 
+import com.ibm.director.configmgr.sdk.CipherHelper;
+
 import java.security.SecureRandom;
 
 public class SdnmDCFMPasswordEncryptor {
