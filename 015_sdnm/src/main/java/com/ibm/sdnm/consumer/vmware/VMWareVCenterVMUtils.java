@@ -2,8 +2,13 @@ package com.ibm.sdnm.consumer.vmware;
 
 import com.ibm.sdnm.listener.vmware.VMwareEvent;
 import com.ibm.sdnm.listener.vmware.VMwarePortGroupInfo;
+import com.ibm.sdnm.common.utils.CommonUtilities;
+import com.ibm.sdnm.model.plugin.SdnmModelActivator;
+import com.ibm.sdnm.nvm.common.exceptions.NvmException;
+import com.ibm.sdnm.nvm.impl.LogicalNetworkImpl;
 import com.ibm.sdnm.nvm.impl.NetworkVirtualizationServiceImpl;
 import com.ibm.sdnm.nvm.resources.VirtualNicInfo;
+import com.ibm.sdnm.nvm.usmi.UsmiServiceImpl;
 import com.ibm.sdnm.virtual.discovery.PortLanVlanEndpoint;
 import com.ibm.sdnm.virtual.discovery.VNetworkAdapterInfo;
 import com.ibm.sdnm.virtual.discovery.VirtualDiscoveryController;
@@ -22,8 +27,11 @@ import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
+import com.ibm.usmi.services.localsystem.IComponentActivationService;
+import com.ibm.usmi.services.localsystem.IDirectorComponent;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpointService;
+import com.ibm.usmi.services.task.IActivationContext;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -676,5 +684,295 @@ public class VMWareVCenterVMUtils {
 		logger.throwing(CLASS, methodName, e);
 		logger.logp(Level.WARNING,CLASS,methodName,"Exception in Removing Switch <--> VM relationship");
 	}
+   }
+
+   /**
+    * The configuration of configureAndCreateVM(event, nsp, host, unchangedVlan) for each pool of
+    * the host, with the job's progress moved from startPercent over range percent as the pools
+    * are done.
+    */
+   public void configureAndCreateVM(VMwareEvent event, List<NetworkSystemPool> nspList, ResourceInstance tgtHost,
+		   List<Integer> unchangedVlan, IActivationContext context, int startPercent, int range) {
+	   int percentComplete = startPercent;
+	   for (NetworkSystemPool nsp : nspList) {
+		   configureAndCreateVM(event, nsp, tgtHost, unchangedVlan);
+		   percentComplete += range / nspList.size();
+		   if (context != null)
+			   context.updateProgress(context.getTask().getCategory(), percentComplete);
+	   }
+   }
+
+   /**
+    * The virtual server whose system board UUID is the VM's UUID (as vCenter reports it), or null.
+    */
+   public ResourceInstance findVMbyUUID(String uuid) {
+	   ResourceInstance server = CommonUtilities.getResourceByUUID(uuid);
+	   if (server != null && server.getProperty("Virtual") != null
+			   && "true".equalsIgnoreCase(server.getProperty("Virtual").getValue()))
+		   return server;
+	   return null;
+   }
+
+   /**
+    * Whether the host's virtualization manager (VMControl) is activated: it then deletes and
+    * creates the virtual servers of vCenter VMs on its own, later than the events arrive here.
+    */
+   public boolean isVMCActivated() {
+	   IComponentActivationService activationService = SdnmModelActivator.getComponentActivationService();
+	   if (activationService == null)
+		   return false;
+	   for (IDirectorComponent component : activationService.getAll()) {
+		   String bundle = component.getComponentActivateBundleFileName();
+		   if (bundle != null && bundle.toLowerCase().contains("vmcontrol")
+				   && component.getComponentState() == IDirectorComponent.ComponentState.Activated)
+			   return true;
+	   }
+	   return false;
+   }
+
+   /**
+    * The OID of the (non-virtual) server that hosts the virtual server, or 0.
+    */
+   public long getHypervisorHostingVM(long vsOid) {
+	   final String methodName = "getHypervisorHostingVM";
+	   try {
+		   ResourceInstance vs = CommonUtilities.getResourceInstanceByOid(vsOid, "Server");
+		   if (vs == null)
+			   return 0;
+		   for (ResourceInstance host : Activator.getResourceCachingService().getRelatedResources(
+				   vs.getResourceReference(), "hosts", "Server")) {
+			   if (host != vs && !"true".equalsIgnoreCase(String.valueOf(host.getProperty("Virtual") == null ? null
+					   : host.getProperty("Virtual").getValue())))
+				   return Long.parseLong(host.getProperty("OID").getValue());
+		   }
+	   } catch (ResourceCachingException e) {
+		   logger.throwing(CLASS, methodName, e);
+	   }
+	   return 0;
+   }
+
+   /**
+    * Takes the event's VM out of every logical network it is in on its host: the network is
+    * unconfigured on the host for each of the VM's MAC addresses in it, the VM leaves the logical
+    * network and the LAN endpoints of those MACs are removed.
+    */
+   public void unconfigureAllLogicalNetworks(VMwareEvent event) {
+	   final String methodName = "unconfigureAllLogicalNetworks";
+	   ResourceInstance hostRes = getHypervisorServer(event.getHostIp());
+	   if (hostRes == null)
+		   return;
+	   long hostOid = Long.parseLong(hostRes.getProperty("OID").getValue());
+	   long vsOid = getOidOfVirtualServer(hostRes, (String) event.getVMInfo().get("VMINFOMAP_VM_NAME_KEY"));
+	   if (vsOid == 0) {
+		   ResourceInstance vm = findVMbyUUID((String) event.getVMInfo().get("VMINFOMAP_UUID_KEY"));
+		   if (vm == null)
+			   return;
+		   vsOid = Long.parseLong(vm.getProperty("OID").getValue());
+	   }
+	   unconfigureLogicalNetworks(hostOid, vsOid);
+	   logger.exiting(CLASS, methodName);
+   }
+
+   private void unconfigureLogicalNetworks(long hostOid, long vsOid) {
+	   final String methodName = "unconfigureLogicalNetworks";
+	   NetworkVirtualizationServiceImpl nvServiceImpl = new NetworkVirtualizationServiceImpl();
+	   try {
+		   for (LogicalNetworkImpl ln : new UsmiServiceImpl().getLogicalNetworksForServer(vsOid)) {
+			   String mac = getMacForVMFromLogicalNetwork(vsOid, ln.getOid());
+			   removeVirtualServerFromLogicalNetwork(vsOid, ln.getOid());
+			   if (mac == null)
+				   continue;
+			   try {
+				   nvServiceImpl.unconfigureNetwork(hostOid, ln.getName(), String.format("%12s", mac).replace(' ', '0'));
+			   } catch (Exception e) {
+				   logger.logp(Level.WARNING, CLASS, methodName, "Unconfiguring " + ln.getName() + " failed", e);
+			   }
+			   removeLanEndPointForMac(vsOid, mac);
+		   }
+	   } catch (NvmException e) {
+		   logger.logp(Level.WARNING, CLASS, methodName, "No logical networks of virtual server " + vsOid, e);
+	   }
+   }
+
+   /**
+    * The clean-up of a virtual server that left the pools: its logical networks are unconfigured
+    * on the host and it is removed (its manageable endpoint), the job's progress moved from
+    * startPercent over range percent.
+    */
+   public void unConfigureAndDeleteVirtualServer(String hostOid, long vsOid, IActivationContext context,
+		   int startPercent, int range) {
+	   if (vsOid == 0)
+		   return;
+	   unconfigureLogicalNetworks(Long.parseLong(hostOid), vsOid);
+	   if (context != null)
+		   context.updateProgress(context.getTask().getCategory(), startPercent + range / 2);
+	   removeAllVswitchesFromVM(vsOid);
+	   removeVirtualServerMEP(vsOid);
+	   if (context != null)
+		   context.updateProgress(context.getTask().getCategory(), startPercent + range);
+   }
+
+   /**
+    * Removes the VM's connections to virtual switches that none of its network adapters in the
+    * event connects to any more.
+    */
+   public void removeExtraVswitchesFromVM(long vmOid, VMwareEvent event) {
+	   final String methodName = "removeExtraVswitchesFromVM";
+	   List<String> vswitches = new ArrayList<String>();
+	   ArrayList<VNetworkAdapterInfo> nicInfoList = (ArrayList<VNetworkAdapterInfo>) event.getVMInfo().get(
+			   "VMINFOMAP_VNIC_INFO_KEY");
+	   if (nicInfoList != null) {
+		   for (VNetworkAdapterInfo info : nicInfoList) {
+			   vswitches.add(info.getConnectingVSwitch());
+		   }
+	   }
+	   ResourceCollection collection = new ResourceCollection();
+	   try {
+		   ResourceCachingService rcs = Activator.getResourceCachingService();
+		   for (String[] ends : new String[][] { { "Server", "Switch" }, { "Switch", "Server" } }) {
+			   for (RelationshipInstance inst : rcs.getRelationships("connectedTo", ends[0], ends[1])) {
+				   ResourceReference vmEnd = "Server".equals(ends[0]) ? inst.getSourceReference() : inst.getTargetReference();
+				   ResourceReference switchEnd = "Server".equals(ends[0]) ? inst.getTargetReference() : inst.getSourceReference();
+				   if (vmEnd.getInternalId() != null && vmEnd.getInternalId() == vmOid
+						   && !connectsTo(vswitches, switchEnd.getResourceName())) {
+					   inst.setExistence(false);
+					   collection.addRelationshipInstance("connectedTo", inst);
+				   }
+			   }
+		   }
+		   rcs.updateResourceCollection(collection);
+	   } catch (ResourceCachingException e) {
+		   logger.throwing(CLASS, methodName, e);
+	   }
+   }
+
+   /** Virtual switches are stored as "<vswitch>-<host>", so a stored name starts with the vswitch's. */
+   private boolean connectsTo(List<String> vswitches, String switchName) {
+	   for (String vswitch : vswitches) {
+		   if (vswitch != null && switchName != null && switchName.startsWith(vswitch))
+			   return true;
+	   }
+	   return false;
+   }
+
+   /**
+    * Whether a LAN endpoint with the MAC address (in any case, with or without colons) is stored.
+    */
+   public boolean lanEndpoingExistForMacAddress(String macAddress) {
+	   final String methodName = "lanEndpoingExistForMacAddress";
+	   String wanted = macAddress.replaceAll(":", "").toUpperCase();
+	   try {
+		   for (ResourceInstance lep : Activator.getResourceCachingService().getResources(
+				   new ResourceListCriteria("LANEndpoint"))) {
+			   Property mac = lep.getProperty("MACAddress");
+			   if (mac != null && mac.getValue() != null && mac.getValue().replaceAll(":", "").toUpperCase().equals(wanted))
+				   return true;
+		   }
+	   } catch (ResourceCachingException e) {
+		   logger.throwing(CLASS, methodName, e);
+	   }
+	   return false;
+   }
+
+   /**
+    * Removes the connectedTo relationships between the LAN endpoints the system (a virtual server
+    * or its operating system) hosts and the LAN endpoints of switches.
+    */
+   public void removeVmToSwitchLEPConnection(ResourceReference systemRef) {
+	   final String methodName = "removeVmToSwitchLEPConnection";
+	   ResourceCachingService rcs = Activator.getResourceCachingService();
+	   ResourceCollection collection = new ResourceCollection();
+	   try {
+		   for (ResourceInstance lep : rcs.getRelatedResources(systemRef, "hosts", "LANEndpoint")) {
+			   for (RelationshipInstance inst : rcs.getRelationships("connectedTo", "LANEndpoint", "LANEndpoint")) {
+				   ResourceReference other = null;
+				   if (lep.getResourceReference().equals(inst.getSourceReference()))
+					   other = inst.getTargetReference();
+				   else if (lep.getResourceReference().equals(inst.getTargetReference()))
+					   other = inst.getSourceReference();
+				   if (other != null && rcs.getRelatedResources(other, "hosts", "Switch").length > 0) {
+					   inst.setExistence(false);
+					   collection.addRelationshipInstance("connectedTo", inst);
+				   }
+			   }
+		   }
+		   rcs.updateResourceCollection(collection);
+	   } catch (ResourceCachingException e) {
+		   logger.throwing(CLASS, methodName, e);
+	   }
+   }
+
+   /**
+    * Removes the virtual server's LAN endpoints that are in no logical network any more (the old
+    * ones of a reconfigured VM), with their relationships.
+    */
+   public void cleanupLanEndPoints(ResourceInstance vmInstance) {
+	   final String methodName = "cleanupLanEndPoints";
+	   if (vmInstance == null)
+		   return;
+	   ResourceCachingService rcs = Activator.getResourceCachingService();
+	   ResourceCollection collection = new ResourceCollection();
+	   try {
+		   for (ResourceInstance lep : rcs.getRelatedResources(vmInstance.getResourceReference(), "hosts", "LANEndpoint")) {
+			   if (rcs.getRelatedResources(lep.getResourceReference(), "memberOf", "LogicalNetwork").length == 0) {
+				   lep.setExistence(false);
+				   collection.addResourceInstance(lep.getResourceType(), lep);
+			   }
+		   }
+		   rcs.updateResourceCollection(collection);
+	   } catch (ResourceCachingException e) {
+		   logger.throwing(CLASS, methodName, e);
+	   }
+   }
+
+   public ResourceInstance getResourceInstanceFromReference(ResourceReference ref) {
+	   try {
+		   return Activator.getResourceCachingService().getResource(ref);
+	   } catch (ResourceCachingException e) {
+		   logger.throwing(CLASS, "getResourceInstanceFromReference", e);
+		   return null;
+	   }
+   }
+
+   /**
+    * Gives the virtual server the name the VM has in vCenter now.
+    */
+   public void updateVMName(ResourceInstance vmInstance, String vmName) {
+	   vmInstance.setProperty(new Property("Name", vmName));
+	   ResourceCollection collection = new ResourceCollection();
+	   collection.addResourceInstance(vmInstance.getResourceType(), vmInstance);
+	   try {
+		   Activator.getResourceCachingService().updateResourceCollection(collection);
+	   } catch (ResourceCachingException e) {
+		   logger.throwing(CLASS, "updateVMName", e);
+	   }
+   }
+
+   /**
+    * The name of the virtual switch through which the VM reaches the logical network: the switch
+    * hosting the LAN endpoint that one of the VM's LAN endpoints in the network is connected to.
+    * Null when there is none.
+    */
+   public String getVswitchOfVMConnectedToLogicalNetwork(ResourceReference vmRef, long lnOid) {
+	   final String methodName = "getVswitchOfVMConnectedToLogicalNetwork";
+	   ResourceCachingService rcs = Activator.getResourceCachingService();
+	   try {
+		   for (ResourceInstance lep : rcs.getRelatedResources(vmRef, "hosts", "LANEndpoint")) {
+			   boolean inNetwork = false;
+			   for (ResourceInstance ln : rcs.getRelatedResources(lep.getResourceReference(), "memberOf", "LogicalNetwork")) {
+				   inNetwork |= String.valueOf(lnOid).equals(ln.getProperty("OID").getValue());
+			   }
+			   if (!inNetwork)
+				   continue;
+			   for (ResourceInstance switchLep : rcs.getRelatedResources(lep.getResourceReference(), "connectedTo", "LANEndpoint")) {
+				   ResourceInstance[] switches = rcs.getRelatedResources(switchLep.getResourceReference(), "hosts", "Switch");
+				   if (switches.length > 0)
+					   return switches[0].getResourceName();
+			   }
+		   }
+	   } catch (ResourceCachingException e) {
+		   logger.throwing(CLASS, methodName, e);
+	   }
+	   return null;
    }
 }
