@@ -15,15 +15,23 @@ import com.ibm.sdnm.rest.vlansettings.HostVlanSettingsConfiguration;
 import com.ibm.sdnm.rest.vlansettings.VlanSettingsURIHandler;
 import com.ibm.sdnm.sflow.SFlowManager;
 import com.ibm.sdnm.sflow.service.SflowService;
+import com.ibm.sdnm.vlan.api.ISwitchConfigurationService;
+import com.ibm.sdnm.vlan.api.ISwitchConfigurationServiceV2;
+import com.ibm.sdnm.vlan.api.LogicalNetworkUpdateService;
 import com.ibm.sdnm.vlan.api.NetworkConnection;
 import com.ibm.sdnm.vlan.api.NetworkNode;
+import com.ibm.sdnm.vlan.service.SwitchConfigurationServiceImpl;
 import com.ibm.sdnm.vlan.utils.SdnmNetworkSystemConnectionUtils;
+import com.ibm.sdnm.vsn.datastore.DataStoreCreator;
 import com.ibm.sdnm.vsn.datastore.NetworkSystemPool;
 import com.ibm.sdnm.vsn.datastore.VSNDomainServiceException;
 import com.ibm.sdnm.vsn.datastore.VSNDomainServiceListener;
+import com.ibm.sdnm.vsn.datastore.VSNPersistentStorageCreator;
+import com.ibm.sdnm.vsn.datastore.VSNResourceListener;
 import com.ibm.sdnm.vsn.nsp.manageableendpoint.NSPManageableEndpointFactory;
 import com.ibm.sdnm.vsn.nsp.manageableendpoint.NSPStatusFeatureManager;
 import com.ibm.sdnm.vsn.nsp.manageableendpoint.NetworkConnectionPersistentStorage;
+import com.ibm.sdnm.vsn.services.domain.LogicalNetworkUpdateServiceImplNC;
 import com.ibm.sdnm.vsn.services.domain.NspUtils;
 import com.ibm.sdnm.vsn.services.domain.VSNDomainService;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
@@ -56,6 +64,7 @@ import java.util.logging.Logger;
 import org.eclipse.core.runtime.Plugin;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
+import org.osgi.framework.ServiceRegistration;
 import org.osgi.util.tracker.ServiceTracker;
 import org.osgi.util.tracker.ServiceTrackerCustomizer;
 
@@ -149,6 +158,13 @@ public class Activator extends
 	 * This ensures the VMware and logical network consumers are registered only once.
 	 */
 	private boolean consumerRegistered = false;
+	/**
+	 * Set once the pools are kept in the permanent storage and the resource listeners run.
+	 */
+	private boolean persistenceStarted = false;
+	// The registrations of the services this plugin publishes
+	private ServiceRegistration switchConfigurationServiceRegistration = null;
+	private ServiceRegistration logicalNetworkUpdateServiceRegistration = null;
 	// Status Promotion
 	public static Queue<ResourceInstance> statusPromotionQueue = new LinkedList<ResourceInstance>();
 
@@ -263,6 +279,12 @@ public class Activator extends
 		// implementation of IHostConfiguration interface
 		VlanSettingsURIHandler.setHostConfiguration(new HostVlanSettingsConfiguration());
 		
+		// Publish the switch configuration and logical network update services
+		switchConfigurationServiceRegistration = context.registerService(new String[] {
+				ISwitchConfigurationServiceV2.class.getName(), ISwitchConfigurationService.class.getName() },
+				new SwitchConfigurationServiceImpl(), null);
+		logicalNetworkUpdateServiceRegistration = context.registerService(
+				LogicalNetworkUpdateService.class.getName(), new LogicalNetworkUpdateServiceImplNC(), null);
 	}
 
 	/***
@@ -275,6 +297,8 @@ public class Activator extends
                               Exception {
 		// getDefault returns null from here on, while the trackers are still being closed.
 		plugin = null;
+		switchConfigurationServiceRegistration.unregister();
+		logicalNetworkUpdateServiceRegistration.unregister();
 		super.stop(context);
 		
 				
@@ -563,6 +587,11 @@ public class Activator extends
 			}
 		}
 		
+		// Keep the pools in the permanent storage once they are loaded
+		if (nspLoadingDone && !persistenceStarted && persistenceService != null) {
+			startPersistence();
+		}
+		
 		// Register Event Consumers
 		registerConsumers();
 				
@@ -659,6 +688,23 @@ public class Activator extends
 			}
 			
 			this.consumerRegistered = true;
+		}
+	}
+
+	/*
+	 * Restores the pools and templates kept in the permanent storage into the VSNDomainService and
+	 * registers the storage for later changes; registers the resource listeners that keep the
+	 * pools and the network data store in step with the systems.
+	 */
+	private void startPersistence() {
+		String $methodName = "startPersistence";
+		try {
+			VSNPersistentStorageCreator.getInstance();
+			VSNResourceListener.getInstance(resourceCachingService);
+			DataStoreCreator.getInstance();
+			this.persistenceStarted = true;
+		} catch (Exception e) {
+			logger.throwing(CLASS, $methodName, e);
 		}
 	}
 
