@@ -22,7 +22,11 @@ public class ResourceCollectionCriteria {
 		listCriteria.add(criteria);
 	}
 
-	public List<ResourceListCriteria> getResourceListCriteria() {
-		return listCriteria;
+	public ResourceListCriteria[] getResourceListCriteria() {
+		return listCriteria.toArray(new ResourceListCriteria[listCriteria.size()]);
+	}
+
+	public RelationshipListCriteria[] getRelationshipListCriteria() {
+		return relationshipCriteria.toArray(new RelationshipListCriteria[relationshipCriteria.size()]);
 	}
 }
