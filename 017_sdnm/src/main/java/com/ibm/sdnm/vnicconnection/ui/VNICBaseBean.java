@@ -244,4 +244,42 @@ public class VNICBaseBean extends ComponentBaseBean
 		this.templateNameValid = templateNameValid;
 	}
 
+
+	private VNICCurrentProfile currentProfile = new VNICCurrentProfile();
+	private String vnicVsiDummyMessageValidator = "";
+	private String vnicVsiDummyValue = "";
+
+	/**
+	 * The profile that the vNIC connection pages edit.
+	 */
+	public VNICCurrentProfile getCurrentProfile()
+	{
+		return currentProfile;
+	}
+
+	/**
+	 * Value of the hidden field that carries clearMessageValidator on each page.
+	 */
+	public String getVnicVsiDummyMessageValidator()
+	{
+		return vnicVsiDummyMessageValidator;
+	}
+
+	public void setVnicVsiDummyMessageValidator(String vnicVsiDummyMessageValidator)
+	{
+		this.vnicVsiDummyMessageValidator = vnicVsiDummyMessageValidator;
+	}
+
+	/**
+	 * Value of the hidden field that carries vnicVSIPageValidator on the VSI page.
+	 */
+	public String getVnicVsiDummyValue()
+	{
+		return vnicVsiDummyValue;
+	}
+
+	public void setVnicVsiDummyValue(String vnicVsiDummyValue)
+	{
+		this.vnicVsiDummyValue = vnicVsiDummyValue;
+	}
 }

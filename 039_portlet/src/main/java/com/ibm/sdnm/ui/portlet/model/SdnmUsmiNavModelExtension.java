@@ -1,6 +1,7 @@
 package com.ibm.sdnm.ui.portlet.model;
 
 import com.ibm.sdnm.common.log.SdnmLogger;
+import com.ibm.sdnm.vnicconnection.ui.VNICConnectionProfilesCollection;
 import com.ibm.usmi.console.navigator.model.INavCollection;
 import com.ibm.usmi.console.navigator.model.INavModelExtension;
 import com.ibm.usmi.console.navigator.model.NavException;
@@ -42,6 +43,9 @@ public class SdnmUsmiNavModelExtension implements INavModelExtension
     public static final String ID_SDNM_ALL_NW_SYSTEMS
     = SdnmUsmiNavModelExtension.class.getPackage().getName() + ".SDNM_ALL_NW_SYSTEMS";
     
+    public static final String ID_VNIC_CONN_PROFILES
+    = SdnmUsmiNavModelExtension.class.getPackage().getName() + ".VNIC_CONN_PROFILES";
+    
     /**
      * IDs of the Navigator collections provided by this extension.
      */
@@ -54,7 +58,8 @@ public class SdnmUsmiNavModelExtension implements INavModelExtension
 		ID_SDNM_OK_ELEM,
 		ID_SDNM_SWITCHES_ROUTERS,
         ID_SDNM_CONVERGED_FCOE_SWITCHES,
-        ID_SDNM_ALL_NW_SYSTEMS
+        ID_SDNM_ALL_NW_SYSTEMS,
+        ID_VNIC_CONN_PROFILES
     };
     
 	protected List<IManageableElement> m_targets = null;
@@ -107,6 +112,11 @@ public class SdnmUsmiNavModelExtension implements INavModelExtension
         if (collectionId.equals(ID_SDNM_ALL_NW_SYSTEMS))
             {
                 return new SdnmAllNetworkSystemsCollection();
+            }
+        else 
+        if (collectionId.equals(ID_VNIC_CONN_PROFILES))
+            {
+                return new VNICConnectionProfilesCollection();
             }
         else
         {

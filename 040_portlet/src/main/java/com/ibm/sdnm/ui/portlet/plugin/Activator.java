@@ -5,6 +5,7 @@ import com.ibm.sdnm.common.log.SdnmLogger;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
@@ -21,6 +22,19 @@ public class Activator extends WebApplicationActivator implements ServiceTracker
     * static reference to the object
     */
     private static Activator plugin = null;
+    
+   /**
+    * Logger of the plug-in
+    */
+    private static Logger logger = Logger.getLogger("com.ibm.sdnm.ui.portlet");
+    
+   /**
+    * Get the logger of the plug-in
+    * @return Logger
+    */
+    public static Logger getLogger() {
+        return logger;
+    }
     
    /**
     * Get default Activator instance 
