@@ -2,8 +2,8 @@
 // as OSGi services (resource store, manageable elements, persistence, and the other tracked services).
 package standin.host;
 
-import com.ibm.director.configmgr.services.IConfigurationManagerService;
-import com.ibm.director.configmgr.services.IPluginInfoManagerService;
+import com.ibm.director.configmgr.services.ConfigurationManager;
+import com.ibm.director.configmgr.services.PluginInfoManager;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -57,14 +57,15 @@ import org.osgi.framework.ServiceRegistration;
 public final class HostServices {
 
 	private final ResourceCachingService resourceCaching = ResourceCachingService.getInstance();
+	private final HttpServiceOnTomcat httpService = new HttpServiceOnTomcat();
 
 	private final List<Object> services = Arrays.<Object>asList(
 			new ClientService(), new RemoteSessionService(), new CasClient(), resourceCaching,
-			new ConfigurationManagerService(), new PluginInfoManagerService(), new LiveDataService(),
+			ConfigurationManager.getInstance(), PluginInfoManager.getInstance(), new LiveDataService(),
 			new MonitorService(), new GroupService(), new ManageableElementService(resourceCaching),
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
 			new DiscoveryIntegratorService(), new DiscoveryService(), UsmiCimClientFactory.instance(),
-			new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService());
+			new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(), httpService);
 
 	/** Registers every service under the names of its host types; returns the registrations. */
 	List<ServiceRegistration> register(BundleContext context) {
@@ -151,12 +152,6 @@ public final class HostServices {
 	}
 
 	static final class CasClient implements ICasClient {
-	}
-
-	static final class ConfigurationManagerService implements IConfigurationManagerService {
-	}
-
-	static final class PluginInfoManagerService implements IPluginInfoManagerService {
 	}
 
 	static final class LiveDataService implements ILiveDataService {
@@ -405,5 +400,10 @@ public final class HostServices {
 			}
 			return statuses;
 		}
+	}
+
+	/** Stops the services that hold resources (the HTTP service's server). */
+	void stop() throws Exception {
+		httpService.stop();
 	}
 }

@@ -3,9 +3,11 @@ package com.ibm.sysmgmt.resource.caching;
 
 import com.ibm.sysmgmt.resource.collection.RelationshipFilter;
 import com.ibm.sysmgmt.resource.collection.RelationshipFilterClause;
+import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.RelationshipListCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
@@ -151,11 +153,12 @@ public class ResourceCachingService {
 				continue;
 			}
 			List<ResourceInstance> others = new ArrayList<ResourceInstance>();
-			if (rf.getEnd() == RelationshipFilter.End.EITHER
+			if (rf.getEnd() != RelationshipFilter.End.TARGET
 					&& ri.getResourceId().equals(rel.getSourceReference().getResourceId())) {
 				others.add(find(rel.getTargetReference()));
 			}
-			if (ri.getResourceId().equals(rel.getTargetReference().getResourceId())) {
+			if (rf.getEnd() != RelationshipFilter.End.SOURCE
+					&& ri.getResourceId().equals(rel.getTargetReference().getResourceId())) {
 				others.add(find(rel.getSourceReference()));
 			}
 			for (ResourceInstance other : others) {
@@ -165,6 +168,41 @@ public class ResourceCachingService {
 			}
 		}
 		return false;
+	}
+
+	private final Map<String, Map<String, ResourceInstance>> transactions = new java.util.HashMap<String, Map<String, ResourceInstance>>();
+	private long nextOid = 1000;
+
+	/**
+	 * Stores a new resource or replaces the stored one of the same id. A resource without an id
+	 * gets one (a GUID), and one without an "OID" property a new object id, both set on the instance.
+	 */
+	public synchronized void changeResource(ResourceInstance ri) throws ResourceCachingException {
+		if (ri.getProperty("OID") == null) {
+			try {
+				ri.setProperty(new Property("OID", Long.valueOf(++nextOid), 1));
+			} catch (com.ibm.sysmgmt.resource.collection.ResourceCollectionException e) {
+				throw new ResourceCachingException(e.getMessage());
+			}
+		}
+		addResource(ri);
+	}
+
+	/** Starts a transaction of the id: the changes made until it ends can be rolled back. */
+	public synchronized void startTransactionControl(String id) throws ResourceCachingException {
+		transactions.put(id, new LinkedHashMap<String, ResourceInstance>(resources));
+	}
+
+	/** Ends the transaction of the id: status 0 keeps its changes, any other status rolls them back. */
+	public synchronized void endTransactionControl(String id, int status) throws ResourceCachingException {
+		Map<String, ResourceInstance> before = transactions.remove(id);
+		if (before == null) {
+			throw new ResourceCachingException("No transaction " + id);
+		}
+		if (status != 0) {
+			resources.clear();
+			resources.putAll(before);
+		}
 	}
 
 	/**
@@ -236,6 +274,20 @@ public class ResourceCachingService {
 	}
 
 	private final Map<ResourceCachingListener, String> listeners = new LinkedHashMap<ResourceCachingListener, String>();
+
+	/** The resources that the collection criteria's resource list criteria select. */
+	public synchronized ResourceCollection getResourceCollection(ResourceCollectionCriteria criteria)
+			throws ResourceCachingException {
+		ResourceCollection collection = new ResourceCollection();
+		for (ResourceListCriteria listCriteria : criteria.getResourceListCriteria()) {
+			for (ResourceInstance ri : select(listCriteria)) {
+				if (!collection.getResourceInstances().contains(ri)) {
+					collection.addResourceInstance(ri.getResourceType(), ri);
+				}
+			}
+		}
+		return collection;
+	}
 
 	/**
 	 * Stores what the collection holds, as one change: its resources (new ones get an id, stored
