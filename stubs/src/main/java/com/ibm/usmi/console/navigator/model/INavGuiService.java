@@ -9,4 +9,7 @@ public interface INavGuiService {
 	void showDialog(String title, UIComponent panel);
 
 	void hideDialog();
+
+	/** Opens the page of the navigation element with the parameters (may be null). */
+	void launchPage(String navigationElementId, java.util.Map<String, String> parameters);
 }

@@ -58,4 +58,24 @@ public final class UsmcUIUtils {
 		table.getChildren().add(Math.min(index, table.getChildren().size()), column);
 		return column;
 	}
+
+	/** Keeps the value in the user's console session (none outside a console request). */
+	public static void setConsoleSessionAttribute(String name, Object value) {
+		FacesContext context = FacesContext.getCurrentInstance();
+		if (context != null) {
+			context.getExternalContext().getSessionMap().put(name, value);
+		}
+	}
+
+	/** A link (label, title) opening the topic of the help id; the caller adds it to the parent. */
+	public static UIComponent addHelpLink(UIComponent parent, String id, String label, String title, NavHelpId helpId) {
+		javax.faces.component.html.HtmlOutputLink link = new javax.faces.component.html.HtmlOutputLink();
+		link.setId(id);
+		link.setValue(HELP_BASE + helpId.getPluginId() + "/" + helpId.getTopicId() + ".html");
+		link.setTitle(title);
+		HtmlOutputText text = new HtmlOutputText();
+		text.setValue(label);
+		link.getChildren().add(text);
+		return link;
+	}
 }
