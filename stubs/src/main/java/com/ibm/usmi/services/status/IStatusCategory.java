@@ -1,0 +1,10 @@
+// Stand-in for the host's status service: a status category, whose listeners hear of elements
+// that enter or leave it.
+package com.ibm.usmi.services.status;
+
+public interface IStatusCategory {
+
+	void addListener(IStatusMembershipListener listener);
+
+	void removeListener(IStatusMembershipListener listener);
+}

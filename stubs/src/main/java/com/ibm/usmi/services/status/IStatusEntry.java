@@ -1,0 +1,10 @@
+// Stand-in for the host's status service: a status entry (a problem) of an element.
+package com.ibm.usmi.services.status;
+
+public interface IStatusEntry {
+
+	/** Whether the user chose to ignore the entry. */
+	boolean isIgnored();
+
+	IStatusSet getStatusSet();
+}

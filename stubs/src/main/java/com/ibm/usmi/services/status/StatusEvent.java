@@ -1,0 +1,12 @@
+// Stand-in for the host's status service: an element entered or left a status category (the source).
+package com.ibm.usmi.services.status;
+
+import java.util.EventObject;
+
+public class StatusEvent extends EventObject {
+	private static final long serialVersionUID = 1L;
+
+	public StatusEvent(IStatusCategory category) {
+		super(category);
+	}
+}
