@@ -71,5 +71,15 @@ public class USMSManageableComponentService implements IManageableComponentServi
 				throw new ResourceCollectionException(e.getMessage());
 			}
 		}
+
+		public void setProperty(Property property) {
+			resource.setProperty(property);
+		}
+
+		public void setProperties(java.util.List<Property> properties) {
+			for (Property property : properties) {
+				resource.setProperty(property);
+			}
+		}
 	}
 }
