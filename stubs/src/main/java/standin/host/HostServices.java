@@ -88,6 +88,7 @@ public final class HostServices {
 				com.ibm.usmi.kernel.cli.CommonUtilities.setExtendedDiscoveryService((IExtendedDiscoveryService) service);
 			}
 		}
+		com.ibm.usmi.console.navigator.model.ext.UsmiService.Task = new com.ibm.usmi.console.utils.ConsoleTaskService();
 		return registrations;
 	}
 
