@@ -8,7 +8,9 @@ import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
 
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 public abstract class DefaultISCPageTask {
 	private final String pageUID;
@@ -60,6 +62,12 @@ public abstract class DefaultISCPageTask {
 	public void execute(IUserInterfaceActivationContext context) {
 		INavGuiService gui = (INavGuiService) ThreadContextService.getCurrent()
 				.getAttribute(INavGuiService.class.getName());
-		gui.launchPage(getpageUID(context), null);
+		gui.launchPage(getpageUID(context), getContextMap(context));
+	}
+
+	/** The parameters the task's page opens with (a new map a subclass adds to). */
+	@SuppressWarnings("rawtypes")
+	protected Map getContextMap(IUserInterfaceActivationContext context) {
+		return new HashMap<String, String>();
 	}
 }

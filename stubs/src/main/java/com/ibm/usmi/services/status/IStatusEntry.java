@@ -1,8 +1,9 @@
-// Stand-in for the host's status service: one status entry of an element.
+// Stand-in for the host's status service: a status entry (a problem) of an element.
 package com.ibm.usmi.services.status;
 
 public interface IStatusEntry {
 
+	/** Whether the user chose to ignore the entry. */
 	boolean isIgnored();
 
 	IStatusSet getStatusSet();
