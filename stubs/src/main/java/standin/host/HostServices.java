@@ -9,6 +9,18 @@ import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.tivoli.remoteaccess.OSInfo;
+import com.ibm.tivoli.remoteaccess.ProgramOutput;
+import com.ibm.tivoli.tpm.osgi.service.ExecuteLocalCommandService;
+import com.ibm.tivoli.tpm.osgi.service.OutputHolder;
+import com.ibm.usmi.client.cas.wsproxy.PooledWSProxy;
+import com.ibm.usmi.client.remotesession.IRemoteSession;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.services.manageableelement.IManageableElementListener;
+import com.ibm.usmi.services.manageableelement.ManageableElementEvent;
+import com.ibm.usmi.services.metric.LiveDataMetricProviderAdapter;
 import com.ibm.usmi.client.cas.ICasClient;
 import com.ibm.usmi.client.cim.IUsmiCimClientFactory;
 import com.ibm.usmi.client.remotesession.IRemoteSessionService;
@@ -21,6 +33,8 @@ import com.ibm.usmi.services.events.IEventRouterService;
 import com.ibm.usmi.services.group.IGroupService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpointService;
 import com.ibm.usmi.services.metric.ILiveDataMetricProvider;
 import com.ibm.usmi.services.metric.ILiveDataService;
@@ -29,9 +43,12 @@ import com.ibm.usmi.services.persistence.IPersistenceService;
 import com.ibm.usmi.services.persistence.IPersistentStorage;
 import com.ibm.usmi.services.scheduler.IJobService;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.List;
 import java.util.Map;
 
@@ -133,10 +150,41 @@ public final class HostServices {
 		}
 	}
 
+	/** Sessions to this machine (loopback addresses only), running the commands here. */
 	static final class RemoteSessionService implements IRemoteSessionService {
+		public IRemoteSession getSession(String protocol, String host, String user, String password) throws IOException {
+			LocalSystem.reach(host);
+			return new IRemoteSession() {
+				public OSInfo getOS() {
+					return LocalSystem.os();
+				}
+
+				public ProgramOutput run(String command) throws IOException {
+					return LocalSystem.run(command);
+				}
+
+				public void endSession() {
+				}
+			};
+		}
 	}
 
+	/** The common agent of this machine (loopback addresses only): its command service runs commands here. */
 	static final class CasClient implements ICasClient {
+		public PooledWSProxy getPooledWebService(String host, int port, Class<?> serviceType, Object credentials)
+				throws Exception {
+			LocalSystem.reach(host);
+			if (serviceType != ExecuteLocalCommandService.class) {
+				return null;
+			}
+			return new PooledWSProxy((ExecuteLocalCommandService) (command, dir, env, user, password, timeout) -> {
+				ProgramOutput out = LocalSystem.run(command);
+				return new OutputHolder(out.getStdout(), out.getStderr(), out.getReturnCode());
+			});
+		}
+
+		public void returnPooledWebService(PooledWSProxy proxy) {
+		}
 	}
 
 	static final class ConfigurationManagerService implements IConfigurationManagerService {
@@ -145,19 +193,19 @@ public final class HostServices {
 	static final class PluginInfoManagerService implements IPluginInfoManagerService {
 	}
 
-	static final class LiveDataService implements ILiveDataService {
+	static final class LiveDataService extends LiveDataStore implements ILiveDataService {
 	}
 
-	static final class MonitorService implements IMonitorService {
+	static final class MonitorService extends ThresholdStore implements IMonitorService {
 	}
 
-	static final class GroupService implements IGroupService {
+	static final class GroupService extends GroupStore implements IGroupService {
 	}
 
 	static final class ManageableEndpointService implements IManageableEndpointService {
 	}
 
-	static final class EventRouterService implements IEventRouterService {
+	static final class EventRouterService extends EventStore implements IEventRouterService {
 	}
 
 	static final class DiscoveryIntegratorService implements IDiscoveryIntegratorService {
@@ -172,7 +220,7 @@ public final class HostServices {
 	static final class JobService implements IJobService {
 	}
 
-	static final class LiveDataMetricProvider implements ILiveDataMetricProvider {
+	static final class LiveDataMetricProvider extends LiveDataMetricProviderAdapter implements ILiveDataMetricProvider {
 	}
 
 	/** Elements looked up in the resource store by their "OID" property. */
@@ -181,6 +229,7 @@ public final class HostServices {
 
 		ManageableElementService(ResourceCachingService store) {
 			this.store = store;
+			USMSManageableElementService.setInstance(this);
 		}
 
 		public IManageableElement getByID(long id) {
@@ -195,9 +244,59 @@ public final class HostServices {
 				return null;
 			}
 		}
+
+		public List<IManageableElement> getByID(List<Long> ids) {
+			List<IManageableElement> found = new ArrayList<IManageableElement>();
+			for (Long id : ids) {
+				IManageableElement me = getByID(id.longValue());
+				if (me != null) {
+					found.add(me);
+				}
+			}
+			return found;
+		}
+
+		private final Map<IManageableElementListener, ResourceCollectionCriteria> listeners =
+				new LinkedHashMap<IManageableElementListener, ResourceCollectionCriteria>();
+
+		public synchronized void registerNotificationListener(IManageableElementListener listener,
+				ResourceCollectionCriteria criteria) {
+			listeners.put(listener, criteria);
+		}
+
+		/**
+		 * Sets the properties on the element's resource and tells the listeners whose criteria
+		 * select it (host side: inventory, unlock and the other property changes).
+		 */
+		public void updateProperties(long oid, Property... properties) {
+			ResourceFilter filter = new ResourceFilter((String) null);
+			filter.setFilterString("OID = '" + oid + "'");
+			ResourceListCriteria criteria = new ResourceListCriteria();
+			criteria.addResourceFilter(filter);
+			ResourceInstance ri;
+			try {
+				ri = store.getResources(criteria)[0];
+			} catch (ResourceCachingException e) {
+				throw new IllegalStateException(e);
+			}
+			String[] names = new String[properties.length];
+			for (int i = 0; i < properties.length; i++) {
+				ri.setProperty(properties[i]);
+				names[i] = properties[i].getName();
+			}
+			Map<IManageableElementListener, ResourceCollectionCriteria> copy;
+			synchronized (this) {
+				copy = new LinkedHashMap<IManageableElementListener, ResourceCollectionCriteria>(listeners);
+			}
+			for (Map.Entry<IManageableElementListener, ResourceCollectionCriteria> l : copy.entrySet()) {
+				if (store.isSelected(l.getValue(), ri)) {
+					l.getKey().manageableElementPropertiesChanged(new ManageableElementEvent(oid, names));
+				}
+			}
+		}
 	}
 
-	static final class ManageableElement implements IManageableElement {
+	static final class ManageableElement implements IManageableEndpoint, IManageableComponent {
 		private final ResourceInstance resource;
 
 		ManageableElement(ResourceInstance resource) {
@@ -210,6 +309,31 @@ public final class HostServices {
 
 		public String getResourceType() {
 			return resource.getResourceType();
+		}
+
+		public long getObjectID() {
+			return Long.parseLong(resource.getProperty("OID").getValue());
+		}
+
+		public Property getProperty(String name, Locale locale) {
+			return resource.getProperty(name);
+		}
+
+		public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {
+			List<IManageableComponent> found = new ArrayList<IManageableComponent>();
+			for (String relationshipType : relationshipTypes) {
+				for (String resourceType : resourceTypes) {
+					try {
+						for (ResourceInstance ri : ResourceCachingService.getInstance().getRelatedResources(
+								resource.getResourceReference(), relationshipType, resourceType)) {
+							found.add(new ManageableElement(ri));
+						}
+					} catch (ResourceCachingException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+			}
+			return found;
 		}
 	}
 
@@ -236,6 +360,21 @@ public final class HostServices {
 
 		public synchronized void close() {
 			open = false;
+		}
+
+		private final Map<String, byte[]> data = new HashMap<String, byte[]>();
+
+		public synchronized boolean hasKey(String key) {
+			return data.containsKey(key);
+		}
+
+		public synchronized byte[] readData(String key) {
+			return data.get(key);
+		}
+
+		/** Stores the bytes under the key (host side: what the console's settings pages write). */
+		public synchronized void writeData(String key, byte[] bytes) {
+			data.put(key, bytes);
 		}
 	}
 }

@@ -6,4 +6,7 @@ import java.util.Locale;
 public interface IThreadContext {
 
 	Locale getLocale();
+
+	/** The user the request runs for. */
+	String getUser();
 }

@@ -21,4 +21,16 @@ public class ThreadContextService {
 		IThreadContext context = CURRENT.get();
 		return context == null || context.getLocale() == null ? Locale.getDefault() : context.getLocale();
 	}
+
+	/** Binds the context to the thread; the stand-in binds it to the calling thread, which is the one callers pass. */
+	public static void propagateToThread(Thread thread, IThreadContext context) {
+		if (thread == Thread.currentThread()) {
+			CURRENT.set(context);
+		}
+	}
+
+	/** Unbinds this thread's context. */
+	public static void resetCurrent() {
+		CURRENT.remove();
+	}
 }

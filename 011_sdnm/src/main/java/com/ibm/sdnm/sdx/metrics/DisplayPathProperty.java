@@ -1,6 +1,6 @@
 package com.ibm.sdnm.sdx.metrics;
 
-import com.ibm.director.services.metric.MetricLocale;
+import com.ibm.sdnm.sdx.metrics.common.MetricLocale;
 import com.ibm.sdnm.sdx.metrics.common.MetricNlsUtil;
 import com.ibm.sdnm.sdx.metrics.network.NetworkMetricsSubModule;
 import com.ibm.sysmgmt.resource.collection.Property;

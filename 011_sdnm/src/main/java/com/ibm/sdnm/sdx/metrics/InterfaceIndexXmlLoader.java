@@ -57,7 +57,7 @@ public class InterfaceIndexXmlLoader {
 		try {				
 			// getResourceAsStream returns null when the resource is absent instead of throwing.
 			// That null is logged below and handed on.
-			inStream = this.getClass().getClassLoader().getResourceAsStream(("/" + filename));		
+			inStream = this.getClass().getResourceAsStream(("/" + filename));		
 			
 		}catch(Exception e){
 			if (logger.isLoggable(Level.SEVERE)) {

@@ -1,5 +1,6 @@
 package com.ibm.sdnm.sdx.metrics;
 
+import com.ibm.sdnm.sdx.metrics.snmp.SnmpRequest;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 

@@ -84,7 +84,7 @@ public class	PingService {
 		try
 		{   
 			// Open an input stream for reading the Switch Manufacturer - Ping implementation object list.
-			inStream	= this.getClass().getClassLoader().getResourceAsStream("/" + xmlFileBaseName);
+			inStream	= this.getClass().getResourceAsStream("/" + xmlFileBaseName);
 
 		} catch (Exception e) {
 			if (logger.isLoggable(Level.SEVERE))

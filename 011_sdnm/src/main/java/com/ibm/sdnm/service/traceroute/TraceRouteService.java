@@ -89,7 +89,7 @@ public class TraceRouteService {
 		try {
 
 			// A failure here is only logged, and inStream then stays null.
-			inStream = 	this.getClass().getClassLoader().getResourceAsStream("/" + xmlFileBaseName);
+			inStream = 	this.getClass().getResourceAsStream("/" + xmlFileBaseName);
 
 		} catch ( Exception e ) {
 			if ( logger.isLoggable( Level.SEVERE )) {

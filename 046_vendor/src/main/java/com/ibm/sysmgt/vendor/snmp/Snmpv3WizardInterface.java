@@ -45,4 +45,6 @@ public interface Snmpv3WizardInterface {
     int validateSnmpv3PrivacyPassword(String password, String privProtocol);
 
     int validateSnmpv3UserName(String username);
+
+    boolean isUserIndexConfigurable(int userIndex);
 }

@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import com.ibm.sysmgmt.resource.collection.RelationshipListCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 
 /**
  * Holds the resources (by id) and the relationships between them, and answers the queries the
@@ -112,8 +114,17 @@ public class ResourceCachingService {
 
 	private List<ResourceInstance> select(ResourceListCriteria criteria) {
 		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
+		List<ResourceFilter> filters = criteria.getResourceFilters();
+		if (filters.isEmpty() && criteria.getResourceType() != null) {
+			filters = java.util.Collections.singletonList(new ResourceFilter(criteria.getResourceType()));
+		}
+		ResourceFilter query = new ResourceFilter((String) null);
+		query.setFilterString(criteria.getQueryString());
 		for (ResourceInstance ri : resources.values()) {
-			for (ResourceFilter filter : criteria.getResourceFilters()) {
+			if (!query.matchesProperties(ri)) {
+				continue;
+			}
+			for (ResourceFilter filter : filters) {
 				if (selects(filter, ri)) {
 					found.add(ri);
 					break;
@@ -128,18 +139,27 @@ public class ResourceCachingService {
 			return false;
 		}
 		for (RelationshipFilterClause clause : filter.getRelationshipFilterClauses()) {
-			boolean any = false;
-			boolean all = true;
-			for (RelationshipFilter rf : clause.getRelationshipFilters()) {
-				boolean holds = holds(rf, ri);
-				any |= holds;
-				all &= holds;
-			}
-			if (clause.isUnion() ? !any : !all) {
+			if (!holds(clause, ri)) {
 				return false;
 			}
 		}
 		return true;
+	}
+
+	private boolean holds(RelationshipFilterClause clause, ResourceInstance ri) {
+		boolean any = false;
+		boolean all = true;
+		for (RelationshipFilter rf : clause.getRelationshipFilters()) {
+			boolean holds = holds(rf, ri);
+			any |= holds;
+			all &= holds;
+		}
+		for (RelationshipFilterClause nested : clause.getRelationshipFilterClauses()) {
+			boolean holds = holds(nested, ri);
+			any |= holds;
+			all &= holds;
+		}
+		return clause.isUnion() ? any : all;
 	}
 
 	/** Whether the resource has a relationship of the filter's type, at the filter's end, to a matching resource. */
@@ -153,13 +173,58 @@ public class ResourceCachingService {
 					&& ri.getResourceId().equals(rel.getSourceReference().getResourceId())) {
 				others.add(find(rel.getTargetReference()));
 			}
-			if (ri.getResourceId().equals(rel.getTargetReference().getResourceId())) {
+			if (rf.getEnd() == RelationshipFilter.End.SOURCE) {
+				if (ri.getResourceId().equals(rel.getSourceReference().getResourceId())) {
+					others.add(find(rel.getTargetReference()));
+				}
+			} else if (ri.getResourceId().equals(rel.getTargetReference().getResourceId())) {
 				others.add(find(rel.getSourceReference()));
 			}
 			for (ResourceInstance other : others) {
 				if (other != null && (rf.getRelatedFilter() == null || selects(rf.getRelatedFilter(), other))) {
 					return true;
 				}
+			}
+		}
+		return false;
+	}
+
+	/** The full reference of the stored resource with this id (GUID), or null. */
+	public synchronized ResourceReference getResourceReference(String resourceId) throws ResourceCachingException {
+		ResourceInstance ri = resources.get(resourceId);
+		return ri == null ? null : ri.getResourceReference();
+	}
+
+	/** The stored relationships the criteria select. */
+	public synchronized RelationshipInstance[] getRelationships(RelationshipListCriteria criteria)
+			throws ResourceCachingException {
+		List<RelationshipInstance> found = new ArrayList<RelationshipInstance>();
+		for (RelationshipInstance rel : relationships) {
+			ResourceInstance source = find(rel.getSourceReference());
+			ResourceInstance target = find(rel.getTargetReference());
+			if (criteria.getRelationshipType() != null && !criteria.getRelationshipType().equals(rel.getRelationshipType())
+					|| criteria.getSourceType() != null && !new ResourceFilter(criteria.getSourceType()).matchesProperties(source)
+					|| criteria.getTargetType() != null && !new ResourceFilter(criteria.getTargetType()).matchesProperties(target)) {
+				continue;
+			}
+			boolean admitted = true;
+			for (RelationshipFilter rf : criteria.getRelationshipFilters()) {
+				admitted &= rf.getRelationshipType().equals(rel.getRelationshipType())
+						&& (rf.getSourceFilter() == null || selects(rf.getSourceFilter(), source))
+						&& (rf.getTargetFilter() == null || selects(rf.getTargetFilter(), target));
+			}
+			if (admitted) {
+				found.add(rel);
+			}
+		}
+		return found.toArray(new RelationshipInstance[found.size()]);
+	}
+
+	/** Whether any resource list of the collection query selects the stored resource (host side: listeners, groups). */
+	public synchronized boolean isSelected(ResourceCollectionCriteria criteria, ResourceInstance ri) {
+		for (ResourceListCriteria list : criteria.getResourceListCriteria()) {
+			if (select(list).contains(ri)) {
+				return true;
 			}
 		}
 		return false;

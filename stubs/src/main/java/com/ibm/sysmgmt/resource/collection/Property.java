@@ -10,6 +10,10 @@ public class Property {
 	private final String name;
 	private final Object value;
 	private final int type;
+	private String displayName;
+	private String description;
+	private boolean hidden;
+	private int readOnly;
 
 	public Property(String name, Object value, int type) {
 		this.name = name;
@@ -51,5 +55,52 @@ public class Property {
 	@Override
 	public String toString() {
 		return name + "=" + getValue();
+	}
+
+	/** A property whose type follows its value. */
+	public Property(String name, Object value) {
+		this(name, value, value instanceof Boolean ? 15 : value instanceof Object[] ? 20 : 1);
+	}
+
+	/** A property without a value (subclasses compute it). */
+	public Property(String name, int type) {
+		this(name, null, type);
+	}
+
+	/** The value as the console shows it. */
+	public String getDisplayValue() {
+		return getValue();
+	}
+
+	public String getDisplayName() {
+		return displayName != null ? displayName : name;
+	}
+
+	public void setDisplayName(String displayName) {
+		this.displayName = displayName;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public boolean isHidden() {
+		return hidden;
+	}
+
+	public void setHidden(boolean hidden) {
+		this.hidden = hidden;
+	}
+
+	public int getReadOnly() {
+		return readOnly;
+	}
+
+	public void setReadOnly(int readOnly) {
+		this.readOnly = readOnly;
 	}
 }

@@ -9,7 +9,7 @@ package com.ibm.sysmgmt.resource.collection;
 public class RelationshipFilter {
 
 	/** Which end of the relationship the selected resource stands at. */
-	public enum End { EITHER, TARGET }
+	public enum End { EITHER, TARGET, SOURCE }
 
 	private final String relationshipType;
 	private ResourceFilter relatedFilter;
@@ -27,6 +27,7 @@ public class RelationshipFilter {
 	public void setSourceResourceFilter(ResourceFilter filter) {
 		relatedFilter = filter;
 		end = End.TARGET;
+		sourceFilter = filter;
 	}
 
 	public String getRelationshipType() {
@@ -39,5 +40,25 @@ public class RelationshipFilter {
 
 	public End getEnd() {
 		return end;
+	}
+
+	private ResourceFilter sourceFilter;
+	private ResourceFilter targetFilter;
+
+	/** The relationship's target must match: the selected resource is its source (unless a source filter is set too). */
+	public void setTargetResourceFilter(ResourceFilter filter) {
+		targetFilter = filter;
+		if (sourceFilter == null) {
+			relatedFilter = filter;
+			end = End.SOURCE;
+		}
+	}
+
+	public ResourceFilter getSourceFilter() {
+		return sourceFilter;
+	}
+
+	public ResourceFilter getTargetFilter() {
+		return targetFilter;
 	}
 }

@@ -30,4 +30,15 @@ public class RelationshipFilterClause {
 	public List<RelationshipFilter> getRelationshipFilters() {
 		return filters;
 	}
+
+	private final List<RelationshipFilterClause> clauses = new ArrayList<RelationshipFilterClause>();
+
+	/** A clause that must hold as well (INTERSECTION) or instead (UNION). */
+	public void addRelationshipFilterClause(RelationshipFilterClause clause) {
+		clauses.add(clause);
+	}
+
+	public List<RelationshipFilterClause> getRelationshipFilterClauses() {
+		return clauses;
+	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for the host's resource model: a typed relationship from a source to a target resource.
 package com.ibm.sysmgmt.resource.collection;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * A relationship of one type (e.g. "hosts", "contains") from a source resource to a target.
  */
@@ -42,5 +45,15 @@ public class RelationshipInstance {
 
 	public void setTargetReference(ResourceReference targetReference) {
 		this.targetReference = targetReference;
+	}
+
+	private final Map<String, Property> properties = new HashMap<String, Property>();
+
+	public Property getProperty(String name) {
+		return properties.get(name);
+	}
+
+	public void setProperty(Property property) {
+		properties.put(property.getName(), property);
 	}
 }

@@ -62,7 +62,8 @@ public class ResourceFilter {
 	 * store and are checked by the caching service.
 	 */
 	public boolean matchesProperties(ResourceInstance ri) {
-		if (resourceType != null && !resourceType.equals(ri.getResourceType())) {
+		if (resourceType != null && !resourceType.equals(ri.getResourceType())
+				&& !otherTypes.contains(ri.getResourceType())) {
 			Set<String> kinds = KINDS.get(resourceType);
 			if (kinds == null || !kinds.contains(ri.getResourceType())) {
 				return false;
@@ -70,6 +71,11 @@ public class ResourceFilter {
 		}
 		if (resourceId != null && !resourceId.equals(ri.getResourceId())) {
 			return false;
+		}
+		for (ResourceFilterClause clause : resourceClauses) {
+			if (!clause.matches(ri)) {
+				return false;
+			}
 		}
 		if (filterString == null || filterString.trim().length() == 0) {
 			return true;
@@ -132,7 +138,7 @@ public class ResourceFilter {
 		for (String v : values) {
 			if ((op.equals("=") || op.equals("==")) && v.equals(literal)
 					|| op.equals("starts-with") && v.startsWith(literal)
-					|| op.equals("array-contains") && v.contains(literal)) {
+					|| (op.equals("array-contains") || op.equals("contains")) && v.contains(literal)) {
 				return true;
 			}
 		}
@@ -152,5 +158,24 @@ public class ResourceFilter {
 			values.add(p.getValue());
 		}
 		return values;
+	}
+
+	private final List<String> otherTypes = new ArrayList<String>();
+	private final List<ResourceFilterClause> resourceClauses = new ArrayList<ResourceFilterClause>();
+
+	/** (type, id, filter string). */
+	public ResourceFilter(String resourceType, String resourceId, String filterString) {
+		this(resourceId, resourceType);
+		this.filterString = filterString;
+	}
+
+	/** Selects resources of this type as well. */
+	public void addResourceType(String type) {
+		otherTypes.add(type);
+	}
+
+	/** A clause over other filters that the resource must satisfy as well. */
+	public void addResourceFilterClause(ResourceFilterClause clause) {
+		resourceClauses.add(clause);
 	}
 }

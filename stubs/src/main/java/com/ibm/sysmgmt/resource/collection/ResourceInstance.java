@@ -57,4 +57,8 @@ public class ResourceInstance {
 	public String toString() {
 		return getResourceReference() + " " + properties.values();
 	}
+
+	public Property[] getProperties() {
+		return properties.values().toArray(new Property[properties.size()]);
+	}
 }

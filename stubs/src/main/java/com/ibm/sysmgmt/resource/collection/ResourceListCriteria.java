@@ -21,4 +21,31 @@ public class ResourceListCriteria {
 	public List<ResourceFilter> getResourceFilters() {
 		return filters;
 	}
+
+	private String resourceType;
+	private String queryString;
+
+	/** A query for resources of the type (all of them when no filter is added). */
+	public ResourceListCriteria(String resourceType) {
+		this.resourceType = resourceType;
+	}
+
+	/** (type, name, query string). */
+	public ResourceListCriteria(String resourceType, String resourceName, String queryString) {
+		this.resourceType = resourceType;
+		this.queryString = queryString;
+	}
+
+	public String getResourceType() {
+		return resourceType;
+	}
+
+	/** A filter string (ResourceFilter syntax) every selected resource must also satisfy. */
+	public void setQueryString(String queryString) {
+		this.queryString = queryString;
+	}
+
+	public String getQueryString() {
+		return queryString;
+	}
 }

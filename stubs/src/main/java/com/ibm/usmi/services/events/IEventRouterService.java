@@ -4,4 +4,7 @@ package com.ibm.usmi.services.events;
 public interface IEventRouterService {
 	/** The name the service is registered and tracked under. */
 	String SERVICE_NAME = "com.ibm.usmi.services.events.IEventRouterService";
+
+	/** Hands the event to the router for delivery. */
+	void queueEvent(IEvent event);
 }

@@ -1,10 +1,19 @@
 // Stand-in for the host's manageable element (a managed system, switch, server …).
 package com.ibm.usmi.services.manageableelement;
 
+import com.ibm.sysmgmt.resource.collection.Property;
+import java.util.Locale;
+
 public interface IManageableElement {
 
 	/** The element's GUID, the id of its resource. */
 	String getGUID();
 
 	String getResourceType();
+
+	/** The element's object id. */
+	long getObjectID();
+
+	/** The element's property of this name, or null. */
+	Property getProperty(String name, Locale locale);
 }

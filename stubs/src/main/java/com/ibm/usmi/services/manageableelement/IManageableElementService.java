@@ -1,10 +1,19 @@
 // Stand-in for the host's manageable element service.
 package com.ibm.usmi.services.manageableelement;
 
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import java.util.List;
+
 public interface IManageableElementService {
 	/** The name the service is registered and tracked under. */
 	String SERVICE_NAME = "com.ibm.usmi.services.manageableelement.IManageableElementService";
 
 	/** The element with this object id, or null. */
 	IManageableElement getByID(long id);
+
+	/** The elements with these object ids (ids of no element are left out). */
+	List<IManageableElement> getByID(List<Long> ids);
+
+	/** Tells the listener of changes to the elements the criteria select. */
+	void registerNotificationListener(IManageableElementListener listener, ResourceCollectionCriteria criteria);
 }

@@ -6,4 +6,9 @@ public interface IPersistentStorage {
 	void open() throws PersistentStorageException;
 
 	void close();
+
+	boolean hasKey(String key) throws PersistentStorageException;
+
+	/** The bytes stored under the key, or null. */
+	byte[] readData(String key) throws PersistentStorageException;
 }

@@ -70,7 +70,7 @@ public class InterfaceIndexXmlLoader {
 	      try {
 		      @SuppressWarnings("unused")
 			File f = new File(filename);
-	          inStream = getClass().getClassLoader().getResourceAsStream("/"+filename); 
+	          inStream = getClass().getResourceAsStream("/"+filename); 
 	          } catch (Exception e) {
 	              if (logger.isLoggable(Level.SEVERE))
 	                  logger.logp(Level.SEVERE, CLASSNAME, sourceMethod, "Can't locate "

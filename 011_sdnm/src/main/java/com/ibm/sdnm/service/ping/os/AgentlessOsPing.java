@@ -235,7 +235,6 @@ public class AgentlessOsPing implements IPing, IPingResponse {
 		return null;
 	}
 
-	@Override
 	public IPingResponse ping(IPingParameters pingRequest, String protocol) throws UnknownHostException, UnknownErrorException {
                 final String sourceMethod = "ping";
         

@@ -194,7 +194,6 @@ public class CasAgentOsPing implements IPing, IPingResponse {
 		return null;
 	}
 
-	@Override
 	public IPingResponse ping(IPingParameters pingRequest, String operatingSystem)
 			throws UnknownErrorException {
 

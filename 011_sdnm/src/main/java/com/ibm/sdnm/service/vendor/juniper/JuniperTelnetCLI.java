@@ -226,7 +226,7 @@ Runnable{
 	 *
 	 * @param strPrompt   The prompt to wait for
 	 */
-	public void seTextPattern(String strPrompt) {
+	public void setPrompt(String strPrompt) {
 		strCmdPrompt = strPrompt;
 	}
 
@@ -358,6 +358,11 @@ Runnable{
 	public boolean wait(String token, boolean ignoreCase, int timeout) {
 		return ((receiveUntil(token, ignoreCase, timeout) == null) ? false
 				: true);
+	}
+
+	/** Waits up to timeout seconds for the token, ignoring case. */
+	public boolean wait(String token, long timeout) {
+		return (wait(token, true, (int) timeout));
 	}
 
 	public int wait(String[] tokens, boolean ignoreCase, int timeout) {

@@ -284,6 +284,7 @@ public class SdnmAdvModelResources extends ListResourceBundle {
         { "OSIRIS_MANAGING_VCENTER_NOT_FOUND", "Switch {0} is not managed by any VMware vCenter server. Change the switch settings to register it with a VMware vCenter server, and run inventory on the switch." },
         { "OSIRIS_MANAGING_VCENTER_REMOVED", "The operating system that hosts the VMware vCenter server that manages the switch ({0}) was removed." },
         { "OSIRIS_VC_INVENTORY_NOT_DONE", "DNZNMC099E Inventory collection will fail on the switch {0} because the VMware vCenter server that manages this switch is not unlocked or has no inventory collected." },
+        { "SWITCH_CONFIGURATION_ACTION", "The configuration of switch {0} was changed by {1}." },
         { "SWITCH_NOT_SNMP_WRITE_CAPABLE", "Switch {0} was not discovered with SNMP write credentials. Unlock the switch, change the SNMP credentials to include write access, and run inventory on the switch." },
         { "TOPOCLI_CURRENT_FDBPOLLER", "Current polling time in minutes for FDB table queries:" },
         { "TOPOCLI_DISABLED", "Continuous network topology collection is disabled." },

@@ -81,7 +81,6 @@ public class OsirisSwitchUtilities implements ISwitchVendorUtilities {
 		return false;
 	}
 	
-	@Override
 	public String sendCommand(String cmd) throws UnauthorizedException {
 		String cmdResponse = null;
 		if(isloggedin){
@@ -91,7 +90,6 @@ public class OsirisSwitchUtilities implements ISwitchVendorUtilities {
 		throw new UnauthorizedException("Not logged on");
 	}
 	
-	@Override
 	public void sendLine(String cmd) throws UnauthorizedException {
 		if(isloggedin){
 			cli.sendLine(cmd);													  

@@ -433,6 +433,12 @@ public class BNTRackTelnetCLI implements Runnable {
     public void setTextPattern(String strPrompt) { strCmdPrompt = strPrompt; }
 
     /**
+     * Set the prompt that sendCommand waits for.
+     * @param	strPrompt	The prompt
+     */
+    public void setPrompt(String strPrompt) { strCmdPrompt = strPrompt; }
+
+    /**
      * Set the username to use to log in.
      * @param username the username
      */
@@ -457,6 +463,16 @@ public class BNTRackTelnetCLI implements Runnable {
      */
     public boolean wait(String token, boolean ignoreCase, int timeout) {
         return (receiveUntil(token, ignoreCase, timeout) != null);
+    }
+
+    /**
+     * Waits for a given pattern, ignoring the capitalization.
+     * @param token the token to wait for
+     * @param timeout the timeout in seconds
+     * @return  true if the expected String is retrieved
+     */
+    public boolean wait(String token, long timeout) {
+        return wait(token, true, (int)timeout);
     }
 
     /**

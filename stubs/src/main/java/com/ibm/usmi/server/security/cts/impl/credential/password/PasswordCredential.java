@@ -20,4 +20,17 @@ public class PasswordCredential implements ICredential {
     public int getCredentialType() {
         return 1;
     }
+
+    private char[] password;
+
+    public PasswordCredential() {
+    }
+
+    public PasswordCredential(char[] password) {
+        this.password = password;
+    }
+
+    public char[] getPassword() {
+        return password;
+    }
 }

@@ -1,0 +1,52 @@
+// Stand-in for the host's resource model: a collection query (resource lists, relationship lists,
+// context) as groups and listeners declare them.
+package com.ibm.sysmgmt.resource.collection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The resources of a collection are those any of its resource list criteria selects; the
+ * relationship lists and the context say how the console shows them, the folder threshold when it
+ * folds them (-1: never).
+ */
+public class ResourceCollectionCriteria {
+
+	private final List<ResourceListCriteria> resourceLists = new ArrayList<ResourceListCriteria>();
+	private final List<RelationshipListCriteria> relationshipLists = new ArrayList<RelationshipListCriteria>();
+	private ResourceCollectionContextCriteria contextCriteria;
+	private int folderThreshold;
+
+	public void addResourceListCriteria(ResourceListCriteria criteria) {
+		resourceLists.add(criteria);
+	}
+
+	public List<ResourceListCriteria> getResourceListCriteria() {
+		return resourceLists;
+	}
+
+	public void addRelationshipListCriteria(RelationshipListCriteria criteria) {
+		relationshipLists.add(criteria);
+	}
+
+	public List<RelationshipListCriteria> getRelationshipListCriteria() {
+		return relationshipLists;
+	}
+
+	public void setContextCriteria(ResourceCollectionContextCriteria contextCriteria) {
+		this.contextCriteria = contextCriteria;
+	}
+
+	public ResourceCollectionContextCriteria getContextCriteria() {
+		return contextCriteria;
+	}
+
+	public void setFolderThreshold(int folderThreshold) {
+		this.folderThreshold = folderThreshold;
+	}
+
+	public int getFolderThreshold() {
+		return folderThreshold;
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's component activation service (licensed components of the server).
+package com.ibm.usmi.services.localsystem;
+
+public interface IComponentActivationService {
+}

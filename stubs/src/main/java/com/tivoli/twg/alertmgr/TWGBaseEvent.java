@@ -1,0 +1,39 @@
+// Stand-in for the host's alert manager event: an event with named details added.
+package com.tivoli.twg.alertmgr;
+
+import com.ibm.usmi.kernel.events.DefaultEvent;
+import com.ibm.usmi.services.events.IEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TWGBaseEvent implements IEvent {
+
+	private final IEvent event;
+	private final List<TWGEventDetail> details = new ArrayList<TWGEventDetail>();
+
+	public TWGBaseEvent(IEvent event) {
+		this.event = event;
+	}
+
+	public IEvent getEvent() {
+		return event;
+	}
+
+	public void addEventDetail(TWGEventDetail detail) {
+		details.add(detail);
+	}
+
+	public List<TWGEventDetail> getEventDetails() {
+		return details;
+	}
+
+	public String[] getComponentCategory() {
+		return event instanceof DefaultEvent ? ((DefaultEvent) event).getComponentCategory() : new String[0];
+	}
+
+	@Override
+	public String toString() {
+		return event + " " + details;
+	}
+}

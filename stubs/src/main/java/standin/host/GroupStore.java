@@ -1,0 +1,106 @@
+// Stand-in for the host's group service: the dynamic groups plug-ins declare (extension point
+// com.ibm.usmi.services.groups, element <group id="…" class="…"/>), whose members are the stored
+// resources the group's criteria select.
+package standin.host;
+
+import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.usmi.services.group.IGroup;
+import com.ibm.usmi.services.group.IGroupExtension;
+import com.ibm.usmi.services.group.IGroupService;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
+
+public class GroupStore implements IGroupService {
+
+	public static final String GROUPS = "com.ibm.usmi.services.groups";
+
+	/** Group object ids start here, above the ids of managed systems. */
+	private static final long FIRST_OID = 1000000;
+
+	private Map<String, Group> groups;
+
+	public IGroup getByOID(long oid) {
+		for (Group g : groups().values()) {
+			if (g.oid == oid) {
+				return g;
+			}
+		}
+		return null;
+	}
+
+	/** The declared groups by id (host side: the console's group list). */
+	public synchronized Map<String, Group> groups() {
+		if (groups == null) {
+			groups = new LinkedHashMap<String, Group>();
+			for (IConfigurationElement e : Extensions.of(GROUPS)) {
+				try {
+					groups.put(e.getAttribute("id"), new Group(e.getAttribute("id"), FIRST_OID + groups.size(),
+							(IGroupExtension) e.createExecutableExtension("class")));
+				} catch (CoreException ex) {
+					throw new IllegalStateException("Group " + e.getAttribute("id") + " can't be made", ex);
+				}
+			}
+		}
+		return groups;
+	}
+
+	/** The stored resources the group's criteria select (host side: the group's member list). */
+	public List<ResourceInstance> getMembers(String groupId) throws ResourceCachingException {
+		ResourceCollectionCriteria criteria = groups().get(groupId).extension.getCriteria();
+		List<ResourceInstance> members = new ArrayList<ResourceInstance>();
+		for (ResourceListCriteria list : criteria.getResourceListCriteria()) {
+			for (ResourceInstance ri : ResourceCachingService.getInstance().getResources(list)) {
+				if (!members.contains(ri)) {
+					members.add(ri);
+				}
+			}
+		}
+		return members;
+	}
+
+	public static final class Group implements IGroup {
+		private final String id;
+		private final long oid;
+		private final IGroupExtension extension;
+
+		Group(String id, long oid, IGroupExtension extension) {
+			this.id = id;
+			this.oid = oid;
+			this.extension = extension;
+		}
+
+		public String getGroupID() {
+			return id;
+		}
+
+		public String getGUID() {
+			return id;
+		}
+
+		public String getResourceType() {
+			return "Group";
+		}
+
+		public long getObjectID() {
+			return oid;
+		}
+
+		/** DisplayName and Description come from the group's translator. */
+		public Property getProperty(String name, Locale locale) {
+			String value = extension.getGroupTranslator().getString(locale, name);
+			return value == null ? null : new Property(name, value, 1);
+		}
+	}
+}
