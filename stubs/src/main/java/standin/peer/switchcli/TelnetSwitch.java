@@ -62,6 +62,10 @@ public class TelnetSwitch implements AutoCloseable {
         acceptor.start();
     }
 
+    public int getPort() {
+        return server.getLocalPort();
+    }
+
     /** The lines the switch received, in order (passwords included as typed). */
     public List<String> getReceived() {
         synchronized (received) {

@@ -1,0 +1,35 @@
+package com.ibm.sdnm.service.vendor.bnt.rack;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import standin.peer.switchcli.TelnetSwitch;
+
+/**
+ * The Telnet client of the vendor ping and traceroute drivers (J011-4): it answers the switch's
+ * option offer, logs in through the prompts, reads a command's output up to the prompt it was
+ * told to wait for, and gives up waiting for a text that does not come once the time is over.
+ */
+class BNTRackTelnetCLITest {
+
+	private static final String SWITCH = "password-prompt: Enter password:\nbanner: Last login: today\nprompt: G8000>\n"
+			+ "== show sys-info\nSystem Information at 10:00:00\nSwitch is up 5 days\n";
+
+	@Test
+	void loginAndCommandUpToThePrompt() throws Exception {
+		try (TelnetSwitch sw = new TelnetSwitch("127.0.0.1", 0, null, "secret", SWITCH)) {
+			BNTRackTelnetCLI cli = new BNTRackTelnetCLI();
+			cli.open("127.0.0.1", sw.getPort());
+			cli.setPrompt(":");
+			assertTrue(cli.wait("Password:", 5));
+			assertTrue(cli.sendCommand("secret").contains("Last login:"));
+			cli.setPrompt(">");
+			String output = cli.sendCommand("show sys-info");
+			assertTrue(output.contains("Switch is up 5 days") && output.endsWith("G8000>"), output);
+			assertFalse(cli.wait("never printed", 1));
+			cli.close();
+		}
+	}
+}

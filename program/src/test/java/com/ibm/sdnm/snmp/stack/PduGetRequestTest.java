@@ -1,0 +1,60 @@
+package com.ibm.sdnm.snmp.stack;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.sdnm.common.plugin.Activator;
+import com.ibm.usmi.server.security.cts.impl.credential.snmpv3.SNMPV3Credentials;
+import com.ibm.usmi.snmp.client.SNMPContext;
+import com.ibm.usmi.snmp.client.SNMPEntity;
+import com.ibm.usmi.snmp.client.SNMPPDU;
+
+import java.util.Arrays;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import standin.host.Launcher;
+import standin.peer.snmp.SnmpAgent;
+
+/**
+ * The SNMP request helpers (J011-21): an SNMPv3 get of a switch's system group with the profile the
+ * credential store keeps for the switch's SNMP access point, answered by the stand-in agent on
+ * 127.0.0.1.
+ */
+class PduGetRequestTest {
+
+	private static Launcher launcher;
+	private static SnmpAgent agent;
+	private static String accessInfo;
+
+	@BeforeAll
+	static void start() throws Exception {
+		launcher = Launcher.start();
+		agent = SnmpAgent.start();
+		accessInfo = "snmp://127.0.0.1:" + agent.getPort();
+		Activator.getUsmiClientService().addCredential(accessInfo, "SNMP", "snmpadmin",
+				new SNMPV3Credentials("admin-profile", "snmpadmin", (short) 2, "authpass123", (short) 0, null));
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		agent.close();
+		launcher.stop();
+	}
+
+	@Test
+	void getOverSnmpv3() {
+		SNMPPDU response = request("admin-profile").sendPduGetRequest(160,
+				Arrays.asList("1.3.6.1.2.1.1.5.0", "1.3.6.1.2.1.1.2.0"));
+		assertEquals(2, response.GetVblCount());
+		assertEquals("standin-switch", response.GetVblString(1));
+		assertEquals("1.3.6.1.4.1.26543.1.7.6", response.GetVblString(2));
+	}
+
+	private static PduGetRequest request(String profile) {
+		SNMPEntity target = new SNMPEntity("127.0.0.1");
+		target.SetPort(agent.getPort());
+		return new PduGetRequest(new SNMPEntity("127.0.0.1"), target, new SNMPContext(profile));
+	}
+}
