@@ -224,7 +224,7 @@ public final class HostServices {
 	}
 
 	/** Elements looked up in the resource store by their "OID" property. */
-	static final class ManageableElementService implements IManageableElementService {
+	public static final class ManageableElementService implements IManageableElementService {
 		private final ResourceCachingService store;
 
 		ManageableElementService(ResourceCachingService store) {
@@ -256,12 +256,15 @@ public final class HostServices {
 			return found;
 		}
 
-		private final Map<IManageableElementListener, ResourceCollectionCriteria> listeners =
+		/** Registrations last as long as the resource store does (the JVM), as the program's listeners do. */
+		private static final Map<IManageableElementListener, ResourceCollectionCriteria> listeners =
 				new LinkedHashMap<IManageableElementListener, ResourceCollectionCriteria>();
 
-		public synchronized void registerNotificationListener(IManageableElementListener listener,
+		public void registerNotificationListener(IManageableElementListener listener,
 				ResourceCollectionCriteria criteria) {
-			listeners.put(listener, criteria);
+			synchronized (listeners) {
+				listeners.put(listener, criteria);
+			}
 		}
 
 		/**
@@ -285,7 +288,7 @@ public final class HostServices {
 				names[i] = properties[i].getName();
 			}
 			Map<IManageableElementListener, ResourceCollectionCriteria> copy;
-			synchronized (this) {
+			synchronized (listeners) {
 				copy = new LinkedHashMap<IManageableElementListener, ResourceCollectionCriteria>(listeners);
 			}
 			for (Map.Entry<IManageableElementListener, ResourceCollectionCriteria> l : copy.entrySet()) {

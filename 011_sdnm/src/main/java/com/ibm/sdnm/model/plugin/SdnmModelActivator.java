@@ -217,6 +217,11 @@ public void stop(BundleContext context) throws Exception {
   auditServiceTracker = null;
   networkVirtualizationServiceTracker.close();
   networkVirtualizationServiceTracker = null;
+  // The sFlow service goes with the plug-in, so that a new start can publish it again.
+  if( currentSflowService != null ) {
+    currentSflowService.unregister();
+    currentSflowService = null;
+  }
 }
 
 /**
