@@ -297,6 +297,19 @@ public final class HostServices {
 				}
 			}
 		}
+
+		public List<IManageableElement> getByGUID(String guid) {
+			List<IManageableElement> found = new ArrayList<IManageableElement>();
+			try {
+				ResourceInstance ri = store.getResource(new com.ibm.sysmgmt.resource.collection.ResourceReference(null, guid, null));
+				if (ri != null) {
+					found.add(new ManageableElement(ri));
+				}
+			} catch (ResourceCachingException e) {
+				// none found
+			}
+			return found;
+		}
 	}
 
 	static final class ManageableElement implements IManageableEndpoint, IManageableComponent {
@@ -365,7 +378,7 @@ public final class HostServices {
 			open = false;
 		}
 
-		private final Map<String, byte[]> data = new HashMap<String, byte[]>();
+		private final Map<String, byte[]> data = new java.util.LinkedHashMap<String, byte[]>();
 
 		public synchronized boolean hasKey(String key) {
 			return data.containsKey(key);
@@ -375,9 +388,12 @@ public final class HostServices {
 			return data.get(key);
 		}
 
-		/** Stores the bytes under the key (host side: what the console's settings pages write). */
 		public synchronized void writeData(String key, byte[] bytes) {
 			data.put(key, bytes);
+		}
+
+		public synchronized java.util.Iterator<String> keySet() {
+			return new ArrayList<String>(data.keySet()).iterator();
 		}
 	}
 }

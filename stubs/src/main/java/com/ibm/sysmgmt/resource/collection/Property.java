@@ -103,4 +103,9 @@ public class Property {
 	public void setReadOnly(int readOnly) {
 		this.readOnly = readOnly;
 	}
+
+	/** A string property (type 1). */
+	public Property(String name, String value) {
+		this(name, value, 1);
+	}
 }

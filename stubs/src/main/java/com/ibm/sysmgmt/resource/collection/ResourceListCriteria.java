@@ -48,4 +48,9 @@ public class ResourceListCriteria {
 	public String getQueryString() {
 		return queryString;
 	}
+
+	/** A query for the resource with this id, of this type. */
+	public ResourceListCriteria(String resourceId, String resourceType) {
+		addResourceFilter(new ResourceFilter(resourceId, resourceType));
+	}
 }

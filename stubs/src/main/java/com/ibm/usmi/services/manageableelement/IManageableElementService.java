@@ -16,4 +16,7 @@ public interface IManageableElementService {
 
 	/** Tells the listener of changes to the elements the criteria select. */
 	void registerNotificationListener(IManageableElementListener listener, ResourceCollectionCriteria criteria);
+
+	/** The elements whose GUID (resource id) is this one: one, or none. */
+	java.util.List<IManageableElement> getByGUID(String guid);
 }

@@ -9,6 +9,12 @@ public interface IPersistentStorage {
 
 	boolean hasKey(String key) throws PersistentStorageException;
 
-	/** The bytes stored under the key, or null. */
+	/** The data kept under the key, or null. */
 	byte[] readData(String key) throws PersistentStorageException;
+
+	/** Keeps the data under the key, replacing what was there. */
+	void writeData(String key, byte[] data) throws PersistentStorageException;
+
+	/** The keys that hold data. */
+	java.util.Iterator<String> keySet() throws PersistentStorageException;
 }
