@@ -27,6 +27,7 @@ import com.ibm.usmi.client.remotesession.IRemoteSessionService;
 import com.ibm.usmi.client.services.IUsmiClientService;
 import com.ibm.usmi.server.security.cts.services.ICredential;
 import com.ibm.usmi.server.security.cts.services.IIdentity;
+import com.ibm.usmi.services.auditing.IAuditService;
 import com.ibm.usmi.services.discovery.IDiscoveryService;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 import com.ibm.usmi.services.events.IEventRouterService;
@@ -70,7 +71,7 @@ public final class HostServices {
 			new MonitorService(), new GroupService(), new ManageableElementService(resourceCaching),
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
 			new DiscoveryIntegratorService(), new DiscoveryService(), new CimClientFactory(),
-			new JobService(), new LiveDataMetricProvider());
+			new JobService(), new LiveDataMetricProvider(), new AuditService());
 
 	/** Registers every service under the names of its host types; returns the registrations. */
 	List<ServiceRegistration> register(BundleContext context) {
@@ -221,6 +222,9 @@ public final class HostServices {
 	}
 
 	static final class LiveDataMetricProvider extends LiveDataMetricProviderAdapter implements ILiveDataMetricProvider {
+	}
+
+	static final class AuditService extends AuditStore implements IAuditService {
 	}
 
 	/** Elements looked up in the resource store by their "OID" property. */

@@ -1,6 +1,7 @@
 package com.ibm.sdnm.snmp.trap.configuration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sdnm.model.plugin.Resources;
 import com.ibm.sdnm.sdx.metrics.common.StringFetcherSdnc_Plugin;
@@ -19,6 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.osgi.framework.BundleContext;
 
 import standin.host.EventStore;
+import standin.host.HostCli;
 import standin.host.HostServices;
 import standin.host.Launcher;
 
@@ -26,7 +28,8 @@ import standin.host.Launcher;
  * Automatic trap-destination set-up on unlock (J011-19): the model plug-in's listener, registered
  * with the host when the plug-in starts, takes a switch's change of AccessState and runs the trap
  * configuration for it, whose result the host's event log shows. A switch model without a vendor
- * plug-in ends in "partner plug-in unavailable"; other property changes start nothing.
+ * plug-in ends in "partner plug-in unavailable"; other property changes start nothing. The host
+ * command line shows the server's notification profile.
  */
 class AutoNotificationListenerTest {
 
@@ -66,5 +69,12 @@ class AutoNotificationListenerTest {
 		assertEquals(Long.parseLong(oid), event.getMoid());
 		assertEquals(StringFetcherSdnc_Plugin.INSTANCE.getString("PARTNER_PLUGIN_UNAVAILABLE", new Object[0]),
 				event.getMessage());
+	}
+
+	@Test
+	void commandLineShowsTheServersNotificationProfile() throws Exception {
+		String out = HostCli.run("getNotificationProfile");
+		assertTrue(out.contains("userName: server"), out);
+		assertTrue(out.contains("engineId: 80"), out);
 	}
 }
