@@ -22,7 +22,7 @@ import com.ibm.usmi.services.manageableelement.IManageableElementListener;
 import com.ibm.usmi.services.manageableelement.ManageableElementEvent;
 import com.ibm.usmi.services.metric.LiveDataMetricProviderAdapter;
 import com.ibm.usmi.client.cas.ICasClient;
-import com.ibm.usmi.client.cim.IUsmiCimClientFactory;
+import com.ibm.usmi.client.cim.sblimimpl.UsmiCimClientFactory;
 import com.ibm.usmi.client.remotesession.IRemoteSessionService;
 import com.ibm.usmi.client.services.IUsmiClientService;
 import com.ibm.usmi.server.security.cts.services.ICredential;
@@ -70,7 +70,7 @@ public final class HostServices {
 			new ConfigurationManagerService(), new PluginInfoManagerService(), new LiveDataService(),
 			new MonitorService(), new GroupService(), new ManageableElementService(resourceCaching),
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
-			new DiscoveryIntegratorService(), new DiscoveryService(), new CimClientFactory(),
+			new DiscoveryIntegratorService(), new DiscoveryService(), UsmiCimClientFactory.instance(),
 			new JobService(), new LiveDataMetricProvider(), new AuditService());
 
 	/** Registers every service under the names of its host types; returns the registrations. */
@@ -213,9 +213,6 @@ public final class HostServices {
 	}
 
 	static final class DiscoveryService implements IDiscoveryService {
-	}
-
-	static final class CimClientFactory implements IUsmiCimClientFactory {
 	}
 
 	static final class JobService implements IJobService {

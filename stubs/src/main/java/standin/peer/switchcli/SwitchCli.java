@@ -10,6 +10,11 @@
 //   section's text as it stands (the section ends with the menu prompt the switch shows); "apply",
 //   "save" and "revert" answer as the switch does when nothing is pending, and other lines with
 //   the section "*" or, without one, the main prompt.
+// - telnet(...): the shell of a Brocade or Cisco switch over Telnet: "login: " / "Password: " (a
+//   line password only when the user is null, as a Cisco line asks), "Login incorrect" on wrong
+//   credentials, then the ISCLI dialogue, where "cmsh" also enters privileged mode and "disable"
+//   leaves it, "logout" ends the session, and a reply that asks a question (ending in ':' or '?')
+//   is not followed by the prompt: the switch waits for the answer.
 // Both end the session on "exit" (outside configuration mode). The data file holds sections
 // "== <command>" followed by the text; a command ending in "*" is a prefix matching every line
 // that starts with it. Commands are echoed, as a terminal does. Every line received is recorded,
@@ -50,6 +55,7 @@ public class SwitchCli implements AutoCloseable {
     private final String password;
     private final String hostname;
     private final boolean menu;
+    private volatile boolean shellLogin = false;
 
     /**
      * Starts an ISCLI switch over SSH on a free port of 127.0.0.1 with the given credentials,
@@ -103,6 +109,16 @@ public class SwitchCli implements AutoCloseable {
         } else {
             telnet = null;
         }
+    }
+
+    /**
+     * Starts a Brocade or Cisco switch shell over Telnet on a free port of 127.0.0.1 (see above);
+     * user null asks for a line password only.
+     */
+    public static SwitchCli telnet(String user, String password, String hostname, String data) throws IOException {
+        SwitchCli sw = new SwitchCli(user, password, hostname, data, false, -1, 0);
+        sw.shellLogin = true;
+        return sw;
     }
 
     public int getPort() {
@@ -196,7 +212,19 @@ public class SwitchCli implements AutoCloseable {
         }
 
         void run(boolean askLogin) throws IOException {
-            if (askLogin) {
+            if (askLogin && shellLogin) {
+                String u = null;
+                if (user != null) {
+                    print("\r\nlogin: ");
+                    u = readLine();
+                }
+                print("\r\nPassword: ");
+                String p = readLine();
+                if (p == null || !password.equals(p) || user != null && !user.equals(u)) {
+                    print("\r\nLogin incorrect\r\n");
+                    return;
+                }
+            } else if (askLogin) {
                 print("\r\nEnter username: ");
                 String u = readLine();
                 print(u == null ? "" : u);
@@ -211,12 +239,18 @@ public class SwitchCli implements AutoCloseable {
             String line;
             while ((line = readLine()) != null) {
                 String reply = section(line);
-                if (reply == null && line.equals("exit") && !mode.equals("(config)#")) {
+                if (reply == null && (line.equals("exit") && !mode.equals("(config)#") || shellLogin && line.equals("logout"))) {
                     print(line + "\r\nSession terminated.\r\n");
                     return;
                 }
                 if (menu) {
                     print(line + "\r\n" + (reply != null ? reply : menuCommand(line)));
+                } else if (shellLogin) {
+                    String own = isCliCommand(line);
+                    String text = reply != null ? reply : own;
+                    String asked = text.trim();
+                    boolean question = asked.endsWith(":") || asked.endsWith("?");
+                    print(line + "\r\n" + text + (question ? "" : prompt()));
                 } else {
                     print(line + "\r\n" + (reply != null ? reply : isCliCommand(line)) + prompt());
                 }
@@ -238,8 +272,10 @@ public class SwitchCli implements AutoCloseable {
         }
 
         private String isCliCommand(String line) {
-            if (line.equals("enable")) {
+            if (line.equals("enable") || shellLogin && line.equals("cmsh")) {
                 mode = "#";
+            } else if (shellLogin && line.equals("disable")) {
+                mode = ">";
             } else if (line.equals("configure terminal")) {
                 mode = "(config)#";
             } else if (line.equals("end")) {
