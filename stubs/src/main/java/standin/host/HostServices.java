@@ -19,18 +19,33 @@ import com.ibm.usmi.services.task.ITask;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.tivoli.remoteaccess.OSInfo;
+import com.ibm.tivoli.remoteaccess.ProgramOutput;
+import com.ibm.tivoli.tpm.osgi.service.ExecuteLocalCommandService;
+import com.ibm.tivoli.tpm.osgi.service.OutputHolder;
+import com.ibm.usmi.client.cas.wsproxy.PooledWSProxy;
+import com.ibm.usmi.client.remotesession.IRemoteSession;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.services.manageableelement.IManageableElementListener;
+import com.ibm.usmi.services.manageableelement.ManageableElementEvent;
+import com.ibm.usmi.services.metric.LiveDataMetricProviderAdapter;
 import com.ibm.usmi.client.cas.ICasClient;
 import com.ibm.usmi.client.cim.sblimimpl.UsmiCimClientFactory;
 import com.ibm.usmi.client.remotesession.IRemoteSessionService;
 import com.ibm.usmi.client.services.IUsmiClientService;
 import com.ibm.usmi.server.security.cts.services.ICredential;
 import com.ibm.usmi.server.security.cts.services.IIdentity;
+import com.ibm.usmi.services.auditing.IAuditService;
 import com.ibm.usmi.services.discovery.IDiscoveryService;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 import com.ibm.usmi.services.events.IEventRouterService;
 import com.ibm.usmi.services.group.IGroupService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpointService;
 import com.ibm.usmi.services.metric.ILiveDataMetricProvider;
 import com.ibm.usmi.services.metric.ILiveDataService;
@@ -39,10 +54,13 @@ import com.ibm.usmi.services.persistence.IPersistenceService;
 import com.ibm.usmi.services.persistence.IPersistentStorage;
 import com.ibm.usmi.services.scheduler.IJobService;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.List;
 import java.util.Map;
 
@@ -64,7 +82,7 @@ public final class HostServices {
 			new MonitorService(), new GroupService(), new ManageableElementService(resourceCaching),
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
 			new DiscoveryIntegratorService(), new DiscoveryService(), UsmiCimClientFactory.instance(),
-			new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService());
+			new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(), new AuditService());
 
 	/** Registers every service under the names of its host types; returns the registrations. */
 	List<ServiceRegistration> register(BundleContext context) {
@@ -147,10 +165,41 @@ public final class HostServices {
 		}
 	}
 
+	/** Sessions to this machine (loopback addresses only), running the commands here. */
 	static final class RemoteSessionService implements IRemoteSessionService {
+		public IRemoteSession getSession(String protocol, String host, String user, String password) throws IOException {
+			LocalSystem.reach(host);
+			return new IRemoteSession() {
+				public OSInfo getOS() {
+					return LocalSystem.os();
+				}
+
+				public ProgramOutput run(String command) throws IOException {
+					return LocalSystem.run(command);
+				}
+
+				public void endSession() {
+				}
+			};
+		}
 	}
 
+	/** The common agent of this machine (loopback addresses only): its command service runs commands here. */
 	static final class CasClient implements ICasClient {
+		public PooledWSProxy getPooledWebService(String host, int port, Class<?> serviceType, Object credentials)
+				throws Exception {
+			LocalSystem.reach(host);
+			if (serviceType != ExecuteLocalCommandService.class) {
+				return null;
+			}
+			return new PooledWSProxy((ExecuteLocalCommandService) (command, dir, env, user, password, timeout) -> {
+				ProgramOutput out = LocalSystem.run(command);
+				return new OutputHolder(out.getStdout(), out.getStderr(), out.getReturnCode());
+			});
+		}
+
+		public void returnPooledWebService(PooledWSProxy proxy) {
+		}
 	}
 
 	static final class ConfigurationManagerService implements IConfigurationManagerService {
@@ -159,21 +208,23 @@ public final class HostServices {
 	static final class PluginInfoManagerService implements IPluginInfoManagerService {
 	}
 
-	static final class LiveDataService implements ILiveDataService {
+	static final class LiveDataService extends LiveDataStore implements ILiveDataService {
 	}
 
-	static final class MonitorService implements IMonitorService {
+	static final class MonitorService extends ThresholdStore implements IMonitorService {
 	}
 
-	static final class GroupService implements IGroupService {
+	static final class GroupService extends GroupStore implements IGroupService {
 	}
 
 	static final class ManageableEndpointService implements IManageableEndpointService {
 	}
 
-	/** Hands the events on to the kernel's event router (the event log). */
-	static final class EventRouterService implements IEventRouterService {
+	/** Keeps the events (the event log) and hands them on to the kernel's event router. */
+	static final class EventRouterService extends EventStore implements IEventRouterService {
+		@Override
 		public void queueEvent(com.ibm.usmi.services.events.IEvent event) {
+			super.queueEvent(event);
 			com.ibm.usmi.kernel.events.USMSEventRouterService.getInstance().queueEvent(event);
 		}
 	}
@@ -185,15 +236,19 @@ public final class HostServices {
 	}
 
 
-	static final class LiveDataMetricProvider implements ILiveDataMetricProvider {
+	static final class LiveDataMetricProvider extends LiveDataMetricProviderAdapter implements ILiveDataMetricProvider {
+	}
+
+	static final class AuditService extends AuditStore implements IAuditService {
 	}
 
 	/** Elements looked up in the resource store by their "OID" property. */
-	static final class ManageableElementService implements IManageableElementService {
+	public static final class ManageableElementService implements IManageableElementService {
 		private final ResourceCachingService store;
 
 		ManageableElementService(ResourceCachingService store) {
 			this.store = store;
+			USMSManageableElementService.setInstance(this);
 		}
 
 		public IManageableElement getByID(long id) {
@@ -206,6 +261,59 @@ public final class HostServices {
 				return found.length == 0 ? null : new ManageableElement(found[0]);
 			} catch (ResourceCachingException e) {
 				return null;
+			}
+		}
+
+		public List<IManageableElement> getByID(List<Long> ids) {
+			List<IManageableElement> found = new ArrayList<IManageableElement>();
+			for (Long id : ids) {
+				IManageableElement me = getByID(id.longValue());
+				if (me != null) {
+					found.add(me);
+				}
+			}
+			return found;
+		}
+
+		/** Registrations last as long as the resource store does (the JVM), as the program's listeners do. */
+		private static final Map<IManageableElementListener, ResourceCollectionCriteria> listeners =
+				new LinkedHashMap<IManageableElementListener, ResourceCollectionCriteria>();
+
+		public void registerNotificationListener(IManageableElementListener listener,
+				ResourceCollectionCriteria criteria) {
+			synchronized (listeners) {
+				listeners.put(listener, criteria);
+			}
+		}
+
+		/**
+		 * Sets the properties on the element's resource and tells the listeners whose criteria
+		 * select it (host side: inventory, unlock and the other property changes).
+		 */
+		public void updateProperties(long oid, Property... properties) {
+			ResourceFilter filter = new ResourceFilter((String) null);
+			filter.setFilterString("OID = '" + oid + "'");
+			ResourceListCriteria criteria = new ResourceListCriteria();
+			criteria.addResourceFilter(filter);
+			ResourceInstance ri;
+			try {
+				ri = store.getResources(criteria)[0];
+			} catch (ResourceCachingException e) {
+				throw new IllegalStateException(e);
+			}
+			String[] names = new String[properties.length];
+			for (int i = 0; i < properties.length; i++) {
+				ri.setProperty(properties[i]);
+				names[i] = properties[i].getName();
+			}
+			Map<IManageableElementListener, ResourceCollectionCriteria> copy;
+			synchronized (listeners) {
+				copy = new LinkedHashMap<IManageableElementListener, ResourceCollectionCriteria>(listeners);
+			}
+			for (Map.Entry<IManageableElementListener, ResourceCollectionCriteria> l : copy.entrySet()) {
+				if (store.isSelected(l.getValue(), ri)) {
+					l.getKey().manageableElementPropertiesChanged(new ManageableElementEvent(oid, names));
+				}
 			}
 		}
 
@@ -241,7 +349,7 @@ public final class HostServices {
 		}
 	}
 
-	static final class ManageableElement implements IManageableElement {
+	static final class ManageableElement implements IManageableEndpoint, IManageableComponent {
 		private final ResourceInstance resource;
 
 		ManageableElement(ResourceInstance resource) {
@@ -256,7 +364,11 @@ public final class HostServices {
 			return resource.getResourceType();
 		}
 
-		public com.ibm.sysmgmt.resource.collection.Property getProperty(String name, java.util.Locale locale) {
+		public long getObjectID() {
+			return Long.parseLong(resource.getProperty("OID").getValue());
+		}
+
+		public Property getProperty(String name, Locale locale) {
 			return resource.getProperty(name);
 		}
 
@@ -266,6 +378,23 @@ public final class HostServices {
 			} catch (ResourceCachingException e) {
 				throw new com.ibm.sysmgmt.resource.collection.ResourceCollectionException(e.getMessage());
 			}
+		}
+
+		public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {
+			List<IManageableComponent> found = new ArrayList<IManageableComponent>();
+			for (String relationshipType : relationshipTypes) {
+				for (String resourceType : resourceTypes) {
+					try {
+						for (ResourceInstance ri : ResourceCachingService.getInstance().getRelatedResources(
+								resource.getResourceReference(), relationshipType, resourceType)) {
+							found.add(new ManageableElement(ri));
+						}
+					} catch (ResourceCachingException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+			}
+			return found;
 		}
 	}
 
@@ -295,6 +424,10 @@ public final class HostServices {
 		}
 
 		private final Map<String, byte[]> data = new java.util.LinkedHashMap<String, byte[]>();
+
+		public synchronized boolean hasKey(String key) {
+			return data.containsKey(key);
+		}
 
 		public synchronized byte[] readData(String key) {
 			return data.get(key);

@@ -28,4 +28,9 @@ public class ThreadContextService {
 			CURRENT.set(context);
 		}
 	}
+
+	/** Unbinds this thread's context. */
+	public static void resetCurrent() {
+		CURRENT.remove();
+	}
 }

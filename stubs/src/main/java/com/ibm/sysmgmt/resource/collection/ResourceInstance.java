@@ -67,6 +67,10 @@ public class ResourceInstance {
 		return getResourceReference() + " " + properties.values();
 	}
 
+	public Property[] getProperties() {
+		return properties.values().toArray(new Property[properties.size()]);
+	}
+
 	/** Sets each of the properties (replacing those of the same names). */
 	public void setProperties(Property[] properties) {
 		for (Property property : properties) {

@@ -22,9 +22,31 @@ public class ResourceListCriteria {
 		return filters;
 	}
 
-	/** A query for the resources of one type. */
+	private String resourceType;
+	private String queryString;
+
+	/** A query for resources of the type (all of them when no filter is added). */
 	public ResourceListCriteria(String resourceType) {
-		addResourceFilter(new ResourceFilter(resourceType));
+		this.resourceType = resourceType;
+	}
+
+	/** (type, name, query string). */
+	public ResourceListCriteria(String resourceType, String resourceName, String queryString) {
+		this.resourceType = resourceType;
+		this.queryString = queryString;
+	}
+
+	public String getResourceType() {
+		return resourceType;
+	}
+
+	/** A filter string (ResourceFilter syntax) every selected resource must also satisfy. */
+	public void setQueryString(String queryString) {
+		this.queryString = queryString;
+	}
+
+	public String getQueryString() {
+		return queryString;
 	}
 
 	/** A query for the resource with this id, of this type. */

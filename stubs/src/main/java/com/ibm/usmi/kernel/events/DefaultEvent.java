@@ -109,4 +109,8 @@ public class DefaultEvent implements IEvent {
 		}
 		return sb.toString();
 	}
+
+	public String getComponentInstance() {
+		return componentInstance;
+	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for the host's manageable element (a managed system, switch, server …).
 package com.ibm.usmi.services.manageableelement;
 
+import com.ibm.sysmgmt.resource.collection.Property;
+import java.util.Locale;
+
 public interface IManageableElement {
 
 	/** The element's GUID, the id of its resource. */
@@ -8,8 +11,11 @@ public interface IManageableElement {
 
 	String getResourceType();
 
+	/** The element's object id. */
+	long getObjectID();
+
 	/** The element's property of this name, or null. */
-	com.ibm.sysmgmt.resource.collection.Property getProperty(String name, java.util.Locale locale);
+	Property getProperty(String name, Locale locale);
 
 	/** Removes the element (its resource) from the server. */
 	void delete() throws com.ibm.sysmgmt.resource.collection.ResourceCollectionException;

@@ -7,6 +7,8 @@ public interface IPersistentStorage {
 
 	void close();
 
+	boolean hasKey(String key) throws PersistentStorageException;
+
 	/** The data kept under the key, or null. */
 	byte[] readData(String key) throws PersistentStorageException;
 

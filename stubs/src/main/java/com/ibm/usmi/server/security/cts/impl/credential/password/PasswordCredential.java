@@ -23,7 +23,9 @@ public class PasswordCredential implements ICredential {
 
     private char[] password;
 
-    /** A credential holding this password; the user name is set apart. */
+    public PasswordCredential() {
+    }
+
     public PasswordCredential(char[] password) {
         this.password = password;
     }
