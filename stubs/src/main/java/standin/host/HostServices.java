@@ -123,6 +123,21 @@ public final class HostServices {
 			this.store = store;
 		}
 
+		private final List<com.ibm.usmi.services.manageableelement.IManageableElementListener> listeners =
+				new java.util.concurrent.CopyOnWriteArrayList<com.ibm.usmi.services.manageableelement.IManageableElementListener>();
+
+		public void registerNotificationListener(com.ibm.usmi.services.manageableelement.IManageableElementListener listener,
+				com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria criteria) {
+			listeners.add(listener);
+		}
+
+		/** Tells the registered listeners that the element with this object id is gone. */
+		public void elementDeleted(long oid) {
+			for (com.ibm.usmi.services.manageableelement.IManageableElementListener listener : listeners) {
+				listener.manageableElementDeleted(new com.ibm.usmi.services.manageableelement.ManageableElementEvent(oid, new String[0]));
+			}
+		}
+
 		public IManageableElement getByID(long id) {
 			ResourceFilter filter = new ResourceFilter((String) null);
 			filter.setFilterString("OID = '" + id + "'");

@@ -280,9 +280,9 @@ public class CFlowSample extends CSample {
 
 			List flowRecords = new ArrayList(this.records.length);
 			for (int i = 0; i < this.records.length; i++) {
-				if (this.records[i] != null) {
-					// The base-class getSflowPersistentEntity returns null, so this list can hold
-					// null elements for records that do not supply their own.
+				// Records that supply no entity of their own (the base class returns null) are
+				// not stored: the flow-record table holds sampled packet headers only.
+				if (this.records[i] != null && this.records[i].getSflowPersistentEntity() != null) {
 					flowRecords.add(this.records[i].getSflowPersistentEntity());
 				}
 			}

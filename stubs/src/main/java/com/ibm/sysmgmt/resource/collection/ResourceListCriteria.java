@@ -21,4 +21,9 @@ public class ResourceListCriteria {
 	public List<ResourceFilter> getResourceFilters() {
 		return filters;
 	}
+
+	/** A query for the resources of one type. */
+	public ResourceListCriteria(String resourceType) {
+		addResourceFilter(new ResourceFilter(resourceType));
+	}
 }

@@ -7,4 +7,7 @@ public interface IManageableElementService {
 
 	/** The element with this object id, or null. */
 	IManageableElement getByID(long id);
+
+	/** Registers a listener for the elements the criteria select. */
+	void registerNotificationListener(IManageableElementListener listener, com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria criteria);
 }
