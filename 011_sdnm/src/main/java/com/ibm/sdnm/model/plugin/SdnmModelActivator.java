@@ -4,6 +4,7 @@ import com.ibm.sdnm.api.vendor.utils.VSNDiscovery;
 import com.ibm.sdnm.common.plugin.Activator;
 import com.ibm.sdnm.iomodule.model.SdnmIOModulePluginManager;
 import com.ibm.sdnm.nvm.services.NetworkVirtualizationService;
+import com.ibm.sdnm.sflow.collector.CsFlowCollector;
 import com.ibm.sdnm.sflow.service.SflowConfigurator;
 import com.ibm.sdnm.sflow.service.SflowService;
 import com.ibm.sdnm.snmp.trap.configuration.AutoNotificationListener;
@@ -194,6 +195,8 @@ private static final String CLASSNAME = SdnmModelActivator.class.getName();
    sflowService = new SflowConfigurator();
    // Must follow the s_context assignment, since publishing registers through getBundleContext.
    publishSflowService(sflowService);
+   // The sFlow collector receives the samples of the switches that sFlow is set up on.
+   CsFlowCollector.getInstance();
    
    // addingService calls this again when the manageable element service arrives.
    AutoNotificationListener.getInstance(); //creating singleton instance
@@ -217,6 +220,9 @@ public void stop(BundleContext context) throws Exception {
   auditServiceTracker = null;
   networkVirtualizationServiceTracker.close();
   networkVirtualizationServiceTracker = null;
+  // The registration belongs to this start; a later start registers the service anew.
+  currentSflowService.unregister();
+  currentSflowService = null;
 }
 
 /**

@@ -136,11 +136,11 @@ public class CRawPacketHeaderFlowData extends CFlowSampleRecord {
 				dataPtotocol = CsFlowUtils.getData8(sample, offset + 9);
 				dataPtotocolStr = DATA_PROTOCOL_MAP.get(dataPtotocol);
 				for (int i = 0; i < 4; i++) {
-					dstIPAddress[i] = (byte) sample[offset + 12 + i];
+					srcIPAddress[i] = (byte) sample[offset + 12 + i];
 				}
 
 				for (int i = 0; i < 4; i++) {
-					srcIPAddress[i] = (byte) sample[offset + 16 + i];
+					dstIPAddress[i] = (byte) sample[offset + 16 + i];
 				}
 
 			} else if (TPID == 0x86DD) {
@@ -148,11 +148,11 @@ public class CRawPacketHeaderFlowData extends CFlowSampleRecord {
 				ipPacketLength = CsFlowUtils.getData16(sample, offset + 4);
 				dataPtotocol = CsFlowUtils.getData8(sample, offset + 6);
 				for (int i = 0; i < 16; i++) {
-					dstIPAddress[i] = (byte) sample[offset + 8 + i];
+					srcIPAddress[i] = (byte) sample[offset + 8 + i];
 				}
 
 				for (int i = 0; i < 16; i++) {
-					srcIPAddress[i] = (byte) sample[offset + 24 + i];
+					dstIPAddress[i] = (byte) sample[offset + 24 + i];
 				}
 			}
 

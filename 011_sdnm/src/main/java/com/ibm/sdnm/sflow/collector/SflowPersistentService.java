@@ -61,6 +61,9 @@ public class SflowPersistentService {
 			// Initial capacity equals the flush threshold, so the list never needs to grow before
 			// it is flushed.
 			sFlowSampleCache=new ArrayList(sFlowSampleCacheSize);
+			Thread purger=new Thread(new SflowSamplePurger(sFlowSampleMaxAge, sFlowSamplePurgingInterval, sflowDao), "sFlow Sample Purger");
+			purger.setDaemon(true);
+			purger.start();
 		} catch (FileNotFoundException e) {
 			LOGGER.logp(Level.SEVERE, methodName, CLASS, "Failed while reading sFlow Collector configuration parameter from "+sFlowCollectorConfigLocation,e);
 		} catch (IOException e) {
