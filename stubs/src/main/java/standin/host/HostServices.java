@@ -317,6 +317,17 @@ public final class HostServices {
 			}
 		}
 
+		/** Tells the registered listeners that the element with this object id is gone. */
+		public void elementDeleted(long oid) {
+			List<IManageableElementListener> copy;
+			synchronized (listeners) {
+				copy = new ArrayList<IManageableElementListener>(listeners.keySet());
+			}
+			for (IManageableElementListener listener : copy) {
+				listener.manageableElementDeleted(new ManageableElementEvent(oid, new String[0]));
+			}
+		}
+
 		public List<IManageableElement> getByGUID(String guid) {
 			List<IManageableElement> found = new ArrayList<IManageableElement>();
 			try {

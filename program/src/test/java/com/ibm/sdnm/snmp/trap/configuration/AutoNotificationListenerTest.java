@@ -8,10 +8,12 @@ import com.ibm.sdnm.sdx.metrics.common.StringFetcherSdnc_Plugin;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.events.DefaultEvent;
+import com.ibm.usmi.services.cli.CommandLine;
 import com.ibm.usmi.services.events.IEvent;
 import com.ibm.usmi.services.events.IEventRouterService;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 
+import java.io.StringWriter;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -20,7 +22,6 @@ import org.junit.jupiter.api.Test;
 import org.osgi.framework.BundleContext;
 
 import standin.host.EventStore;
-import standin.host.HostCli;
 import standin.host.HostServices;
 import standin.host.Launcher;
 
@@ -73,7 +74,9 @@ class AutoNotificationListenerTest {
 
 	@Test
 	void commandLineShowsTheServersNotificationProfile() throws Exception {
-		String out = HostCli.run("getNotificationProfile");
+		StringWriter writer = new StringWriter();
+		assertEquals(0, CommandLine.run("getNotificationProfile", new String[0], writer, writer));
+		String out = writer.toString();
 		assertTrue(out.contains("userName: server"), out);
 		assertTrue(out.contains("engineId: 80"), out);
 	}
