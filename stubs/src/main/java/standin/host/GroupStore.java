@@ -105,6 +105,24 @@ public class GroupStore implements IGroupService {
 			return value == null ? null : new Property(name, value, 1);
 		}
 
+		public String getElementType() {
+			return "IGroup";
+		}
+
+		public String[] getPropertyIDList() {
+			return new String[] { "DisplayName", "Description" };
+		}
+
+		public Property[] getProperties(String[] propertyIds, Locale locale) {
+			List<Property> found = new ArrayList<Property>();
+			for (String id : propertyIds) {
+				if (getProperty(id, locale) != null) {
+					found.add(getProperty(id, locale));
+				}
+			}
+			return found.toArray(new Property[found.size()]);
+		}
+
 		/** The host drops a deleted group from its list. */
 		public void delete() {
 			list.remove(id);

@@ -76,8 +76,10 @@ public final class HostServices {
 
 	private final ResourceCachingService resourceCaching = ResourceCachingService.getInstance();
 
+	private final ClientService clientService = new ClientService();
+
 	private final List<Object> services = Arrays.<Object>asList(
-			new ClientService(), new RemoteSessionService(), new CasClient(), resourceCaching,
+			clientService, new RemoteSessionService(clientService), new CasClient(), resourceCaching,
 			new ConfigurationManagerService(), new PluginInfoManagerService(), new LiveDataService(),
 			new MonitorService(), new GroupService(), new ManageableElementService(resourceCaching),
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
@@ -163,13 +165,25 @@ public final class HostServices {
 		public ICredential getCredential() {
 			return credential;
 		}
+
+		public int getType() {
+			return credential == null ? 0 : credential.getCredentialType();
+		}
 	}
 
 	/** Sessions to this machine (loopback addresses only), running the commands here. */
 	static final class RemoteSessionService implements IRemoteSessionService {
+		private final IUsmiClientService credentials;
+
+		RemoteSessionService(IUsmiClientService credentials) {
+			this.credentials = credentials;
+		}
+
 		public IRemoteSession getSession(String protocol, String host, String user, String password) throws IOException {
 			LocalSystem.reach(host);
 			return new IRemoteSession() {
+				private boolean ended;
+
 				public OSInfo getOS() {
 					return LocalSystem.os();
 				}
@@ -179,8 +193,21 @@ public final class HostServices {
 				}
 
 				public void endSession() {
+					ended = true;
+				}
+
+				public String getSessionProtocol() {
+					return protocol;
+				}
+
+				public boolean inSession() {
+					return !ended;
 				}
 			};
+		}
+
+		public IRemoteSession getSessionByEndpoint(String endpointOid) throws IOException {
+			return SshSessions.open(endpointOid, credentials);
 		}
 	}
 
@@ -217,7 +244,25 @@ public final class HostServices {
 	static final class GroupService extends GroupStore implements IGroupService {
 	}
 
+	/** The managed endpoints: the stored resources that have an object id. */
 	static final class ManageableEndpointService implements IManageableEndpointService {
+		public List<IManageableEndpoint> getAll() {
+			List<IManageableEndpoint> all = new ArrayList<IManageableEndpoint>();
+			ResourceFilter filter = new ResourceFilter((String) null);
+			filter.setFilterString("OID != ''");
+			ResourceListCriteria criteria = new ResourceListCriteria();
+			criteria.addResourceFilter(filter);
+			try {
+				for (ResourceInstance ri : ResourceCachingService.getInstance().getResources(criteria)) {
+					if (ri.getProperty("OID") != null) {
+						all.add(ManageableElement.of(ri));
+					}
+				}
+			} catch (ResourceCachingException e) {
+				throw new IllegalStateException(e);
+			}
+			return all;
+		}
 	}
 
 	/** Keeps the events (the event log) and hands them on to the kernel's event router. */
@@ -258,7 +303,7 @@ public final class HostServices {
 			criteria.addResourceFilter(filter);
 			try {
 				ResourceInstance[] found = store.getResources(criteria);
-				return found.length == 0 ? null : new ManageableElement(found[0]);
+				return found.length == 0 ? null : ManageableElement.of(found[0]);
 			} catch (ResourceCachingException e) {
 				return null;
 			}
@@ -317,15 +362,71 @@ public final class HostServices {
 			}
 		}
 
-		/** Tells the registered listeners that the element with this object id is gone. */
+		/**
+		 * Deletes the element with this object id (its resource) and tells the registered listeners,
+		 * with the element as it was.
+		 */
 		public void elementDeleted(long oid) {
+			IManageableElement deleted = getByID(oid);
+			if (deleted != null) {
+				try {
+					deleted.delete();
+				} catch (com.ibm.sysmgmt.resource.collection.ResourceCollectionException e) {
+					throw new IllegalStateException(e);
+				}
+			}
 			List<IManageableElementListener> copy;
 			synchronized (listeners) {
 				copy = new ArrayList<IManageableElementListener>(listeners.keySet());
 			}
 			for (IManageableElementListener listener : copy) {
-				listener.manageableElementDeleted(new ManageableElementEvent(oid, new String[0]));
+				listener.manageableElementDeleted(new ManageableElementEvent(oid, new String[0], deleted));
 			}
+		}
+
+		public List<IManageableElement> getByCriteria(ResourceCollectionCriteria criteria) {
+			List<IManageableElement> found = new ArrayList<IManageableElement>();
+			try {
+				for (ResourceListCriteria list : criteria.getResourceListCriteria()) {
+					for (ResourceInstance ri : store.getResources(list)) {
+						if (ri.getProperty("OID") != null) {
+							found.add(ManageableElement.of(ri));
+						}
+					}
+				}
+			} catch (ResourceCachingException e) {
+				throw new IllegalStateException(e);
+			}
+			return found;
+		}
+
+		/** The element that controls the server (the source of its "controls" relationship), or null. */
+		public IManageableElement getHWControlME(IManageableElement server) {
+			try {
+				for (ResourceInstance ri : store.getRelatedResources(
+						new com.ibm.sysmgmt.resource.collection.ResourceReference(null, server.getGUID(), null), "controls", null)) {
+					return ManageableElement.of(ri);
+				}
+			} catch (ResourceCachingException e) {
+				// no such server
+			}
+			return null;
+		}
+
+		/** From the server's platform manager (PlatformManagerType HMC, IVM, SDMC, or DPSM for a domain server). */
+		public HARDWARE_CONTROL_TYPE getHWControlType(long serverOid) {
+			IManageableElement server = getByID(serverOid);
+			Property type = server == null ? null : server.getProperty("PlatformManagerType", null);
+			String value = type == null ? "" : String.valueOf(type.getValue());
+			if ("DPSM".equalsIgnoreCase(value)) {
+				return HARDWARE_CONTROL_TYPE.DOMAIN_SERVER;
+			}
+			for (HARDWARE_CONTROL_TYPE t : HARDWARE_CONTROL_TYPE.values()) {
+				if (t.name().equalsIgnoreCase(value)) {
+					return t;
+				}
+			}
+			return HARDWARE_CONTROL_TYPE.NONE;
 		}
 
 		public List<IManageableElement> getByGUID(String guid) {
@@ -333,7 +434,7 @@ public final class HostServices {
 			try {
 				ResourceInstance ri = store.getResource(new com.ibm.sysmgmt.resource.collection.ResourceReference(null, guid, null));
 				if (ri != null) {
-					found.add(new ManageableElement(ri));
+					found.add(ManageableElement.of(ri));
 				}
 			} catch (ResourceCachingException e) {
 				// none found
@@ -351,7 +452,7 @@ public final class HostServices {
 			List<IManageableElement> found = new ArrayList<IManageableElement>();
 			try {
 				for (ResourceInstance ri : store.getResources(criteria)) {
-					found.add(new ManageableElement(ri));
+					found.add(ManageableElement.of(ri));
 				}
 			} catch (ResourceCachingException e) {
 				throw new com.ibm.sysmgmt.resource.collection.ResourceCollectionException(e.getMessage());
@@ -360,11 +461,16 @@ public final class HostServices {
 		}
 	}
 
-	static final class ManageableElement implements IManageableEndpoint, IManageableComponent {
-		private final ResourceInstance resource;
+	static class ManageableElement implements IManageableEndpoint, IManageableComponent {
+		final ResourceInstance resource;
 
 		ManageableElement(ResourceInstance resource) {
 			this.resource = resource;
+		}
+
+		/** The element of the resource: a switch manageable endpoint for a switch. */
+		static ManageableElement of(ResourceInstance resource) {
+			return "Switch".equals(resource.getResourceType()) ? new SwitchElement(resource) : new ManageableElement(resource);
 		}
 
 		public String getGUID() {
@@ -391,6 +497,29 @@ public final class HostServices {
 			}
 		}
 
+		public String getElementType() {
+			return "IManageableEndpoint";
+		}
+
+		public String[] getPropertyIDList() {
+			Property[] properties = resource.getProperties();
+			String[] ids = new String[properties.length];
+			for (int i = 0; i < ids.length; i++) {
+				ids[i] = properties[i].getName();
+			}
+			return ids;
+		}
+
+		public Property[] getProperties(String[] propertyIds, Locale locale) {
+			List<Property> found = new ArrayList<Property>();
+			for (String id : propertyIds) {
+				if (resource.getProperty(id) != null) {
+					found.add(resource.getProperty(id));
+				}
+			}
+			return found.toArray(new Property[found.size()]);
+		}
+
 		public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {
 			List<IManageableComponent> found = new ArrayList<IManageableComponent>();
 			for (String relationshipType : relationshipTypes) {
@@ -398,7 +527,7 @@ public final class HostServices {
 					try {
 						for (ResourceInstance ri : ResourceCachingService.getInstance().getRelatedResources(
 								resource.getResourceReference(), relationshipType, resourceType)) {
-							found.add(new ManageableElement(ri));
+							found.add(ManageableElement.of(ri));
 						}
 					} catch (ResourceCachingException e) {
 						throw new IllegalStateException(e);
@@ -451,6 +580,10 @@ public final class HostServices {
 		public synchronized java.util.Iterator<String> keySet() {
 			return new ArrayList<String>(data.keySet()).iterator();
 		}
+
+		public synchronized void deleteData(String key) {
+			data.remove(key);
+		}
 	}
 
 	/**
@@ -465,8 +598,8 @@ public final class HostServices {
 				int code2, int code3, Date startDate, Date untilDate, List<Date> customDates, int repeatType,
 				int frequency, int endBasis, int interval, int intervalCount, int weekend, int[] selectedIndices,
 				List<Property> properties) {
-			Job job = new Job(label, tasks, targets, properties);
-			jobs.put(++lastId, job);
+			Job job = new Job(++lastId, label, tasks, targets, properties);
+			jobs.put(lastId, job);
 			return lastId;
 		}
 
@@ -479,6 +612,7 @@ public final class HostServices {
 				throw new MessageException("No such job: " + job);
 			}
 			final Job toRun = (Job) job;
+			toRun.activate();
 			for (final ITask task : toRun.tasks) {
 				if (!(task instanceof DefaultNoninteractiveTask)) {
 					return false;
@@ -494,12 +628,16 @@ public final class HostServices {
 	}
 
 	static final class Job implements IJob, IActivationContext {
+		private final long id;
+		private final List<com.ibm.usmi.services.scheduler.IJobActivation> activations =
+				new java.util.concurrent.CopyOnWriteArrayList<com.ibm.usmi.services.scheduler.IJobActivation>();
 		private final String label;
 		private final List<ITask> tasks;
 		private final List<IManageableElement> targets;
 		private final List<Property> properties;
 
-		Job(String label, List<ITask> tasks, List<IManageableElement> targets, List<Property> properties) {
+		Job(long id, String label, List<ITask> tasks, List<IManageableElement> targets, List<Property> properties) {
+			this.id = id;
 			this.label = label;
 			this.tasks = new ArrayList<ITask>(tasks);
 			this.targets = targets == null ? new ArrayList<IManageableElement>() : new ArrayList<IManageableElement>(targets);
@@ -512,6 +650,39 @@ public final class HostServices {
 
 		public List<IManageableElement> getTargets() {
 			return targets;
+		}
+
+		public long getJobID() {
+			return id;
+		}
+
+		public List<com.ibm.usmi.services.scheduler.IJobActivation> getActivations() {
+			return activations;
+		}
+
+		/** Records a run of the job. */
+		void activate() {
+			final long number = activations.size() + 1;
+			activations.add(new com.ibm.usmi.services.scheduler.IJobActivation() {
+				public IJob getJob() {
+					return Job.this;
+				}
+
+				public long getActivationID() {
+					return number;
+				}
+			});
+		}
+
+		private int status;
+
+		public synchronized void setStatusForExecution(int status) {
+			this.status = status;
+		}
+
+		/** The status the job's run ended with. */
+		public synchronized int getStatusForExecution() {
+			return status;
 		}
 	}
 
@@ -548,6 +719,21 @@ public final class HostServices {
 				statuses[i] = new ResourceListStatus(5);
 			}
 			return statuses;
+		}
+	}
+
+	/** A switch: renaming it or setting a property changes its resource. */
+	static final class SwitchElement extends ManageableElement implements com.ibm.sysmgt.nwswitch.SwitchManageableEndpoint {
+		SwitchElement(ResourceInstance resource) {
+			super(resource);
+		}
+
+		public void setName(String name) {
+			resource.setResourceName(name);
+		}
+
+		public void setProperty(Property property) {
+			resource.setProperty(property);
 		}
 	}
 }

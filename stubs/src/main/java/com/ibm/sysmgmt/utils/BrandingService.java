@@ -24,4 +24,13 @@ public final class BrandingService {
 			return key;
 		}
 	}
+
+	/** The product setting of the key from the program's brand bundle, or null when it has none. */
+	public String getProperty(String key) {
+		try {
+			return ResourceBundle.getBundle("com.ibm.sdnc.brand.SDNCBrandResources").getString(key);
+		} catch (MissingResourceException e) {
+			return null;
+		}
+	}
 }

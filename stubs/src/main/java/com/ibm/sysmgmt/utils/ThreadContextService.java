@@ -14,6 +14,7 @@ public class ThreadContextService {
 
 	public static void setCurrent(IThreadContext context) {
 		CURRENT.set(context);
+		CONTEXTS.put(Thread.currentThread(), context);
 	}
 
 	/** The locale of this thread's context, the default locale without one. */
@@ -33,4 +34,14 @@ public class ThreadContextService {
 	public static void resetCurrent() {
 		CURRENT.remove();
 	}
+
+	/** Binds to the thread the context of its parent thread, the one that made it (inherited at its start). */
+	public static void propagateToThread(Thread thread, Thread parent) {
+		if (thread == Thread.currentThread() && CURRENT.get() == null) {
+			CURRENT.set(CONTEXTS.get(parent));
+		}
+	}
+
+	private static final java.util.Map<Thread, IThreadContext> CONTEXTS =
+			java.util.Collections.synchronizedMap(new java.util.WeakHashMap<Thread, IThreadContext>());
 }

@@ -36,4 +36,15 @@ public class TWGBaseEvent implements IEvent {
 	public String toString() {
 		return event + " " + details;
 	}
+
+	public String getComponentType() {
+		return event.getComponentType();
+	}
+
+	/** The wrapped event's details, then the details added here. */
+	public List getDetails() {
+		List all = new ArrayList(event.getDetails());
+		all.addAll(details);
+		return all;
+	}
 }

@@ -1,6 +1,7 @@
 package com.ibm.sysmgt.vendor.switches;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * sFlow settings of a switch: state, receiver, and the sampling and polling of each data source.
@@ -17,12 +18,12 @@ public class SflowConfiguration {
     public SflowConfiguration() {
     }
 
-    public SflowConfiguration(boolean sFlowEnabled, String sFlowRcvrAddress, int sFlowRcvrPort, ArrayList<SflowFsPacketSamplingRate> sflowFsPacketSamplingRates, ArrayList<SflowCounterPollingInterval> sflowCounterPollingIntervals) {
+    public SflowConfiguration(boolean sFlowEnabled, String sFlowRcvrAddress, int sFlowRcvrPort, List<SflowFsPacketSamplingRate> sflowFsPacketSamplingRates, List<SflowCounterPollingInterval> sflowCounterPollingIntervals) {
         this.sFlowEnabled = sFlowEnabled;
         this.sFlowRcvrAddress = sFlowRcvrAddress;
         this.sFlowRcvrPort = sFlowRcvrPort;
-        this.sflowFsPacketSamplingRates = sflowFsPacketSamplingRates;
-        this.sflowCounterPollingIntervals = sflowCounterPollingIntervals;
+        this.sflowFsPacketSamplingRates = sflowFsPacketSamplingRates == null ? null : new ArrayList<SflowFsPacketSamplingRate>(sflowFsPacketSamplingRates);
+        this.sflowCounterPollingIntervals = sflowCounterPollingIntervals == null ? null : new ArrayList<SflowCounterPollingInterval>(sflowCounterPollingIntervals);
     }
 
     public boolean isSFlowEnabled() {

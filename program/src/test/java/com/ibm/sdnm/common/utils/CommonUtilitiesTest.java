@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.dpsm.api.data.ElementID;
+import com.ibm.dpsm.api.data.ElementType;
 import com.ibm.dpsm.api.ops.VIOSManagement;
+import com.ibm.dpsm.api.remote.Platform;
 import com.ibm.sdnm.common.plugin.Activator;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
@@ -265,23 +268,23 @@ class CommonUtilitiesTest {
 
 	@Test
 	void macAddressFromTheVitalProductDataOfTheRealAdapter() {
-		// a VIOS: ent6 is a shared Ethernet adapter over the EtherChannel ent5 of ent0 and ent1
-		final Map<String, String> vios = new HashMap<String, String>();
-		vios.put("ioscli lsdev -dev ent0 -vpd", "  ent0  U789D.001-P1-C4-T1  4-Port Adapter\n\n"
-				+ "        Part Number.................46Y3512\n        Network Address.............00145e74d2c8\n");
-		vios.put("ioscli lsdev -dev ent5 -vpd", "  ent5  EtherChannel / IEEE 802.3ad Link Aggregation\n");
-		vios.put("ioscli lsdev -dev ent6 -vpd", "  ent6  Shared Ethernet Adapter\n");
-		vios.put("ioscli lsdev -dev ent6 -attr", "attribute     value  description  user_settable\n"
-				+ "pvid          1      PVID to use  True\nreal_adapter  ent5   Physical adapter  True\n");
-		vios.put("ioscli lsdev -dev ent5 -attr", "attribute     value      description  user_settable\n"
-				+ "adapter_names ent0,ent1  EtherChannel Adapters  True\n");
-		VIOSManagement viosManagement = (system, lparId, command) -> "2".equals(lparId) ? vios.get(command) : null;
+		// a VIOS (lpar 2 of the stand-in platform): ent6 is a shared Ethernet adapter over the EtherChannel ent5 of ent0 and ent1
+		VIOSManagement viosManagement = new Platform("system 8233-E8B*06AB12\nlpar 2 vios rmc\nlpar 3 rmc\n"
+				+ "command 2 ioscli lsdev -dev ent0 -vpd\n  ent0  U789D.001-P1-C4-T1  4-Port Adapter\n\n"
+				+ "        Part Number.................46Y3512\n        Network Address.............00145e74d2c8\n.\n"
+				+ "command 2 ioscli lsdev -dev ent5 -vpd\n  ent5  EtherChannel / IEEE 802.3ad Link Aggregation\n.\n"
+				+ "command 2 ioscli lsdev -dev ent6 -vpd\n  ent6  Shared Ethernet Adapter\n.\n"
+				+ "command 2 ioscli lsdev -dev ent6 -attr\nattribute     value  description  user_settable\n"
+				+ "pvid          1      PVID to use  True\nreal_adapter  ent5   Physical adapter  True\n.\n"
+				+ "command 2 ioscli lsdev -dev ent5 -attr\nattribute     value      description  user_settable\n"
+				+ "adapter_names ent0,ent1  EtherChannel Adapters  True\n.\n");
+		ElementID system = new ElementID("8233-E8B*06AB12", ElementType.TYPE_PHYSICAL_SERVER);
 
-		assertEquals("00145E74D2C8", CommonUtilities.getMacFromVpd("ent0", viosManagement, null, "2"));
-		assertNull(CommonUtilities.getMacFromVpd("ent6", viosManagement, null, "2"));
-		assertEquals("ent0", CommonUtilities.getRealAdapter("ent6", viosManagement, null, "2"));
-		assertNull(CommonUtilities.getRealAdapter("ent0", viosManagement, null, "2"));
-		assertNull(CommonUtilities.getMacFromVpd("ent0", viosManagement, null, "3"));
+		assertEquals("00145E74D2C8", CommonUtilities.getMacFromVpd("ent0", viosManagement, system, "2"));
+		assertNull(CommonUtilities.getMacFromVpd("ent6", viosManagement, system, "2"));
+		assertEquals("ent0", CommonUtilities.getRealAdapter("ent6", viosManagement, system, "2"));
+		assertNull(CommonUtilities.getRealAdapter("ent0", viosManagement, system, "2"));
+		assertNull(CommonUtilities.getMacFromVpd("ent0", viosManagement, system, "3"));
 	}
 
 	@Test

@@ -8,4 +8,9 @@ public class ResourceCachingException extends Exception {
 	public ResourceCachingException(String message) {
 		super(message);
 	}
+
+	/** A failure caused by another (its message). */
+	public ResourceCachingException(Throwable cause) {
+		super(cause == null ? null : cause.getMessage(), cause);
+	}
 }

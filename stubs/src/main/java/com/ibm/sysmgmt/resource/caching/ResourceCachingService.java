@@ -116,7 +116,7 @@ public class ResourceCachingService {
 	private List<ResourceInstance> select(ResourceListCriteria criteria) {
 		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
 		List<ResourceFilter> filters = criteria.getResourceFilters();
-		if (filters.isEmpty() && criteria.getResourceType() != null) {
+		if (filters.isEmpty() && (criteria.getResourceType() != null || criteria.getQueryString() != null)) {
 			filters = java.util.Collections.singletonList(new ResourceFilter(criteria.getResourceType()));
 		}
 		ResourceFilter query = new ResourceFilter((String) null);
@@ -362,6 +362,28 @@ public class ResourceCachingService {
 					|| ri.getResourceId().equals(rel.getTargetReference().getResourceId())) {
 				relationships.remove(rel);
 			}
+		}
+	}
+
+	/** The stored resources of the type. */
+	public synchronized ResourceInstance[] getResources(String resourceType) throws ResourceCachingException {
+		return getResources(new com.ibm.sysmgmt.resource.collection.ResourceListCriteria(resourceType));
+	}
+
+	/** Stores the changed resource in place of the stored one of its id. */
+	public void changeResource(ResourceInstance ri) throws ResourceCachingException {
+		if (ri.getResourceId() == null || find(ri.getResourceReference()) == null) {
+			throw new ResourceCachingException("No resource " + ri.getResourceReference());
+		}
+		com.ibm.sysmgmt.resource.collection.ResourceCollection collection = new com.ibm.sysmgmt.resource.collection.ResourceCollection();
+		collection.addResourceInstance(ri.getResourceType(), ri);
+		updateResourceCollection(collection);
+	}
+
+	/** Removes the stored resources the references point at. */
+	public void removeResources(ResourceReference[] refs) throws ResourceCachingException {
+		for (ResourceReference ref : refs) {
+			removeResource(ref);
 		}
 	}
 }

@@ -8,7 +8,7 @@ package com.ibm.sysmgmt.resource.collection;
 public class Property {
 
 	private final String name;
-	private final Object value;
+	private Object value;
 	private final int type;
 	private String displayName;
 	private String description;
@@ -107,5 +107,21 @@ public class Property {
 	/** A string property (type 1). */
 	public Property(String name, String value) {
 		this(name, value, 1);
+	}
+
+	/** Gives the property another value (of the same type). */
+	public void setValue(Object value) {
+		this.value = value;
+	}
+
+	/** A copy of the property, with its own value (an array value is copied). */
+	public Object deepCopy() {
+		Object copy = value instanceof Object[] ? ((Object[]) value).clone() : value;
+		Property p = new Property(name, copy, type);
+		p.displayName = displayName;
+		p.description = description;
+		p.hidden = hidden;
+		p.readOnly = readOnly;
+		return p;
 	}
 }

@@ -91,4 +91,15 @@ public class RelationshipInstance {
 	public void setProperty(Property property) {
 		properties.put(property.getName(), property);
 	}
+
+	private boolean existence = true;
+
+	/** Whether the relationship is to exist (false: a change removes it). */
+	public void setExistence(boolean existence) {
+		this.existence = existence;
+	}
+
+	public boolean getExistence() {
+		return existence;
+	}
 }

@@ -6,7 +6,7 @@ package com.ibm.sysmgmt.resource.collection;
  */
 public class ResourceCollectionStatus {
 
-	private final int overallPercentComplete;
+	private int overallPercentComplete;
 
 	public ResourceCollectionStatus(int overallPercentComplete) {
 		this.overallPercentComplete = overallPercentComplete;
@@ -14,5 +14,29 @@ public class ResourceCollectionStatus {
 
 	public int getOverallPercentComplete() {
 		return overallPercentComplete;
+	}
+
+	public ResourceCollectionStatus() {
+	}
+
+	/** (overall status, percent complete, time of the status). */
+	public ResourceCollectionStatus(int overallStatus, int overallPercentComplete, java.util.Date time) {
+		this.overallStatus = overallStatus;
+		this.overallPercentComplete = overallPercentComplete;
+	}
+
+	public void setOverallPercentComplete(int overallPercentComplete) {
+		this.overallPercentComplete = overallPercentComplete;
+	}
+
+	private int overallStatus;
+
+	/** 2 running, 3 failed (or offline), 5 complete (or online), 10 cancelled. */
+	public int getOverallStatus() {
+		return overallStatus;
+	}
+
+	public void setOverallStatus(int overallStatus) {
+		this.overallStatus = overallStatus;
 	}
 }

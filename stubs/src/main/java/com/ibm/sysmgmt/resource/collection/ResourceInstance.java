@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public class ResourceInstance {
 
-	private final String resourceName;
+	private String resourceName;
 	private String resourceId;
 	private final String resourceType;
 	private final Map<String, Property> properties = new LinkedHashMap<String, Property>();
@@ -76,5 +76,21 @@ public class ResourceInstance {
 		for (Property property : properties) {
 			setProperty(property);
 		}
+	}
+
+	/** Renames the resource (stored when its collection or the resource is changed). */
+	public void setResourceName(String resourceName) {
+		this.resourceName = resourceName;
+	}
+
+	private boolean existence = true;
+
+	/** Whether the resource is to exist (false: a change removes it). */
+	public void setExistence(boolean existence) {
+		this.existence = existence;
+	}
+
+	public boolean getExistence() {
+		return existence;
 	}
 }

@@ -16,4 +16,10 @@ public interface IRemoteSession {
 	ProgramOutput run(String command) throws FileNotFoundException, IOException;
 
 	void endSession();
+
+	/** The protocol of the session (SSH, ...). */
+	String getSessionProtocol();
+
+	/** Whether the session is still logged on. */
+	boolean inSession();
 }

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-public class DefaultEvent implements IEvent {
+public class DefaultEvent implements IEvent, com.ibm.usmi.services.events.IEvent2 {
 
 	private String[] componentCategory;
 	private String componentType;

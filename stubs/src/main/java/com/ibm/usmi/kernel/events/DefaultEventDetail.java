@@ -20,4 +20,12 @@ public class DefaultEventDetail implements IEventDetail {
 	public String getValue() {
 		return value;
 	}
+
+	public String getID() {
+		return name;
+	}
+
+	public Object getData() {
+		return value;
+	}
 }

@@ -74,4 +74,27 @@ public class USMSManageableEndpoint implements IManageableEndpoint {
 			super(resource);
 		}
 	}
+
+	public String getElementType() {
+		return "IManageableEndpoint";
+	}
+
+	public String[] getPropertyIDList() {
+		Property[] properties = resource.getProperties();
+		String[] ids = new String[properties.length];
+		for (int i = 0; i < ids.length; i++) {
+			ids[i] = properties[i].getName();
+		}
+		return ids;
+	}
+
+	public Property[] getProperties(String[] propertyIds, Locale locale) {
+		List<Property> found = new ArrayList<Property>();
+		for (String id : propertyIds) {
+			if (resource.getProperty(id) != null) {
+				found.add(resource.getProperty(id));
+			}
+		}
+		return found.toArray(new Property[found.size()]);
+	}
 }

@@ -40,4 +40,13 @@ public abstract class DefaultNoninteractiveTask implements ITask {
 
 	/** Runs the task; the host calls it when the task's job runs. */
 	public abstract void execute(IActivationContext context);
+
+	private static final java.util.concurrent.atomic.AtomicLong LAST_OID = new java.util.concurrent.atomic.AtomicLong();
+
+	private final long objectId = LAST_OID.incrementAndGet();
+
+	/** The task's object id (each task the host knows has its own). */
+	public long getObjectID() {
+		return objectId;
+	}
 }

@@ -2,4 +2,10 @@
 package com.ibm.usmi.services.events;
 
 public interface IEvent {
+
+	/** The type of the component the event is about. */
+	String getComponentType();
+
+	/** The event's details (IEventDetail). */
+	java.util.List getDetails();
 }

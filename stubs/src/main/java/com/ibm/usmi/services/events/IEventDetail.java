@@ -6,4 +6,10 @@ public interface IEventDetail {
 	String getName();
 
 	String getValue();
+
+	/** The detail's id (its name). */
+	String getID();
+
+	/** The detail's data (its value). */
+	Object getData();
 }

@@ -19,4 +19,13 @@ public interface IManageableElement {
 
 	/** Removes the element (its resource) from the server. */
 	void delete() throws com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
+
+	/** The kind of element (IManageableEndpoint, IManageableComponent, IGroup ...). */
+	String getElementType();
+
+	/** The ids of the element's properties. */
+	String[] getPropertyIDList();
+
+	/** The element's properties of these ids (those it has). */
+	Property[] getProperties(String[] propertyIds, Locale locale);
 }

@@ -22,4 +22,18 @@ public interface IManageableElementService {
 	/** The elements whose property of the name has the value. */
 	java.util.List<IManageableElement> getByProperty(com.ibm.sysmgmt.resource.collection.Property property)
 			throws com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
+
+	/** What controls a server's hardware: its hardware management console, an IVM, an SDMC or a platform manager's domain server. */
+	enum HARDWARE_CONTROL_TYPE {
+		NONE, HMC, IVM, SDMC, DOMAIN_SERVER
+	}
+
+	/** The elements the criteria select. */
+	List<IManageableElement> getByCriteria(ResourceCollectionCriteria criteria);
+
+	/** The element that controls the server's hardware, or null. */
+	IManageableElement getHWControlME(IManageableElement server);
+
+	/** What controls the hardware of the server with this object id. */
+	HARDWARE_CONTROL_TYPE getHWControlType(long serverOid);
 }

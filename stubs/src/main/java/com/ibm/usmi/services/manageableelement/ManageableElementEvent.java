@@ -18,4 +18,17 @@ public class ManageableElementEvent {
 	public String[] getChangedPropertyNames() {
 		return changedPropertyNames;
 	}
+
+	private Object source;
+
+	/** An event about the element (for a deletion: the element as it was). */
+	public ManageableElementEvent(long oid, String[] changedPropertyNames, Object source) {
+		this(oid, changedPropertyNames);
+		this.source = source;
+	}
+
+	/** The element the event is about, or null. */
+	public Object getSource() {
+		return source;
+	}
 }

@@ -17,4 +17,7 @@ public interface IPersistentStorage {
 
 	/** The keys that hold data. */
 	java.util.Iterator<String> keySet() throws PersistentStorageException;
+
+	/** Drops the data kept under the key. */
+	void deleteData(String key) throws PersistentStorageException;
 }

@@ -2,4 +2,10 @@
 package com.ibm.usmi.services.scheduler;
 
 public interface IJob {
+
+	/** The job's id. */
+	long getJobID();
+
+	/** The job's runs so far. */
+	java.util.List<IJobActivation> getActivations();
 }

@@ -11,4 +11,7 @@ public interface IAuthorizationService {
 	IRole createRole(String name, IPermission[] permissions);
 
 	IUser[] getAllUsersAndGroups();
+
+	/** The permission with this id, or null. */
+	IPermission getPermission(String id);
 }

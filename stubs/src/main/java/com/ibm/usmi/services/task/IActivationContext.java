@@ -13,4 +13,7 @@ public interface IActivationContext {
 
 	/** The elements the job runs on. */
 	List<IManageableElement> getTargets();
+
+	/** Sets the status the job's run ends with for this activation. */
+	void setStatusForExecution(int status);
 }

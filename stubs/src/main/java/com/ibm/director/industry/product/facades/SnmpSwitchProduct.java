@@ -57,11 +57,11 @@ public class SnmpSwitchProduct {
 	}
 
 	public <T> T getSnmpv3HardwareInterface() {
-		return provider("snmpv3_hardware_interface_1");
+		return provider("snmpv3_hardware_impl");
 	}
 
 	public <T> T getSnmpv3WizardInterface() {
-		return provider("snmpv3_wizard_interface_1");
+		return provider("snmpv3_wizard_impl");
 	}
 
 	/** A new instance of the provider class the model names under the key, or null. */
@@ -77,5 +77,13 @@ public class SnmpSwitchProduct {
 		} catch (ReflectiveOperationException e) {
 			return null;
 		}
+	}
+
+	public <T> T getSflowHardwareInterface() {
+		return provider("sflow_hardware_impl");
+	}
+
+	public <T> T getSflowWizardInterface() {
+		return provider("sflow_wizard_impl");
 	}
 }

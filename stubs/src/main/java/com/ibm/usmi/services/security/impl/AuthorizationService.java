@@ -102,4 +102,13 @@ public class AuthorizationService implements IAuthorizationService {
 	public IUser[] getAllUsersAndGroups() {
 		return users.getAllUsersAndGroups();
 	}
+
+	public synchronized IPermission getPermission(String id) {
+		for (IPermission p : getAllPermissions()) {
+			if (p.getID().equals(id)) {
+				return p;
+			}
+		}
+		return null;
+	}
 }

@@ -11,4 +11,7 @@ public interface IIdentity {
     boolean hasCredential();
 
     ICredential getCredential();
+
+    /** The type of the identity's credential (1: user and password). */
+    int getType();
 }

@@ -1,0 +1,29 @@
+// Stand-in for the host REST layer: a failure answered with an HTTP status and a message (with the id
+// of the message, when it has one).
+package com.ibm.usmi.kernel.remoteinterfaces.rest.external.exceptions;
+
+import javax.ws.rs.WebApplicationException;
+import javax.ws.rs.core.Response;
+
+public class RESTMessageException extends WebApplicationException {
+
+	private static final long serialVersionUID = 1L;
+
+	private final String messageText;
+	private final String messageId;
+
+	public RESTMessageException(Response.Status status, String messageText, String messageId) {
+		super(Response.status(status).entity(messageText).build());
+		this.messageText = messageText;
+		this.messageId = messageId;
+	}
+
+	@Override
+	public String getMessage() {
+		return messageText;
+	}
+
+	public String getMessageId() {
+		return messageId;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host's job (scheduler) service: one run of a job.
+package com.ibm.usmi.services.scheduler;
+
+public interface IJobActivation {
+
+	/** The job that ran. */
+	IJob getJob();
+
+	/** The number of the run (1 for the first). */
+	long getActivationID();
+}

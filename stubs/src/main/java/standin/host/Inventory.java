@@ -1,0 +1,86 @@
+// Stand-in for the host's inventory collection: runs on a system the extended discovery modules
+// that plug-ins declare (extension point com.ibm.usmi.kernel.USMIKernel.extdiscovery, element
+// Data/Module with attribute class) and whose definition selects the system, and waits for each
+// to report that it is complete; a module that fails (throws) is reported failed (3), the others run.
+package standin.host;
+
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionStatus;
+import com.ibm.sysmgmt.resource.collection.ResourceReference;
+import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryModule;
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
+
+public final class Inventory {
+
+	public static final String EXTENSION_POINT = "com.ibm.usmi.kernel.USMIKernel.extdiscovery";
+
+	private static final Logger LOG = Logger.getLogger("standin.host");
+
+	private Inventory() {
+	}
+
+	/** Collects the system's inventory; answers each module's final status (overall status) by module class. */
+	public static Map<String, Integer> collect(IManageableElement system) {
+		Map<String, Integer> statuses = new LinkedHashMap<String, Integer>();
+		for (IConfigurationElement data : Extensions.of(EXTENSION_POINT)) {
+			for (IConfigurationElement module : data.getChildren("Module")) {
+				IExtendedDiscoveryModule m;
+				try {
+					m = (IExtendedDiscoveryModule) module.createExecutableExtension("class");
+				} catch (CoreException e) {
+					LOG.log(Level.WARNING, "Inventory module " + module.getAttribute("class") + " not created", e);
+					continue;
+				}
+				if (!selects(m, system)) {
+					continue;
+				}
+				final CountDownLatch done = new CountDownLatch(1);
+				final int[] status = { 0 };
+				try {
+					m.discover(system, new ExtendedDiscoveryModuleAttributes(m.getModuleDefinition().getCriteria()),
+							new IExtendedDiscoveryStatusListener() {
+								public void discoveryProgressUpdate(String id, ResourceCollectionStatus s) {
+								}
+
+								public void discoveryComplete(String id, ResourceCollectionStatus s) {
+									status[0] = s.getOverallStatus();
+									done.countDown();
+								}
+							});
+				} catch (RuntimeException e) {
+					LOG.log(Level.WARNING, "Inventory module " + module.getAttribute("class") + " failed", e);
+					status[0] = 3;
+					done.countDown();
+				}
+				try {
+					done.await(2, TimeUnit.MINUTES);
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+				statuses.put(module.getAttribute("class"), Integer.valueOf(status[0]));
+			}
+		}
+		return statuses;
+	}
+
+	private static boolean selects(IExtendedDiscoveryModule module, IManageableElement system) {
+		try {
+			return ResourceCachingService.getInstance().isSelected(module.getModuleDefinition().getCriteria(),
+					ResourceCachingService.getInstance().getResource(new ResourceReference(null, system.getGUID(), null)));
+		} catch (Exception e) {
+			return false;
+		}
+	}
+}
