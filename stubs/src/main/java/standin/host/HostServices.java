@@ -229,7 +229,34 @@ public final class HostServices {
 		}
 	}
 
-	static final class ConfigurationManagerService implements IConfigurationManagerService {
+	/** The configuration templates saved so far (host side: the template editors save them). */
+	public static final class ConfigurationManagerService implements IConfigurationManagerService {
+		private final List<Templates.Template> saved = new ArrayList<Templates.Template>();
+
+		public synchronized com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplateInfo[] getSavedConfigurationTemplates() {
+			return saved.toArray(new Templates.Template[saved.size()]);
+		}
+
+		public synchronized com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate loadSavedConfigurationTemplate(
+				com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplateInfo info)
+				throws com.ibm.director.configmgr.services.configurationPlanManager.ConfigurationTemplateNotFoundException {
+			for (Templates.Template t : saved) {
+				if (t.getUniqueIdentifier() == info.getUniqueIdentifier()) {
+					return t;
+				}
+			}
+			throw new com.ibm.director.configmgr.services.configurationPlanManager.ConfigurationTemplateNotFoundException(
+					"No template " + info.getUniqueIdentifier());
+		}
+
+		/** Saves a template of the type with one plug-in's configuration block; returns its id. */
+		public synchronized long saveTemplate(String name, String type, String subType, String pluginUniqueName,
+				String configurationBlock) {
+			Templates.Template t = new Templates.Template(saved.size() + 1, name, type, subType);
+			t.addPluginConfigurationSettings(new Templates.Settings(pluginUniqueName, configurationBlock));
+			saved.add(t);
+			return t.getUniqueIdentifier();
+		}
 	}
 
 	static final class PluginInfoManagerService implements IPluginInfoManagerService {

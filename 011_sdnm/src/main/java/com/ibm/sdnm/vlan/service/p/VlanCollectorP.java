@@ -1,17 +1,29 @@
 package com.ibm.sdnm.vlan.service.p;
 
+import com.ibm.director.configmgr.services.IConfigurationManagerService;
+import com.ibm.director.configmgr.services.configurationPlanManager.ConfigurationTemplateException;
+import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplateInfo;
+import com.ibm.director.configmgr.services.configurationPlanManager.IPluginConfigurationSettings;
 import com.ibm.sdnm.api.common.VirtualSwitchUtilities;
+import com.ibm.sdnm.common.plugin.Activator;
 import com.ibm.sdnm.common.utils.CommonUtilities;
 import com.ibm.sdnm.model.plugin.SdnmModelActivator;
 import com.ibm.sdnm.nvm.resources.NvmConstants;
 import com.ibm.sdnm.vlan.api.NetworkSystemConnection;
 import com.ibm.sdnm.vlan.service.VlanCollector;
 import com.ibm.sdnm.vlan.service.dpsm.VlanCollectorDPSMUtils;
+import com.ibm.sdnm.vnicconnection.model.VNICConnectionProfile;
+import com.ibm.sdnm.vnicconnection.model.VNICConnectionTemplateUtils;
+import com.ibm.sdnm.vnicconnection.model.VNICConstants;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
 import java.util.logging.Level;
@@ -21,7 +33,8 @@ import java.util.logging.Logger;
  * Collects the VLANs of a Power (PHYP) server's virtual switches from the inventory: the
  * NetworkVLANs the VLAN endpoints of the switches' ports are members of. The HMC and IVM
  * collectors read them from the platform manager instead. Each VLAN found is kept with its
- * virtual switch (name and object id) and its collection id, the handle of the VLAN.
+ * virtual switch (name and object id) and its collection id, the handle of the VLAN. The profiles of
+ * the saved vNIC connection templates are local logical networks on each virtual switch found.
  */
 public class VlanCollectorP implements VlanCollector {
 
@@ -31,6 +44,9 @@ public class VlanCollectorP implements VlanCollector {
 	/** The VLANs last collected for each server (object id as decimal text). */
 	private final HashMap<String, HashSet<HashMap<String, String>>> vlanRepository =
 			new HashMap<String, HashSet<HashMap<String, String>>>();
+
+	/** The virtual switch the profiles of the vNIC templates go on when no switch was found. */
+	private static final String DEFAULT_POWER_VSWITCH_NAME = "ETHERNET0";
 
 	private int specificErrorCode = ERROR_CODE_NOT_SET;
 	private String specificErrorCodeText = null;
@@ -69,12 +85,38 @@ public class VlanCollectorP implements VlanCollector {
 		return vlanRepository.get(Long.toString(oid));
 	}
 
-	/** The VLANs collected for the server, as discovered (internal) logical networks on their virtual switches. */
+	/**
+	 * The VLANs collected for the server, as discovered (internal) logical networks on their
+	 * virtual switches, and the profiles of the vNIC connection templates, on each of these switches
+	 * (on the default switch when none was found).
+	 */
 	public Vector<NetworkSystemConnection> getNetworkSystemConnection(long oid) {
 		Vector<NetworkSystemConnection> connections = new Vector<NetworkSystemConnection>();
 		Set<HashMap<String, String>> vlans = getVlanInfo(oid);
 		if (vlans == null) {
 			return connections;
+		}
+		Map<String, Long> vSwitches = new LinkedHashMap<String, Long>();
+		for (HashMap<String, String> vlanInfo : vlans) {
+			vSwitches.put(vlanInfo.get(KEY_VSWITCH_NAME), Long.valueOf(vlanInfo.get(KEY_VSWITCH_OID)));
+		}
+		if (vSwitches.isEmpty()) {
+			vSwitches.put(DEFAULT_POWER_VSWITCH_NAME, Long.valueOf(-1));
+		}
+		for (IConfigurationTemplateInfo template : getVNicTemplates()) {
+			try {
+				for (VNICConnectionProfile profile : VNICConnectionTemplateUtils.parseConfigBlock(getConfigBlock(template))) {
+					HashSet<Integer> trunkedVlans = new HashSet<Integer>(profile.getAdditionalVlansList());
+					for (Map.Entry<String, Long> vSwitch : vSwitches.entrySet()) {
+						connections.add(new NetworkSystemConnection(0, template.getName(), profile.getProfileName(),
+								profile.getPvid(), profile.getDescription(), false, NvmConstants.LogicalNetworkType.Local,
+								trunkedVlans, vSwitch.getValue().longValue(), vSwitch.getKey()));
+					}
+				}
+			} catch (Exception e) {
+				LOGGER.logp(Level.WARNING, CLASSNAME, "getNetworkSystemConnection", "Template " + template.getName()
+						+ " not read: " + e.getMessage(), e);
+			}
 		}
 		for (HashMap<String, String> vlanInfo : vlans) {
 			int vlanId;
@@ -89,6 +131,41 @@ public class VlanCollectorP implements VlanCollector {
 					Long.parseLong(vlanInfo.get(KEY_VSWITCH_OID)), vlanInfo.get(KEY_VSWITCH_NAME)));
 		}
 		return connections;
+	}
+
+	/** The saved configuration templates that hold a vNIC connection template's block. */
+	protected List<IConfigurationTemplateInfo> getVNicTemplates() {
+		List<IConfigurationTemplateInfo> templates = new ArrayList<IConfigurationTemplateInfo>();
+		IConfigurationManagerService cfgMgr = Activator.getConfigManagerService();
+		if (cfgMgr == null) {
+			return templates;
+		}
+		try {
+			for (IConfigurationTemplateInfo info : cfgMgr.getSavedConfigurationTemplates()) {
+				if (getConfigBlock(info) != null) {
+					templates.add(info);
+				}
+			}
+		} catch (ConfigurationTemplateException e) {
+			LOGGER.logp(Level.WARNING, CLASSNAME, "getVNicTemplates", "Templates not read: " + e.getMessage(), e);
+		}
+		return templates;
+	}
+
+	/** The vNIC connection template's configuration block of the saved template, or null when it has none. */
+	protected String getConfigBlock(IConfigurationTemplateInfo template) {
+		IConfigurationManagerService cfgMgr = Activator.getConfigManagerService();
+		try {
+			for (IPluginConfigurationSettings settings : cfgMgr.loadSavedConfigurationTemplate(template)
+					.getAllPluginConfigurationSettingsInExecutionOrder()) {
+				if (VNICConstants.VNIC_CONN_TEMPLATE_UNIQUE_NAME.equals(settings.getPluginInfo().getUniqueName())) {
+					return settings.getConfigurationBlock();
+				}
+			}
+		} catch (ConfigurationTemplateException e) {
+			LOGGER.logp(Level.WARNING, CLASSNAME, "getConfigBlock", "Template not read: " + e.getMessage(), e);
+		}
+		return null;
 	}
 
 	public String getHandleKey() {

@@ -1,0 +1,10 @@
+// Stand-in for the host configuration manager's template: a name, its target type and the settings (configuration block)
+// of each plug-in, in execution order.
+package com.ibm.director.configmgr.services.configurationPlanManager;
+
+public interface IConfigurationTemplate extends IConfigurationTemplateInfo {
+
+	void addPluginConfigurationSettings(IPluginConfigurationSettings settings);
+
+	IPluginConfigurationSettings[] getAllPluginConfigurationSettingsInExecutionOrder();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host configuration manager's settings of one plug-in in a template: its configuration block.
+package com.ibm.director.configmgr.services.configurationPlanManager;
+
+import com.ibm.director.configmgr.services.pluginInfoManager.IServerPluginInfo;
+
+public interface IPluginConfigurationSettings {
+
+	IServerPluginInfo getPluginInfo();
+
+	String getConfigurationBlock();
+
+	void setConfigurationBlock(String configurationBlock);
+}
