@@ -93,4 +93,9 @@ public class ResourceInstance {
 	public boolean getExistence() {
 		return existence;
 	}
+
+	/** The resource the reference points at (its name, id and type). */
+	public ResourceInstance(ResourceReference reference) {
+		this(reference.getResourceName(), reference.getResourceId(), reference.getResourceType());
+	}
 }
