@@ -98,9 +98,14 @@ final class SshSessions {
 		}
 
 		public ProgramOutput run(String command) throws IOException {
-			SecureProcess process = ssh.executeCommand(command);
-			int rc = process.waitFor();
-			return new ProgramOutput(rc, process.getStandardOutput(), process.getStandardError());
+			SecureProcess process;
+			try {
+				process = ssh.executeCommand(command);
+			} catch (java.io.UncheckedIOException e) {
+				throw e.getCause();
+			}
+			String out = process.getStandardOutput();
+			return new ProgramOutput(process.getExitStatus(), out, process.getStandardError());
 		}
 
 		public String getSessionProtocol() {

@@ -24,7 +24,15 @@ public class SecureProcess {
         return channel;
     }
 
-    public int waitFor() {
+    /** Waits for the command's end; its exit status. */
+    public int waitFor() throws InterruptedException {
+        if (Thread.interrupted()) {
+            throw new InterruptedException();
+        }
+        return await();
+    }
+
+    private int await() {
         channel.waitFor(EnumSet.of(ClientChannelEvent.CLOSED), 0L);
         return getExitStatus();
     }
@@ -36,13 +44,13 @@ public class SecureProcess {
 
     /** The command's standard output as text, once it has ended. */
     public String getStandardOutput() {
-        waitFor();
+        await();
         return new String(out.toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /** The command's standard error as text, once it has ended. */
     public String getStandardError() {
-        waitFor();
+        await();
         return new String(err.toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
     }
 }

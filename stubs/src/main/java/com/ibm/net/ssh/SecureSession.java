@@ -68,19 +68,24 @@ public class SecureSession {
         return new SecureShell(channel);
     }
 
-    public SecureProcess executeCommand(String command) throws IOException {
+    public SecureProcess executeCommand(String command) {
         return executeCommand(command, false);
     }
 
     /**
-     * Runs the command; with pty the remote side gets a terminal.
+     * Runs the command; with pty the remote side gets a terminal. A failure of the connection is an
+     * UncheckedIOException.
      */
-    public SecureProcess executeCommand(String command, boolean pty) throws IOException {
-        ChannelExec channel = session.createExecChannel(command);
-        channel.setUsePty(pty);
-        SecureProcess process = new SecureProcess(channel);
-        channel.open().verify(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
-        return process;
+    public SecureProcess executeCommand(String command, boolean pty) {
+        try {
+            ChannelExec channel = session.createExecChannel(command);
+            channel.setUsePty(pty);
+            SecureProcess process = new SecureProcess(channel);
+            channel.open().verify(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS);
+            return process;
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public void disconnect() {
