@@ -313,6 +313,8 @@ public class ResourceCachingService {
 				addResource(ri);
 			}
 			for (RelationshipInstance rel : collection.getRelationshipInstances()) {
+				rel.setSourceReference(inCollection(rel.getSourceReference(), collection));
+				rel.setTargetReference(inCollection(rel.getTargetReference(), collection));
 				addRelationship(rel);
 			}
 			for (Map.Entry<ResourceCachingListener, ResourceListCriteria> listener : resourceListeners.entrySet()) {
@@ -385,5 +387,22 @@ public class ResourceCachingService {
 		for (ResourceReference ref : refs) {
 			removeResource(ref);
 		}
+	}
+
+	/**
+	 * A reference to a new resource of the collection (made before it had an id) points at that
+	 * resource: the one of the same name and type.
+	 */
+	private static ResourceReference inCollection(ResourceReference ref, ResourceCollection collection) {
+		if (ref == null || ref.getResourceId() != null) {
+			return ref;
+		}
+		for (ResourceInstance ri : collection.getResourceInstances()) {
+			if (ri.getResourceName() != null && ri.getResourceName().equals(ref.getResourceName())
+					&& ri.getResourceType().equals(ref.getResourceType())) {
+				return ri.getResourceReference();
+			}
+		}
+		return ref;
 	}
 }
