@@ -352,11 +352,11 @@ public class ResourceCachingService {
 	private final Map<ResourceCachingListener, ResourceListCriteria> resourceListeners =
 			new LinkedHashMap<ResourceCachingListener, ResourceListCriteria>();
 
-	/** Removes the stored resource the reference points at, with its relationships. */
+	/** Removes the stored resource the reference points at, with its relationships (nothing when it is gone already). */
 	public synchronized void removeResource(ResourceReference ref) throws ResourceCachingException {
 		ResourceInstance ri = find(ref);
 		if (ri == null) {
-			throw new ResourceCachingException("No resource " + ref);
+			return;
 		}
 		resources.remove(ri.getResourceId());
 		for (RelationshipInstance rel : new ArrayList<RelationshipInstance>(relationships)) {
