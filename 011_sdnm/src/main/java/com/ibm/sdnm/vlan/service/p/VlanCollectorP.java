@@ -106,7 +106,10 @@ public class VlanCollectorP implements VlanCollector {
 		for (IConfigurationTemplateInfo template : getVNicTemplates()) {
 			try {
 				for (VNICConnectionProfile profile : VNICConnectionTemplateUtils.parseConfigBlock(getConfigBlock(template))) {
-					HashSet<Integer> trunkedVlans = new HashSet<Integer>(profile.getAdditionalVlansList());
+					HashSet<Integer> trunkedVlans = new HashSet<Integer>();
+					if (profile.getAdditionalVlansList() != null) {
+						trunkedVlans.addAll(profile.getAdditionalVlansList());
+					}
 					for (Map.Entry<String, Long> vSwitch : vSwitches.entrySet()) {
 						connections.add(new NetworkSystemConnection(0, template.getName(), profile.getProfileName(),
 								profile.getPvid(), profile.getDescription(), false, NvmConstants.LogicalNetworkType.Local,
