@@ -58,17 +58,17 @@ class NetworkSystemPoolTest {
 		ivm = new HmcCli("padmin", "ivm123", 0, VSWITCHES.replace("200ABCD", "300ABCD").replace("VSW2", "VSW9"));
 
 		ResourceInstance hmcServer = power("p570b", 7401, "HMC", "200ABCD");
-		ResourceInstance hmcRI = add("hmcb", "HardwareManagementConsole", oid(7400));
+		ResourceInstance hmcRI = add("hmcb", "HardwareManagementConsole", oid(7400), hostName("hmcb"));
 		relate(hmcRI, "controls", hmcServer);
 		ssh(hmcRI, "ssh://127.0.0.1:" + hmc.getPort(), "hscroot", "abc123");
 		// a server whose HMC refuses the login
 		power("p570c", 7402, "HMC", "400ABCD");
-		ResourceInstance refusing = add("hmcc", "HardwareManagementConsole", oid(7403));
+		ResourceInstance refusing = add("hmcc", "HardwareManagementConsole", oid(7403), hostName("hmcc"));
 		relate(refusing, "controls", CommonUtilities.findRI(7402));
 		ssh(refusing, "ssh://127.0.0.1:" + hmc.getPort() + "/", "hscroot", "wrong");
 
 		ResourceInstance ivmServer = power("p520b", 7411, "IVM", "300ABCD");
-		ResourceInstance ivmOs = add("ivm01", "OperatingSystem", oid(7412),
+		ResourceInstance ivmOs = add("ivm01", "OperatingSystem", oid(7412), hostName("ivm01"),
 				new Property("OSTypeString", "Integrated Virtualization Manager", 1));
 		relate(ivmOs, "runsOn", ivmServer);
 		ssh(ivmOs, "ssh://127.0.0.1:" + ivm.getPort(), "padmin", "ivm123");
@@ -186,6 +186,10 @@ class NetworkSystemPoolTest {
 				new Property("AccessInfo", accessInfo, 1), new Property("IPAddress", "127.0.0.1", 1));
 		relate(endpoint, "accessedVia", rsap);
 		Activator.getUsmiClientService().addCredential(accessInfo, "SSH", user, new PasswordCredential(password.toCharArray()));
+	}
+
+	private static Property hostName(String name) {
+		return new Property("HostName", new String[] { name }, 20);
 	}
 
 	private static Property oid(long oid) {
