@@ -39,10 +39,23 @@ class SdnmIOModulePluginsTest {
 	private static final String UNKNOWN = "1.3.6.1.4.1.64999.1.1";
 
 	private static Launcher launcher;
+	/** The counts without the models of this test. */
+	private static int activated;
+	private static int notActivated;
 
 	@BeforeAll
 	static void start() throws Exception {
 		launcher = Launcher.start();
+		// the I/O modules other tests put into the resource store
+		SdnmIOModulePluginManager.getInstance().refreshAllIOModulePluginData();
+		activated = SdnmIOModulePluginManager.getInstance().getActivatedCount();
+		for (SdnmIOModulePluginData data : SdnmIOModulePluginManager.getInstance()
+				.getPluginData(SdnmIOModulePluginManager.SdnmIOModulePluginType.ALL_PLUGINS)) {
+			if (data.getSysOid().equals(BNT_VFSM)) {
+				activated--;
+			}
+		}
+		notActivated = SdnmIOModulePluginManager.getInstance().getNotActivatedCount();
 		iom("iom-bay7", BNT_VFSM);
 		iom("iom-bay8", UNKNOWN);
 		// a standalone switch (no vital product data) is no I/O module
@@ -82,8 +95,8 @@ class SdnmIOModulePluginsTest {
 		SdnmIOModulePluginManager manager = SdnmIOModulePluginManager.getInstance();
 		assertSame(SdnmIOModulePluginStatus.MODULE_REQUIRED_ACTIVATED, manager.getPluginStatusBySwitchOID(BNT_VFSM));
 		assertSame(SdnmIOModulePluginStatus.MODULE_REQUIRED_NOT_INSTALLED, manager.getPluginStatusBySwitchOID(UNKNOWN));
-		assertEquals(1, manager.getActivatedCount());
-		assertEquals(1, manager.getNotActivatedCount());
+		assertEquals(activated + 1, manager.getActivatedCount());
+		assertEquals(notActivated + 1, manager.getNotActivatedCount());
 	}
 
 	@Test
@@ -91,19 +104,19 @@ class SdnmIOModulePluginsTest {
 	void theTableFollowsTheManagersNewReadingUntilItIsClosed() throws Exception {
 		SdnmIOModulePluginsCollection table =
 				new SdnmIOModulePluginsCollection(SdnmIOModulePluginManager.SdnmIOModulePluginType.NOT_ACTIVATED_PLUGINS);
-		assertEquals(1, table.getAllNodes().size());
+		int before = table.getAllNodes().size();
 		iom("iom-bay9", "1.3.6.1.4.1.64999.1.2");
 
 		// the table's task reads the plug-ins again
 		table.getGlobalTasks(null).get(0).run(new HashMap<Object, Object>());
-		assertEquals(2, table.getAllNodes().size());
-		assertEquals(2, SdnmIOModulePluginManager.getInstance().getNotActivatedCount());
+		assertEquals(before + 1, table.getAllNodes().size());
+		assertEquals(notActivated + 2, SdnmIOModulePluginManager.getInstance().getNotActivatedCount());
 
 		table.destroy();
 		iom("iom-bay10", "1.3.6.1.4.1.64999.1.3");
 		SdnmIOModulePluginManager.getInstance().refreshAllIOModulePluginData();
 		assertEquals(0, table.getAllNodes().size());
-		assertEquals(3, SdnmIOModulePluginManager.getInstance().getNotActivatedCount());
+		assertEquals(notActivated + 3, SdnmIOModulePluginManager.getInstance().getNotActivatedCount());
 	}
 
 	private static List<String> rows(INavModelExtension extension, String param) throws Exception {
@@ -111,6 +124,10 @@ class SdnmIOModulePluginsTest {
 		SdnmIOModulePluginsCollection table = (SdnmIOModulePluginsCollection) extension
 				.getCollection(SdnmIOModulePluginsExtension.SDNMIOMODULE_COLLECTION, new String[] { param });
 		for (INavNode node : table.getAllNodes()) {
+			String sysOid = ((SdnmIOModulePluginNode) node).getData().getSysOid();
+			if (!sysOid.equals(BNT_VFSM) && !sysOid.equals(UNKNOWN)) {
+				continue;
+			}
 			rows.add(node.getProperty("PLUGIN_NAME_COLUMNTEXT").getValue() + "="
 					+ ((SdnmIOModulePluginStatus) node.getProperty("PLUGIN_STATUS_COLUMNTEXT").getValue()).getLabel());
 		}
