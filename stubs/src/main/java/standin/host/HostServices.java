@@ -75,6 +75,7 @@ import org.osgi.framework.ServiceRegistration;
 public final class HostServices {
 
 	private final ResourceCachingService resourceCaching = ResourceCachingService.getInstance();
+	private final HttpServiceOnTomcat httpService = new HttpServiceOnTomcat();
 
 	private final ClientService clientService = new ClientService();
 
@@ -84,7 +85,8 @@ public final class HostServices {
 			new MonitorService(), new GroupService(), new ManageableElementService(resourceCaching),
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
 			new DiscoveryIntegratorService(), new DiscoveryService(), UsmiCimClientFactory.instance(),
-			new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(), new AuditService());
+			new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(), new AuditService(),
+			httpService);
 
 	/** Registers every service under the names of its host types; returns the registrations. */
 	List<ServiceRegistration> register(BundleContext context) {
@@ -762,5 +764,10 @@ public final class HostServices {
 		public void setProperty(Property property) {
 			resource.setProperty(property);
 		}
+	}
+
+	/** Stops the services that hold resources (the HTTP service's server). */
+	void stop() throws Exception {
+		httpService.stop();
 	}
 }

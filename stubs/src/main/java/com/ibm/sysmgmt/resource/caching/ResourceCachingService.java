@@ -4,6 +4,9 @@ package com.ibm.sysmgmt.resource.caching;
 import com.ibm.sysmgmt.resource.collection.RelationshipFilter;
 import com.ibm.sysmgmt.resource.collection.RelationshipFilterClause;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.RelationshipListCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
@@ -170,7 +173,7 @@ public class ResourceCachingService {
 				continue;
 			}
 			List<ResourceInstance> others = new ArrayList<ResourceInstance>();
-			if (rf.getEnd() == RelationshipFilter.End.EITHER
+			if (rf.getEnd() != RelationshipFilter.End.TARGET
 					&& ri.getResourceId().equals(rel.getSourceReference().getResourceId())) {
 				others.add(find(rel.getTargetReference()));
 			}
@@ -387,6 +390,20 @@ public class ResourceCachingService {
 		for (ResourceReference ref : refs) {
 			removeResource(ref);
 		}
+	}
+
+	/** The resources that the collection criteria's resource list criteria select. */
+	public synchronized ResourceCollection getResourceCollection(ResourceCollectionCriteria criteria)
+			throws ResourceCachingException {
+		ResourceCollection collection = new ResourceCollection();
+		for (ResourceListCriteria listCriteria : criteria.getResourceListCriteria()) {
+			for (ResourceInstance ri : select(listCriteria)) {
+				if (!collection.getResourceInstances().contains(ri)) {
+					collection.addResourceInstance(ri.getResourceType(), ri);
+				}
+			}
+		}
+		return collection;
 	}
 
 	/**

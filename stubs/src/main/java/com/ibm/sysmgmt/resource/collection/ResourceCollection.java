@@ -34,6 +34,17 @@ public class ResourceCollection {
 		return relationships;
 	}
 
+	/** The resources of the collection of the given type. */
+	public ResourceInstance[] getResources(String resourceType) {
+		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
+		for (ResourceInstance ri : resources) {
+			if (resourceType == null || resourceType.equals(ri.getResourceType())) {
+				found.add(ri);
+			}
+		}
+		return found.toArray(new ResourceInstance[found.size()]);
+	}
+
 	/** Adds a relationship of the given type to the changes. */
 	public void addRelationshipInstance(String relationshipType, RelationshipInstance relationship) {
 		relationships.add(relationship);
