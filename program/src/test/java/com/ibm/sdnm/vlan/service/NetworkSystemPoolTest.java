@@ -57,18 +57,18 @@ class NetworkSystemPoolTest {
 		hmc = new HmcCli("hscroot", "abc123", 0, VSWITCHES);
 		ivm = new HmcCli("padmin", "ivm123", 0, VSWITCHES.replace("200ABCD", "300ABCD").replace("VSW2", "VSW9"));
 
-		ResourceInstance hmcServer = power("p570b", 7401, "HMC", "200ABCD");
-		ResourceInstance hmcRI = add("hmcb", "HardwareManagementConsole", oid(7400), hostName("hmcb"));
+		ResourceInstance hmcServer = power("p570b", 9401, "HMC", "200ABCD");
+		ResourceInstance hmcRI = add("hmcb", "HardwareManagementConsole", oid(9400), hostName("hmcb"));
 		relate(hmcRI, "controls", hmcServer);
 		ssh(hmcRI, "ssh://127.0.0.1:" + hmc.getPort(), "hscroot", "abc123");
 		// a server whose HMC refuses the login
-		power("p570c", 7402, "HMC", "400ABCD");
-		ResourceInstance refusing = add("hmcc", "HardwareManagementConsole", oid(7403), hostName("hmcc"));
-		relate(refusing, "controls", CommonUtilities.findRI(7402));
+		power("p570c", 9402, "HMC", "400ABCD");
+		ResourceInstance refusing = add("hmcc", "HardwareManagementConsole", oid(9403), hostName("hmcc"));
+		relate(refusing, "controls", CommonUtilities.findRI(9402));
 		ssh(refusing, "ssh://127.0.0.1:" + hmc.getPort() + "/", "hscroot", "wrong");
 
-		ResourceInstance ivmServer = power("p520b", 7411, "IVM", "300ABCD");
-		ResourceInstance ivmOs = add("ivm01", "OperatingSystem", oid(7412), hostName("ivm01"),
+		ResourceInstance ivmServer = power("p520b", 9411, "IVM", "300ABCD");
+		ResourceInstance ivmOs = add("ivm01", "OperatingSystem", oid(9412), hostName("ivm01"),
 				new Property("OSTypeString", "Integrated Virtualization Manager", 1));
 		relate(ivmOs, "runsOn", ivmServer);
 		ssh(ivmOs, "ssh://127.0.0.1:" + ivm.getPort(), "padmin", "ivm123");
@@ -94,7 +94,7 @@ class NetworkSystemPoolTest {
 	@Test
 	void theCommandLineListsTheVlansOfTheServersHmcAndTheTemplateProfiles() throws Exception {
 		StringWriter out = new StringWriter();
-		assertEquals(0, CommandLine.run("enumerateNetworkSystemConnection", new String[] { "7401" }, out, out), out.toString());
+		assertEquals(0, CommandLine.run("enumerateNetworkSystemConnection", new String[] { "9401" }, out, out), out.toString());
 
 		String listing = out.toString();
 		for (String vlan : new String[] { "1", "10", "20" }) {
@@ -107,11 +107,11 @@ class NetworkSystemPoolTest {
 
 	@Test
 	void anIvmManagedServersVlansComeFromItsIvmPartition() {
-		VlanCollector collector = VlanCollectorFactory.getVlanCollector(7411);
+		VlanCollector collector = VlanCollectorFactory.getVlanCollector(9411);
 		assertEquals(VlanCollectorPIVM.class, collector.getClass());
-		assertTrue(collector.collectVlanInfo(7411));
+		assertTrue(collector.collectVlanInfo(9411));
 		Set<String> found = new HashSet<String>();
-		for (HashMap<String, String> vlan : collector.getVlanInfo(7411)) {
+		for (HashMap<String, String> vlan : collector.getVlanInfo(9411)) {
 			found.add(vlan.get(VlanCollector.KEY_VSWITCH_NAME) + ":" + vlan.get(VlanCollector.KEY_VLAN_ID));
 		}
 		assertEquals(new HashSet<String>(Arrays.asList("ETHERNET0:1", "ETHERNET0:10", "VSW9:20")), found);
@@ -122,50 +122,50 @@ class NetworkSystemPoolTest {
 		StringWriter out = new StringWriter();
 		assertEquals(26, CommandLine.run("enumerateNetworkSystemConnection", new String[0], out, out));
 		out = new StringWriter();
-		assertEquals(125, CommandLine.run("enumerateNetworkSystemConnection", new String[] { "7402" }, out, out));
-		assertTrue(out.toString().contains("Unable to collect VLAN information for Server (7402)"), out.toString());
+		assertEquals(125, CommandLine.run("enumerateNetworkSystemConnection", new String[] { "9402" }, out, out));
+		assertTrue(out.toString().contains("Unable to collect VLAN information for Server (9402)"), out.toString());
 	}
 
 	@Test
 	void theCollectorIsChosenByWhatManagesTheServer() throws Exception {
-		assertEquals(VlanCollectorPHMC.class, VlanCollectorFactory.getVlanCollector(7401).getClass());
-		power("p770b", 7421, "DPSM", "500ABCD");
-		assertEquals(VlanCollectorDPSM.class, VlanCollectorFactory.getVlanCollector(7421).getClass());
-		ResourceInstance kvm = power("kvm01", 7431, null, "600ABCD");
-		relate(add("rhel01", "OperatingSystem", oid(7432), new Property("OSTypeString", "Red Hat Enterprise Linux Server 6.2", 1)),
+		assertEquals(VlanCollectorPHMC.class, VlanCollectorFactory.getVlanCollector(9401).getClass());
+		power("p770b", 9421, "DPSM", "500ABCD");
+		assertEquals(VlanCollectorDPSM.class, VlanCollectorFactory.getVlanCollector(9421).getClass());
+		ResourceInstance kvm = power("kvm01", 9431, null, "600ABCD");
+		relate(add("rhel01", "OperatingSystem", oid(9432), new Property("OSTypeString", "Red Hat Enterprise Linux Server 6.2", 1)),
 				"runsOn", kvm);
-		assertEquals(VlanCollectorKVM.class, VlanCollectorFactory.getVlanCollector(7431).getClass());
-		ResourceInstance esx = power("esx01", 7441, null, "700ABCD");
-		relate(add("esxi01", "OperatingSystem", oid(7442), new Property("OSTypeString", "VMware ESXi 5.0", 1)), "runsOn", esx);
-		assertEquals(VlanCollectorVMWare.class, VlanCollectorFactory.getVlanCollector(7441).getClass());
+		assertEquals(VlanCollectorKVM.class, VlanCollectorFactory.getVlanCollector(9431).getClass());
+		ResourceInstance esx = power("esx01", 9441, null, "700ABCD");
+		relate(add("esxi01", "OperatingSystem", oid(9442), new Property("OSTypeString", "VMware ESXi 5.0", 1)), "runsOn", esx);
+		assertEquals(VlanCollectorVMWare.class, VlanCollectorFactory.getVlanCollector(9441).getClass());
 
-		power("x3650", 7451, null, "800ABCD");
-		VlanCollector none = VlanCollectorFactory.getVlanCollector(7451);
-		assertFalse(none.collectVlanInfo(7451));
+		power("x3650", 9451, null, "800ABCD");
+		VlanCollector none = VlanCollectorFactory.getVlanCollector(9451);
+		assertFalse(none.collectVlanInfo(9451));
 		assertEquals(VlanCollector.ERROR_CODE_NULL_COLLECTOR, none.getSpecificErrorCode());
-		assertTrue(none.getVlanInfo(7451).isEmpty());
+		assertTrue(none.getVlanInfo(9451).isEmpty());
 	}
 
 	@Test
 	void theInventoryGivesTheVlansOfThePortsOfThePowerServersVirtualSwitches() throws Exception {
-		ResourceInstance server = power("p710", 7461, "HMC", "900ABCD");
-		ResourceInstance vswitch = add("ETHERNET0-IBM*9117-MMA*900ABCD", "Switch", oid(7462), new Property("Virtual", Boolean.TRUE, 15));
+		ResourceInstance server = power("p710", 9461, "HMC", "900ABCD");
+		ResourceInstance vswitch = add("ETHERNET0-IBM*9117-MMA*900ABCD", "Switch", oid(9462), new Property("Virtual", Boolean.TRUE, 15));
 		relate(server, "hosts", vswitch);
-		ResourceInstance port = add("p710-port1", "SwitchPort", oid(7463));
+		ResourceInstance port = add("p710-port1", "SwitchPort", oid(9463));
 		relate(vswitch, "hosts", port);
-		ResourceInstance vlanEp = add("p710-vlanep1", "VLANEndpoint", oid(7464));
+		ResourceInstance vlanEp = add("p710-vlanep1", "VLANEndpoint", oid(9464));
 		relate(vlanEp, "bindsTo", port);
 		relate(vlanEp, "memberOf", add("40[40]", "NetworkVLAN", new Property("VLANId", "40", 1)));
 		relate(vlanEp, "memberOf", add("41[41]", "NetworkVLAN", new Property("VLANId", "41", 1)));
 
 		VlanCollectorP collector = new VlanCollectorP();
-		assertTrue(collector.collectVlanInfo(7461));
+		assertTrue(collector.collectVlanInfo(9461));
 		Set<String> found = new HashSet<String>();
-		for (HashMap<String, String> vlan : collector.getVlanInfo(7461)) {
+		for (HashMap<String, String> vlan : collector.getVlanInfo(9461)) {
 			found.add(vlan.get(VlanCollector.KEY_VSWITCH_NAME) + ":" + vlan.get(VlanCollector.KEY_VLAN_ID) + ":"
 					+ vlan.get(VlanCollector.KEY_VSWITCH_OID) + ":" + vlan.get(collector.getHandleKey()));
 		}
-		assertEquals(new HashSet<String>(Arrays.asList("ETHERNET0:40:7462:40[40]", "ETHERNET0:41:7462:41[41]")), found);
+		assertEquals(new HashSet<String>(Arrays.asList("ETHERNET0:40:9462:40[40]", "ETHERNET0:41:9462:41[41]")), found);
 		assertFalse(collector.collectVlanInfo(999999));
 		assertEquals(VlanCollector.ERROR_CODE_MISSING_PREREQ_RESOURCE, collector.getSpecificErrorCode());
 	}

@@ -55,11 +55,11 @@ class VSNDiscoveryTest {
 		try (InputStream in = VSNDiscoveryTest.class.getResourceAsStream("/hmc011/p570.txt")) {
 			data = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
-		server = add("p570", "Server", oid(7301), new Property("ObjectType", "Server", 1),
+		server = add("p570", "Server", oid(9301), new Property("ObjectType", "Server", 1),
 				new Property("HypervisorType", "PHYP", 1), new Property("Virtual", Boolean.FALSE, 15),
 				new Property("MachineType", "9117", 1), new Property("Model", "MMA", 1),
 				new Property("SerialNumber", "100ABCD", 1), new Property("PlatformManagerType", "HMC", 1));
-		hmc = add("hmc570", "HardwareManagementConsole", oid(7300), new Property("HostName", new String[] { "hmc570" }, 20));
+		hmc = add("hmc570", "HardwareManagementConsole", oid(9300), new Property("HostName", new String[] { "hmc570" }, 20));
 		relate(hmc, "controls", server);
 	}
 
@@ -93,7 +93,7 @@ class VSNDiscoveryTest {
 		startHmc(data, "abc123");
 		int events = USMSEventRouterService.getInstance().getEvents().size();
 
-		Map<String, Integer> statuses = Inventory.collect(CommonUtilities.findME(7300));
+		Map<String, Integer> statuses = Inventory.collect(CommonUtilities.findME(9300));
 
 		assertEquals(Integer.valueOf(5), statuses.get(VSNDiscovery.class.getName()));
 		assertEquals(new TreeSet<String>(List.of(ETHERNET0, VSW2)), hostedSwitches());
@@ -112,13 +112,13 @@ class VSNDiscoveryTest {
 	@Test
 	void aSwitchTheHmcNoLongerReportsIsRemovedAndTheOthersKept() throws Exception {
 		startHmc(data, "abc123");
-		Inventory.collect(CommonUtilities.findME(7300));
+		Inventory.collect(CommonUtilities.findME(9300));
 		String ethernet0Id = VSNDiscovery.getDefaultVSwitchHostedByServer(server).getResourceId();
 		peer.close();
 
 		startHmc(data.replace("vswitch=VSW2,vlan_ids=20\n", ""), "abc123");
 		int events = USMSEventRouterService.getInstance().getEvents().size();
-		assertEquals(Integer.valueOf(5), Inventory.collect(CommonUtilities.findME(7300)).get(VSNDiscovery.class.getName()));
+		assertEquals(Integer.valueOf(5), Inventory.collect(CommonUtilities.findME(9300)).get(VSNDiscovery.class.getName()));
 
 		assertEquals(new TreeSet<String>(List.of(ETHERNET0)), hostedSwitches());
 		assertEquals(ethernet0Id, VSNDiscovery.getDefaultVSwitchHostedByServer(server).getResourceId());
@@ -130,7 +130,7 @@ class VSNDiscoveryTest {
 		startHmc(data.replace("vswitch=VSW2,vlan_ids=20\n", "vswitch=VSW3,vlan_ids=30\n"), "wrong");
 		TreeSet<String> before = hostedSwitches();
 
-		assertEquals(Integer.valueOf(6), Inventory.collect(CommonUtilities.findME(7300)).get(VSNDiscovery.class.getName()));
+		assertEquals(Integer.valueOf(6), Inventory.collect(CommonUtilities.findME(9300)).get(VSNDiscovery.class.getName()));
 		assertEquals(before, hostedSwitches());
 		assertTrue(peer.getReceived().isEmpty());
 	}
@@ -138,7 +138,7 @@ class VSNDiscoveryTest {
 	@Test
 	void theHmcSessionFindsTheLowestViosWithItsRmcConnection() throws Exception {
 		startHmc(data, "abc123");
-		SessionPHMC session = SessionPHMC.getSession(CommonUtilities.findME(7301));
+		SessionPHMC session = SessionPHMC.getSession(CommonUtilities.findME(9301));
 		try {
 			assertEquals(1, session.getPrimaryVIOSPartitionId(SYSTEM));
 		} finally {
@@ -149,7 +149,7 @@ class VSNDiscoveryTest {
 		// the lowest VIOS without its RMC connection: refused
 		startHmc(data.replace("lpar_id=1,lpar_env=vioserver,state=Running,rmc_state=active",
 				"lpar_id=1,lpar_env=vioserver,state=Running,rmc_state=inactive"), "abc123");
-		SessionPHMC noRmc = SessionPHMC.getSession(CommonUtilities.findME(7301));
+		SessionPHMC noRmc = SessionPHMC.getSession(CommonUtilities.findME(9301));
 		try {
 			assertThrows(VlanVendorException.class, () -> noRmc.getPrimaryVIOSPartitionId(SYSTEM));
 		} finally {

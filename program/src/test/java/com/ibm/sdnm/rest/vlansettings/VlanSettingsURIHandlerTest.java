@@ -1,0 +1,121 @@
+package com.ibm.sdnm.rest.vlansettings;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.sdnm.common.plugin.Activator;
+import com.ibm.sdnm.listener.logicalNetwork.LogicalNetworkEventsConsumer;
+import com.ibm.sdnm.listener.logicalNetwork.LogicalNetworkEventsManager;
+import com.ibm.sdnm.rest.vlansettings.bean.VlanSettingsBean;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgt.vendor.switches.VendorException;
+import com.ibm.usmi.services.task.IActivationContext;
+
+import java.util.Arrays;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import javax.ws.rs.WebApplicationException;
+import javax.ws.rs.core.Response;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import standin.host.Launcher;
+
+/**
+ * The vlansettings sub-resource of a server (J011-14) as the host's REST layer calls its handler: a
+ * PUT schedules the job whose task hands the settings to the server's configuration back-end and
+ * tells the consumers of logical network events (J011-26); a GET answers what the back-end reads;
+ * one object at a time, and only of a type with a back-end.
+ */
+class VlanSettingsURIHandlerTest {
+
+	private static Launcher launcher;
+	private static final BlockingQueue<Object[]> configured = new ArrayBlockingQueue<Object[]>(10);
+	private static final BlockingQueue<Object[]> notified = new ArrayBlockingQueue<Object[]>(10);
+	private static VlanSettingsBean bean;
+
+	@BeforeAll
+	static void start() throws Exception {
+		launcher = Launcher.start();
+		ResourceInstance server = new ResourceInstance("vls-srv", null, "Server");
+		server.setProperty(new Property("OID", "9501", 1));
+		Activator.getResourceCachingService().addResource(server);
+		ResourceInstance vswitch = new ResourceInstance("vls-vsw", null, "Switch");
+		vswitch.setProperty(new Property("OID", "9502", 1));
+		vswitch.setProperty(new Property("Virtual", Boolean.TRUE, 15));
+		Activator.getResourceCachingService().addResource(vswitch);
+		bean = VlanSettingsProvidersTest.read(VlanSettingsProvidersTest.BODY);
+
+		// the server's configuration back-end (another plug-in sets it)
+		VlanSettingsURIHandler.setHostConfiguration(new VlanSettingsConfiguration() {
+			public void setConfiguration(Long oid, VlanSettingsBean settings, IActivationContext status) {
+				configured.add(new Object[] { oid, settings });
+				status.setStatusForExecution(2);
+			}
+
+			public VlanSettingsBean getConfiguration(Long oid) throws VendorException {
+				return bean;
+			}
+		});
+		LogicalNetworkEventsManager.getInstance().registerConsumer(new LogicalNetworkEventsConsumer("test consumer") {
+			public void configuratonOperationSubmitted(long switchOID, VlanSettingsBean vlanSettings, long activationJobId) {
+				notified.add(new Object[] { switchOID, vlanSettings, activationJobId });
+			}
+		});
+	}
+
+	@AfterAll
+	static void stop() {
+		launcher.stop();
+	}
+
+	private static VlanSettingsURIHandler handler(String type, Long... oids) {
+		VlanSettingsURIHandler handler = new VlanSettingsURIHandler();
+		handler.setRootResourceInfo(Arrays.asList(oids), type, new VlanSettingsURIHandler());
+		return handler;
+	}
+
+	@Test
+	void aPutSchedulesTheSettingsForTheServersBackEndAndTellsTheConsumers() throws Exception {
+		Response response = handler("Server", 9501L).setVLANConfig(bean);
+
+		assertEquals(202, response.getStatus());
+		String location = response.getMetadata().getFirst("Location").toString();
+		assertTrue(location.matches("/jobs/\\d+/activations/1"), location);
+		Object[] call = configured.poll(10, TimeUnit.SECONDS);
+		assertEquals(9501L, call[0]);
+		assertEquals("4101", ((VlanSettingsBean) call[1]).get(0).getId());
+		Object[] event = notified.poll(10, TimeUnit.SECONDS);
+		assertEquals(9501L, event[0]);
+		assertSame(bean, event[1]);
+		assertEquals(Long.parseLong(location.split("/")[2]), event[2]);
+
+		assertSame(bean, handler("Server", 9501L).getVLANConfig().getEntity());
+	}
+
+	@Test
+	void oneObjectOfATypeWithABackEndAtATime() {
+		assertEquals(400, status(() -> handler("Server", 9501L, 9503L).setVLANConfig(bean)));
+		assertEquals(400, status(() -> handler("Server", 9501L, 9503L).getVLANConfig()));
+		// a virtual switch has no back-end here
+		assertEquals(500, status(() -> handler("Switch", 9502L).setVLANConfig(bean)));
+		assertEquals(500, status(() -> handler("Switch", 9599L).setVLANConfig(bean)));
+		assertEquals(503, status(() -> handler("Chassis", 9501L).setVLANConfig(bean)));
+		assertTrue(configured.isEmpty());
+	}
+
+	private static int status(Runnable request) {
+		try {
+			request.run();
+		} catch (WebApplicationException e) {
+			return e.getResponse().getStatus();
+		}
+		return 200;
+	}
+}
