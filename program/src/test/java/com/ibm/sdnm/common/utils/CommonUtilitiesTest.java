@@ -154,7 +154,8 @@ class CommonUtilitiesTest {
 		ResourceInstance lpar = add("cls-lpar", "Server", oid(7303), new Property("Virtual", "true", 1));
 		ResourceInstance viosOs = add("cls-vios-os", "OperatingSystem", oid(7304), new Property("OSType", "27", 1));
 		ResourceInstance lparOs = add("cls-lpar-os", "OperatingSystem", oid(7305), new Property("OSType", "8", 1));
-		ResourceInstance hmc = add("cls-hmc", "HardwareManagementConsole", oid(7306));
+		ResourceInstance hmc = add("cls-hmc", "HardwareManagementConsole", oid(7306),
+				new Property("HostName", new String[] { "cls-hmc" }, 20)); // an HMC has its host name (the HMC discovery reads it)
 		relate(cec, "hosts", vios);
 		relate(cec, "hosts", lpar);
 		relate(viosOs, "runsOn", vios);

@@ -1,11 +1,13 @@
 package com.ibm.sdnm.vlan.service.vmware;
 
 import com.ibm.sdnm.api.common.VirtualSwitchUtilities;
+import com.ibm.sdnm.common.install.SdnmLicenseFetcher;
 import com.ibm.sdnm.common.utils.CommonUtilities;
 import com.ibm.sdnm.model.plugin.SdnmModelActivator;
 import com.ibm.sdnm.nvm.resources.NvmConstants;
 import com.ibm.sdnm.vlan.api.NetworkSystemConnection;
 import com.ibm.sdnm.vlan.service.VlanCollector;
+import com.ibm.sdnm.vmware.VMwareCommonUtils;
 import com.ibm.sdnm.vmware.VMwareHostConnection;
 import com.ibm.sdnm.vmware.VMwareSdkUtils;
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -16,6 +18,7 @@ import com.vmware.vim25.HostNetworkInfo;
 import com.vmware.vim25.HostPortGroup;
 import com.vmware.vim25.ManagedObjectReference;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -25,8 +28,10 @@ import java.util.logging.Logger;
 
 /**
  * Collects the VLANs of a VMware ESX or ESXi server from its host (directly or through its
- * vCenter): the port groups of its standard virtual switches, each with its VLAN id. The port group
- * name is the handle of the VLAN.
+ * vCenter): the port groups of its standard virtual switches, each with its VLAN id, and with the
+ * Network Control licence the port groups of the distributed virtual switches (5000V) of its
+ * datacenter (key VMWareDVS_UUID). The port group name (a distributed one's key) is the handle of
+ * the VLAN.
  */
 public class VlanCollectorVMWare implements VlanCollector {
 
@@ -73,6 +78,13 @@ public class VlanCollectorVMWare implements VlanCollector {
 				vlanInfo.put(KEY_VSWITCH_NAME, vSwitch == null ? vSwitchName : vSwitch.getResourceName());
 				vlanInfo.put(KEY_VSWITCH_OID, Long.toString(vSwitch == null ? -1 : getOid(vSwitch)));
 				vlans.add(vlanInfo);
+			}
+			if (new SdnmLicenseFetcher().isNCLicenseValid()) {
+				ArrayList<HashMap<String, String>> dvsPortGroups = VMwareCommonUtils.getOsirisDvsPortGroups(connection,
+						CommonUtilities.getResourceReference(server));
+				if (dvsPortGroups != null) {
+					vlans.addAll(dvsPortGroups);
+				}
 			}
 			vlanRepository.put(Long.toString(oid), vlans);
 			return true;

@@ -1,12 +1,14 @@
 package com.ibm.sdnm.api.vendor.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sdnm.common.plugin.Activator;
 import com.ibm.sdnm.common.utils.CommonUtilities;
 import com.ibm.sdnm.vlan.service.p_hmc.SessionPHMC;
+import com.ibm.sdnm.vlan.service.p_hmc.VepaValidatorPHMC;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -35,7 +37,7 @@ import standin.peer.hmc.HmcCli;
  * The virtual switch discovery of an HMC's managed systems (J011-7), run by the host's inventory as
  * the model plug-in declares it, over SSH to the stand-in HMC (its answers from a data file): the
  * switches the HMC reports are created on their server, switches it no longer reports removed, and
- * an event tells the count; and the HMC session's VIOS lookup (J011-13).
+ * an event tells the count; and the HMC session's VIOS lookup and VEPA check (J011-13).
  */
 class VSNDiscoveryTest {
 
@@ -155,6 +157,35 @@ class VSNDiscoveryTest {
 		} finally {
 			noRmc.closeSession();
 		}
+	}
+
+	@Test
+	void aVepaCapableHmcAndServerAtTheirLevelsAndAVepaSwitch() throws Exception {
+		VepaValidatorPHMC vepa = VepaValidatorPHMC.getInstance();
+		startHmc(data, "abc123");
+		SessionPHMC session = SessionPHMC.getSession(CommonUtilities.findME(9301));
+		try {
+			assertTrue(vepa.isVepaCapable(SYSTEM, session));
+			assertTrue(vepa.isVepaEnabled(SYSTEM, "VSW2", session));
+			assertFalse(vepa.isVepaEnabled(SYSTEM, "ETHERNET0", session));
+		} finally {
+			session.closeSession();
+		}
+		peer.close();
+
+		// a VIOS below 2.2.2.3; an HMC below V7R7.7.0, and then nothing else is asked
+		for (String[] level : new String[][] { { "\n2.2.2.3\n", "\n2.2.1.4\n" }, { "\"V7R7.7.0\"", "\"V7R7.6.0\"" } }) {
+			startHmc(data.replace(level[0], level[1]), "abc123");
+			SessionPHMC older = SessionPHMC.getSession(CommonUtilities.findME(9301));
+			try {
+				assertFalse(vepa.isVepaCapable(SYSTEM, older));
+			} finally {
+				older.closeSession();
+			}
+			peer.close();
+		}
+		assertFalse(peer.getReceived().toString().contains("ioslevel"), peer.getReceived().toString());
+		peer = null;
 	}
 
 	private static TreeSet<String> hostedSwitches() {
