@@ -123,6 +123,11 @@ public class GroupStore implements IGroupService {
 			return found.toArray(new Property[found.size()]);
 		}
 
+		/** A group's properties come from its translator: they are not set. */
+		public void setProperty(Property property) {
+			throw new UnsupportedOperationException("The properties of group " + id + " come from its extension");
+		}
+
 		/** The host drops a deleted group from its list. */
 		public void delete() {
 			list.remove(id);

@@ -2,8 +2,8 @@
 // as OSGi services (resource store, manageable elements, persistence, and the other tracked services).
 package standin.host;
 
-import com.ibm.director.configmgr.services.IConfigurationManagerService;
-import com.ibm.director.configmgr.services.IPluginInfoManagerService;
+import com.ibm.director.configmgr.services.ConfigurationManager;
+import com.ibm.director.configmgr.services.PluginInfoManager;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -78,15 +78,16 @@ public final class HostServices {
 	private final HttpServiceOnTomcat httpService = new HttpServiceOnTomcat();
 
 	private final ClientService clientService = new ClientService();
+	private final DiscoveryService discoveryService = new DiscoveryService();
 
 	private final List<Object> services = Arrays.<Object>asList(
 			clientService, new RemoteSessionService(clientService), new CasClient(), resourceCaching,
-			new ConfigurationManagerService(), new PluginInfoManagerService(), new LiveDataService(),
+			ConfigurationManager.getInstance(), PluginInfoManager.getInstance(), new LiveDataService(),
 			new MonitorService(), new GroupService(), new ManageableElementService(resourceCaching),
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
-			new DiscoveryIntegratorService(), new DiscoveryService(), UsmiCimClientFactory.instance(),
-			new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(), new AuditService(),
-			httpService);
+			new DiscoveryIntegratorService(resourceCaching, clientService, discoveryService), discoveryService,
+			UsmiCimClientFactory.instance(), new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(),
+			new AuditService(), httpService, new MetaDataService());
 
 	/** Registers every service under the names of its host types; returns the registrations. */
 	List<ServiceRegistration> register(BundleContext context) {
@@ -108,9 +109,12 @@ public final class HostServices {
 		return registrations;
 	}
 
-	/** The credential store: the identities (user principal and credential) kept for each access point. */
+	/**
+	 * The credential store: the identities (user principal and credential) kept for each access
+	 * point. Like the resource store, it lasts as long as the JVM (the host keeps both across restarts).
+	 */
 	static final class ClientService implements IUsmiClientService {
-		private final Map<String, List<IIdentity>> identities = new HashMap<String, List<IIdentity>>();
+		private static final Map<String, List<IIdentity>> identities = new HashMap<String, List<IIdentity>>();
 		private int nextId;
 
 		public synchronized void addCredential(String accessInfo, String accessType, String userPrincipal,
@@ -231,39 +235,6 @@ public final class HostServices {
 		}
 	}
 
-	/** The configuration templates saved so far (host side: the template editors save them). */
-	public static final class ConfigurationManagerService implements IConfigurationManagerService {
-		private final List<Templates.Template> saved = new ArrayList<Templates.Template>();
-
-		public synchronized com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplateInfo[] getSavedConfigurationTemplates() {
-			return saved.toArray(new Templates.Template[saved.size()]);
-		}
-
-		public synchronized com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate loadSavedConfigurationTemplate(
-				com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplateInfo info)
-				throws com.ibm.director.configmgr.services.configurationPlanManager.ConfigurationTemplateNotFoundException {
-			for (Templates.Template t : saved) {
-				if (t.getUniqueIdentifier() == info.getUniqueIdentifier()) {
-					return t;
-				}
-			}
-			throw new com.ibm.director.configmgr.services.configurationPlanManager.ConfigurationTemplateNotFoundException(
-					"No template " + info.getUniqueIdentifier());
-		}
-
-		/** Saves a template of the type with one plug-in's configuration block; returns its id. */
-		public synchronized long saveTemplate(String name, String type, String subType, String pluginUniqueName,
-				String configurationBlock) {
-			Templates.Template t = new Templates.Template(saved.size() + 1, name, type, subType);
-			t.addPluginConfigurationSettings(new Templates.Settings(pluginUniqueName, configurationBlock));
-			saved.add(t);
-			return t.getUniqueIdentifier();
-		}
-	}
-
-	static final class PluginInfoManagerService implements IPluginInfoManagerService {
-	}
-
 	static final class LiveDataService extends LiveDataStore implements ILiveDataService {
 	}
 
@@ -303,10 +274,14 @@ public final class HostServices {
 		}
 	}
 
-	static final class DiscoveryIntegratorService implements IDiscoveryIntegratorService {
+	static final class DiscoveryIntegratorService extends Integrator implements IDiscoveryIntegratorService {
+		DiscoveryIntegratorService(ResourceCachingService store, IUsmiClientService clients, DiscoveryService discovery) {
+			super(store, clients);
+			discovery.setIntegrator(this);
+		}
 	}
 
-	static final class DiscoveryService implements IDiscoveryService {
+	static final class DiscoveryService extends SystemsDiscovery implements IDiscoveryService {
 	}
 
 
@@ -518,6 +493,16 @@ public final class HostServices {
 			return resource.getProperty(name);
 		}
 
+		public void setProperty(com.ibm.sysmgmt.resource.collection.Property property) {
+			resource.setProperty(property);
+		}
+
+		public void setProperties(List<Property> properties) {
+			for (Property property : properties) {
+				resource.setProperty(property);
+			}
+		}
+
 		public void delete() throws com.ibm.sysmgmt.resource.collection.ResourceCollectionException {
 			try {
 				ResourceCachingService.getInstance().removeResource(resource.getResourceReference());
@@ -716,8 +701,9 @@ public final class HostServices {
 	}
 
 	/**
-	 * Inventory collection: a discovery of elements records, for each target, a completed
-	 * collection of its managed elements, and tells the listener that the run is complete.
+	 * Inventory collection: a discovery of elements runs, for each target, the declared inventory
+	 * modules that apply to it (standin.host.Inventory), records a completed collection of its
+	 * managed elements, and tells the listener that the run is complete.
 	 */
 	static final class ExtendedDiscoveryService implements IExtendedDiscoveryService {
 		private final Map<String, Date> collected = new HashMap<String, Date>();
@@ -727,8 +713,11 @@ public final class HostServices {
 			String id;
 			synchronized (this) {
 				id = "inventory-" + (++runs);
-				for (IManageableElement target : targets) {
-					if (target != null) {
+			}
+			for (IManageableElement target : targets) {
+				if (target != null) {
+					Inventory.collect(target);
+					synchronized (this) {
 						collected.put(target.getGUID(), new Date());
 					}
 				}
@@ -763,6 +752,31 @@ public final class HostServices {
 
 		public void setProperty(Property property) {
 			resource.setProperty(property);
+		}
+
+		/** The host grants the access the profile asks for: the switch's SNMP access points are unlocked. */
+		public void snmpRequestAccess(com.ibm.usmi.snmp.client.SNMPv3Profile profile) {
+			if (profile == null) {
+				return;
+			}
+			try {
+				for (ResourceInstance rsap : ResourceCachingService.getInstance().getRelatedResources(resource.getResourceReference(),
+						"accessedVia", "RemoteServiceAccessPoint")) {
+					Property type = rsap.getProperty("AccessType");
+					if (type != null && "SNMP".equalsIgnoreCase(type.getValue())) {
+						rsap.setProperty(new Property("AccessState", "Unlocked", 1));
+					}
+				}
+			} catch (ResourceCachingException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
+	/** Resource type kinds, as the resource filters know them (a Switch is a System). */
+	static final class MetaDataService implements com.ibm.sysmgmt.resource.metadata.ResourceMetaDataService {
+		public boolean isResourceType(String resourceType, String generalType) {
+			return new ResourceFilter(generalType).matchesProperties(new ResourceInstance(null, null, resourceType));
 		}
 	}
 

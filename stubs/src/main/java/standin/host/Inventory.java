@@ -6,7 +6,9 @@ package standin.host;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionStatus;
-import com.ibm.sysmgmt.resource.collection.ResourceReference;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.services.discovery.ExtendedDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.IExtendedDiscoveryModule;
 import com.ibm.usmi.services.discovery.IExtendedDiscoveryStatusListener;
@@ -21,6 +23,7 @@ import java.util.logging.Logger;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.RegistryFactory;
 
 public final class Inventory {
 
@@ -34,7 +37,7 @@ public final class Inventory {
 	/** Collects the system's inventory; answers each module's final status (overall status) by module class. */
 	public static Map<String, Integer> collect(IManageableElement system) {
 		Map<String, Integer> statuses = new LinkedHashMap<String, Integer>();
-		for (IConfigurationElement data : Extensions.of(EXTENSION_POINT)) {
+		for (IConfigurationElement data : RegistryFactory.getRegistry().getConfigurationElementsFor(EXTENSION_POINT)) {
 			for (IConfigurationElement module : data.getChildren("Module")) {
 				IExtendedDiscoveryModule m;
 				try {
@@ -75,12 +78,19 @@ public final class Inventory {
 		return statuses;
 	}
 
+	/** Whether a resource list of the module's definition selects the system's resource. */
 	private static boolean selects(IExtendedDiscoveryModule module, IManageableElement system) {
 		try {
-			return ResourceCachingService.getInstance().isSelected(module.getModuleDefinition().getCriteria(),
-					ResourceCachingService.getInstance().getResource(new ResourceReference(null, system.getGUID(), null)));
-		} catch (Exception e) {
-			return false;
+			for (ResourceListCriteria list : module.getModuleDefinition().getCriteria().getResourceListCriteria()) {
+				for (ResourceInstance ri : ResourceCachingService.getInstance().getResources(list)) {
+					if (ri.getResourceId().equals(system.getGUID())) {
+						return true;
+					}
+				}
+			}
+		} catch (ResourceCachingException e) {
+			LOG.log(Level.WARNING, "Inventory modules not selected", e);
 		}
+		return false;
 	}
 }

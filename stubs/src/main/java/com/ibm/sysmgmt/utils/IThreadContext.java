@@ -9,4 +9,8 @@ public interface IThreadContext {
 
 	/** The user the request runs for. */
 	String getUser();
+	/** The request attribute of the name (e.g. the console's dialog service), null when there is none. */
+	default Object getAttribute(String name) {
+		return null;
+	}
 }

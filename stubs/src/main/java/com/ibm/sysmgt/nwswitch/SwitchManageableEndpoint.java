@@ -11,4 +11,6 @@ public interface SwitchManageableEndpoint extends IManageableEndpoint {
 
 	/** Sets the switch's property (replacing the one of its name). */
 	void setProperty(Property property);
+	/** Requests SNMP access (unlocks the SNMP access point) with the SNMPv3 profile. */
+	void snmpRequestAccess(com.ibm.usmi.snmp.client.SNMPv3Profile profile);
 }

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.director.configmgr.services.IConfigurationManagerService;
+import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate;
+import com.ibm.director.configmgr.services.configurationPlanManager.IPluginConfigurationSettings;
 import com.ibm.sdnm.common.plugin.Activator;
 import com.ibm.sdnm.common.utils.CommonUtilities;
 import com.ibm.sdnm.vlan.service.dpsm.VlanCollectorDPSM;
@@ -14,6 +17,7 @@ import com.ibm.sdnm.vlan.service.p_ivm.VlanCollectorPIVM;
 import com.ibm.sdnm.vlan.service.vmware.VlanCollectorVMWare;
 import com.ibm.sdnm.vnicconnection.model.VNICConnectionProfile;
 import com.ibm.sdnm.vnicconnection.model.VNICConnectionTemplateUtils;
+import com.ibm.sdnm.vnicconnection.model.VNICConstants;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -31,7 +35,6 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import standin.host.HostServices;
 import standin.host.Launcher;
 import standin.peer.hmc.HmcCli;
 
@@ -80,8 +83,14 @@ class NetworkSystemPoolTest {
 		web.setPvid(30);
 		web.setAdditionalVlansList(new ArrayList<Integer>(Arrays.asList(31, 32)));
 		profiles.add(web);
-		((HostServices.ConfigurationManagerService) Activator.getConfigManagerService()).saveTemplate("web-tmpl",
-				"SystemPool", "SystemPool", "vnicConnectionTemplate", VNICConnectionTemplateUtils.generateConfigBlock(profiles));
+		// a saved vNIC connection template (its server plug-in is the tests' plugins/test.vnicconnection)
+		IConfigurationManagerService templates = Activator.getConfigManagerService();
+		IConfigurationTemplate template = templates.createNewConfigurationTemplate("web-tmpl", "SystemPool", "SystemPool");
+		IPluginConfigurationSettings settings = Activator.getPluginInfoManagerService()
+				.getRegisteredPluginInfo(VNICConstants.VNIC_CONN_TEMPLATE_UNIQUE_NAME).getConfigurationSettingsInstance();
+		settings.setConfigurationBlock(VNICConnectionTemplateUtils.generateConfigBlock(profiles));
+		template.addPluginConfigurationSettings(settings);
+		templates.saveConfigurationTemplate(template);
 	}
 
 	@AfterAll

@@ -3,6 +3,7 @@ package com.ibm.sysmgmt.resource.caching;
 
 import com.ibm.sysmgmt.resource.collection.RelationshipFilter;
 import com.ibm.sysmgmt.resource.collection.RelationshipFilterClause;
+import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.RelationshipListCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
@@ -40,19 +41,38 @@ public class ResourceCachingService {
 		return INSTANCE;
 	}
 
-	/** Stores the resource; one without an id gets a new one (a GUID), set on the instance. */
+	/**
+	 * Stores the resource; one without an id gets a new one (a GUID), set on the instance, or, when
+	 * it is marked as existing (setExistence), the id of a stored resource of its type and name.
+	 */
 	public synchronized void addResource(ResourceInstance ri) throws ResourceCachingException {
+		if (ri.getResourceId() == null && ri.isExistence()) {
+			for (ResourceInstance stored : resources.values()) {
+				if (stored.getResourceType().equals(ri.getResourceType())
+						&& String.valueOf(stored.getProperty("Name")).equals(String.valueOf(ri.getProperty("Name")))) {
+					ri.setResourceId(stored.getResourceId());
+				}
+			}
+		}
 		if (ri.getResourceId() == null) {
 			ri.setResourceId(UUID.randomUUID().toString().replace("-", "").toUpperCase());
 		}
 		resources.put(ri.getResourceId(), ri);
 	}
 
-	/** Stores the relationship; both ends must be stored resources. */
+	/** Stores the relationship; both ends must be stored resources. One already stored (type and ends) keeps its id. */
 	public synchronized void addRelationship(RelationshipInstance rel) throws ResourceCachingException {
 		if (find(rel.getSourceReference()) == null || find(rel.getTargetReference()) == null) {
 			throw new ResourceCachingException("Relationship " + rel.getRelationshipType() + " has an unknown end: "
 					+ rel.getSourceReference() + " -> " + rel.getTargetReference());
+		}
+		for (RelationshipInstance stored : relationships) {
+			if (stored.getRelationshipType().equals(rel.getRelationshipType())
+					&& stored.getSourceReference().equals(rel.getSourceReference())
+					&& stored.getTargetReference().equals(rel.getTargetReference())) {
+				rel.setRelationshipId(stored.getRelationshipId());
+				return;
+			}
 		}
 		if (rel.getRelationshipId() == null) {
 			rel.setRelationshipId(UUID.randomUUID().toString());
@@ -234,6 +254,27 @@ public class ResourceCachingService {
 		return false;
 	}
 
+	private final Map<String, Map<String, ResourceInstance>> transactions = new java.util.HashMap<String, Map<String, ResourceInstance>>();
+	/** Object ids the store gives, above those tests give their resources. */
+	private long nextOid = 1000000;
+
+	/** Starts a transaction of the id: the changes made until it ends can be rolled back. */
+	public synchronized void startTransactionControl(String id) throws ResourceCachingException {
+		transactions.put(id, new LinkedHashMap<String, ResourceInstance>(resources));
+	}
+
+	/** Ends the transaction of the id: status 0 keeps its changes, any other status rolls them back. */
+	public synchronized void endTransactionControl(String id, int status) throws ResourceCachingException {
+		Map<String, ResourceInstance> before = transactions.remove(id);
+		if (before == null) {
+			throw new ResourceCachingException("No transaction " + id);
+		}
+		if (status != 0) {
+			resources.clear();
+			resources.putAll(before);
+		}
+	}
+
 	/**
 	 * The stored relationships of the given type whose source and target are of the given types
 	 * (a general type such as "System" takes in its kinds; null takes any type).
@@ -305,14 +346,17 @@ public class ResourceCachingService {
 	private final Map<ResourceCachingListener, String> listeners = new LinkedHashMap<ResourceCachingListener, String>();
 
 	/**
-	 * Stores what the collection holds, as one change: its resources (new ones get an id, stored
-	 * ones are replaced), then its relationships (each gets an id, set on the instance); then tells
+	 * Stores what the collection holds, as one change: its resources (new ones get an id and an
+	 * object id, as the host's store gives them; stored ones are replaced), then its relationships (each gets an id, set on the instance); then tells
 	 * the resource listeners of the resources their criteria select.
 	 */
 	public void updateResourceCollection(ResourceCollection collection) throws ResourceCachingException {
 		Map<ResourceCachingListener, List<ResourceInstance>> told = new LinkedHashMap<ResourceCachingListener, List<ResourceInstance>>();
 		synchronized (this) {
 			for (ResourceInstance ri : collection.getResourceInstances()) {
+				if (ri.getProperty("OID") == null) {
+					ri.setProperty(new Property("OID", Long.valueOf(++nextOid), 1));
+				}
 				addResource(ri);
 			}
 			for (RelationshipInstance rel : collection.getRelationshipInstances()) {
@@ -375,11 +419,11 @@ public class ResourceCachingService {
 		return getResources(new com.ibm.sysmgmt.resource.collection.ResourceListCriteria(resourceType));
 	}
 
-	/** Stores the changed resource in place of the stored one of its id. */
+	/**
+	 * Stores a new resource or replaces the stored one of the same id, as a change the resource
+	 * listeners are told of (a new one gets its id and object id as addResource gives them).
+	 */
 	public void changeResource(ResourceInstance ri) throws ResourceCachingException {
-		if (ri.getResourceId() == null || find(ri.getResourceReference()) == null) {
-			throw new ResourceCachingException("No resource " + ri.getResourceReference());
-		}
 		com.ibm.sysmgmt.resource.collection.ResourceCollection collection = new com.ibm.sysmgmt.resource.collection.ResourceCollection();
 		collection.addResourceInstance(ri.getResourceType(), ri);
 		updateResourceCollection(collection);

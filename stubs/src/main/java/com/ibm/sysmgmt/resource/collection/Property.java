@@ -15,7 +15,13 @@ public class Property {
 	private boolean hidden;
 	private int readOnly;
 
-	public Property(String name, Object value, int type) {
+	/** The host's constructor declares ResourceCollectionException (a property it can't build). */
+	public Property(String name, Object value, int type) throws ResourceCollectionException {
+		this(name, value, type, true);
+	}
+
+	/** For the stand-ins' own properties, whose values they know to be valid. */
+	Property(String name, Object value, int type, boolean valid) {
 		this.name = name;
 		this.value = value;
 		this.type = type;
@@ -55,11 +61,6 @@ public class Property {
 	@Override
 	public String toString() {
 		return name + "=" + getValue();
-	}
-
-	/** A property whose type follows its value. */
-	public Property(String name, Object value) {
-		this(name, value, value instanceof Boolean ? 15 : value instanceof Object[] ? 20 : 1);
 	}
 
 	/** A property without a value (subclasses compute it). */
@@ -104,9 +105,14 @@ public class Property {
 		this.readOnly = readOnly;
 	}
 
+	/** A property without a value. */
+	public Property(String name) {
+		this(name, null, 1, true);
+	}
+
 	/** A string property (type 1). */
 	public Property(String name, String value) {
-		this(name, value, 1);
+		this(name, value, 1, true);
 	}
 
 	/** Gives the property another value (of the same type). */
@@ -123,5 +129,10 @@ public class Property {
 		p.hidden = hidden;
 		p.readOnly = readOnly;
 		return p;
+	}
+
+	/** A property whose type follows its value. */
+	public Property(String name, Object value) {
+		this(name, value, value instanceof Boolean ? 15 : value instanceof Object[] ? 20 : 1, true);
 	}
 }

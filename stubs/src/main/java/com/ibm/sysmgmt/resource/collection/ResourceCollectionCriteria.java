@@ -21,16 +21,16 @@ public class ResourceCollectionCriteria {
 		resourceLists.add(criteria);
 	}
 
-	public List<ResourceListCriteria> getResourceListCriteria() {
-		return resourceLists;
+	public ResourceListCriteria[] getResourceListCriteria() {
+		return resourceLists.toArray(new ResourceListCriteria[resourceLists.size()]);
 	}
 
 	public void addRelationshipListCriteria(RelationshipListCriteria criteria) {
 		relationshipLists.add(criteria);
 	}
 
-	public List<RelationshipListCriteria> getRelationshipListCriteria() {
-		return relationshipLists;
+	public RelationshipListCriteria[] getRelationshipListCriteria() {
+		return relationshipLists.toArray(new RelationshipListCriteria[relationshipLists.size()]);
 	}
 
 	public void setContextCriteria(ResourceCollectionContextCriteria contextCriteria) {

@@ -1,5 +1,5 @@
-// Stand-in for the host's resource model error (a query or property that can't be built); unchecked
-// here, so that callers that catch it around resource calls of the stand-in that do not throw it compile.
+// Stand-in for the host's resource model: the exception of building resource collections. Unchecked here:
+// the stand-in model never refuses a property, yet the program catches it wherever the host could throw it.
 package com.ibm.sysmgmt.resource.collection;
 
 public class ResourceCollectionException extends RuntimeException {

@@ -39,4 +39,23 @@ public class ResourceCollectionStatus {
 	public void setOverallStatus(int overallStatus) {
 		this.overallStatus = overallStatus;
 	}
+
+	private ResourceListStatus[] resourceListStatuses = new ResourceListStatus[0];
+	private RelationshipListStatus[] relationshipListStatuses = new RelationshipListStatus[0];
+
+	public ResourceListStatus[] getResourceListStatuses() {
+		return resourceListStatuses;
+	}
+
+	public void setResourceListStatuses(ResourceListStatus[] resourceListStatuses) {
+		this.resourceListStatuses = resourceListStatuses;
+	}
+
+	public RelationshipListStatus[] getRelationshipListStatuses() {
+		return relationshipListStatuses;
+	}
+
+	public void setRelationshipListStatuses(RelationshipListStatus[] relationshipListStatuses) {
+		this.relationshipListStatuses = relationshipListStatuses;
+	}
 }

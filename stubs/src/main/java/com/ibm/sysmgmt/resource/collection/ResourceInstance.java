@@ -50,10 +50,10 @@ public class ResourceInstance {
 	public Property getProperty(String name) {
 		Property p = properties.get(name);
 		if (p == null && "Guid".equals(name) && resourceId != null) {
-			p = new Property("Guid", resourceId, 1);
+			p = new Property("Guid", resourceId, 1, true);
 		}
 		if (p == null && ("Name".equals(name) || "DisplayName".equals(name)) && resourceName != null) {
-			p = new Property(name, resourceName, 1);
+			p = new Property(name, resourceName, 1, true);
 		}
 		return p;
 	}
@@ -83,19 +83,24 @@ public class ResourceInstance {
 		this.resourceName = resourceName;
 	}
 
-	private boolean existence = true;
+	/** A new instance of the referenced resource (its name, id and type, no properties yet). */
+	public ResourceInstance(ResourceReference ref) {
+		this(ref.getResourceName(), ref.getResourceId(), ref.getResourceType());
+	}
 
-	/** Whether the resource is to exist (false: a change removes it). */
+	/** The id the resource has in the store (null for a resource not stored yet). */
+	public String getOrigResourceId() {
+		return getResourceId();
+	}
+
+	private boolean existence;
+
+	/** Whether storing this new resource takes the place of a stored one of the same type and name. */
 	public void setExistence(boolean existence) {
 		this.existence = existence;
 	}
 
-	public boolean getExistence() {
+	public boolean isExistence() {
 		return existence;
-	}
-
-	/** The resource the reference points at (its name, id and type). */
-	public ResourceInstance(ResourceReference reference) {
-		this(reference.getResourceName(), reference.getResourceId(), reference.getResourceType());
 	}
 }

@@ -111,5 +111,15 @@ public class USMSManageableComponentService implements IManageableComponentServi
 			}
 			return found;
 		}
+
+		public void setProperty(Property property) {
+			resource.setProperty(property);
+		}
+
+		public void setProperties(java.util.List<Property> properties) {
+			for (Property property : properties) {
+				resource.setProperty(property);
+			}
+		}
 	}
 }

@@ -97,4 +97,13 @@ public class USMSManageableEndpoint implements IManageableEndpoint {
 		}
 		return found.toArray(new Property[found.size()]);
 	}
+	public void setProperty(Property property) {
+		resource.setProperty(property);
+	}
+
+	public void setProperties(java.util.List<Property> properties) {
+		for (Property property : properties) {
+			resource.setProperty(property);
+		}
+	}
 }

@@ -28,4 +28,6 @@ public interface IManageableElement {
 
 	/** The element's properties of these ids (those it has). */
 	Property[] getProperties(String[] propertyIds, Locale locale);
+	/** Sets the property on the element. */
+	void setProperty(com.ibm.sysmgmt.resource.collection.Property property) throws com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 }

@@ -10,4 +10,6 @@ public interface IManageableEndpoint extends IManageableElement {
 
 	/** The components of the given resource types related to this endpoint by the given relationships. */
 	List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes);
+	/** Sets each of the properties on the endpoint. */
+	void setProperties(java.util.List<com.ibm.sysmgmt.resource.collection.Property> properties);
 }
