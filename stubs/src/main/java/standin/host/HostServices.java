@@ -598,6 +598,10 @@ public final class HostServices {
 		public synchronized void deleteData(String key) {
 			data.remove(key);
 		}
+
+		public synchronized void destroy() {
+			data.clear();
+		}
 	}
 
 	/**

@@ -342,8 +342,8 @@ class UfmTest {
 		int before = calls().size();
 		// the web server runs (the start timer started it): I-UFM alone is restarted
 		UFMUtils.restartIUFM();
-		await(() -> calls().subList(before, calls().size()).contains("ufmd restart"), 10);
-		assertFalse(calls().subList(before, calls().size()).contains("apache2 start"));
+		await(() -> since(before).contains("ufmd restart"), 10);
+		assertFalse(since(before).contains("apache2 start"));
 		System.setProperty("com.ibm.director.HAEnabled", "true");
 		try {
 			int quiet;
@@ -355,9 +355,9 @@ class UfmTest {
 			UFMUtils.restartIUFM();
 			UFMUtils.stopIUFM(false);
 			UFMUtils.stopIUFM(true);
-			await(() -> Collections.frequency(calls().subList(ha, calls().size()), "ufmd stop") == 2, 10);
+			await(() -> Collections.frequency(since(ha), "ufmd stop") == 2, 10);
 			Thread.sleep(500);
-			assertEquals(Arrays.asList("ufmd stop", "ufmd stop"), calls().subList(ha, calls().size()));
+			assertEquals(Arrays.asList("ufmd stop", "ufmd stop"), since(ha));
 		} finally {
 			System.clearProperty("com.ibm.director.HAEnabled");
 		}
@@ -384,7 +384,7 @@ class UfmTest {
 		assertTrue(Activator.getRIS().getPartnerApplications(IUnifiedFabricManagerApp.class).isEmpty());
 		assertEquals(Arrays.asList("NewApplicationState=DESTROYED", "CurrentApplicationState=ACTIVE"),
 				details(networkControlEvents(events).get(0)));
-		await(() -> calls().subList(before, calls().size()).contains("ufmd restart"), 10);
+		await(() -> since(before).contains("ufmd restart"), 10);
 		// rediscovery is refused without a licence
 		assertEquals(refusals + 1, Collections.frequency(logged, NOT_LICENSED));
 	}
@@ -481,6 +481,12 @@ class UfmTest {
 
 	private static String ibmUser() throws IOException {
 		return read(ROOT.resolve("opt/ufm/conf/ibm_user")).trim();
+	}
+
+	/** The calls from the index on, from one read of the log (it may grow between two reads). */
+	private static List<String> since(int from) {
+		List<String> calls = calls();
+		return calls.subList(from, calls.size());
 	}
 
 	private static List<String> calls() {

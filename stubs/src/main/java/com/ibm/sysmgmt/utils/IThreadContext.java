@@ -7,8 +7,10 @@ public interface IThreadContext {
 
 	Locale getLocale();
 
-	/** The user the request runs for. */
-	String getUser();
+	/** The user the request runs for, null when none is known. */
+	default String getUser() {
+		return null;
+	}
 	/** The request attribute of the name (e.g. the console's dialog service), null when there is none. */
 	default Object getAttribute(String name) {
 		return null;

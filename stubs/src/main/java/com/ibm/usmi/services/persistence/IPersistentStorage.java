@@ -5,7 +5,7 @@ public interface IPersistentStorage {
 
 	void open() throws PersistentStorageException;
 
-	void close();
+	void close() throws PersistentStorageException;
 
 	boolean hasKey(String key) throws PersistentStorageException;
 
@@ -18,6 +18,9 @@ public interface IPersistentStorage {
 	/** The keys that hold data. */
 	java.util.Iterator<String> keySet() throws PersistentStorageException;
 
-	/** Drops the data kept under the key. */
+	/** Removes the data kept under the key. */
 	void deleteData(String key) throws PersistentStorageException;
+
+	/** Removes the storage's data. */
+	void destroy() throws PersistentStorageException;
 }

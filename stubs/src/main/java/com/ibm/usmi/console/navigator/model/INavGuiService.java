@@ -9,4 +9,9 @@ public interface INavGuiService {
 	void showDialog(String title, UIComponent panel);
 
 	void hideDialog();
+
+	/** Opens the page of the navigation element with the parameters (may be null). */
+	void launchPage(String navigationElementId, java.util.Map<String, String> parameters);
+	/** Opens the help topic. */
+	void launchHelp(NavHelpId helpId);
 }

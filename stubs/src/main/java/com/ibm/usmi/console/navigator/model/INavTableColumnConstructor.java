@@ -1,12 +1,10 @@
-// Stand-in for the host console's navigator model: a collection that gives its default table columns and
-// rebuilds a saved column from its bytes.
+// Stand-in for the host console's navigator model: a collection that makes its table columns back from their saved form.
 package com.ibm.usmi.console.navigator.model;
-
-import java.util.List;
 
 public interface INavTableColumnConstructor {
 
-	List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors();
+	INavTableColumnDescriptor newTableColumnDescriptor(byte[] id);
 
-	INavTableColumnDescriptor newTableColumnDescriptor(byte[] data);
+	/** The columns the collection's table shows first. */
+	java.util.List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors();
 }

@@ -1,24 +1,23 @@
-// Stand-in for the host console's navigator model: a hint how to show a collection (its id and view type,
-// e.g. TABLE).
+// Stand-in for the host console's navigator model: base of navigation hints (an id and the kind of view, e.g. "TABLE").
 package com.ibm.usmi.console.navigator.model;
 
 public abstract class NavAbstractNavigationHint implements INavigationHint {
-
 	private final String id;
-	private final String viewType;
+	private final String type;
 
-	protected NavAbstractNavigationHint(String id, String viewType) {
+	protected NavAbstractNavigationHint(String id, String type) {
 		this.id = id;
-		this.viewType = viewType;
+		this.type = type;
 	}
 
 	public String getId() {
 		return id;
 	}
 
-	public String getViewType() {
-		return viewType;
+	public String getType() {
+		return type;
 	}
 
+	/** The hint's label as the console shows it. */
 	public abstract String getLabel();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host console's navigator model: the locale of the current request (the thread context's).
+// Stand-in for the host console's navigator model: the locale of the current console request (the thread's, else the JVM's).
 package com.ibm.usmi.console.navigator.model;
 
 import com.ibm.sysmgmt.utils.ThreadContextService;
@@ -11,6 +11,7 @@ public final class NavLocale {
 	}
 
 	public static Locale current() {
-		return ThreadContextService.getLocale();
+		Locale locale = ThreadContextService.getLocale();
+		return locale == null ? Locale.getDefault() : locale;
 	}
 }

@@ -35,7 +35,7 @@ public final class UsmcUIUtils {
 	}
 
 	/** A help button opening the topic of the help id. */
-	public static HtmlCommandExButton createHelpButton(String id, NavHelpId helpId) {
+	public static HtmlCommandExButton createHelpButton(String id, com.ibm.usmi.console.navigator.model.INavHelpId helpId) {
 		HtmlCommandExButton button = new HtmlCommandExButton();
 		button.setId(id);
 		button.setValue("?");
@@ -57,5 +57,36 @@ public final class UsmcUIUtils {
 		column.getChildren().add(cell);
 		table.getChildren().add(Math.min(index, table.getChildren().size()), column);
 		return column;
+	}
+
+	/** Keeps the value in the user's console session (none outside a console request). */
+	public static void setConsoleSessionAttribute(String name, Object value) {
+		FacesContext context = FacesContext.getCurrentInstance();
+		if (context != null) {
+			context.getExternalContext().getSessionMap().put(name, value);
+		}
+	}
+
+	/** A link (label, title) opening the topic of the help id; the caller adds it to the parent. */
+	public static UIComponent addHelpLink(UIComponent parent, String id, String label, String title, NavHelpId helpId) {
+		javax.faces.component.html.HtmlOutputLink link = new javax.faces.component.html.HtmlOutputLink();
+		link.setId(id);
+		link.setValue(HELP_BASE + helpId.getPluginId() + "/" + helpId.getTopicId() + ".html");
+		link.setTitle(title);
+		HtmlOutputText text = new HtmlOutputText();
+		text.setValue(label);
+		link.getChildren().add(text);
+		return link;
+	}
+
+	/** Asks the console to submit and show the whole page again (the form's client id in the session). */
+	public static void dynamicRefreshFullPageSubmit(javax.portlet.PortletSession session, String formClientId) {
+		session.setAttribute(UsmcUIUtils.class.getName() + ".refresh", formClientId == null ? "" : formClientId);
+	}
+
+	/** An attribute of the console session of the current request (e.g. a navigator's controller by its client id). */
+	public static Object getConsoleSessionAttribute(String name) {
+		FacesContext context = FacesContext.getCurrentInstance();
+		return context == null ? null : context.getExternalContext().getSessionMap().get(name);
 	}
 }
