@@ -19,18 +19,33 @@ import com.ibm.usmi.services.task.ITask;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.tivoli.remoteaccess.OSInfo;
+import com.ibm.tivoli.remoteaccess.ProgramOutput;
+import com.ibm.tivoli.tpm.osgi.service.ExecuteLocalCommandService;
+import com.ibm.tivoli.tpm.osgi.service.OutputHolder;
+import com.ibm.usmi.client.cas.wsproxy.PooledWSProxy;
+import com.ibm.usmi.client.remotesession.IRemoteSession;
+import com.ibm.usmi.kernel.manageableelement.USMSManageableElementService;
+import com.ibm.usmi.services.manageableelement.IManageableElementListener;
+import com.ibm.usmi.services.manageableelement.ManageableElementEvent;
+import com.ibm.usmi.services.metric.LiveDataMetricProviderAdapter;
 import com.ibm.usmi.client.cas.ICasClient;
 import com.ibm.usmi.client.cim.sblimimpl.UsmiCimClientFactory;
 import com.ibm.usmi.client.remotesession.IRemoteSessionService;
 import com.ibm.usmi.client.services.IUsmiClientService;
 import com.ibm.usmi.server.security.cts.services.ICredential;
 import com.ibm.usmi.server.security.cts.services.IIdentity;
+import com.ibm.usmi.services.auditing.IAuditService;
 import com.ibm.usmi.services.discovery.IDiscoveryService;
 import com.ibm.usmi.services.discovery.integrator.IDiscoveryIntegratorService;
 import com.ibm.usmi.services.events.IEventRouterService;
 import com.ibm.usmi.services.group.IGroupService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpointService;
 import com.ibm.usmi.services.metric.ILiveDataMetricProvider;
 import com.ibm.usmi.services.metric.ILiveDataService;
@@ -39,10 +54,13 @@ import com.ibm.usmi.services.persistence.IPersistenceService;
 import com.ibm.usmi.services.persistence.IPersistentStorage;
 import com.ibm.usmi.services.scheduler.IJobService;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.List;
 import java.util.Map;
 
@@ -63,13 +81,13 @@ public final class HostServices {
 	private final DiscoveryService discoveryService = new DiscoveryService();
 
 	private final List<Object> services = Arrays.<Object>asList(
-			clientService, new RemoteSessionService(), new CasClient(), resourceCaching,
+			clientService, new RemoteSessionService(clientService), new CasClient(), resourceCaching,
 			ConfigurationManager.getInstance(), PluginInfoManager.getInstance(), new LiveDataService(),
 			new MonitorService(), new GroupService(), new ManageableElementService(resourceCaching),
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
 			new DiscoveryIntegratorService(resourceCaching, clientService, discoveryService), discoveryService,
 			UsmiCimClientFactory.instance(), new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(),
-			httpService, new MetaDataService());
+			new AuditService(), httpService, new MetaDataService());
 
 	/** Registers every service under the names of its host types; returns the registrations. */
 	List<ServiceRegistration> register(BundleContext context) {
@@ -154,29 +172,105 @@ public final class HostServices {
 		public ICredential getCredential() {
 			return credential;
 		}
+
+		public int getType() {
+			return credential == null ? 0 : credential.getCredentialType();
+		}
 	}
 
+	/** Sessions to this machine (loopback addresses only), running the commands here. */
 	static final class RemoteSessionService implements IRemoteSessionService {
+		private final IUsmiClientService credentials;
+
+		RemoteSessionService(IUsmiClientService credentials) {
+			this.credentials = credentials;
+		}
+
+		public IRemoteSession getSession(String protocol, String host, String user, String password) throws IOException {
+			LocalSystem.reach(host);
+			return new IRemoteSession() {
+				private boolean ended;
+
+				public OSInfo getOS() {
+					return LocalSystem.os();
+				}
+
+				public ProgramOutput run(String command) throws IOException {
+					return LocalSystem.run(command);
+				}
+
+				public void endSession() {
+					ended = true;
+				}
+
+				public String getSessionProtocol() {
+					return protocol;
+				}
+
+				public boolean inSession() {
+					return !ended;
+				}
+			};
+		}
+
+		public IRemoteSession getSessionByEndpoint(String endpointOid) throws IOException {
+			return SshSessions.open(endpointOid, credentials);
+		}
 	}
 
+	/** The common agent of this machine (loopback addresses only): its command service runs commands here. */
 	static final class CasClient implements ICasClient {
+		public PooledWSProxy getPooledWebService(String host, int port, Class<?> serviceType, Object credentials)
+				throws Exception {
+			LocalSystem.reach(host);
+			if (serviceType != ExecuteLocalCommandService.class) {
+				return null;
+			}
+			return new PooledWSProxy((ExecuteLocalCommandService) (command, dir, env, user, password, timeout) -> {
+				ProgramOutput out = LocalSystem.run(command);
+				return new OutputHolder(out.getStdout(), out.getStderr(), out.getReturnCode());
+			});
+		}
+
+		public void returnPooledWebService(PooledWSProxy proxy) {
+		}
 	}
 
-	static final class LiveDataService implements ILiveDataService {
+	static final class LiveDataService extends LiveDataStore implements ILiveDataService {
 	}
 
-	static final class MonitorService implements IMonitorService {
+	static final class MonitorService extends ThresholdStore implements IMonitorService {
 	}
 
-	static final class GroupService implements IGroupService {
+	static final class GroupService extends GroupStore implements IGroupService {
 	}
 
+	/** The managed endpoints: the stored resources that have an object id. */
 	static final class ManageableEndpointService implements IManageableEndpointService {
+		public List<IManageableEndpoint> getAll() {
+			List<IManageableEndpoint> all = new ArrayList<IManageableEndpoint>();
+			ResourceFilter filter = new ResourceFilter((String) null);
+			filter.setFilterString("OID != ''");
+			ResourceListCriteria criteria = new ResourceListCriteria();
+			criteria.addResourceFilter(filter);
+			try {
+				for (ResourceInstance ri : ResourceCachingService.getInstance().getResources(criteria)) {
+					if (ri.getProperty("OID") != null) {
+						all.add(ManageableElement.of(ri));
+					}
+				}
+			} catch (ResourceCachingException e) {
+				throw new IllegalStateException(e);
+			}
+			return all;
+		}
 	}
 
-	/** Hands the events on to the kernel's event router (the event log). */
-	static final class EventRouterService implements IEventRouterService {
+	/** Keeps the events (the event log) and hands them on to the kernel's event router. */
+	static final class EventRouterService extends EventStore implements IEventRouterService {
+		@Override
 		public void queueEvent(com.ibm.usmi.services.events.IEvent event) {
+			super.queueEvent(event);
 			com.ibm.usmi.kernel.events.USMSEventRouterService.getInstance().queueEvent(event);
 		}
 	}
@@ -192,15 +286,19 @@ public final class HostServices {
 	}
 
 
-	static final class LiveDataMetricProvider implements ILiveDataMetricProvider {
+	static final class LiveDataMetricProvider extends LiveDataMetricProviderAdapter implements ILiveDataMetricProvider {
+	}
+
+	static final class AuditService extends AuditStore implements IAuditService {
 	}
 
 	/** Elements looked up in the resource store by their "OID" property. */
-	static final class ManageableElementService implements IManageableElementService {
+	public static final class ManageableElementService implements IManageableElementService {
 		private final ResourceCachingService store;
 
 		ManageableElementService(ResourceCachingService store) {
 			this.store = store;
+			USMSManageableElementService.setInstance(this);
 		}
 
 		public IManageableElement getByID(long id) {
@@ -210,10 +308,130 @@ public final class HostServices {
 			criteria.addResourceFilter(filter);
 			try {
 				ResourceInstance[] found = store.getResources(criteria);
-				return found.length == 0 ? null : new ManageableElement(found[0]);
+				return found.length == 0 ? null : ManageableElement.of(found[0]);
 			} catch (ResourceCachingException e) {
 				return null;
 			}
+		}
+
+		public List<IManageableElement> getByID(List<Long> ids) {
+			List<IManageableElement> found = new ArrayList<IManageableElement>();
+			for (Long id : ids) {
+				IManageableElement me = getByID(id.longValue());
+				if (me != null) {
+					found.add(me);
+				}
+			}
+			return found;
+		}
+
+		/** Registrations last as long as the resource store does (the JVM), as the program's listeners do. */
+		private static final Map<IManageableElementListener, ResourceCollectionCriteria> listeners =
+				new LinkedHashMap<IManageableElementListener, ResourceCollectionCriteria>();
+
+		public void registerNotificationListener(IManageableElementListener listener,
+				ResourceCollectionCriteria criteria) {
+			synchronized (listeners) {
+				listeners.put(listener, criteria);
+			}
+		}
+
+		/**
+		 * Sets the properties on the element's resource and tells the listeners whose criteria
+		 * select it (host side: inventory, unlock and the other property changes).
+		 */
+		public void updateProperties(long oid, Property... properties) {
+			ResourceFilter filter = new ResourceFilter((String) null);
+			filter.setFilterString("OID = '" + oid + "'");
+			ResourceListCriteria criteria = new ResourceListCriteria();
+			criteria.addResourceFilter(filter);
+			ResourceInstance ri;
+			try {
+				ri = store.getResources(criteria)[0];
+			} catch (ResourceCachingException e) {
+				throw new IllegalStateException(e);
+			}
+			String[] names = new String[properties.length];
+			for (int i = 0; i < properties.length; i++) {
+				ri.setProperty(properties[i]);
+				names[i] = properties[i].getName();
+			}
+			Map<IManageableElementListener, ResourceCollectionCriteria> copy;
+			synchronized (listeners) {
+				copy = new LinkedHashMap<IManageableElementListener, ResourceCollectionCriteria>(listeners);
+			}
+			for (Map.Entry<IManageableElementListener, ResourceCollectionCriteria> l : copy.entrySet()) {
+				if (store.isSelected(l.getValue(), ri)) {
+					l.getKey().manageableElementPropertiesChanged(new ManageableElementEvent(oid, names));
+				}
+			}
+		}
+
+		/**
+		 * Deletes the element with this object id (its resource) and tells the registered listeners,
+		 * with the element as it was.
+		 */
+		public void elementDeleted(long oid) {
+			IManageableElement deleted = getByID(oid);
+			if (deleted != null) {
+				try {
+					deleted.delete();
+				} catch (com.ibm.sysmgmt.resource.collection.ResourceCollectionException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+			List<IManageableElementListener> copy;
+			synchronized (listeners) {
+				copy = new ArrayList<IManageableElementListener>(listeners.keySet());
+			}
+			for (IManageableElementListener listener : copy) {
+				listener.manageableElementDeleted(new ManageableElementEvent(oid, new String[0], deleted));
+			}
+		}
+
+		public List<IManageableElement> getByCriteria(ResourceCollectionCriteria criteria) {
+			List<IManageableElement> found = new ArrayList<IManageableElement>();
+			try {
+				for (ResourceListCriteria list : criteria.getResourceListCriteria()) {
+					for (ResourceInstance ri : store.getResources(list)) {
+						if (ri.getProperty("OID") != null) {
+							found.add(ManageableElement.of(ri));
+						}
+					}
+				}
+			} catch (ResourceCachingException e) {
+				throw new IllegalStateException(e);
+			}
+			return found;
+		}
+
+		/** The element that controls the server (the source of its "controls" relationship), or null. */
+		public IManageableElement getHWControlME(IManageableElement server) {
+			try {
+				for (ResourceInstance ri : store.getRelatedResources(
+						new com.ibm.sysmgmt.resource.collection.ResourceReference(null, server.getGUID(), null), "controls", null)) {
+					return ManageableElement.of(ri);
+				}
+			} catch (ResourceCachingException e) {
+				// no such server
+			}
+			return null;
+		}
+
+		/** From the server's platform manager (PlatformManagerType HMC, IVM, SDMC, or DPSM for a domain server). */
+		public HARDWARE_CONTROL_TYPE getHWControlType(long serverOid) {
+			IManageableElement server = getByID(serverOid);
+			Property type = server == null ? null : server.getProperty("PlatformManagerType", null);
+			String value = type == null ? "" : String.valueOf(type.getValue());
+			if ("DPSM".equalsIgnoreCase(value)) {
+				return HARDWARE_CONTROL_TYPE.DOMAIN_SERVER;
+			}
+			for (HARDWARE_CONTROL_TYPE t : HARDWARE_CONTROL_TYPE.values()) {
+				if (t.name().equalsIgnoreCase(value)) {
+					return t;
+				}
+			}
+			return HARDWARE_CONTROL_TYPE.NONE;
 		}
 
 		public List<IManageableElement> getByGUID(String guid) {
@@ -221,7 +439,7 @@ public final class HostServices {
 			try {
 				ResourceInstance ri = store.getResource(new com.ibm.sysmgmt.resource.collection.ResourceReference(null, guid, null));
 				if (ri != null) {
-					found.add(new ManageableElement(ri));
+					found.add(ManageableElement.of(ri));
 				}
 			} catch (ResourceCachingException e) {
 				// none found
@@ -239,7 +457,7 @@ public final class HostServices {
 			List<IManageableElement> found = new ArrayList<IManageableElement>();
 			try {
 				for (ResourceInstance ri : store.getResources(criteria)) {
-					found.add(new ManageableElement(ri));
+					found.add(ManageableElement.of(ri));
 				}
 			} catch (ResourceCachingException e) {
 				throw new com.ibm.sysmgmt.resource.collection.ResourceCollectionException(e.getMessage());
@@ -248,11 +466,16 @@ public final class HostServices {
 		}
 	}
 
-	static final class ManageableElement implements IManageableElement {
-		private final ResourceInstance resource;
+	static class ManageableElement implements IManageableEndpoint, IManageableComponent {
+		final ResourceInstance resource;
 
 		ManageableElement(ResourceInstance resource) {
 			this.resource = resource;
+		}
+
+		/** The element of the resource: a switch manageable endpoint for a switch. */
+		static ManageableElement of(ResourceInstance resource) {
+			return "Switch".equals(resource.getResourceType()) ? new SwitchElement(resource) : new ManageableElement(resource);
 		}
 
 		public String getGUID() {
@@ -263,12 +486,22 @@ public final class HostServices {
 			return resource.getResourceType();
 		}
 
-		public com.ibm.sysmgmt.resource.collection.Property getProperty(String name, java.util.Locale locale) {
+		public long getObjectID() {
+			return Long.parseLong(resource.getProperty("OID").getValue());
+		}
+
+		public Property getProperty(String name, Locale locale) {
 			return resource.getProperty(name);
 		}
 
 		public void setProperty(com.ibm.sysmgmt.resource.collection.Property property) {
 			resource.setProperty(property);
+		}
+
+		public void setProperties(List<Property> properties) {
+			for (Property property : properties) {
+				resource.setProperty(property);
+			}
 		}
 
 		public void delete() throws com.ibm.sysmgmt.resource.collection.ResourceCollectionException {
@@ -277,6 +510,46 @@ public final class HostServices {
 			} catch (ResourceCachingException e) {
 				throw new com.ibm.sysmgmt.resource.collection.ResourceCollectionException(e.getMessage());
 			}
+		}
+
+		public String getElementType() {
+			return "IManageableEndpoint";
+		}
+
+		public String[] getPropertyIDList() {
+			Property[] properties = resource.getProperties();
+			String[] ids = new String[properties.length];
+			for (int i = 0; i < ids.length; i++) {
+				ids[i] = properties[i].getName();
+			}
+			return ids;
+		}
+
+		public Property[] getProperties(String[] propertyIds, Locale locale) {
+			List<Property> found = new ArrayList<Property>();
+			for (String id : propertyIds) {
+				if (resource.getProperty(id) != null) {
+					found.add(resource.getProperty(id));
+				}
+			}
+			return found.toArray(new Property[found.size()]);
+		}
+
+		public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {
+			List<IManageableComponent> found = new ArrayList<IManageableComponent>();
+			for (String relationshipType : relationshipTypes) {
+				for (String resourceType : resourceTypes) {
+					try {
+						for (ResourceInstance ri : ResourceCachingService.getInstance().getRelatedResources(
+								resource.getResourceReference(), relationshipType, resourceType)) {
+							found.add(ManageableElement.of(ri));
+						}
+					} catch (ResourceCachingException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+			}
+			return found;
 		}
 	}
 
@@ -306,6 +579,10 @@ public final class HostServices {
 		}
 
 		private final Map<String, byte[]> data = new java.util.LinkedHashMap<String, byte[]>();
+
+		public synchronized boolean hasKey(String key) {
+			return data.containsKey(key);
+		}
 
 		public synchronized byte[] readData(String key) {
 			return data.get(key);
@@ -340,8 +617,8 @@ public final class HostServices {
 				int code2, int code3, Date startDate, Date untilDate, List<Date> customDates, int repeatType,
 				int frequency, int endBasis, int interval, int intervalCount, int weekend, int[] selectedIndices,
 				List<Property> properties) {
-			Job job = new Job(label, tasks, targets, properties);
-			jobs.put(++lastId, job);
+			Job job = new Job(++lastId, label, tasks, targets, properties);
+			jobs.put(lastId, job);
 			return lastId;
 		}
 
@@ -354,6 +631,7 @@ public final class HostServices {
 				throw new MessageException("No such job: " + job);
 			}
 			final Job toRun = (Job) job;
+			toRun.activate();
 			for (final ITask task : toRun.tasks) {
 				if (!(task instanceof DefaultNoninteractiveTask)) {
 					return false;
@@ -369,12 +647,16 @@ public final class HostServices {
 	}
 
 	static final class Job implements IJob, IActivationContext {
+		private final long id;
+		private final List<com.ibm.usmi.services.scheduler.IJobActivation> activations =
+				new java.util.concurrent.CopyOnWriteArrayList<com.ibm.usmi.services.scheduler.IJobActivation>();
 		private final String label;
 		private final List<ITask> tasks;
 		private final List<IManageableElement> targets;
 		private final List<Property> properties;
 
-		Job(String label, List<ITask> tasks, List<IManageableElement> targets, List<Property> properties) {
+		Job(long id, String label, List<ITask> tasks, List<IManageableElement> targets, List<Property> properties) {
+			this.id = id;
 			this.label = label;
 			this.tasks = new ArrayList<ITask>(tasks);
 			this.targets = targets == null ? new ArrayList<IManageableElement>() : new ArrayList<IManageableElement>(targets);
@@ -387,6 +669,39 @@ public final class HostServices {
 
 		public List<IManageableElement> getTargets() {
 			return targets;
+		}
+
+		public long getJobID() {
+			return id;
+		}
+
+		public List<com.ibm.usmi.services.scheduler.IJobActivation> getActivations() {
+			return activations;
+		}
+
+		/** Records a run of the job. */
+		void activate() {
+			final long number = activations.size() + 1;
+			activations.add(new com.ibm.usmi.services.scheduler.IJobActivation() {
+				public IJob getJob() {
+					return Job.this;
+				}
+
+				public long getActivationID() {
+					return number;
+				}
+			});
+		}
+
+		private int status;
+
+		public synchronized void setStatusForExecution(int status) {
+			this.status = status;
+		}
+
+		/** The status the job's run ended with. */
+		public synchronized int getStatusForExecution() {
+			return status;
 		}
 	}
 
@@ -427,6 +742,39 @@ public final class HostServices {
 				statuses[i] = new ResourceListStatus(5);
 			}
 			return statuses;
+		}
+	}
+
+	/** A switch: renaming it or setting a property changes its resource. */
+	static final class SwitchElement extends ManageableElement implements com.ibm.sysmgt.nwswitch.SwitchManageableEndpoint {
+		SwitchElement(ResourceInstance resource) {
+			super(resource);
+		}
+
+		public void setName(String name) {
+			resource.setResourceName(name);
+		}
+
+		public void setProperty(Property property) {
+			resource.setProperty(property);
+		}
+
+		/** The host grants the access the profile asks for: the switch's SNMP access points are unlocked. */
+		public void snmpRequestAccess(com.ibm.usmi.snmp.client.SNMPv3Profile profile) {
+			if (profile == null) {
+				return;
+			}
+			try {
+				for (ResourceInstance rsap : ResourceCachingService.getInstance().getRelatedResources(resource.getResourceReference(),
+						"accessedVia", "RemoteServiceAccessPoint")) {
+					Property type = rsap.getProperty("AccessType");
+					if (type != null && "SNMP".equalsIgnoreCase(type.getValue())) {
+						rsap.setProperty(new Property("AccessState", "Unlocked", 1));
+					}
+				}
+			} catch (ResourceCachingException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 	}
 

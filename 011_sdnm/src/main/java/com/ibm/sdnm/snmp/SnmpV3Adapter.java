@@ -307,7 +307,6 @@ public class SnmpV3Adapter implements Observer, Snmpv3WizardInterface, Snmpv3Har
 		return 0;
 	}
 
-	@Override
 	public boolean isUserIndexConfigurable(int userIndex) {
 		return false;
 	}

@@ -1294,4 +1294,13 @@ public class CommonUtilities {
 		}
 		return null;
 	}
+
+	/**
+	 * The unique name under which the network manager knows a switch model (its login settings):
+	 * the vendor plug-in's unique name of the model, which is the key of the model's switch-model
+	 * definition ("bnt8").
+	 */
+	public static String getUniqueNameForNM(String uniqueName) {
+		return uniqueName;
+	}
 }

@@ -327,6 +327,10 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 		public synchronized IPluginConfigurationSettings[] getAllPluginConfigurationSettingsInExecutionOrder() {
 			return settings.toArray(new IPluginConfigurationSettings[settings.size()]);
 		}
+
+		public IPluginConfigurationSettings[] getAllPluginConfigurationSettings() {
+			return getAllPluginConfigurationSettingsInExecutionOrder();
+		}
 	}
 
 	/** One plug-in's settings in a template. */
@@ -349,6 +353,10 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 		public void setConfigurationBlock(String block) {
 			this.block = block;
 		}
+	}
+
+	public void deleteConfigurationTemplate(IConfigurationTemplateInfo info) throws ConfigurationTemplateNotFoundException {
+		deleteConfigurationTemplate(info.getUniqueIdentifier());
 	}
 
 	/**

@@ -33,4 +33,8 @@ public interface IConfigurationManagerService {
 	/** Reads the target's current configuration through the plug-in (its pulled blocks). */
 	ServerPluginPullConfigBlock[] pullConfiguration(String pluginUniqueName, long targetId)
 			throws ConfigMgrFatalException;
+
+	/** Deletes the saved template the information names. */
+	void deleteConfigurationTemplate(IConfigurationTemplateInfo info)
+			throws ConfigurationTemplateNotFoundException, ConfigurationTemplateException;
 }

@@ -7,14 +7,24 @@ import java.util.Arrays;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class FfdcLogger {
+public class FfdcLogger implements IFfdcLogger {
 
     private static final Logger LOG = Logger.getLogger("com.ibm.director.ffdc");
+    private static final FfdcLogger INSTANCE = new FfdcLogger();
 
     public static void log(Throwable t, Object reporter, int probeId, Object... data) {
         if (LOG.isLoggable(Level.FINE)) {
             LOG.log(Level.FINE, "FFDC " + (reporter == null ? "" : reporter.getClass().getName()) + " probe "
                     + probeId + " data " + Arrays.deepToString(data), t);
         }
+    }
+
+    public static IFfdcLogger getInstance() {
+        return INSTANCE;
+    }
+
+    public void logp(Throwable throwable, Object data, String className, String methodName, int lineNumber, Object[] messages) {
+        LOG.logp(Level.WARNING, className, methodName + ":" + lineNumber,
+                Arrays.toString(messages) + " (data: " + data + ")", throwable);
     }
 }

@@ -18,6 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import com.ibm.sysmgmt.resource.collection.RelationshipListCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 
 /**
  * Holds the resources (by id) and the relationships between them, and answers the queries the
@@ -135,8 +138,17 @@ public class ResourceCachingService {
 
 	private List<ResourceInstance> select(ResourceListCriteria criteria) {
 		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
+		List<ResourceFilter> filters = criteria.getResourceFilters();
+		if (filters.isEmpty() && (criteria.getResourceType() != null || criteria.getQueryString() != null)) {
+			filters = java.util.Collections.singletonList(new ResourceFilter(criteria.getResourceType()));
+		}
+		ResourceFilter query = new ResourceFilter((String) null);
+		query.setFilterString(criteria.getQueryString());
 		for (ResourceInstance ri : resources.values()) {
-			for (ResourceFilter filter : criteria.getResourceFilters()) {
+			if (!query.matchesProperties(ri)) {
+				continue;
+			}
+			for (ResourceFilter filter : filters) {
 				if (selects(filter, ri)) {
 					found.add(ri);
 					break;
@@ -151,18 +163,27 @@ public class ResourceCachingService {
 			return false;
 		}
 		for (RelationshipFilterClause clause : filter.getRelationshipFilterClauses()) {
-			boolean any = false;
-			boolean all = true;
-			for (RelationshipFilter rf : clause.getRelationshipFilters()) {
-				boolean holds = holds(rf, ri);
-				any |= holds;
-				all &= holds;
-			}
-			if (clause.isUnion() ? !any : !all) {
+			if (!holds(clause, ri)) {
 				return false;
 			}
 		}
 		return true;
+	}
+
+	private boolean holds(RelationshipFilterClause clause, ResourceInstance ri) {
+		boolean any = false;
+		boolean all = true;
+		for (RelationshipFilter rf : clause.getRelationshipFilters()) {
+			boolean holds = holds(rf, ri);
+			any |= holds;
+			all &= holds;
+		}
+		for (RelationshipFilterClause nested : clause.getRelationshipFilterClauses()) {
+			boolean holds = holds(nested, ri);
+			any |= holds;
+			all &= holds;
+		}
+		return clause.isUnion() ? any : all;
 	}
 
 	/** Whether the resource has a relationship of the filter's type, at the filter's end, to a matching resource. */
@@ -176,8 +197,11 @@ public class ResourceCachingService {
 					&& ri.getResourceId().equals(rel.getSourceReference().getResourceId())) {
 				others.add(find(rel.getTargetReference()));
 			}
-			if (rf.getEnd() != RelationshipFilter.End.SOURCE
-					&& ri.getResourceId().equals(rel.getTargetReference().getResourceId())) {
+			if (rf.getEnd() == RelationshipFilter.End.SOURCE) {
+				if (ri.getResourceId().equals(rel.getSourceReference().getResourceId())) {
+					others.add(find(rel.getTargetReference()));
+				}
+			} else if (ri.getResourceId().equals(rel.getTargetReference().getResourceId())) {
 				others.add(find(rel.getSourceReference()));
 			}
 			for (ResourceInstance other : others) {
@@ -189,23 +213,50 @@ public class ResourceCachingService {
 		return false;
 	}
 
-	private final Map<String, Map<String, ResourceInstance>> transactions = new java.util.HashMap<String, Map<String, ResourceInstance>>();
-	private long nextOid = 1000;
+	/** The full reference of the stored resource with this id (GUID), or null. */
+	public synchronized ResourceReference getResourceReference(String resourceId) throws ResourceCachingException {
+		ResourceInstance ri = resources.get(resourceId);
+		return ri == null ? null : ri.getResourceReference();
+	}
 
-	/**
-	 * Stores a new resource or replaces the stored one of the same id. A resource without an id
-	 * gets one (a GUID), and one without an "OID" property a new object id, both set on the instance.
-	 */
-	public synchronized void changeResource(ResourceInstance ri) throws ResourceCachingException {
-		if (ri.getProperty("OID") == null) {
-			try {
-				ri.setProperty(new Property("OID", Long.valueOf(++nextOid), 1));
-			} catch (com.ibm.sysmgmt.resource.collection.ResourceCollectionException e) {
-				throw new ResourceCachingException(e.getMessage());
+	/** The stored relationships the criteria select. */
+	public synchronized RelationshipInstance[] getRelationships(RelationshipListCriteria criteria)
+			throws ResourceCachingException {
+		List<RelationshipInstance> found = new ArrayList<RelationshipInstance>();
+		for (RelationshipInstance rel : relationships) {
+			ResourceInstance source = find(rel.getSourceReference());
+			ResourceInstance target = find(rel.getTargetReference());
+			if (criteria.getRelationshipType() != null && !criteria.getRelationshipType().equals(rel.getRelationshipType())
+					|| criteria.getSourceType() != null && !new ResourceFilter(criteria.getSourceType()).matchesProperties(source)
+					|| criteria.getTargetType() != null && !new ResourceFilter(criteria.getTargetType()).matchesProperties(target)) {
+				continue;
+			}
+			boolean admitted = true;
+			for (RelationshipFilter rf : criteria.getRelationshipFilters()) {
+				admitted &= rf.getRelationshipType().equals(rel.getRelationshipType())
+						&& (rf.getSourceFilter() == null || selects(rf.getSourceFilter(), source))
+						&& (rf.getTargetFilter() == null || selects(rf.getTargetFilter(), target));
+			}
+			if (admitted) {
+				found.add(rel);
 			}
 		}
-		addResource(ri);
+		return found.toArray(new RelationshipInstance[found.size()]);
 	}
+
+	/** Whether any resource list of the collection query selects the stored resource (host side: listeners, groups). */
+	public synchronized boolean isSelected(ResourceCollectionCriteria criteria, ResourceInstance ri) {
+		for (ResourceListCriteria list : criteria.getResourceListCriteria()) {
+			if (select(list).contains(ri)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private final Map<String, Map<String, ResourceInstance>> transactions = new java.util.HashMap<String, Map<String, ResourceInstance>>();
+	/** Object ids the store gives, above those tests give their resources. */
+	private long nextOid = 1000000;
 
 	/** Starts a transaction of the id: the changes made until it ends can be rolled back. */
 	public synchronized void startTransactionControl(String id) throws ResourceCachingException {
@@ -294,32 +345,23 @@ public class ResourceCachingService {
 
 	private final Map<ResourceCachingListener, String> listeners = new LinkedHashMap<ResourceCachingListener, String>();
 
-	/** The resources that the collection criteria's resource list criteria select. */
-	public synchronized ResourceCollection getResourceCollection(ResourceCollectionCriteria criteria)
-			throws ResourceCachingException {
-		ResourceCollection collection = new ResourceCollection();
-		for (ResourceListCriteria listCriteria : criteria.getResourceListCriteria()) {
-			for (ResourceInstance ri : select(listCriteria)) {
-				if (!collection.getResourceInstances().contains(ri)) {
-					collection.addResourceInstance(ri.getResourceType(), ri);
-				}
-			}
-		}
-		return collection;
-	}
-
 	/**
-	 * Stores what the collection holds, as one change: its resources (new ones get an id, stored
-	 * ones are replaced), then its relationships (each gets an id, set on the instance); then tells
+	 * Stores what the collection holds, as one change: its resources (new ones get an id and an
+	 * object id, as the host's store gives them; stored ones are replaced), then its relationships (each gets an id, set on the instance); then tells
 	 * the resource listeners of the resources their criteria select.
 	 */
 	public void updateResourceCollection(ResourceCollection collection) throws ResourceCachingException {
 		Map<ResourceCachingListener, List<ResourceInstance>> told = new LinkedHashMap<ResourceCachingListener, List<ResourceInstance>>();
 		synchronized (this) {
 			for (ResourceInstance ri : collection.getResourceInstances()) {
+				if (ri.getProperty("OID") == null) {
+					ri.setProperty(new Property("OID", Long.valueOf(++nextOid), 1));
+				}
 				addResource(ri);
 			}
 			for (RelationshipInstance rel : collection.getRelationshipInstances()) {
+				rel.setSourceReference(inCollection(rel.getSourceReference(), collection));
+				rel.setTargetReference(inCollection(rel.getTargetReference(), collection));
 				addRelationship(rel);
 			}
 			for (Map.Entry<ResourceCachingListener, ResourceListCriteria> listener : resourceListeners.entrySet()) {
@@ -357,11 +399,11 @@ public class ResourceCachingService {
 	private final Map<ResourceCachingListener, ResourceListCriteria> resourceListeners =
 			new LinkedHashMap<ResourceCachingListener, ResourceListCriteria>();
 
-	/** Removes the stored resource the reference points at, with its relationships. */
+	/** Removes the stored resource the reference points at, with its relationships (nothing when it is gone already). */
 	public synchronized void removeResource(ResourceReference ref) throws ResourceCachingException {
 		ResourceInstance ri = find(ref);
 		if (ri == null) {
-			throw new ResourceCachingException("No resource " + ref);
+			return;
 		}
 		resources.remove(ri.getResourceId());
 		for (RelationshipInstance rel : new ArrayList<RelationshipInstance>(relationships)) {
@@ -370,5 +412,58 @@ public class ResourceCachingService {
 				relationships.remove(rel);
 			}
 		}
+	}
+
+	/** The stored resources of the type. */
+	public synchronized ResourceInstance[] getResources(String resourceType) throws ResourceCachingException {
+		return getResources(new com.ibm.sysmgmt.resource.collection.ResourceListCriteria(resourceType));
+	}
+
+	/**
+	 * Stores a new resource or replaces the stored one of the same id, as a change the resource
+	 * listeners are told of (a new one gets its id and object id as addResource gives them).
+	 */
+	public void changeResource(ResourceInstance ri) throws ResourceCachingException {
+		com.ibm.sysmgmt.resource.collection.ResourceCollection collection = new com.ibm.sysmgmt.resource.collection.ResourceCollection();
+		collection.addResourceInstance(ri.getResourceType(), ri);
+		updateResourceCollection(collection);
+	}
+
+	/** Removes the stored resources the references point at. */
+	public void removeResources(ResourceReference[] refs) throws ResourceCachingException {
+		for (ResourceReference ref : refs) {
+			removeResource(ref);
+		}
+	}
+
+	/** The resources that the collection criteria's resource list criteria select. */
+	public synchronized ResourceCollection getResourceCollection(ResourceCollectionCriteria criteria)
+			throws ResourceCachingException {
+		ResourceCollection collection = new ResourceCollection();
+		for (ResourceListCriteria listCriteria : criteria.getResourceListCriteria()) {
+			for (ResourceInstance ri : select(listCriteria)) {
+				if (!collection.getResourceInstances().contains(ri)) {
+					collection.addResourceInstance(ri.getResourceType(), ri);
+				}
+			}
+		}
+		return collection;
+	}
+
+	/**
+	 * A reference to a new resource of the collection (made before it had an id) points at that
+	 * resource: the one of the same name and type.
+	 */
+	private static ResourceReference inCollection(ResourceReference ref, ResourceCollection collection) {
+		if (ref == null || ref.getResourceId() != null) {
+			return ref;
+		}
+		for (ResourceInstance ri : collection.getResourceInstances()) {
+			if (ri.getResourceName() != null && ri.getResourceName().equals(ref.getResourceName())
+					&& ri.getResourceType().equals(ref.getResourceType())) {
+				return ri.getResourceReference();
+			}
+		}
+		return ref;
 	}
 }

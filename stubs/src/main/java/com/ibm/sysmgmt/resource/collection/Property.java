@@ -8,8 +8,12 @@ package com.ibm.sysmgmt.resource.collection;
 public class Property {
 
 	private final String name;
-	private final Object value;
+	private Object value;
 	private final int type;
+	private String displayName;
+	private String description;
+	private boolean hidden;
+	private int readOnly;
 
 	/** The host's constructor declares ResourceCollectionException (a property it can't build). */
 	public Property(String name, Object value, int type) throws ResourceCollectionException {
@@ -59,6 +63,48 @@ public class Property {
 		return name + "=" + getValue();
 	}
 
+	/** A property without a value (subclasses compute it). */
+	public Property(String name, int type) {
+		this(name, null, type);
+	}
+
+	/** The value as the console shows it. */
+	public String getDisplayValue() {
+		return getValue();
+	}
+
+	public String getDisplayName() {
+		return displayName != null ? displayName : name;
+	}
+
+	public void setDisplayName(String displayName) {
+		this.displayName = displayName;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public boolean isHidden() {
+		return hidden;
+	}
+
+	public void setHidden(boolean hidden) {
+		this.hidden = hidden;
+	}
+
+	public int getReadOnly() {
+		return readOnly;
+	}
+
+	public void setReadOnly(int readOnly) {
+		this.readOnly = readOnly;
+	}
+
 	/** A property without a value. */
 	public Property(String name) {
 		this(name, null, 1, true);
@@ -69,9 +115,20 @@ public class Property {
 		this(name, value, 1, true);
 	}
 
-	/** The value as shown to a user: its text. */
-	public String getDisplayValue() {
-		return getValue();
+	/** Gives the property another value (of the same type). */
+	public void setValue(Object value) {
+		this.value = value;
+	}
+
+	/** A copy of the property, with its own value (an array value is copied). */
+	public Object deepCopy() {
+		Object copy = value instanceof Object[] ? ((Object[]) value).clone() : value;
+		Property p = new Property(name, copy, type);
+		p.displayName = displayName;
+		p.description = description;
+		p.hidden = hidden;
+		p.readOnly = readOnly;
+		return p;
 	}
 
 	/** A property whose type follows its value. */

@@ -27,6 +27,7 @@ public class RelationshipFilter {
 	public void setSourceResourceFilter(ResourceFilter filter) {
 		relatedFilter = filter;
 		end = End.TARGET;
+		sourceFilter = filter;
 	}
 
 	public String getRelationshipType() {
@@ -41,8 +42,23 @@ public class RelationshipFilter {
 		return end;
 	}
 
+	private ResourceFilter sourceFilter;
+	private ResourceFilter targetFilter;
+
+	/** The relationship's target must match: the selected resource is its source (unless a source filter is set too). */
 	public void setTargetResourceFilter(ResourceFilter filter) {
-		relatedFilter = filter;
-		end = End.SOURCE;
+		targetFilter = filter;
+		if (sourceFilter == null) {
+			relatedFilter = filter;
+			end = End.SOURCE;
+		}
+	}
+
+	public ResourceFilter getSourceFilter() {
+		return sourceFilter;
+	}
+
+	public ResourceFilter getTargetFilter() {
+		return targetFilter;
 	}
 }

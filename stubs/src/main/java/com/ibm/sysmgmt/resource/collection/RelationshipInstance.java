@@ -1,6 +1,9 @@
 // Stand-in for the host's resource model: a typed relationship from a source to a target resource.
 package com.ibm.sysmgmt.resource.collection;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * A relationship of one type (e.g. "hosts", "contains") from a source resource to a target.
  */
@@ -77,5 +80,26 @@ public class RelationshipInstance {
 				return resource.getResourceReference().toString();
 			}
 		};
+	}
+
+	private final Map<String, Property> properties = new HashMap<String, Property>();
+
+	public Property getProperty(String name) {
+		return properties.get(name);
+	}
+
+	public void setProperty(Property property) {
+		properties.put(property.getName(), property);
+	}
+
+	private boolean existence = true;
+
+	/** Whether the relationship is to exist (false: a change removes it). */
+	public void setExistence(boolean existence) {
+		this.existence = existence;
+	}
+
+	public boolean getExistence() {
+		return existence;
 	}
 }

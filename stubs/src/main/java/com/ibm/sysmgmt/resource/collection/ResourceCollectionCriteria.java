@@ -1,32 +1,52 @@
-// Stand-in for the host's resource model: a query over a resource collection, made of
-// relationship list criteria.
+// Stand-in for the host's resource model: a collection query (resource lists, relationship lists,
+// context) as groups and listeners declare them.
 package com.ibm.sysmgmt.resource.collection;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * The resources of a collection are those any of its resource list criteria selects; the
+ * relationship lists and the context say how the console shows them, the folder threshold when it
+ * folds them (-1: never).
+ */
 public class ResourceCollectionCriteria {
 
-	private final List<RelationshipListCriteria> relationshipCriteria = new ArrayList<RelationshipListCriteria>();
-
-	public ResourceCollectionCriteria() {
-	}
-
-	public void addRelationshipListCriteria(RelationshipListCriteria criteria) {
-		relationshipCriteria.add(criteria);
-	}
-
-	private final List<ResourceListCriteria> listCriteria = new ArrayList<ResourceListCriteria>();
+	private final List<ResourceListCriteria> resourceLists = new ArrayList<ResourceListCriteria>();
+	private final List<RelationshipListCriteria> relationshipLists = new ArrayList<RelationshipListCriteria>();
+	private ResourceCollectionContextCriteria contextCriteria;
+	private int folderThreshold;
 
 	public void addResourceListCriteria(ResourceListCriteria criteria) {
-		listCriteria.add(criteria);
+		resourceLists.add(criteria);
 	}
 
 	public ResourceListCriteria[] getResourceListCriteria() {
-		return listCriteria.toArray(new ResourceListCriteria[listCriteria.size()]);
+		return resourceLists.toArray(new ResourceListCriteria[resourceLists.size()]);
+	}
+
+	public void addRelationshipListCriteria(RelationshipListCriteria criteria) {
+		relationshipLists.add(criteria);
 	}
 
 	public RelationshipListCriteria[] getRelationshipListCriteria() {
-		return relationshipCriteria.toArray(new RelationshipListCriteria[relationshipCriteria.size()]);
+		return relationshipLists.toArray(new RelationshipListCriteria[relationshipLists.size()]);
 	}
+
+	public void setContextCriteria(ResourceCollectionContextCriteria contextCriteria) {
+		this.contextCriteria = contextCriteria;
+	}
+
+	public ResourceCollectionContextCriteria getContextCriteria() {
+		return contextCriteria;
+	}
+
+	public void setFolderThreshold(int folderThreshold) {
+		this.folderThreshold = folderThreshold;
+	}
+
+	public int getFolderThreshold() {
+		return folderThreshold;
+	}
+
 }

@@ -19,6 +19,12 @@ public class ResourceCollectionStatus {
 	public ResourceCollectionStatus() {
 	}
 
+	/** (overall status, percent complete, time of the status). */
+	public ResourceCollectionStatus(int overallStatus, int overallPercentComplete, java.util.Date time) {
+		this.overallStatus = overallStatus;
+		this.overallPercentComplete = overallPercentComplete;
+	}
+
 	public void setOverallPercentComplete(int overallPercentComplete) {
 		this.overallPercentComplete = overallPercentComplete;
 	}

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public class ResourceInstance {
 
-	private final String resourceName;
+	private String resourceName;
 	private String resourceId;
 	private final String resourceType;
 	private final Map<String, Property> properties = new LinkedHashMap<String, Property>();
@@ -67,11 +67,20 @@ public class ResourceInstance {
 		return getResourceReference() + " " + properties.values();
 	}
 
+	public Property[] getProperties() {
+		return properties.values().toArray(new Property[properties.size()]);
+	}
+
 	/** Sets each of the properties (replacing those of the same names). */
 	public void setProperties(Property[] properties) {
 		for (Property property : properties) {
 			setProperty(property);
 		}
+	}
+
+	/** Renames the resource (stored when its collection or the resource is changed). */
+	public void setResourceName(String resourceName) {
+		this.resourceName = resourceName;
 	}
 
 	/** A new instance of the referenced resource (its name, id and type, no properties yet). */

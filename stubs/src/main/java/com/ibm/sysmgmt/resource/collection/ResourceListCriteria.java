@@ -22,26 +22,35 @@ public class ResourceListCriteria {
 		return filters;
 	}
 
-	/** A query for the resources of one type. */
+	private String resourceType;
+	private String queryString;
+
+	/** A query for resources of the type (all of them when no filter is added). */
 	public ResourceListCriteria(String resourceType) {
-		addResourceFilter(new ResourceFilter(resourceType));
+		this.resourceType = resourceType;
+	}
+
+	/** (type, name, query string). */
+	public ResourceListCriteria(String resourceType, String resourceName, String queryString) {
+		this.resourceType = resourceType;
+		this.queryString = queryString;
+	}
+
+	public String getResourceType() {
+		return resourceType;
+	}
+
+	/** A filter string (ResourceFilter syntax) every selected resource must also satisfy. */
+	public void setQueryString(String queryString) {
+		this.queryString = queryString;
+	}
+
+	public String getQueryString() {
+		return queryString;
 	}
 
 	/** A query for the resource with this id, of this type. */
 	public ResourceListCriteria(String resourceId, String resourceType) {
 		addResourceFilter(new ResourceFilter(resourceId, resourceType));
-	}
-
-	/** A query for the resources of one type (and id, unless empty) that the filter string selects. */
-	public ResourceListCriteria(String resourceType, String resourceId, String filterString) {
-		this(resourceId == null || resourceId.length() == 0 ? null : resourceId, resourceType);
-		setQueryString(filterString);
-	}
-
-	/** Sets the filter string of the query's resource filters. */
-	public void setQueryString(String filterString) {
-		for (ResourceFilter filter : filters) {
-			filter.setFilterString(filterString);
-		}
 	}
 }

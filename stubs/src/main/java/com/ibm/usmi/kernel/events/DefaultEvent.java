@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-public class DefaultEvent implements IEvent {
+public class DefaultEvent implements IEvent, com.ibm.usmi.services.events.IEvent2 {
 
 	private String[] componentCategory;
 	private String componentType;
@@ -108,5 +108,9 @@ public class DefaultEvent implements IEvent {
 			sb.append(' ').append(detail.getName()).append('=').append(detail.getValue());
 		}
 		return sb.toString();
+	}
+
+	public String getComponentInstance() {
+		return componentInstance;
 	}
 }

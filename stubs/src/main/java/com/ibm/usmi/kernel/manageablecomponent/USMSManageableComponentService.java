@@ -64,12 +64,52 @@ public class USMSManageableComponentService implements IManageableComponentServi
 			return resource.getProperty(name);
 		}
 
-		public void delete() throws ResourceCollectionException {
+		public void delete() throws com.ibm.sysmgmt.resource.collection.ResourceCollectionException {
 			try {
 				ResourceCachingService.getInstance().removeResource(resource.getResourceReference());
 			} catch (ResourceCachingException e) {
-				throw new ResourceCollectionException(e.getMessage());
+				throw new com.ibm.sysmgmt.resource.collection.ResourceCollectionException(e.getMessage());
 			}
+		}
+
+		public String getElementType() {
+			return "IManageableComponent";
+		}
+
+		public String[] getPropertyIDList() {
+			Property[] properties = resource.getProperties();
+			String[] ids = new String[properties.length];
+			for (int i = 0; i < ids.length; i++) {
+				ids[i] = properties[i].getName();
+			}
+			return ids;
+		}
+
+		public Property[] getProperties(String[] propertyIds, Locale locale) {
+			List<Property> found = new ArrayList<Property>();
+			for (String id : propertyIds) {
+				if (resource.getProperty(id) != null) {
+					found.add(resource.getProperty(id));
+				}
+			}
+			return found.toArray(new Property[found.size()]);
+		}
+
+		public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {
+			List<IManageableComponent> found = new ArrayList<IManageableComponent>();
+			for (String relationshipType : relationshipTypes) {
+				for (String resourceType : resourceTypes) {
+					try {
+						for (ResourceInstance ri : ResourceCachingService.getInstance().getRelatedResources(
+								resource.getResourceReference(), relationshipType, resourceType)) {
+							found.add(new Component(ri));
+						}
+					} catch (ResourceCachingException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+			}
+			return found;
 		}
 
 		public void setProperty(Property property) {

@@ -7,8 +7,11 @@ import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 public class USMSManageableEndpoint implements IManageableEndpoint {
@@ -44,6 +47,56 @@ public class USMSManageableEndpoint implements IManageableEndpoint {
 		return resource.toString();
 	}
 
+	public long getObjectID() {
+		return Long.parseLong(resource.getProperty("OID").getValue());
+	}
+
+	/** The endpoint's related resources of the types, as the host's manageable elements. */
+	public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {
+		List<IManageableComponent> found = new ArrayList<IManageableComponent>();
+		for (String relationshipType : relationshipTypes) {
+			for (String resourceType : resourceTypes) {
+				try {
+					for (ResourceInstance ri : ResourceCachingService.getInstance().getRelatedResources(
+							resource.getResourceReference(), relationshipType, resourceType)) {
+						found.add(new Component(ri));
+					}
+				} catch (ResourceCachingException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		return found;
+	}
+
+	private static final class Component extends USMSManageableEndpoint implements IManageableComponent {
+		Component(ResourceInstance resource) {
+			super(resource);
+		}
+	}
+
+	public String getElementType() {
+		return "IManageableEndpoint";
+	}
+
+	public String[] getPropertyIDList() {
+		Property[] properties = resource.getProperties();
+		String[] ids = new String[properties.length];
+		for (int i = 0; i < ids.length; i++) {
+			ids[i] = properties[i].getName();
+		}
+		return ids;
+	}
+
+	public Property[] getProperties(String[] propertyIds, Locale locale) {
+		List<Property> found = new ArrayList<Property>();
+		for (String id : propertyIds) {
+			if (resource.getProperty(id) != null) {
+				found.add(resource.getProperty(id));
+			}
+		}
+		return found.toArray(new Property[found.size()]);
+	}
 	public void setProperty(Property property) {
 		resource.setProperty(property);
 	}

@@ -1,8 +1,7 @@
-// Stand-in for the host's manageable component: a managed resource with its object id.
+// Stand-in for the host's managed component (a part of a managed system, e.g. a switch port).
 package com.ibm.usmi.services.manageablecomponent;
 
-public interface IManageableComponent {
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 
-	/** The component's object id (its resource's "OID" property). */
-	long getObjectID();
+public interface IManageableComponent extends IManageableElement {
 }

@@ -7,4 +7,7 @@ public interface IConfigurationTemplate extends IConfigurationTemplateInfo {
 	void addPluginConfigurationSettings(IPluginConfigurationSettings settings);
 
 	IPluginConfigurationSettings[] getAllPluginConfigurationSettingsInExecutionOrder();
+
+	/** Every plug-in's settings of the template. */
+	IPluginConfigurationSettings[] getAllPluginConfigurationSettings();
 }

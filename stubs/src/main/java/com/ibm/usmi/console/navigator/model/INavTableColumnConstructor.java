@@ -4,4 +4,7 @@ package com.ibm.usmi.console.navigator.model;
 public interface INavTableColumnConstructor {
 
 	INavTableColumnDescriptor newTableColumnDescriptor(byte[] id);
+
+	/** The columns the collection's table shows first. */
+	java.util.List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors();
 }

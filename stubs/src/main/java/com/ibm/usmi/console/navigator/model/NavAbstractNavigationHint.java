@@ -17,4 +17,7 @@ public abstract class NavAbstractNavigationHint implements INavigationHint {
 	public String getType() {
 		return type;
 	}
+
+	/** The hint's label as the console shows it. */
+	public abstract String getLabel();
 }

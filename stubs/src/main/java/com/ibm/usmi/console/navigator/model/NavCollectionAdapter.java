@@ -115,4 +115,9 @@ public abstract class NavCollectionAdapter implements INavCollection {
 		}
 		return hints;
 	}
+
+	/** The console closed the collection's view: its nodes go. */
+	public void destroy() throws NavException {
+		removeAllNodes();
+	}
 }
