@@ -132,5 +132,49 @@ public class GroupStore implements IGroupService {
 		public void delete() {
 			list.remove(id);
 		}
+
+		private final List<com.ibm.usmi.services.group.IGroupMembershipListener> changeListeners =
+				new java.util.concurrent.CopyOnWriteArrayList<com.ibm.usmi.services.group.IGroupMembershipListener>();
+
+		/** The criteria that select the group's members. */
+		public ResourceCollectionCriteria getCriteria() {
+			return extension.getCriteria();
+		}
+
+		/** The object ids of the members (the stored resources the criteria select that have one). */
+		public List<Long> getGroupMemberIdentifiers() {
+			List<Long> ids = new ArrayList<Long>();
+			for (ResourceListCriteria criteria : getCriteria().getResourceListCriteria()) {
+				try {
+					for (ResourceInstance ri : ResourceCachingService.getInstance().getResources(criteria)) {
+						Property oid = ri.getProperty("OID");
+						if (oid != null && !ids.contains(Long.valueOf(oid.getValue()))) {
+							ids.add(Long.valueOf(oid.getValue()));
+						}
+					}
+				} catch (ResourceCachingException e) {
+					throw new IllegalStateException("Members of group " + id, e);
+				}
+			}
+			return ids;
+		}
+
+		public int getMemberCount() {
+			return getGroupMemberIdentifiers().size();
+		}
+
+		/** Keeps the listener of the group's membership (the flag: of its subgroups' too). */
+		public void registerChangeListener(com.ibm.usmi.services.group.IGroupMembershipListener listener, boolean deep) {
+			changeListeners.add(listener);
+		}
+
+		public void unregisterChangeListener(com.ibm.usmi.services.group.IGroupMembershipListener listener) {
+			changeListeners.remove(listener);
+		}
+	}
+
+	/** The group declared under the id, or null. */
+	public IGroup getByGroupID(String groupId) {
+		return groups().get(groupId);
 	}
 }

@@ -107,6 +107,18 @@ public final class HostServices {
 			}
 		}
 		com.ibm.usmi.console.navigator.model.ext.UsmiService.Task = new com.ibm.usmi.console.utils.ConsoleTaskService();
+		com.ibm.usmi.console.navigator.model.ext.UsmiService.Status = new StatusService();
+		for (Object service : services) {
+			if (service instanceof IGroupService) {
+				com.ibm.usmi.console.navigator.model.ext.UsmiService.Group = (IGroupService) service;
+			}
+			if (service instanceof IManageableElementService) {
+				com.ibm.usmi.console.navigator.model.ext.UsmiService.ManageableElement = (IManageableElementService) service;
+			}
+			if (service instanceof IExtendedDiscoveryService) {
+				com.ibm.usmi.console.navigator.model.ext.UsmiService.ExtendedDiscovery = (IExtendedDiscoveryService) service;
+			}
+		}
 		return registrations;
 	}
 
@@ -363,6 +375,29 @@ public final class HostServices {
 			for (Map.Entry<IManageableElementListener, ResourceCollectionCriteria> l : copy.entrySet()) {
 				if (store.isSelected(l.getValue(), ri)) {
 					l.getKey().manageableElementPropertiesChanged(new ManageableElementEvent(oid, names));
+				}
+			}
+		}
+
+		public void unregisterNotificationListener(IManageableElementListener listener) {
+			synchronized (listeners) {
+				listeners.remove(listener);
+			}
+		}
+
+		/**
+		 * Tells the listeners whose criteria select it of the new element with this object id (host
+		 * side: discovery added its resource).
+		 */
+		public void elementCreated(long oid) {
+			IManageableElement created = getByID(oid);
+			Map<IManageableElementListener, ResourceCollectionCriteria> copy;
+			synchronized (listeners) {
+				copy = new LinkedHashMap<IManageableElementListener, ResourceCollectionCriteria>(listeners);
+			}
+			for (Map.Entry<IManageableElementListener, ResourceCollectionCriteria> l : copy.entrySet()) {
+				if (store.isSelected(l.getValue(), ((ManageableElement) created).resource)) {
+					l.getKey().manageableElementCreated(new ManageableElementEvent(oid, new String[0], created));
 				}
 			}
 		}

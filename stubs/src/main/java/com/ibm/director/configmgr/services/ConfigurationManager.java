@@ -121,6 +121,9 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 				disconnect(plugin);
 			}
 		}
+		synchronized (this) {
+			deployed.add(templateId);
+		}
 	}
 
 	public ServerPluginPullConfigBlock[] pullConfiguration(String pluginUniqueName, long targetId)
@@ -390,5 +393,25 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 			}
 		}
 		return all.toArray(new ServerPluginConnection[all.size()]);
+	}
+
+	/** The ids of the templates applied to a target. */
+	private final java.util.Set<Long> deployed = new java.util.HashSet<Long>();
+
+	/** The saved templates of the type that were applied to a target. */
+	public synchronized IConfigurationTemplateInfo[] getSavedDeployedConfigurationTemplates(String type) {
+		List<IConfigurationTemplateInfo> found = new ArrayList<IConfigurationTemplateInfo>();
+		for (Template t : templates.values()) {
+			if (type.equals(t.getType()) && deployed.contains(t.getUniqueIdentifier())) {
+				found.add(t);
+			}
+		}
+		return found.toArray(new IConfigurationTemplateInfo[found.size()]);
+	}
+
+	/** The saved plans of the type that were deployed: none, the stand-in keeps no plans (no plan editor). */
+	public com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationPlanInfo[] getSavedDeployedConfigurationPlans(
+			String type) {
+		return new com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationPlanInfo[0];
 	}
 }

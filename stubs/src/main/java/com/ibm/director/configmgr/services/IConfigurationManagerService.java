@@ -37,4 +37,11 @@ public interface IConfigurationManagerService {
 	/** Deletes the saved template the information names. */
 	void deleteConfigurationTemplate(IConfigurationTemplateInfo info)
 			throws ConfigurationTemplateNotFoundException, ConfigurationTemplateException;
+
+	/** The saved templates of the type that were applied to a target. */
+	IConfigurationTemplateInfo[] getSavedDeployedConfigurationTemplates(String type) throws ConfigurationTemplateException;
+
+	/** The saved plans of the type that were deployed. */
+	com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationPlanInfo[] getSavedDeployedConfigurationPlans(String type)
+			throws com.ibm.director.configmgr.services.configurationPlanManager.ConfigurationPlanException;
 }

@@ -28,4 +28,11 @@ public class ConsoleThreadContext {
 	public PortletRequest getPortletRequest() {
 		return portletRequest;
 	}
+
+	private static final com.ibm.usmi.console.portlet.UsmcPortlet PORTLET = new com.ibm.usmi.console.portlet.UsmcPortlet();
+
+	/** The console's portlet the request belongs to. */
+	public Object getPortlet() {
+		return PORTLET;
+	}
 }

@@ -11,4 +11,9 @@ public interface IExtendedDiscoveryService {
 
 	/** The state of the element's last collection of each resource type, or null if never collected. */
 	ResourceListStatus[] getLastCollectedDate(IManageableElement element, String[] resourceTypes);
+
+	/** The state of the element's last collection, or null if never collected. */
+	default ResourceListStatus[] getLastCollectedDate(IManageableElement element) {
+		return getLastCollectedDate(element, new String[0]);
+	}
 }

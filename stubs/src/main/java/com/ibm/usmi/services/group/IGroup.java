@@ -7,4 +7,17 @@ public interface IGroup extends IManageableElement {
 
 	/** The id the group was declared under. */
 	String getGroupID();
+
+	/** The criteria that select the group's members. */
+	com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria getCriteria();
+
+	/** The object ids of the group's members. */
+	java.util.List<Long> getGroupMemberIdentifiers();
+
+	int getMemberCount();
+
+	/** Tells the listener of members joining or leaving (deep: of the subgroups' too). */
+	void registerChangeListener(IGroupMembershipListener listener, boolean deep);
+
+	void unregisterChangeListener(IGroupMembershipListener listener);
 }

@@ -7,4 +7,7 @@ public interface IGroupService {
 
 	/** The group with this object id, or null when the id is not a group's. */
 	IGroup getByOID(long oid);
+
+	/** The group declared under the id, or null. */
+	IGroup getByGroupID(String groupId);
 }

@@ -36,4 +36,7 @@ public interface IManageableElementService {
 
 	/** What controls the hardware of the server with this object id. */
 	HARDWARE_CONTROL_TYPE getHWControlType(long serverOid);
+
+	/** Tells the listener of no more changes. */
+	void unregisterNotificationListener(IManageableElementListener listener);
 }

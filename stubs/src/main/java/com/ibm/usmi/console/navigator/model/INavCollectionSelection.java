@@ -6,4 +6,9 @@ import java.util.List;
 public interface INavCollectionSelection {
 
 	List<INavNode> getNodeContext();
+
+	/** How many nodes are selected. */
+	default int getNodeCount() {
+		return getNodeContext().size();
+	}
 }

@@ -14,4 +14,9 @@ public interface INavGuiService {
 	void launchPage(String navigationElementId, java.util.Map<String, String> parameters);
 	/** Opens the help topic. */
 	void launchHelp(NavHelpId helpId);
+
+	/** Opens the URL in the user's browser; a console without a browser refuses. */
+	default void launchBrowser(String url) {
+		throw new UnsupportedOperationException("No browser to open " + url);
+	}
 }

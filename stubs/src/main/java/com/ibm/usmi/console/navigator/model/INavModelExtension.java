@@ -13,5 +13,8 @@ public interface INavModelExtension {
 
 	boolean isAuthorized(String collectionId, String action);
 
-	List<INavParameter> getCollectionParameters(String collectionId, String context);
+	/** The parameters the collection takes; none unless the extension says otherwise. */
+	default List<INavParameter> getCollectionParameters(String collectionId, String context) {
+		return null;
+	}
 }

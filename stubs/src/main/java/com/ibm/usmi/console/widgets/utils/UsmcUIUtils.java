@@ -89,4 +89,15 @@ public final class UsmcUIUtils {
 		FacesContext context = FacesContext.getCurrentInstance();
 		return context == null ? null : context.getExternalContext().getSessionMap().get(name);
 	}
+
+	/** Has the browser redraw the container of the client id: counted in the portlet session (attribute REFRESHED + client id). */
+	public static void dynamicRefreshContainer(javax.portlet.PortletSession session, String clientId) {
+		String name = REFRESHED + clientId;
+		synchronized (session) {
+			Integer count = (Integer) session.getAttribute(name);
+			session.setAttribute(name, count == null ? 1 : count + 1);
+		}
+	}
+
+	public static final String REFRESHED = UsmcUIUtils.class.getName() + ".refreshed.";
 }

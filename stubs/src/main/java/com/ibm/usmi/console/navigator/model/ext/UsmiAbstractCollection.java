@@ -69,4 +69,47 @@ public abstract class UsmiAbstractCollection implements INavCollection {
 	public synchronized void clear() {
 		nodes.clear();
 	}
+
+	/** The node of the id, or null. */
+	public synchronized INavNode getNode(com.ibm.usmi.console.navigator.model.INavNodeId nodeId) {
+		for (INavNode node : nodes) {
+			if (nodeId.equals(node.getNodeId())) {
+				return node;
+			}
+		}
+		return null;
+	}
+
+	public synchronized int getNodeCount() {
+		return nodes.size();
+	}
+
+	/** Adds the node and tells the views. */
+	public void addNodeAndNotify(INavNode node) {
+		addNode(node);
+		fireCollectionChanged();
+	}
+
+	/** Removes the node and tells the views. */
+	public void removeNodeAndNotify(INavNode node) {
+		removeNode(node);
+		fireCollectionChanged();
+	}
+
+	/** A node showing the element. */
+	protected INavNode newMeNode(com.ibm.usmi.services.manageableelement.IManageableElement me) {
+		return new UsmiMeptNode((com.ibm.usmi.services.manageableendpoint.IManageableEndpoint) me);
+	}
+
+	/** The element's properties changed: the views of its node are told (a node reads them when shown). */
+	public void updateManageableElementProperties(com.ibm.usmi.services.manageableelement.IManageableElement me,
+			String[] changedPropertyNames) {
+		if (getNode(new UsmiOID(me)) != null) {
+			fireCollectionChanged();
+		}
+	}
+
+	/** The console is done with the collection. */
+	public void destroy() throws NavException {
+	}
 }

@@ -9,4 +9,16 @@ public final class UsmiService {
 
 	private UsmiService() {
 	}
+
+	/** The group service; the host sets it when it starts. */
+	public static com.ibm.usmi.services.group.IGroupService Group;
+
+	/** The status service; the host sets it when it starts. */
+	public static com.ibm.usmi.services.status.IStatusService Status;
+
+	/** The manageable element service; the host sets it when it starts. */
+	public static com.ibm.usmi.services.manageableelement.IManageableElementService ManageableElement;
+
+	/** The extended discovery (inventory) service; the host sets it when it starts. */
+	public static com.ibm.usmi.services.discovery.IExtendedDiscoveryService ExtendedDiscovery;
 }

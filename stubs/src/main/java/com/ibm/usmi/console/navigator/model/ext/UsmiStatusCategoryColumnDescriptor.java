@@ -1,0 +1,21 @@
+// Stand-in for the host console's navigator model (resource model flavour): the column of an
+// element's status in the Problems category.
+package com.ibm.usmi.console.navigator.model.ext;
+
+import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
+
+public class UsmiStatusCategoryColumnDescriptor implements INavTableColumnDescriptor {
+	private final String label;
+
+	public UsmiStatusCategoryColumnDescriptor(String label) {
+		this.label = label;
+	}
+
+	public String getId() {
+		return "Problems";
+	}
+
+	public String getLabel() {
+		return label;
+	}
+}
