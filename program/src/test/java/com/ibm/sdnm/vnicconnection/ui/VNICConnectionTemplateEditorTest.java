@@ -90,7 +90,7 @@ class VNICConnectionTemplateEditorTest {
 	@Test
 	void editorListsTheTemplatesProfilesAndSavesThem() throws Exception {
 		ConfigurationManager manager = ConfigurationManager.getInstance();
-		IConfigurationTemplate template = manager.createNewConfigurationTemplate("web-tmpl", "SystemPool", "vnicConnectionTemplate");
+		IConfigurationTemplate template = manager.createNewConfigurationTemplate("editor-tmpl", "SystemPool", "vnicConnectionTemplate");
 		IPluginConfigurationSettings settings = PluginInfoManager.getInstance().getRegisteredPluginInfo("vnicConnectionTemplate")
 				.getConfigurationSettingsInstance();
 		settings.setConfigurationBlock("<VNICConnectionTemplate><Profile><Name>web</Name><Description>web servers</Description>"
@@ -100,7 +100,7 @@ class VNICConnectionTemplateEditorTest {
 
 		HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
 		String page = editor(browser, "pluginUniqueName=vnicConnectionTemplate&templateId=" + template.getUniqueIdentifier());
-		assertTrue(page.contains("<table title=\"Virtual NIC connections - web-tmpl\"><tr><th>Name</th><th>Description</th></tr>"
+		assertTrue(page.contains("<table title=\"Virtual NIC connections - editor-tmpl\"><tr><th>Name</th><th>Description</th></tr>"
 				+ "<tr><td>web</td><td>web servers</td></tr></table>"), page);
 		assertTrue(page.contains("<li class=\"task\">Create</li><li class=\"task disabled\">Create Like</li>"
 				+ "<li class=\"task disabled\">Edit</li><li class=\"task disabled\">Delete</li>"), page);
