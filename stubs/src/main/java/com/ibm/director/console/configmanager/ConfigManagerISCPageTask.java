@@ -6,7 +6,8 @@ import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
 
 import java.util.Locale;
 
-public abstract class ConfigManagerISCPageTask {
+public abstract class ConfigManagerISCPageTask implements com.ibm.usmi.services.task.ITask,
+		com.ibm.usmi.services.task.ITaskDisplayInfo {
 
 	/** The navigation element (page) the task opens in the context. */
 	protected abstract String getpageUID(IUserInterfaceActivationContext context);

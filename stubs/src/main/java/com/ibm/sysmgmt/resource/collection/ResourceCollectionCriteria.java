@@ -49,4 +49,14 @@ public class ResourceCollectionCriteria {
 		return folderThreshold;
 	}
 
+	private int buildDepth;
+
+	/** How many relationship levels the console builds below the resources (0: the resources alone). */
+	public void setBuildDepth(int buildDepth) {
+		this.buildDepth = buildDepth;
+	}
+
+	public int getBuildDepth() {
+		return buildDepth;
+	}
 }

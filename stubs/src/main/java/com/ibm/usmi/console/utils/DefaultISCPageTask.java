@@ -70,4 +70,9 @@ public abstract class DefaultISCPageTask {
 	protected Map getContextMap(IUserInterfaceActivationContext context) {
 		return new HashMap<String, String>();
 	}
+
+	/** The permission category the task needs (none by default). */
+	public String getCategory() {
+		return null;
+	}
 }

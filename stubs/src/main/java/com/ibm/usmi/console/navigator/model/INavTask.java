@@ -4,7 +4,7 @@ package com.ibm.usmi.console.navigator.model;
 
 import java.util.Map;
 
-public interface INavTask {
+public interface INavTask extends Comparable<INavTask> {
 
 	String getId();
 
@@ -13,4 +13,19 @@ public interface INavTask {
 	boolean isEnabled();
 
 	void run(Map context) throws NavException;
+
+	/** The kind of task (the console's task type constants). */
+	default int getTaskType() {
+		return 0;
+	}
+
+	/** The task's place in a menu (lighter first). */
+	default int getSortWeight() {
+		return 0;
+	}
+
+	/** Menus list tasks by label. */
+	default int compareTo(INavTask task) {
+		return String.valueOf(getLabel()).compareTo(String.valueOf(task.getLabel()));
+	}
 }

@@ -54,4 +54,9 @@ public abstract class NavNodeAdapter implements INavNode {
 	public String toString() {
 		return nodeId.getUniqueId();
 	}
+
+	/** The tasks the console offers on the selected nodes: none of its own beyond the program's. */
+	public List<INavTask> getTasks(List<INavNode> selectedNodes) throws NavException {
+		return new ArrayList<INavTask>();
+	}
 }

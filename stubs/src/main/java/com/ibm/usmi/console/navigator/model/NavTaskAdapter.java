@@ -53,4 +53,14 @@ public abstract class NavTaskAdapter implements INavTask {
 
 	public void run(Map context) throws NavException {
 	}
+
+	/** The last constructor argument orders the task in menus. */
+	public int getSortWeight() {
+		return taskType;
+	}
+
+	/** Compares labels in the console's locale. */
+	protected java.text.Collator getCollator() {
+		return java.text.Collator.getInstance(NavLocale.current());
+	}
 }

@@ -112,4 +112,70 @@ public abstract class UsmiAbstractCollection implements INavCollection {
 	/** The console is done with the collection. */
 	public void destroy() throws NavException {
 	}
+
+	private final List<com.ibm.usmi.console.navigator.model.INavRelationship> relationships =
+			new ArrayList<com.ibm.usmi.console.navigator.model.INavRelationship>();
+	private final List<com.ibm.usmi.console.navigator.model.INavNodeId> originNodeIds =
+			new ArrayList<com.ibm.usmi.console.navigator.model.INavNodeId>();
+
+	public synchronized void addRelationship(com.ibm.usmi.console.navigator.model.INavRelationship relationship) {
+		relationships.add(relationship);
+	}
+
+	public synchronized void removeRelationship(com.ibm.usmi.console.navigator.model.INavRelationship relationship) {
+		relationships.remove(relationship);
+	}
+
+	public synchronized List<com.ibm.usmi.console.navigator.model.INavRelationship> getAllRelationships() {
+		return new ArrayList<com.ibm.usmi.console.navigator.model.INavRelationship>(relationships);
+	}
+
+	/** The links from or to the node. */
+	public synchronized List<com.ibm.usmi.console.navigator.model.INavRelationship> getAllRelationships(INavNode node) {
+		List<com.ibm.usmi.console.navigator.model.INavRelationship> found =
+				new ArrayList<com.ibm.usmi.console.navigator.model.INavRelationship>();
+		for (com.ibm.usmi.console.navigator.model.INavRelationship r : relationships) {
+			if (node.getNodeId().equals(r.getSourceNodeId()) || node.getNodeId().equals(r.getTargetNodeId())) {
+				found.add(r);
+			}
+		}
+		return found;
+	}
+
+	/** The links from the node. */
+	public synchronized List<com.ibm.usmi.console.navigator.model.INavRelationship> getSourceRelationships(INavNode node) {
+		List<com.ibm.usmi.console.navigator.model.INavRelationship> found =
+				new ArrayList<com.ibm.usmi.console.navigator.model.INavRelationship>();
+		for (com.ibm.usmi.console.navigator.model.INavRelationship r : relationships) {
+			if (node.getNodeId().equals(r.getSourceNodeId())) {
+				found.add(r);
+			}
+		}
+		return found;
+	}
+
+	/** The links to the node. */
+	public synchronized List<com.ibm.usmi.console.navigator.model.INavRelationship> getTargetRelationships(INavNode node) {
+		List<com.ibm.usmi.console.navigator.model.INavRelationship> found =
+				new ArrayList<com.ibm.usmi.console.navigator.model.INavRelationship>();
+		for (com.ibm.usmi.console.navigator.model.INavRelationship r : relationships) {
+			if (node.getNodeId().equals(r.getTargetNodeId())) {
+				found.add(r);
+			}
+		}
+		return found;
+	}
+
+	/** Drops the links between the nodes. */
+	public synchronized void removeAllLinks() {
+		relationships.clear();
+	}
+
+	public synchronized void addOriginNodeId(com.ibm.usmi.console.navigator.model.INavNodeId id) {
+		originNodeIds.add(id);
+	}
+
+	public synchronized void clearOriginNodeIds() {
+		originNodeIds.clear();
+	}
 }

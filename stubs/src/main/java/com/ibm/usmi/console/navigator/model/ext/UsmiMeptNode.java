@@ -5,12 +5,12 @@ package com.ibm.usmi.console.navigator.model.ext;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.console.navigator.model.INavProperty;
 import com.ibm.usmi.console.navigator.model.NavLocale;
-import com.ibm.usmi.console.navigator.model.NavNodeAdapter;
+import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.console.navigator.model.NavProperty;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
-public class UsmiMeptNode extends NavNodeAdapter {
+public class UsmiMeptNode extends UsmiMeNode {
 	private final IManageableEndpoint endpoint;
 
 	public UsmiMeptNode(IManageableEndpoint endpoint) {
@@ -24,8 +24,12 @@ public class UsmiMeptNode extends NavNodeAdapter {
 
 	/** The element's property of the id, null when it has none. */
 	@Override
-	public INavProperty getProperty(String propertyId) {
+	public INavProperty getProperty(String propertyId) throws NavException {
 		Property property = endpoint.getProperty(propertyId, NavLocale.current());
 		return property == null ? null : new NavProperty(propertyId, property.getValue(), 0, getClass().getClassLoader(), null);
+	}
+
+	public IManageableEndpoint getManageableEndpoint() {
+		return endpoint;
 	}
 }

@@ -31,4 +31,10 @@ public class UsmiOID implements INavNodeId {
 	public int hashCode() {
 		return uniqueId.hashCode();
 	}
+
+	/** The id of one of several nodes showing the same element: told apart by the unique id given. */
+	public UsmiOID(IManageableElement me, String uniqueId) {
+		this.nodeType = me.getResourceType();
+		this.uniqueId = me.getObjectID() + ":" + uniqueId;
+	}
 }

@@ -1,0 +1,91 @@
+package com.ibm.sdnm.ui.vsn.plugin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.director.console.configmanager.ConfigManagerConsole;
+import com.ibm.sdnm.model.plugin.Resources;
+import com.ibm.sdnm.ui.nsp.tasks.EditNspTask;
+import com.ibm.sdnm.ui.nsp.tasks.NspTask;
+import com.ibm.sdnm.ui.portlet.ConsoleUser;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.console.utils.ConsoleTasks;
+import com.ibm.usmi.services.group.IGroupService;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.osgi.framework.BundleContext;
+
+import standin.host.GroupStore;
+import standin.host.Launcher;
+
+/**
+ * The virtual-switch network console plug-in as the host starts it (J036-1) and joins its parts: the
+ * configuration manager opens the profile and VLAN task editors on their pages (J036-2/3), the pool
+ * tasks open the pool pages (J036-4), the pool groups hold the pools of the network kind (J036-6).
+ */
+class VsnPluginTest {
+	private static Launcher launcher;
+
+	@BeforeAll
+	static void start() throws Exception {
+		launcher = Launcher.start();
+	}
+
+	@AfterAll
+	static void stop() {
+		launcher.stop();
+	}
+
+	@AfterEach
+	void signOut() {
+		ConsoleUser.signOut();
+	}
+
+	@Test
+	void theHostStartsTheBundleWithTheServicesItTracks() {
+		assertNotNull(Activator.getDefault().getBundleContext());
+		assertNotNull(Activator.getMeService());
+		assertNotNull(Activator.getMepService());
+		assertNotNull(Activator.getResourceCachingService());
+		assertEquals("Logical Network Configuration", Activator.getResourceString("VSN_CONFIG_LABEL"));
+	}
+
+	@Test
+	void theConfigurationManagerOpensTheEditorsOnTheirPages() throws Exception {
+		assertEquals("/faces/jsps/VSN.jsp?pluginUniqueName=sdnmUIVsnPlugin&templateName=lnp1",
+				ConfigManagerConsole.getEditorPage("sdnmUIVsnPlugin", Map.of("templateName", "lnp1")));
+		assertEquals("/faces/jsps/VlanTask.jsp?pluginUniqueName=VirtualSwitch_NotApplicable",
+				ConfigManagerConsole.getEditorPage("VirtualSwitch_NotApplicable", Map.of()));
+	}
+
+	@Test
+	void poolTasksOpenThePoolPages() throws Exception {
+		ConsoleUser user = ConsoleUser.signIn();
+		assertTrue(ConsoleTasks.run(NspTask.TASK_ID, null));
+		assertTrue(ConsoleTasks.run(EditNspTask.class.getName(), null));
+		assertEquals(List.of("com.ibm.sdnm.ui.nsp.nspTable.navElement", "com.ibm.sdnm.ui.nsp.editNsp.navElement"),
+				user.pages);
+	}
+
+	@Test
+	void poolGroupsHoldTheNetworkPools() throws Exception {
+		BundleContext context = launcher.getBundleContext();
+		GroupStore groups = (GroupStore) context.getService(context.getServiceReference(IGroupService.class.getName()));
+		ResourceInstance pool = Resources.add("nsp1", "SystemPool", "OID", Resources.oid(), "SystemType", "2");
+		ResourceInstance other = Resources.add("pool1", "SystemPool", "OID", Resources.oid(), "SystemType", "1");
+		List<ResourceInstance> members = groups.getMembers("NSPNetworkGroup");
+		assertTrue(members.contains(pool));
+		assertFalse(members.contains(other));
+		assertEquals("Network System Pools",
+				groups.groups().get("NSPNetworkGroup").getProperty("DisplayName", Locale.ENGLISH).getValue());
+	}
+}
