@@ -738,6 +738,41 @@ public final class HostServices {
 		public synchronized int getStatusForExecution() {
 			return status;
 		}
+	
+
+		private final List<String> log = new java.util.concurrent.CopyOnWriteArrayList<String>();
+		private final Map<IManageableElement, Integer> targetStatus = new java.util.concurrent.ConcurrentHashMap<IManageableElement, Integer>();
+		private volatile long progress;
+
+		public void logMessage(String message, int severity) {
+			log.add(message);
+		}
+
+		/** The messages the run logged. */
+		public List<String> getLog() {
+			return log;
+		}
+
+		public ITask getTask() {
+			return tasks.get(0);
+		}
+
+		public void updateProgress(String category, long percent) {
+			progress = percent;
+		}
+
+		public long getProgress() {
+			return progress;
+		}
+
+		public void setStatusForTarget(IManageableElement target, int status) {
+			targetStatus.put(target, status);
+		}
+
+		/** The status the run ended with on the target, null when none was set. */
+		public Integer getStatusForTarget(IManageableElement target) {
+			return targetStatus.get(target);
+		}
 	}
 
 	/**

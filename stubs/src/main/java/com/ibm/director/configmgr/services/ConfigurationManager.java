@@ -414,4 +414,42 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 			String type) {
 		return new com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationPlanInfo[0];
 	}
+
+	public void applyConfigurationTemplate(long templateId, long targetId, String dependentTemplateName)
+			throws ConfigurationTemplateException, ConfigMgrFatalException {
+		if (dependentTemplateName != null) {
+			Long dependent = null;
+			synchronized (this) {
+				for (Template t : templates.values()) {
+					if (dependentTemplateName.equals(t.getName())) {
+						dependent = t.getUniqueIdentifier();
+					}
+				}
+			}
+			if (dependent == null) {
+				throw new ConfigurationTemplateNotFoundException(dependentTemplateName);
+			}
+			applyConfigurationTemplate(dependent, targetId);
+		}
+		applyConfigurationTemplate(templateId, targetId);
+	}
+
+	/** The target's resource type. */
+	public String getConfigMgrSystemType(long targetId) throws ConfigMgrFatalException {
+		ResourceInstance target = findTarget(targetId);
+		if (target == null) {
+			throw new ConfigMgrFatalException("No target " + targetId, null);
+		}
+		return target.getResourceType();
+	}
+
+	/** The target's "Type" property, else its resource type. */
+	public String getConfigMgrTargetType(long targetId) throws ConfigMgrFatalException {
+		ResourceInstance target = findTarget(targetId);
+		if (target == null) {
+			throw new ConfigMgrFatalException("No target " + targetId, null);
+		}
+		Property type = target.getProperty("Type");
+		return type == null ? target.getResourceType() : type.getValue();
+	}
 }

@@ -44,4 +44,14 @@ public interface IConfigurationManagerService {
 	/** The saved plans of the type that were deployed. */
 	com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationPlanInfo[] getSavedDeployedConfigurationPlans(String type)
 			throws com.ibm.director.configmgr.services.configurationPlanManager.ConfigurationPlanException;
+
+	/** Applies the saved template to the target after the saved template it depends on (by name, none: null). */
+	void applyConfigurationTemplate(long templateId, long targetId, String dependentTemplateName)
+			throws ConfigurationTemplateException, ConfigMgrFatalException;
+
+	/** The class of configuration the target takes (the template type for it). */
+	String getConfigMgrSystemType(long targetId) throws ConfigMgrFatalException;
+
+	/** The kind of target within its class (the template sub-type for it). */
+	String getConfigMgrTargetType(long targetId) throws ConfigMgrFatalException;
 }

@@ -45,4 +45,14 @@ public class HtmlOutputSeparator extends UIOutput {
 	public void setHeight(String height) {
 		this.height = height;
 	}
+
+	private String styleClass;
+
+	public String getStyleClass() {
+		return styleClass;
+	}
+
+	public void setStyleClass(String styleClass) {
+		this.styleClass = styleClass;
+	}
 }

@@ -466,4 +466,9 @@ public class ResourceCachingService {
 		}
 		return ref;
 	}
+
+	/** As unregisterListener. */
+	public void deregisterListener(ResourceCachingListener listener) {
+		unregisterListener(listener);
+	}
 }

@@ -86,4 +86,15 @@ public final class ErrorMessageHelper {
 		}
 		return messages;
 	}
+
+	/** Removes the message from the request's page. */
+	public static void removeMessage(PortletRequest request, String message) {
+		messages(request).remove(message);
+	}
+
+	/** Shows the message on the request's portlet page (the parameters of its text are not used here). */
+	public static void displayMessageOnPortlet(PortletRequest request, java.util.ArrayList<Object> parameters,
+			LocalizedMessage message) {
+		displayMessage(request, message);
+	}
 }

@@ -75,4 +75,9 @@ public abstract class DefaultISCPageTask {
 	public String getCategory() {
 		return null;
 	}
+
+	/** The console's navigator service of the current request. */
+	public static INavGuiService getGuiService() {
+		return (INavGuiService) ThreadContextService.getCurrent().getAttribute(INavGuiService.class.getName());
+	}
 }

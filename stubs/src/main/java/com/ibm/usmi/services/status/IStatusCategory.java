@@ -7,4 +7,7 @@ public interface IStatusCategory {
 	void addListener(IStatusMembershipListener listener);
 
 	void removeListener(IStatusMembershipListener listener);
+
+	/** The category's id (e.g. "Problems"). */
+	String getStatusCategoryID();
 }

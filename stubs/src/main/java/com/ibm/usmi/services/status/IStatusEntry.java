@@ -7,4 +7,7 @@ public interface IStatusEntry {
 	boolean isIgnored();
 
 	IStatusSet getStatusSet();
+
+	/** The object id of the element the entry is on. */
+	long getManagedEndPointID();
 }

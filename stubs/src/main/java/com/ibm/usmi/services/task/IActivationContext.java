@@ -16,4 +16,26 @@ public interface IActivationContext {
 
 	/** Sets the status the job's run ends with for this activation. */
 	void setStatusForExecution(int status);
+
+	/** Adds the message (with its severity flags) to the job's log (a context without a log drops it). */
+	default void logMessage(String message, int severity) {
+	}
+
+	/** The task that runs. */
+	default ITask getTask() {
+		return null;
+	}
+
+	/** How far the run of the task (its category) has come, in percent. */
+	default void updateProgress(String category, long percent) {
+	}
+
+	/** The targets of this activation. */
+	default ITaskActivationCollection getActivationCollection() {
+		return this::getTargets;
+	}
+
+	/** Sets the status the job's run ends with on the target. */
+	default void setStatusForTarget(IManageableElement target, int status) {
+	}
 }

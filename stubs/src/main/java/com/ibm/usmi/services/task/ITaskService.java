@@ -13,4 +13,9 @@ public interface ITaskService {
 
 	void activateTask(ITask task, Object targets, IActivationContext context, List<Property> parameters)
 			throws MessageException;
+
+	/** Activates the task without parameters. */
+	default void activateTask(ITask task, Object targets, IActivationContext context) throws MessageException {
+		activateTask(task, targets, context, null);
+	}
 }

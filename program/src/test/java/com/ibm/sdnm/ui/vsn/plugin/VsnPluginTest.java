@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.director.console.configmanager.ConfigManagerConsole;
 import com.ibm.sdnm.model.plugin.Resources;
+import com.ibm.sdnm.ui.nsp.tasks.CreateNspTask;
 import com.ibm.sdnm.ui.nsp.tasks.EditNspTask;
 import com.ibm.sdnm.ui.nsp.tasks.NspTask;
 import com.ibm.sdnm.ui.portlet.ConsoleUser;
+import com.ibm.sdnm.ui.switchvalidation.SwitchReadinessTask;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.console.utils.ConsoleTasks;
 import com.ibm.usmi.services.group.IGroupService;
@@ -30,7 +32,8 @@ import standin.host.Launcher;
 /**
  * The virtual-switch network console plug-in as the host starts it (J036-1) and joins its parts: the
  * configuration manager opens the profile and VLAN task editors on their pages (J036-2/3), the pool
- * tasks open the pool pages (J036-4), the pool groups hold the pools of the network kind (J036-6).
+ * tasks open the pool pages (J036-4) and the switch readiness task its page (J036-8), the pool groups
+ * hold the pools of the network kind (J036-6).
  */
 class VsnPluginTest {
 	private static Launcher launcher;
@@ -70,10 +73,13 @@ class VsnPluginTest {
 	@Test
 	void poolTasksOpenThePoolPages() throws Exception {
 		ConsoleUser user = ConsoleUser.signIn();
-		assertTrue(ConsoleTasks.run(NspTask.TASK_ID, null));
-		assertTrue(ConsoleTasks.run(EditNspTask.class.getName(), null));
-		assertEquals(List.of("com.ibm.sdnm.ui.nsp.nspTable.navElement", "com.ibm.sdnm.ui.nsp.editNsp.navElement"),
-				user.pages);
+		assertTrue(ConsoleTasks.run(NspTask.TASK_ID, user.on()));
+		assertTrue(ConsoleTasks.run(EditNspTask.TASK_ID, user.on()));
+		assertTrue(ConsoleTasks.run(CreateNspTask.TASK_ID, user.on()));
+		assertTrue(ConsoleTasks.run(SwitchReadinessTask.TASK_ID, user.on()));
+		assertEquals(List.of("com.ibm.sdnm.ui.nsp.nspTable.navElement", "com.ibm.sdnm.ui.nsp.editNsp.navElement",
+				"com.ibm.sdnm.ui.nsp.createNsp.navElement",
+				"com.ibm.sdnm.ui.switchvalidation.SwitchManagementStatus.navElement"), user.pages);
 	}
 
 	@Test

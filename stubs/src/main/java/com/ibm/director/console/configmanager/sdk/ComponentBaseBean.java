@@ -229,4 +229,23 @@ public abstract class ComponentBaseBean {
 	public boolean isDestroyed() {
 		return destroyed;
 	}
+
+	/** The object ids of the elements the editor was opened on (none for a template alone). */
+	public long[] getTargets() {
+		return targetId == null ? new long[0] : new long[] { targetId };
+	}
+
+	/** Saves the template and applies it to the targets the editor was opened on. */
+	public void saveAndDeploy(javax.faces.event.ActionEvent event) {
+		save();
+		for (long target : getTargets()) {
+			try {
+				manager.applyConfigurationTemplate(template.getUniqueIdentifier(), target);
+			} catch (ConfigurationTemplateException e) {
+				LOG.log(Level.WARNING, "Applying template " + templateName, e);
+			} catch (ConfigMgrFatalException e) {
+				LOG.log(Level.WARNING, "Applying template " + templateName, e);
+			}
+		}
+	}
 }

@@ -13,11 +13,12 @@ public class WizardStepsModel {
 		}
 	}
 
-	/** The step of the name, or null. */
-	public IPage getStep(String name) {
+	/** The step of the name (as the page type the caller knows it by), or null. */
+	@SuppressWarnings("unchecked")
+	public <T extends IPage> T getStep(String name) {
 		for (IPage step : steps) {
 			if (step.getPageName().equals(name)) {
-				return step;
+				return (T) step;
 			}
 		}
 		return null;

@@ -19,4 +19,8 @@ public interface INavGuiService {
 	default void launchBrowser(String url) {
 		throw new UnsupportedOperationException("No browser to open " + url);
 	}
+
+	/** Closes the page the user is on (a console without pages has none to close). */
+	default void closePage() {
+	}
 }

@@ -14,4 +14,14 @@ public interface INavNode extends Comparable<INavNode> {
 	INavProperty getProperty(String propertyId) throws NavException;
 
 	INavNodeStyle getNodeStyle();
+
+	/** The node's label (its id where it has no other). */
+	default String getLabel() {
+		return getNodeId() == null ? null : getNodeId().getUniqueId();
+	}
+
+	/** The node's type (as getNodeType). */
+	default String getType() {
+		return getNodeType();
+	}
 }

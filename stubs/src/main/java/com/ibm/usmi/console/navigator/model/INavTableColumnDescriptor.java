@@ -6,4 +6,8 @@ public interface INavTableColumnDescriptor {
 	String getId();
 
 	String getLabel();
+
+	/** The column's rank when the table sorts (-1: not sortable). */
+	default void setSortPriority(int priority) {
+	}
 }

@@ -53,4 +53,15 @@ public class NavTableColumnDescriptor implements INavTableColumnDescriptor {
 			return id;
 		}
 	}
+
+	private int sortPriority;
+
+	public void setSortPriority(int sortPriority) {
+		this.sortPriority = sortPriority;
+	}
+
+	/** The column's rank when the table sorts (-1: not sortable). */
+	public int getSortPriority() {
+		return sortPriority;
+	}
 }

@@ -100,4 +100,17 @@ public final class UsmcUIUtils {
 	}
 
 	public static final String REFRESHED = UsmcUIUtils.class.getName() + ".refreshed.";
+
+	/** Drops the value from the user's console session. */
+	public static void removeConsoleSessionAttribute(String name) {
+		FacesContext context = FacesContext.getCurrentInstance();
+		if (context != null) {
+			context.getExternalContext().getSessionMap().remove(name);
+		}
+	}
+
+	/** The target of buttons that open a dialog: none (the dialog opens over the page). */
+	public static String getTargetActionForDialogLaunchButton() {
+		return null;
+	}
 }

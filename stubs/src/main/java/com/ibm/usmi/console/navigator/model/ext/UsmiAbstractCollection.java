@@ -178,4 +178,35 @@ public abstract class UsmiAbstractCollection implements INavCollection {
 	public synchronized void clearOriginNodeIds() {
 		originNodeIds.clear();
 	}
+
+	private boolean statusCategoryListening;
+	private boolean groupStatusListening;
+	private boolean dynamicPropertyListening;
+
+	/** The views refresh the nodes when the status of their elements changes. */
+	public void turnOnStatusCategoryListening() {
+		statusCategoryListening = true;
+	}
+
+	/** The views refresh the nodes when the status of their groups changes. */
+	public void turnOnGroupStatusListening() {
+		groupStatusListening = true;
+	}
+
+	/** The views refresh the nodes when dynamic properties of their elements change. */
+	public void turnOnDynamicPropertyListening() {
+		dynamicPropertyListening = true;
+	}
+
+	public boolean isStatusCategoryListening() {
+		return statusCategoryListening;
+	}
+
+	public boolean isGroupStatusListening() {
+		return groupStatusListening;
+	}
+
+	public boolean isDynamicPropertyListening() {
+		return dynamicPropertyListening;
+	}
 }

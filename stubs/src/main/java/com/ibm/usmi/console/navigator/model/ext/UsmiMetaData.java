@@ -15,4 +15,9 @@ public class UsmiMetaData {
 	public String getNodeType(IManageableElement me) {
 		return me.getResourceType();
 	}
+
+	/** The style links of the relationship type are drawn in: named after the type. */
+	public String getLinkStyle(String relationshipType) {
+		return relationshipType;
+	}
 }

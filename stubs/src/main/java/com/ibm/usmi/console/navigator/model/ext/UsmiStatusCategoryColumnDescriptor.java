@@ -18,4 +18,20 @@ public class UsmiStatusCategoryColumnDescriptor implements INavTableColumnDescri
 	public String getLabel() {
 		return label;
 	}
+
+	private int sortPriority;
+
+	public void setSortPriority(int sortPriority) {
+		this.sortPriority = sortPriority;
+	}
+
+	/** The column's rank when the table sorts (-1: not sortable). */
+	public int getSortPriority() {
+		return sortPriority;
+	}
+
+	/** The column of the category (its id as heading). */
+	public UsmiStatusCategoryColumnDescriptor(com.ibm.usmi.services.status.IStatusCategory category) {
+		this(category.getStatusCategoryID());
+	}
 }

@@ -25,4 +25,15 @@ public class UsmiTableColumnDescriptor implements INavTableColumnDescriptor {
 	public String getLabel() {
 		return label;
 	}
+
+	private int sortPriority;
+
+	public void setSortPriority(int sortPriority) {
+		this.sortPriority = sortPriority;
+	}
+
+	/** The column's rank when the table sorts (-1: not sortable). */
+	public int getSortPriority() {
+		return sortPriority;
+	}
 }
