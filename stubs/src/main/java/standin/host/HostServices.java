@@ -397,7 +397,7 @@ public final class HostServices {
 			}
 			for (Map.Entry<IManageableElementListener, ResourceCollectionCriteria> l : copy.entrySet()) {
 				if (store.isSelected(l.getValue(), ((ManageableElement) created).resource)) {
-					l.getKey().manageableElementCreated(new ManageableElementEvent(oid, new String[0], created));
+					l.getKey().manageableElementCreated(new ManageableElementEvent(oid, new String[0], created, ManageableElementEvent.EventType.CREATE_EVENT));
 				}
 			}
 		}
@@ -420,7 +420,7 @@ public final class HostServices {
 				copy = new ArrayList<IManageableElementListener>(listeners.keySet());
 			}
 			for (IManageableElementListener listener : copy) {
-				listener.manageableElementDeleted(new ManageableElementEvent(oid, new String[0], deleted));
+				listener.manageableElementDeleted(new ManageableElementEvent(oid, new String[0], deleted, ManageableElementEvent.EventType.DELETE_EVENT));
 			}
 		}
 

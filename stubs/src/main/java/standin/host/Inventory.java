@@ -78,8 +78,11 @@ public final class Inventory {
 		return statuses;
 	}
 
-	/** Whether a resource list of the module's definition selects the system's resource. */
+	/** Whether a resource list of the module's definition selects the system's resource (none without a definition). */
 	private static boolean selects(IExtendedDiscoveryModule module, IManageableElement system) {
+		if (module.getModuleDefinition() == null) {
+			return false; // no targets named
+		}
 		try {
 			for (ResourceListCriteria list : module.getModuleDefinition().getCriteria().getResourceListCriteria()) {
 				for (ResourceInstance ri : ResourceCachingService.getInstance().getResources(list)) {

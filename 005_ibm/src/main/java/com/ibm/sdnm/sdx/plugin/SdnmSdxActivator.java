@@ -242,7 +242,7 @@ public class SdnmSdxActivator extends Plugin implements ServiceTrackerCustomizer
             s_meService = (IManageableElementService) service;
             // Listeners are registered against the new service instance each time one is tracked.
             SdnmIOMepListener.registerListener(s_meService);
-            NotificationLogHandler.registerListener(s_meService);
+            NotificationLogHandler.getInstance(); // the handler is made before it registers itself
             LLDPListener.getInstance();
             AutoAccessListener.getInstance();
             if (logger.isLoggable(Level.INFO))

@@ -16,8 +16,10 @@ import com.ibm.usmi.client.remotesession.IRemoteSession;
 import com.ibm.usmi.client.remotesession.IRemoteSessionService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
+import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.logging.Level;
@@ -226,6 +228,31 @@ public class VirtualSwitchUtilities {
 		rel.setSourceReference(source);
 		rel.setTargetReference(target);
 		collection.addRelationshipInstance(relationshipType, rel);
+	}
+
+	/**
+	 * The VLAN endpoint's settings (the given settings, else new ones; stored when their collection
+	 * is added): named after the endpoint with the tagging state as the last '.' part, the PVID as
+	 * its native VLAN and the allowed VLANs as its trunked VLAN list.
+	 */
+	public ResourceInstance createOrUpdateVlanEndpointSettingsRI(ResourceInstance settings, ResourceInstance switchRI,
+			ResourceInstance vlanEndpoint, String tag, Integer pvid, List<Integer> allowedVlans) {
+		if (settings == null) {
+			settings = new ResourceInstance(vlanEndpoint.getResourceName() + "." + tag, null,
+					ResourceType.RESOURCE_TYPE_VLAN_ENDPOINT_SETTINGS);
+		}
+		settings.setProperty(new Property(ResourceProperties.PROPID_NAME, vlanEndpoint.getResourceName() + "." + tag, 1));
+		if (pvid != null) {
+			settings.setProperty(new Property(ResourceProperties.PROPID_NATIVE_VLAN, pvid.toString(), 1));
+		}
+		List<String> vlans = new ArrayList<String>();
+		if (allowedVlans != null) {
+			for (Integer vlan : allowedVlans) {
+				vlans.add(vlan.toString());
+			}
+		}
+		settings.setProperty(new Property(ResourceProperties.PROPID_TRUNKED_VLAN_LIST, vlans.toArray(new String[vlans.size()]), 20));
+		return settings;
 	}
 
 	/** The address of the element with the user name and password kept for it (empty when none). */

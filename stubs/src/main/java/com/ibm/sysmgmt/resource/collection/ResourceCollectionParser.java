@@ -48,4 +48,28 @@ public final class ResourceCollectionParser {
 	private static String attribute(Element e, String name) {
 		return e.hasAttribute(name) ? e.getAttribute(name) : null;
 	}
+
+	/**
+	 * One resource written as XML: {@code <ResourceInstance resourceType="T" resourceName="n">
+	 * <Property name="p" type="1" value="v"/>…</ResourceInstance>} (type 7: an integer value).
+	 */
+	public static ResourceInstance parseResourceInstance(byte[] xml) throws ResourceCollectionException {
+		Element root;
+		try {
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+			root = factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
+		} catch (Exception e) {
+			throw new ResourceCollectionException("Unreadable resource: " + e.getMessage());
+		}
+		ResourceInstance ri = new ResourceInstance(attribute(root, "resourceName"), null, attribute(root, "resourceType"));
+		NodeList properties = root.getElementsByTagName("Property");
+		for (int i = 0; i < properties.getLength(); i++) {
+			Element p = (Element) properties.item(i);
+			int type = Integer.parseInt(p.getAttribute("type"));
+			ri.setProperty(new Property(p.getAttribute("name"),
+					type == 7 ? (Object) Integer.valueOf(p.getAttribute("value")) : p.getAttribute("value"), type));
+		}
+		return ri;
+	}
 }

@@ -31,4 +31,22 @@ public class ManageableElementEvent {
 	public Object getSource() {
 		return source;
 	}
+
+	/** What happened to the element. */
+	public enum EventType {
+		CREATE_EVENT, DELETE_EVENT, PROP_CHANGE_EVENT
+	}
+
+	private EventType eventType;
+
+	/** An event of the given kind about the element (for a deletion: the element as it was). */
+	public ManageableElementEvent(long oid, String[] changedPropertyNames, Object source, EventType eventType) {
+		this(oid, changedPropertyNames, source);
+		this.eventType = eventType;
+	}
+
+	/** What happened; an event made without a kind tells of changed properties. */
+	public EventType getEventType() {
+		return eventType != null ? eventType : EventType.PROP_CHANGE_EVENT;
+	}
 }

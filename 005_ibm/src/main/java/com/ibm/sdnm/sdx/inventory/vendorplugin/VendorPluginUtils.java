@@ -1,5 +1,6 @@
 package com.ibm.sdnm.sdx.inventory.vendorplugin;
 
+import com.ibm.sdnm.api.common.VirtualSwitchUtilities;
 import com.ibm.sdnm.common.utils.SnmpUtilities;
 import com.ibm.sdnm.sdx.plugin.SdnmSdxActivator;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
@@ -136,9 +137,9 @@ public class VendorPluginUtils {
 	/**
 	 * Keeps the port's VLAN settings as the VLANEndPointSettings of the VLAN endpoint bound to the
 	 * LAN endpoint (replacing the settings it had; with create, a VLAN endpoint is made when the
-	 * LAN endpoint has none).
+	 * LAN endpoint has none). 0 when kept, else -1.
 	 */
-	public void updateVlanEndpointSettingsRI(ResourceInstance switchRI, ResourceInstance lanEp, EdgePortDefinition epd,
+	public int updateVlanEndpointSettingsRI(ResourceInstance switchRI, ResourceInstance lanEp, EdgePortDefinition epd,
 			boolean create) {
 		final String methodName = "updateVlanEndpointSettingsRI";
 		ResourceCachingService rcs = SdnmSdxActivator.getRcs();
@@ -156,25 +157,20 @@ public class VendorPluginUtils {
 				relate(switchRI, vlanEp, "hosts", collection);
 			} else {
 				logger.logp(Level.FINE, CLASS, methodName, "No VLAN endpoint bound to " + lanEp.getResourceName());
-				return;
+				return -1;
 			}
 			for (ResourceReference old : rcs.getRelatedReferences(vlanEp.getResourceReference(), "definedUsing", "VLANEndPointSettings")) {
 				rcs.removeResource(old);
 			}
-			ResourceInstance settings = new ResourceInstance(vlanEp.getResourceName(), null, "VLANEndPointSettings");
-			settings.setProperty(new Property("Name", vlanEp.getResourceName(), 1));
-			settings.setProperty(new Property("PVID", epd.getPVID(), 7));
-			settings.setProperty(new Property("Tag", String.valueOf(Boolean.TRUE.equals(epd.getTag())), 1));
-			List<String> vlans = new ArrayList<String>();
-			for (Integer vlan : epd.getAllowedVlansList()) {
-				vlans.add(vlan.toString());
-			}
-			settings.setProperty(new Property("VLANIds", vlans.toArray(new String[vlans.size()]), 20));
+			ResourceInstance settings = new VirtualSwitchUtilities().createOrUpdateVlanEndpointSettingsRI(null, switchRI,
+					vlanEp, String.valueOf(Boolean.TRUE.equals(epd.getTag())), epd.getPVID(), epd.getAllowedVlansList());
 			collection.addResourceInstance("VLANEndPointSettings", settings);
 			relate(vlanEp, settings, "definedUsing", collection);
 			rcs.updateResourceCollection(collection);
+			return 0;
 		} catch (ResourceCachingException e) {
 			logger.logp(Level.WARNING, CLASS, methodName, "Could not keep the VLAN settings of " + lanEp.getResourceName(), e);
+			return -1;
 		}
 	}
 

@@ -1,6 +1,7 @@
 package com.ibm.sdnm.sdx.inventory.vendorplugin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sdnm.common.plugin.Activator;
 import com.ibm.sdnm.common.utils.CommonUtilities;
@@ -66,9 +67,9 @@ class VendorPluginInventoryTest {
 		ResourceInstance[] settings = ResourceCachingService.getInstance().getRelatedResources(
 				vlanEndpoint.getResourceReference(), "definedUsing", "VLANEndPointSettings");
 		assertEquals(1, settings.length);
-		assertEquals("200", settings[0].getProperty("PVID").getValue());
-		assertEquals("true", settings[0].getProperty("Tag").getValue());
-		String[] vlans = (String[]) settings[0].getProperty("VLANIds").getValueObject();
+		assertEquals("200", settings[0].getProperty("NativeVLAN").getValue());
+		assertTrue(settings[0].getProperty("Name").getValue().endsWith(".true"));
+		String[] vlans = (String[]) settings[0].getProperty("TrunkedVLANList").getValueObject();
 		Arrays.sort(vlans);
 		assertEquals(Arrays.asList("100", "200"), Arrays.asList(vlans));
 	}
