@@ -1143,8 +1143,8 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
 
     /**
      * Only one provider is asked to save, the first that is logged in, tried in the order LLDP,
-     * port, QoS, VLAN. Each provider must also implement CeeSwitchHardwareInterface, or the cast
-     * throws ClassCastException.
+     * port, QoS, VLAN. The VLAN provider is asked only when it implements CeeSwitchHardwareInterface
+     * (the BNT VLAN providers do not: they can neither save nor revert).
      */
     private boolean saveConfiguration() throws VendorException {
         final String methodName = "saveConfiguration";
@@ -1189,7 +1189,7 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
                     "QoS Hardware interface saved the configuration for startup.");
 
             return true;
-        } else if ((m_vlanWizardInterface != null) &&
+        } else if ((m_vlanHardwareInterface instanceof CeeSwitchHardwareInterface) &&
                 m_vlanHardwareInterface.isLoggedIn()) {
             Activator.getLogger().logp(Level.FINER, CLASS, methodName,
                     "Calling VLAN hardware provider to save the configuration.");
@@ -1260,7 +1260,7 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
                 Activator.getLogger().logp(Level.FINEST, CLASS, methodName,
                         "QoS Hardware interface reverted the pending changes.");
                 return true;
-            } else if ((m_vlanWizardInterface != null) &&
+            } else if ((m_vlanHardwareInterface instanceof CeeSwitchHardwareInterface) &&
                     m_vlanHardwareInterface.isLoggedIn()) {
                 Activator.getLogger().logp(Level.FINER, CLASS, methodName,
                         "Calling VLAN hardware provider to revert the configuration.");

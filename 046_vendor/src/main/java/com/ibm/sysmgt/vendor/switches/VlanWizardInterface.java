@@ -78,4 +78,7 @@ public interface VlanWizardInterface extends SwitchWizardInterface {
     int verifyVlanEgressPortConfiguration(String egressPortNumber, List egressPortList);
 
     int verifyVlanPortConfiguration(HashMap portConfiguration);
+
+    /** The text of an error code of this VLAN provider (its descriptions throw nothing). */
+    String getErrorDescription(int errorCode, java.util.Locale loc);
 }

@@ -356,6 +356,17 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 		public void setConfigurationBlock(String block) {
 			this.block = block;
 		}
+
+		private int situation;
+		private String[] messages = new String[0];
+
+		public int getSituation() {
+			return situation;
+		}
+
+		public String[] getErrorMessages() {
+			return messages;
+		}
 	}
 
 	public void deleteConfigurationTemplate(IConfigurationTemplateInfo info) throws ConfigurationTemplateNotFoundException {
@@ -413,5 +424,54 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 	public com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationPlanInfo[] getSavedDeployedConfigurationPlans(
 			String type) {
 		return new com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationPlanInfo[0];
+	}
+
+	/** The target's resource type ("Switch", "Server", ...). */
+	public String getConfigMgrSystemType(long targetId) throws ConfigMgrFatalException {
+		ResourceInstance target = findTarget(targetId);
+		if (target == null) {
+			throw new ConfigMgrFatalException("No target " + targetId, null);
+		}
+		return target.getResourceType();
+	}
+
+	/** The unique name of the target's switch model; the system type when it has none. */
+	public String getConfigMgrTargetType(long targetId, String systemType, IServerPluginInfo plugin)
+			throws ConfigMgrFatalException {
+		String model = getTargetSwitchModel(targetId).get("unique_name");
+		return model == null ? systemType : model;
+	}
+
+	/** Every declared server plug-in (the host's plug-ins for a target; callers pick by name). */
+	public IServerPluginInfo[] getCurrentConfigurationSettingsByMepId(long targetId, boolean refresh) {
+		return PluginInfoManager.getInstance().getRegisteredPluginInfos();
+	}
+
+	/**
+	 * Pulls the target's current block through the settings' plug-in (the settings' block is the
+	 * request) and fills the settings with the first pulled block, its situation and messages.
+	 */
+	public IPluginConfigurationSettings getCurrentConfigurationSettingData(long targetId,
+			IPluginConfigurationSettings settings) throws ConfigMgrFatalException {
+		IConfigMgrServerComponent plugin = connect(settings.getPluginInfo().getUniqueName(), targetId);
+		Settings current = new Settings(settings.getPluginInfo());
+		try {
+			ServerPluginPullConfigBlock[] pulled = plugin.getConfigBlock(settings.getConfigurationBlock());
+			if (pulled == null || pulled.length == 0) {
+				current.situation = 2;
+				current.messages = new String[] { "No configuration block" };
+			} else {
+				current.setConfigurationBlock(pulled[0].getConfigBlock());
+				current.situation = pulled[0].getSituation();
+				if (pulled[0].getLogMessage() != null) {
+					current.messages = pulled[0].getLogMessage();
+				}
+			}
+		} catch (ServerPluginException e) {
+			throw failure(plugin, e);
+		} finally {
+			disconnect(plugin);
+		}
+		return current;
 	}
 }

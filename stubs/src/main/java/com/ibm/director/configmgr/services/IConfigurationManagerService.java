@@ -44,4 +44,20 @@ public interface IConfigurationManagerService {
 	/** The saved plans of the type that were deployed. */
 	com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationPlanInfo[] getSavedDeployedConfigurationPlans(String type)
 			throws com.ibm.director.configmgr.services.configurationPlanManager.ConfigurationPlanException;
+
+	/** The configuration manager's system class of the target (its resource type). */
+	String getConfigMgrSystemType(long targetId) throws ConfigMgrFatalException;
+
+	/** The target's type within its system class for the plug-in (its switch model's unique name). */
+	String getConfigMgrTargetType(long targetId, String systemType,
+			com.ibm.director.configmgr.services.pluginInfoManager.IServerPluginInfo plugin) throws ConfigMgrFatalException;
+
+	/** Every registered server plug-in; the caller picks the ones for the target. */
+	com.ibm.director.configmgr.services.pluginInfoManager.IServerPluginInfo[] getCurrentConfigurationSettingsByMepId(
+			long targetId, boolean refresh) throws ConfigurationTemplateException;
+
+	/** The settings filled with the target's current block as the plug-in pulls it (situation, messages). */
+	com.ibm.director.configmgr.services.configurationPlanManager.IPluginConfigurationSettings getCurrentConfigurationSettingData(
+			long targetId, com.ibm.director.configmgr.services.configurationPlanManager.IPluginConfigurationSettings settings)
+			throws ConfigurationTemplateException, ConfigMgrFatalException;
 }

@@ -76,4 +76,15 @@ public final class PluginInfoManager implements IPluginInfoManagerService {
 			return new ConfigurationManager.Settings(this);
 		}
 	}
+
+	/** Every declared server plug-in. */
+	IServerPluginInfo[] getRegisteredPluginInfos() {
+		java.util.List<IServerPluginInfo> all = new java.util.ArrayList<IServerPluginInfo>();
+		if (Platform.getExtensionRegistry() != null) {
+			for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor(SERVER_PLUGINS)) {
+				all.add(new ServerPluginInfo(element));
+			}
+		}
+		return all.toArray(new IServerPluginInfo[all.size()]);
+	}
 }

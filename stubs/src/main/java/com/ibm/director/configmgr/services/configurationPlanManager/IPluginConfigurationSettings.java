@@ -10,4 +10,10 @@ public interface IPluginConfigurationSettings {
 	String getConfigurationBlock();
 
 	void setConfigurationBlock(String configurationBlock);
+
+	/** Of settings pulled from a target: 0 ok, 1 more information needed, 2 error. */
+	int getSituation();
+
+	/** Of settings pulled from a target: the plug-in's messages. */
+	String[] getErrorMessages();
 }

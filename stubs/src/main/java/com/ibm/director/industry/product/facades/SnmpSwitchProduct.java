@@ -86,4 +86,12 @@ public class SnmpSwitchProduct {
 	public <T> T getSflowWizardInterface() {
 		return provider("sflow_wizard_impl");
 	}
+
+	public <T> T getVlanHardwareInterface() {
+		return provider("vlan_hardware_interface_1");
+	}
+
+	public <T> T getVlanWizardInterface() {
+		return provider("vlan_wizard_interface_1");
+	}
 }
