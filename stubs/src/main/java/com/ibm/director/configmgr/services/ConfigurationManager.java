@@ -448,15 +448,16 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 	}
 
 	/**
-	 * Pulls the target's current block through the settings' plug-in (the settings' block is the
-	 * request) and fills the settings with the first pulled block, its situation and messages.
+	 * Pulls the target's whole current block through the settings' plug-in (the settings name the
+	 * plug-in; as in pullConfiguration no request block is given) and answers new settings of the
+	 * plug-in with the first pulled block, its situation and messages.
 	 */
 	public IPluginConfigurationSettings getCurrentConfigurationSettingData(long targetId,
 			IPluginConfigurationSettings settings) throws ConfigMgrFatalException {
 		IConfigMgrServerComponent plugin = connect(settings.getPluginInfo().getUniqueName(), targetId);
 		Settings current = new Settings(settings.getPluginInfo());
 		try {
-			ServerPluginPullConfigBlock[] pulled = plugin.getConfigBlock(settings.getConfigurationBlock());
+			ServerPluginPullConfigBlock[] pulled = plugin.getConfigBlock(null);
 			if (pulled == null || pulled.length == 0) {
 				current.situation = 2;
 				current.messages = new String[] { "No configuration block" };

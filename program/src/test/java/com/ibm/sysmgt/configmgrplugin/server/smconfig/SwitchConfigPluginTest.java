@@ -31,7 +31,7 @@ import standin.peer.switchcli.SwitchCli;
 
 /**
  * The switch protocol configuration of a switch module in a chassis bay, applied as the host's
- * configuration manager applies a template through the plug-in declared for the model (bnt_scse_bc5):
+ * configuration manager applies a template through the protocol plug-in declared for the model (protocolbnt_scse_bc5):
  * the bay's settings reach the chassis management module (a stand-in module on 127.0.0.1), the
  * switch's own settings need a login to the switch; and the plug-in's checks of its block.
  */
@@ -86,7 +86,7 @@ class SwitchConfigPluginTest {
 	private static long template(String name, String block) throws Exception {
 		ConfigurationManager manager = ConfigurationManager.getInstance();
 		IConfigurationTemplate template = manager.createNewConfigurationTemplate(name, "Switch", "bnt_scse_bc5");
-		IPluginConfigurationSettings settings = PluginInfoManager.getInstance().getRegisteredPluginInfo("bnt_scse_bc5")
+		IPluginConfigurationSettings settings = PluginInfoManager.getInstance().getRegisteredPluginInfo("protocolbnt_scse_bc5")
 				.getConfigurationSettingsInstance();
 		settings.setConfigurationBlock(block);
 		template.addPluginConfigurationSettings(settings);
@@ -138,7 +138,7 @@ class SwitchConfigPluginTest {
 			ConfigurationManager manager = ConfigurationManager.getInstance();
 			IConfigurationTemplate template = manager.createNewConfigurationTemplate("rack", "Switch", "bnt_scse_bc1");
 			IPluginConfigurationSettings settings = PluginInfoManager.getInstance()
-					.getRegisteredPluginInfo("bnt_scse_bc1").getConfigurationSettingsInstance();
+					.getRegisteredPluginInfo("protocolbnt_scse_bc1").getConfigurationSettingsInstance();
 			settings.setConfigurationBlock("<switches><switch><module><slot>0</slot><type>bnt_scse_bc1</type>"
 					+ "<name>rack-7</name><contact>noc@example.org</contact></module></switch></switches>");
 			template.addPluginConfigurationSettings(settings);
