@@ -171,6 +171,24 @@ public class GroupStore implements IGroupService {
 		public void unregisterChangeListener(com.ibm.usmi.services.group.IGroupMembershipListener listener) {
 			changeListeners.remove(listener);
 		}
+
+		/** The resource type of the members the criteria select, or null when they are of several. */
+		public String getMemberType() {
+			String type = null;
+			for (ResourceListCriteria criteria : getCriteria().getResourceListCriteria()) {
+				try {
+					for (ResourceInstance ri : ResourceCachingService.getInstance().getResources(criteria)) {
+						if (type != null && !type.equals(ri.getResourceType())) {
+							return null;
+						}
+						type = ri.getResourceType();
+					}
+				} catch (ResourceCachingException e) {
+					throw new IllegalStateException("Members of group " + id, e);
+				}
+			}
+			return type;
+		}
 	}
 
 	/** The group declared under the id, or null. */

@@ -738,6 +738,17 @@ public final class HostServices {
 		public synchronized int getStatusForExecution() {
 			return status;
 		}
+
+		/** The task the job runs (the program's jobs each run one). */
+		public ITask getTask() {
+			return tasks.get(0);
+		}
+
+		private final Map<String, Long> progress = new HashMap<String, Long>();
+
+		public synchronized void updateProgress(String category, long percent) {
+			progress.put(category, percent);
+		}
 	}
 
 	/**

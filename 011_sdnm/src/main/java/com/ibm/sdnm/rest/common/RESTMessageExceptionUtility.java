@@ -45,7 +45,7 @@ public class RESTMessageExceptionUtility {
      * @param substitutionVars
      * @return RESTMessageException
      */
-    public static RESTMessageException getRestMessageException(Response.Status httpStatus, String pgmKey, Object[] substitutionVars) {
+    public static RESTMessageException getRestMessageException(Response.Status httpStatus, String pgmKey, Object... substitutionVars) {
         String messageText = StringFetcherSdnc_Plugin.INSTANCE.getString(pgmKey, substitutionVars);
         return constructRestMessageException(httpStatus, messageText);
     }

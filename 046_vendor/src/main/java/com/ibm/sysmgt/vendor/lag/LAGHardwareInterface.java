@@ -1,11 +1,12 @@
 package com.ibm.sysmgt.vendor.lag;
 
 import com.ibm.sysmgt.vendor.VendorLoginMethod;
+import com.ibm.sysmgt.vendor.VendorLoginService;
 import com.ibm.sysmgt.vendor.switches.VendorException;
 import java.util.List;
 import java.util.Map;
 
-public interface LAGHardwareInterface {
+public interface LAGHardwareInterface extends VendorLoginService {
 
     void deleteLAGs(int[] lagIds) throws LAGVendorException;
 

@@ -1,10 +1,11 @@
 package com.ibm.sysmgt.vendor.snmp;
 
 import com.ibm.sysmgt.vendor.VendorLoginMethod;
+import com.ibm.sysmgt.vendor.VendorLoginService;
 import com.ibm.sysmgt.vendor.switches.VendorException;
 import java.net.InetAddress;
 
-public interface Snmpv3HardwareInterface {
+public interface Snmpv3HardwareInterface extends VendorLoginService {
 
     void addSnmpNotifications(SnmpNotification[] notifications) throws VendorException;
 

@@ -1,8 +1,9 @@
 package com.ibm.sysmgt.vendor.switches;
 
 import com.ibm.sysmgt.vendor.VendorLoginMethod;
+import com.ibm.sysmgt.vendor.VendorLoginService;
 
-public interface SflowHardwareInterface {
+public interface SflowHardwareInterface extends VendorLoginService {
 
     VendorLoginMethod[] getLoginMethods();
 

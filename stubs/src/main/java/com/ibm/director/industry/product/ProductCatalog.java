@@ -39,4 +39,23 @@ public class ProductCatalog {
 		}
 		return oids;
 	}
+
+	/** The sysObjectIDs of all the products. */
+	public Set<String> findAllSnmpSystemObjectIds() {
+		Properties p = new Properties();
+		try (InputStream in = ProductCatalog.class.getClassLoader().getResourceAsStream(DEFINITIONS)) {
+			if (in != null) {
+				p.load(in);
+			}
+		} catch (IOException e) {
+			// no definitions: no products
+		}
+		Set<String> oids = new LinkedHashSet<String>();
+		for (String key : p.stringPropertyNames()) {
+			if (key.endsWith(".sys_object_id")) {
+				oids.add(p.getProperty(key).trim());
+			}
+		}
+		return oids;
+	}
 }

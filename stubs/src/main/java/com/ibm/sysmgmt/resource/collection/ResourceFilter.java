@@ -180,4 +180,10 @@ public class ResourceFilter {
 	public void addResourceFilterClause(ResourceFilterClause clause) {
 		resourceClauses.add(clause);
 	}
+
+	/**
+	 * Kind of the three-argument constructor's filter string: attributes. The constructor's
+	 * middle argument is the one id the filter selects; an attribute filter selects by no id.
+	 */
+	public static final String ATTR_FILTER_STR = null;
 }

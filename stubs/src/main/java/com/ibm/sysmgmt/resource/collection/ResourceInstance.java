@@ -103,4 +103,9 @@ public class ResourceInstance {
 	public boolean isExistence() {
 		return existence;
 	}
+
+	/** Drops the property of this name (the store keeps it until the resource is updated). */
+	public void removeProperty(String name) {
+		properties.remove(name);
+	}
 }

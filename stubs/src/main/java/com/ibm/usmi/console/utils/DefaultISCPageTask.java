@@ -70,4 +70,9 @@ public abstract class DefaultISCPageTask {
 	protected Map getContextMap(IUserInterfaceActivationContext context) {
 		return new HashMap<String, String>();
 	}
+
+	/** A page task shows under no console category unless it names one. */
+	public String getCategory() {
+		return null;
+	}
 }

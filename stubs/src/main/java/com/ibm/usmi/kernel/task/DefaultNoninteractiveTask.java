@@ -49,4 +49,26 @@ public abstract class DefaultNoninteractiveTask implements ITask {
 	public long getObjectID() {
 		return objectId;
 	}
+
+	/** The task's id: its class name unless the task names one. */
+	public String getTaskID() {
+		return getClass().getName();
+	}
+
+	public String getTitle(Locale locale) {
+		return getTaskID();
+	}
+
+	public String getDescription(Locale locale) {
+		return getTitle(locale);
+	}
+
+	public String getContextChooserDescription(Locale locale) {
+		return getDescription(locale);
+	}
+
+	/** A task that runs without a dialogue shows under no console category unless it names one. */
+	public String getCategory() {
+		return null;
+	}
 }

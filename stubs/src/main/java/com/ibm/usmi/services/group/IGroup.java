@@ -20,4 +20,7 @@ public interface IGroup extends IManageableElement {
 	void registerChangeListener(IGroupMembershipListener listener, boolean deep);
 
 	void unregisterChangeListener(IGroupMembershipListener listener);
+
+	/** The resource type of the group's members (null when they are of several types). */
+	String getMemberType();
 }

@@ -16,4 +16,13 @@ public interface IActivationContext {
 
 	/** Sets the status the job's run ends with for this activation. */
 	void setStatusForExecution(int status);
+
+	/** The task this activation runs (a console context outside a job runs none). */
+	default ITask getTask() {
+		return null;
+	}
+
+	/** Records how far (percent) the run has got in the progress category (a context outside a job keeps none). */
+	default void updateProgress(String category, long progress) {
+	}
 }

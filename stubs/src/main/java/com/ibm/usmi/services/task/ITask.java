@@ -2,4 +2,7 @@
 package com.ibm.usmi.services.task;
 
 public interface ITask {
+
+	/** The console category (menu) the task shows under. */
+	String getCategory();
 }

@@ -86,4 +86,69 @@ public class SnmpSwitchProduct {
 	public <T> T getSflowWizardInterface() {
 		return provider("sflow_wizard_impl");
 	}
+
+	public <T> T getLAGHardwareInterface() {
+		return provider("lag_hardware_impl");
+	}
+
+	public <T> T getLAGWizardInterface() {
+		return provider("lag_wizard_impl");
+	}
+
+	public <T> T getVlanHardwareInterface() {
+		return provider("vlan_hardware_interface_1");
+	}
+
+	public <T> T getQoSConfigurationService() {
+		return provider("qos_configuration_service_impl_1");
+	}
+
+	public <T> T getACLConfigurationService() {
+		return provider("acl_configuration_service_impl_1");
+	}
+
+	/** The provider the model names under the key, or null. */
+	public Object getInterfaceForKey(String key) {
+		return provider(key);
+	}
+
+	/** The model's name (its type description). */
+	public String getSwitchName() {
+		return model.get("type");
+	}
+
+	public String getManufacturerId() {
+		return model.get("manufacturer");
+	}
+
+	/** The kind of network the model switches (switch_type; Ethernet unless given). */
+	public String getSwitchTypeString() {
+		return model.containsKey("switch_type") ? model.get("switch_type") : "Ethernet";
+	}
+
+	/** Whether the model's QoS configuration service sets rate limits. */
+	public boolean isSettingRateLimitSupported() {
+		return Boolean.TRUE.equals(askQoS("isSettingRateLimitSupported"));
+	}
+
+	public int getMaxPermissibleRateLimit() {
+		return (Integer) askQoS("getMaxPermissibleRateLimit");
+	}
+
+	public int getMinPermissibleRateLimit() {
+		return (Integer) askQoS("getMinPermissibleRateLimit");
+	}
+
+	/** The answer of the model's QoS configuration service to the call, or null without one. */
+	private Object askQoS(String method) {
+		Object qos = getQoSConfigurationService();
+		if (qos == null) {
+			return null;
+		}
+		try {
+			return qos.getClass().getMethod(method).invoke(qos);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(method + " of " + qos.getClass().getName(), e);
+		}
+	}
 }

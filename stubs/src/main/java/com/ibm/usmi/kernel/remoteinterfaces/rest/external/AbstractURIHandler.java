@@ -23,4 +23,14 @@ public abstract class AbstractURIHandler {
 	public void setBaseURI(String baseURI) {
 		this.baseURI = baseURI;
 	}
+
+	/** A 200 response with the entity, tagged with the entity tag. */
+	protected javax.ws.rs.core.Response.ResponseBuilder createResponseWithETag(String etag, Object entity) {
+		return javax.ws.rs.core.Response.ok(entity).tag(etag);
+	}
+
+	/** The host marks its responses for post-once-exactly clients; this stand-in serves none. */
+	protected javax.ws.rs.core.Response.ResponseBuilder addPOEHeader(javax.ws.rs.core.Response.ResponseBuilder builder) {
+		return builder;
+	}
 }
