@@ -87,6 +87,7 @@ public final class HostServices {
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
 			new DiscoveryIntegratorService(resourceCaching, clientService, discoveryService), discoveryService,
 			UsmiCimClientFactory.instance(), new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(),
+			new ComponentActivation(),
 			new AuditService(), httpService, new MetaDataService());
 
 	/** Registers every service under the names of its host types; returns the registrations. */

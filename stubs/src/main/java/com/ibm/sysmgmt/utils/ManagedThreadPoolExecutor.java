@@ -26,4 +26,9 @@ public class ManagedThreadPoolExecutor extends ThreadPoolExecutor {
 			}
 		});
 	}
+
+	/** A pool of the size whose idle threads stay. */
+	public ManagedThreadPoolExecutor(int poolSize) {
+		this(poolSize, 0L, TimeUnit.MILLISECONDS);
+	}
 }

@@ -466,4 +466,15 @@ public class ResourceCachingService {
 		}
 		return ref;
 	}
+
+	/** Registers the listener for the resources and the relationships the collection criteria select. */
+	public synchronized void registerListener(ResourceCachingListener listener,
+			com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria criteria, int events) {
+		for (ResourceListCriteria c : criteria.getResourceListCriteria()) {
+			registerListener(listener, c, events);
+		}
+		for (RelationshipListCriteria c : criteria.getRelationshipListCriteria()) {
+			registerListener(listener, c, events);
+		}
+	}
 }

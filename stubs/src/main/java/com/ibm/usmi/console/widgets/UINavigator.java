@@ -218,4 +218,40 @@ public class UINavigator extends UIPanel {
 			writer.endElement("div");
 		}
 	}
+
+	private boolean includeContextChooser;
+	private boolean includeFilter;
+	private String includeFooter;
+	private boolean includeMapView;
+	private boolean includeNavigationalHistory;
+	private boolean includePropertiesView;
+	private String navigationPolicy;
+
+	public void setIncludeContextChooser(boolean includeContextChooser) {
+		this.includeContextChooser = includeContextChooser;
+	}
+
+	public void setIncludeFilter(boolean includeFilter) {
+		this.includeFilter = includeFilter;
+	}
+
+	public void setIncludeFooter(String includeFooter) {
+		this.includeFooter = includeFooter;
+	}
+
+	public void setIncludeMapView(boolean includeMapView) {
+		this.includeMapView = includeMapView;
+	}
+
+	public void setIncludeNavigationalHistory(boolean includeNavigationalHistory) {
+		this.includeNavigationalHistory = includeNavigationalHistory;
+	}
+
+	public void setIncludePropertiesView(boolean includePropertiesView) {
+		this.includePropertiesView = includePropertiesView;
+	}
+
+	public void setNavigationPolicy(String navigationPolicy) {
+		this.navigationPolicy = navigationPolicy;
+	}
 }

@@ -2,4 +2,7 @@
 package com.ibm.usmi.services.localsystem;
 
 public interface IComponentActivationService {
+
+	/** The server's activatable components. */
+	java.util.List<IDirectorComponent> getAll();
 }

@@ -6,4 +6,8 @@ public interface INavTableColumnDescriptor {
 	String getId();
 
 	String getLabel();
+
+	/** The column's place in the default sort (-1: not sorted); the stand-in's tables keep the collection's order. */
+	default void setSortPriority(int priority) {
+	}
 }

@@ -44,4 +44,9 @@ public class NavProperty implements INavProperty {
 	public String toString() {
 		return String.valueOf(value);
 	}
+
+	/** A property whose label is the id itself (the type names how the console shows it). */
+	public NavProperty(String id, Object value, int type, String label) {
+		this(id, value, type, NavProperty.class.getClassLoader(), null);
+	}
 }

@@ -112,4 +112,44 @@ public abstract class UsmiAbstractCollection implements INavCollection {
 	/** The console is done with the collection. */
 	public void destroy() throws NavException {
 	}
+
+	private final List<com.ibm.usmi.console.navigator.model.INavRelationship> relationships =
+			new ArrayList<com.ibm.usmi.console.navigator.model.INavRelationship>();
+	private final List<com.ibm.usmi.console.navigator.model.INavNodeId> originNodeIds =
+			new ArrayList<com.ibm.usmi.console.navigator.model.INavNodeId>();
+
+	public synchronized void addRelationship(com.ibm.usmi.console.navigator.model.INavRelationship relationship) {
+		relationships.add(relationship);
+	}
+
+	public synchronized void removeRelationship(com.ibm.usmi.console.navigator.model.INavRelationship relationship) {
+		relationships.remove(relationship);
+	}
+
+	public synchronized List<com.ibm.usmi.console.navigator.model.INavRelationship> getAllRelationships() {
+		return new ArrayList<com.ibm.usmi.console.navigator.model.INavRelationship>(relationships);
+	}
+
+	/** Drops the links between the nodes. */
+	public synchronized void removeAllLinks() {
+		relationships.clear();
+	}
+
+	/** A node the collection's tree starts from. */
+	public synchronized void addOriginNodeId(com.ibm.usmi.console.navigator.model.INavNodeId id) {
+		originNodeIds.add(id);
+	}
+
+	/**
+	 * The collection follows the elements' status, group status and dynamic properties: the
+	 * stand-in's nodes read them from the element each time they are shown, so there is nothing to register.
+	 */
+	protected void turnOnStatusCategoryListening() {
+	}
+
+	protected void turnOnGroupStatusListening() {
+	}
+
+	protected void turnOnDynamicPropertyListening() {
+	}
 }

@@ -18,4 +18,9 @@ public class UsmiStatusCategoryColumnDescriptor implements INavTableColumnDescri
 	public String getLabel() {
 		return label;
 	}
+
+	/** The column of the status category, labelled with its name. */
+	public UsmiStatusCategoryColumnDescriptor(com.ibm.usmi.services.status.IStatusCategory category) {
+		this(String.valueOf(category));
+	}
 }
