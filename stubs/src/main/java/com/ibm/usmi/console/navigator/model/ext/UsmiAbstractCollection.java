@@ -152,4 +152,8 @@ public abstract class UsmiAbstractCollection implements INavCollection {
 
 	protected void turnOnDynamicPropertyListening() {
 	}
+
+	public synchronized void clearOriginNodeIds() {
+		originNodeIds.clear();
+	}
 }
