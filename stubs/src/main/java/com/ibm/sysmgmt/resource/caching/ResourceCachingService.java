@@ -469,7 +469,7 @@ public class ResourceCachingService {
 
 	/** Registers the listener for the resources and the relationships the collection criteria select. */
 	public synchronized void registerListener(ResourceCachingListener listener,
-			com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria criteria, int events) {
+			com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria criteria, int events) throws ResourceCachingException {
 		for (ResourceListCriteria c : criteria.getResourceListCriteria()) {
 			registerListener(listener, c, events);
 		}
