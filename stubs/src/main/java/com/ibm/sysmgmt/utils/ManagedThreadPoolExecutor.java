@@ -26,4 +26,9 @@ public class ManagedThreadPoolExecutor extends ThreadPoolExecutor {
 			}
 		});
 	}
+
+	/** A pool of this many threads. */
+	public ManagedThreadPoolExecutor(int poolSize) {
+		this(poolSize, 60L, TimeUnit.SECONDS);
+	}
 }

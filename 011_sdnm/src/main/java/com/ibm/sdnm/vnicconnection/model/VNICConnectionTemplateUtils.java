@@ -2,8 +2,16 @@ package com.ibm.sdnm.vnicconnection.model;
 
 import static com.ibm.sdnm.vnicconnection.model.VNICConstants.*;
 
+import com.ibm.director.configmgr.services.IConfigurationManagerService;
+import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate;
+import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplateInfo;
+import com.ibm.director.configmgr.services.configurationPlanManager.IPluginConfigurationSettings;
+import com.ibm.sdnm.common.plugin.Activator;
+
 import java.io.StringReader;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Level;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -137,4 +145,66 @@ public class VNICConnectionTemplateUtils {
 	}
 
 
+	/**
+	 * The saved configuration templates that hold a vNIC connection template (the settings of the
+	 * vNIC connection template plug-in). Empty when the configuration manager is not up or the
+	 * templates cannot be read.
+	 */
+	public static List<IConfigurationTemplateInfo> getVNicTemplates() {
+		List<IConfigurationTemplateInfo> templates = new ArrayList<IConfigurationTemplateInfo>();
+		IConfigurationManagerService cfgMgr = Activator.getConfigManagerService();
+		if (cfgMgr == null) {
+			return templates;
+		}
+		try {
+			for (IConfigurationTemplateInfo info : cfgMgr.getSavedConfigurationTemplates()) {
+				if (isVNicTemplate(cfgMgr.loadSavedConfigurationTemplate(info))) {
+					templates.add(info);
+				}
+			}
+		} catch (Exception e) {
+			Activator.getLogger().logp(Level.WARNING, VNICConnectionTemplateUtils.class.getName(), "getVNicTemplates",
+					"Templates not read: " + e.getMessage(), e);
+		}
+		return templates;
+	}
+
+	/**
+	 * Sets the deletable property of the vNIC connection template of this name (matched ignoring
+	 * case); the template is saved only when the property changes.
+	 */
+	public static void setTemplateDeletable(String templateName, boolean isDeletable) {
+		IConfigurationManagerService cfgMgr = Activator.getConfigManagerService();
+		if (cfgMgr == null) {
+			return;
+		}
+		try {
+			for (IConfigurationTemplateInfo info : cfgMgr.getSavedConfigurationTemplates()) {
+				IConfigurationTemplate template = cfgMgr.loadSavedConfigurationTemplate(info);
+				if (isVNicTemplate(template) && template.getName().equalsIgnoreCase(templateName)) {
+					if (isDeletable && !template.isDeletable()) {
+						template.enableDelete();
+					} else if (!isDeletable && template.isDeletable()) {
+						template.disableDelete();
+					} else {
+						return;
+					}
+					cfgMgr.saveConfigurationTemplate(template);
+					return;
+				}
+			}
+		} catch (Exception e) {
+			Activator.getLogger().logp(Level.WARNING, VNICConnectionTemplateUtils.class.getName(), "setTemplateDeletable",
+					"Template " + templateName + " not changed: " + e.getMessage(), e);
+		}
+	}
+
+	private static boolean isVNicTemplate(IConfigurationTemplate template) {
+		for (IPluginConfigurationSettings settings : template.getAllPluginConfigurationSettingsInExecutionOrder()) {
+			if (VNIC_CONN_TEMPLATE_UNIQUE_NAME.equals(settings.getPluginInfo().getUniqueName())) {
+				return true;
+			}
+		}
+		return false;
+	}
 }

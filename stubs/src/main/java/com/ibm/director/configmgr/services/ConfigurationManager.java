@@ -334,6 +334,20 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 		public IPluginConfigurationSettings[] getAllPluginConfigurationSettings() {
 			return getAllPluginConfigurationSettingsInExecutionOrder();
 		}
+
+		private boolean deletable = true;
+
+		public synchronized boolean isDeletable() {
+			return deletable;
+		}
+
+		public synchronized void enableDelete() {
+			deletable = true;
+		}
+
+		public synchronized void disableDelete() {
+			deletable = false;
+		}
 	}
 
 	/** One plug-in's settings in a template. */

@@ -311,12 +311,8 @@ public class ResourceCachingService {
 			if (removed == null) {
 				throw new ResourceCachingException("No relationship " + relationshipId);
 			}
+			told.addAll(relationshipListeners(removed));
 			relationships.remove(removed);
-			for (Map.Entry<ResourceCachingListener, String> listener : listeners.entrySet()) {
-				if (listener.getValue().equals(removed.getRelationshipType())) {
-					told.add(listener.getKey());
-				}
-			}
 		}
 		for (ResourceCachingListener listener : told) {
 			listener.relationshipsRemoved(new RelationshipInstance[] { removed });
@@ -335,23 +331,45 @@ public class ResourceCachingService {
 	}
 
 	/**
-	 * Registers the listener for the relationships of the criteria's type: it is told of each of
-	 * them that is removed (the stand-in tells no other kind of change, whatever events are asked).
+	 * Registers the listener for the relationships the criteria select (a listener may be registered
+	 * under several criteria): it is told of each of them that is stored through
+	 * updateResourceCollection or removed (the stand-in tells no change of a relationship, whatever
+	 * events are asked).
 	 */
 	public synchronized void registerListener(ResourceCachingListener listener, RelationshipListCriteria criteria,
-			int events) {
-		listeners.put(listener, criteria.getRelationshipType());
+			int events) throws ResourceCachingException {
+		if (!listeners.containsKey(listener)) {
+			listeners.put(listener, new ArrayList<RelationshipListCriteria>());
+		}
+		listeners.get(listener).add(criteria);
 	}
 
-	private final Map<ResourceCachingListener, String> listeners = new LinkedHashMap<ResourceCachingListener, String>();
+	private final Map<ResourceCachingListener, List<RelationshipListCriteria>> listeners =
+			new LinkedHashMap<ResourceCachingListener, List<RelationshipListCriteria>>();
+
+	/** The listeners registered under criteria that select the stored relationship. */
+	private List<ResourceCachingListener> relationshipListeners(RelationshipInstance rel) throws ResourceCachingException {
+		List<ResourceCachingListener> found = new ArrayList<ResourceCachingListener>();
+		for (Map.Entry<ResourceCachingListener, List<RelationshipListCriteria>> listener : listeners.entrySet()) {
+			for (RelationshipListCriteria criteria : listener.getValue()) {
+				if (java.util.Arrays.asList(getRelationships(criteria)).contains(rel) && !found.contains(listener.getKey())) {
+					found.add(listener.getKey());
+				}
+			}
+		}
+		return found;
+	}
 
 	/**
 	 * Stores what the collection holds, as one change: its resources (new ones get an id and an
 	 * object id, as the host's store gives them; stored ones are replaced), then its relationships (each gets an id, set on the instance); then tells
-	 * the resource listeners of the resources their criteria select.
+	 * the resource listeners of the resources their criteria select and the relationship listeners of
+	 * the relationships theirs select.
 	 */
 	public void updateResourceCollection(ResourceCollection collection) throws ResourceCachingException {
 		Map<ResourceCachingListener, List<ResourceInstance>> told = new LinkedHashMap<ResourceCachingListener, List<ResourceInstance>>();
+		Map<ResourceCachingListener, List<RelationshipInstance>> toldOfRelationships =
+				new LinkedHashMap<ResourceCachingListener, List<RelationshipInstance>>();
 		synchronized (this) {
 			for (ResourceInstance ri : collection.getResourceInstances()) {
 				if (ri.getProperty("OID") == null) {
@@ -363,14 +381,19 @@ public class ResourceCachingService {
 				rel.setSourceReference(inCollection(rel.getSourceReference(), collection));
 				rel.setTargetReference(inCollection(rel.getTargetReference(), collection));
 				addRelationship(rel);
+				for (ResourceCachingListener listener : relationshipListeners(rel)) {
+					if (!toldOfRelationships.containsKey(listener)) {
+						toldOfRelationships.put(listener, new ArrayList<RelationshipInstance>());
+					}
+					toldOfRelationships.get(listener).add(rel);
+				}
 			}
 			for (Map.Entry<ResourceCachingListener, ResourceListCriteria> listener : resourceListeners.entrySet()) {
 				List<ResourceInstance> selected = new ArrayList<ResourceInstance>();
+				List<ResourceInstance> selectable = select(listener.getValue());
 				for (ResourceInstance ri : collection.getResourceInstances()) {
-					for (ResourceFilter filter : listener.getValue().getResourceFilters()) {
-						if (selects(filter, ri) && !selected.contains(ri)) {
-							selected.add(ri);
-						}
+					if (selectable.contains(ri) && !selected.contains(ri)) {
+						selected.add(ri);
 					}
 				}
 				if (!selected.isEmpty()) {
@@ -381,11 +404,14 @@ public class ResourceCachingService {
 		for (Map.Entry<ResourceCachingListener, List<ResourceInstance>> t : told.entrySet()) {
 			t.getKey().resourcesAdded(t.getValue().toArray(new ResourceInstance[t.getValue().size()]));
 		}
+		for (Map.Entry<ResourceCachingListener, List<RelationshipInstance>> t : toldOfRelationships.entrySet()) {
+			t.getKey().relationshipsAdded(t.getValue().toArray(new RelationshipInstance[t.getValue().size()]));
+		}
 	}
 
 	/**
 	 * Registers the listener for the resources the criteria select: it is told of those stored
-	 * through updateResourceCollection (the stand-in tells no other kind of change, whatever events are asked).
+	 * through updateResourceCollection and of those removed (the stand-in tells no other kind of change, whatever events are asked).
 	 */
 	public synchronized void registerListener(ResourceCachingListener listener, ResourceListCriteria criteria, int events) {
 		resourceListeners.put(listener, criteria);
@@ -400,17 +426,29 @@ public class ResourceCachingService {
 			new LinkedHashMap<ResourceCachingListener, ResourceListCriteria>();
 
 	/** Removes the stored resource the reference points at, with its relationships (nothing when it is gone already). */
-	public synchronized void removeResource(ResourceReference ref) throws ResourceCachingException {
-		ResourceInstance ri = find(ref);
-		if (ri == null) {
-			return;
-		}
-		resources.remove(ri.getResourceId());
-		for (RelationshipInstance rel : new ArrayList<RelationshipInstance>(relationships)) {
-			if (ri.getResourceId().equals(rel.getSourceReference().getResourceId())
-					|| ri.getResourceId().equals(rel.getTargetReference().getResourceId())) {
-				relationships.remove(rel);
+	public void removeResource(ResourceReference ref) throws ResourceCachingException {
+		List<ResourceCachingListener> told = new ArrayList<ResourceCachingListener>();
+		ResourceInstance ri;
+		synchronized (this) {
+			ri = find(ref);
+			if (ri == null) {
+				return;
 			}
+			for (Map.Entry<ResourceCachingListener, ResourceListCriteria> listener : resourceListeners.entrySet()) {
+				if (select(listener.getValue()).contains(ri)) {
+					told.add(listener.getKey());
+				}
+			}
+			resources.remove(ri.getResourceId());
+			for (RelationshipInstance rel : new ArrayList<RelationshipInstance>(relationships)) {
+				if (ri.getResourceId().equals(rel.getSourceReference().getResourceId())
+						|| ri.getResourceId().equals(rel.getTargetReference().getResourceId())) {
+					relationships.remove(rel);
+				}
+			}
+		}
+		for (ResourceCachingListener listener : told) {
+			listener.resourcesRemoved(new ResourceInstance[] { ri });
 		}
 	}
 

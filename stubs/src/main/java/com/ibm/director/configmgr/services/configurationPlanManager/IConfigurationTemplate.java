@@ -10,4 +10,11 @@ public interface IConfigurationTemplate extends IConfigurationTemplateInfo {
 
 	/** Every plug-in's settings of the template. */
 	IPluginConfigurationSettings[] getAllPluginConfigurationSettings();
+
+	/** Whether a user may delete the template (the program clears it while the template is in use). */
+	boolean isDeletable();
+
+	void enableDelete();
+
+	void disableDelete();
 }
