@@ -26,4 +26,14 @@ public class RESTMessageException extends WebApplicationException {
 	public String getMessageId() {
 		return messageId;
 	}
+
+	/** A failure with its message text alone. */
+	public RESTMessageException(Response.Status status, String messageText) {
+		this(status, messageText, (String) null);
+	}
+
+	/** A failure by message id and its substitution values (the stand-in holds no message catalogue: the text is the id and the values). */
+	public RESTMessageException(Response.Status status, String messageId, Object[] substitutionValues) {
+		this(status, messageId + " " + java.util.Arrays.toString(substitutionValues), messageId);
+	}
 }
