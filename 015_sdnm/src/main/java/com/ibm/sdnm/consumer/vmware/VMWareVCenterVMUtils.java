@@ -501,7 +501,7 @@ public class VMWareVCenterVMUtils {
 		 // port group is still processed.
 		 try {
 			 String templateProfileName=
-		 utils.createLogicalNetworkProfile(nsp, tgtHost.getProperty("Name").getDisplayValue(),String.valueOf(portGroupVlanId));
+		 utils.createLogicalNetworkProfile(new ArrayList<NetworkSystemPool>(), java.util.Collections.singletonList(nsp), tgtHost.getProperty("Name").getDisplayValue(),String.valueOf(portGroupVlanId));
 		 if (templateProfileName == null) {
 		      logger.logp(Level.WARNING, CLASS, methodName,
   			"templateName.ProfileName returned as null by createLogicalNetworkProfile");
@@ -975,4 +975,25 @@ public class VMWareVCenterVMUtils {
 	   }
 	   return null;
    }
+
+	/** The first of the pools a system belongs to, or null when it belongs to none. */
+	static NetworkSystemPool firstPool(List<NetworkSystemPool> pools) {
+		return (pools == null || pools.isEmpty()) ? null : pools.get(0);
+	}
+
+	/**
+	 * The virtual switch the adapter connects to on the host: switches are stored under the
+	 * vSwitch name with "-" and the host name appended (as configureAndCreateVM looks them up).
+	 */
+	public ResourceInstance getVirtualSwitchResourceInstance(VNetworkAdapterInfo adapterInfo, ResourceInstance host) {
+		if (adapterInfo == null) {
+			return null;
+		}
+		String vswitchName = adapterInfo.getConnectingVSwitch();
+		String hostName = getHostName(host);
+		if (hostName != null) {
+			vswitchName += "-" + hostName;
+		}
+		return getVirtualSwitchResourceInstance(vswitchName);
+	}
 }

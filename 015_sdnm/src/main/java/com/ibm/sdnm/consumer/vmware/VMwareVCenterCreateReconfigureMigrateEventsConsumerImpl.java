@@ -98,9 +98,9 @@ public class VMwareVCenterCreateReconfigureMigrateEventsConsumerImpl extends
 								" OID =" + oid);
 						VSNDomainService VSNdomServ = VSNDomainService
 								.getInstance();
-						NetworkSystemPool nwSysPool = VSNdomServ
-								.getNetworkSystemPoolforSystem(
-										Long.parseLong(oid), false);
+						NetworkSystemPool nwSysPool = VMWareVCenterVMUtils.firstPool(VSNdomServ
+										.getNetworkSystemPoolforSystem(
+										Long.parseLong(oid), false));
 						if (nwSysPool != null) {
 							NetworkVirtualizationServiceImpl nvServiceImpl = new NetworkVirtualizationServiceImpl();
 							ArrayList<VMwarePortGroupInfo> pgList = (ArrayList<VMwarePortGroupInfo>) event

@@ -111,9 +111,9 @@ public class VMwareVCenterMigrateVMEventsConsumerImpl extends
 							" SRC OID =" + srcOid);
 					srcVsOid = vmUtils.getOidOfVirtualServer(srcHostRes, vmName);
 					try {
-						srcNwSysPool = VSNdomServ
-								.getNetworkSystemPoolforSystem(
-										Long.parseLong(srcOid), true);
+						srcNwSysPool = VMWareVCenterVMUtils.firstPool(VSNdomServ
+										.getNetworkSystemPoolforSystem(
+										Long.parseLong(srcOid), true));
 						if (srcNwSysPool != null) {
 							sourceInNsp = true;
 							// If the source is pooled but its virtual server is missing, the
@@ -138,9 +138,9 @@ public class VMwareVCenterMigrateVMEventsConsumerImpl extends
 							+ tgtOid);
 
 					try {
-						tgtNwSysPool = VSNdomServ
-								.getNetworkSystemPoolforSystem(
-										Long.parseLong(tgtOid), true);
+						tgtNwSysPool = VMWareVCenterVMUtils.firstPool(VSNdomServ
+										.getNetworkSystemPoolforSystem(
+										Long.parseLong(tgtOid), true));
 						if (tgtNwSysPool != null)
 							targetInNsp = true;
 					} catch (Exception e) {

@@ -317,9 +317,9 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 						nwConnnectionFromPathInfo,
 						nwSysPool.getLinks(),
 						new Vector<NetworkNode>(),
-						new Vector<ResourceReference>(),
+						new Vector<NetworkNode>(),
 						nwSysPool,
-						new Vector<NetworkSystemPool>()
+						new Vector<Vector<NetworkNode>>()
 					);
 
 				if(pathsList != null && pathsList.size() > 0){
@@ -342,8 +342,8 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 						nwConnnectionFromPathInfo,
 						nwSysPool.getLinks(),
 						nwSysPool.getEdgePorts().keySet(),
-						new Vector<ResourceReference>(),
-						new Vector<NetworkSystemPool>()
+						new Vector<NetworkNode>(),
+						new Vector<NetworkNode>()
 					);
 				if(path != null){
 					pathsListToConfigure.add(path);
@@ -985,7 +985,7 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 											nwProfile.getDescription(),
 											vlanExistsOnHypervisorAlready,
 											hasEdgePorts ? NvmConstants.LogicalNetworkType.External : NvmConstants.LogicalNetworkType.Internal,
-											new HashSet<String>(),
+											new HashSet<Integer>(),
 											vsiSettingsOnLNP,
 											vSwitchOid,
 											vSwitchNode.getResourceReference().getResourceName()
@@ -1804,9 +1804,9 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 								nwConnnectionFromPathInfo,
 								nwSysPool.getLinks(),
 								new Vector<NetworkNode>(),
-								new Vector<ResourceReference>(),
+								new Vector<NetworkNode>(),
 								nwSysPool,
-								new Vector<NetworkSystemPool>()
+								new Vector<Vector<NetworkNode>>()
 						);
 
 				if(pathsList != null && pathsList.size() > 0){
@@ -1830,8 +1830,8 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 								nwConnnectionFromPathInfo,
 								nwSysPool.getLinks(),
 								nwSysPool.getEdgePorts().keySet(),
-								new Vector<ResourceReference>(),
-								new Vector<NetworkSystemPool>()
+								new Vector<NetworkNode>(),
+								new Vector<NetworkNode>()
 						);
 				if(path != null){
 					pathsListToConfigure.add(path);
