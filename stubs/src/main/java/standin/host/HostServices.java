@@ -87,6 +87,7 @@ public final class HostServices {
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
 			new DiscoveryIntegratorService(resourceCaching, clientService, discoveryService), discoveryService,
 			UsmiCimClientFactory.instance(), new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(),
+			new ComponentActivation(),
 			new AuditService(), httpService, new MetaDataService());
 
 	/** Registers every service under the names of its host types; returns the registrations. */
@@ -397,7 +398,7 @@ public final class HostServices {
 			}
 			for (Map.Entry<IManageableElementListener, ResourceCollectionCriteria> l : copy.entrySet()) {
 				if (store.isSelected(l.getValue(), ((ManageableElement) created).resource)) {
-					l.getKey().manageableElementCreated(new ManageableElementEvent(oid, new String[0], created));
+					l.getKey().manageableElementCreated(new ManageableElementEvent(oid, new String[0], created, ManageableElementEvent.EventType.CREATE_EVENT));
 				}
 			}
 		}
@@ -420,7 +421,7 @@ public final class HostServices {
 				copy = new ArrayList<IManageableElementListener>(listeners.keySet());
 			}
 			for (IManageableElementListener listener : copy) {
-				listener.manageableElementDeleted(new ManageableElementEvent(oid, new String[0], deleted));
+				listener.manageableElementDeleted(new ManageableElementEvent(oid, new String[0], deleted, ManageableElementEvent.EventType.DELETE_EVENT));
 			}
 		}
 
@@ -738,11 +739,21 @@ public final class HostServices {
 		public synchronized int getStatusForExecution() {
 			return status;
 		}
+
+		/** The task the job runs (the program's jobs each run one). */
+		public ITask getTask() {
+			return tasks.get(0);
+		}
+
+		private final Map<String, Long> progress = new HashMap<String, Long>();
+
+		public synchronized void updateProgress(String category, long percent) {
+			progress.put(category, percent);
+		}
 	
 
 		private final List<String> log = new java.util.concurrent.CopyOnWriteArrayList<String>();
 		private final Map<IManageableElement, Integer> targetStatus = new java.util.concurrent.ConcurrentHashMap<IManageableElement, Integer>();
-		private volatile long progress;
 
 		public void logMessage(String message, int severity) {
 			log.add(message);
@@ -751,18 +762,6 @@ public final class HostServices {
 		/** The messages the run logged. */
 		public List<String> getLog() {
 			return log;
-		}
-
-		public ITask getTask() {
-			return tasks.get(0);
-		}
-
-		public void updateProgress(String category, long percent) {
-			progress = percent;
-		}
-
-		public long getProgress() {
-			return progress;
 		}
 
 		public void setStatusForTarget(IManageableElement target, int status) {

@@ -5,4 +5,7 @@ package com.ibm.sdnm.nvm.services;
  * plug-in's activator.
  */
 public interface NetworkVirtualizationService {
+
+	/** Takes the virtual server of the vNIC out of its logical networks. */
+	void removeVirtualServer(long vnicOid) throws com.ibm.sdnm.nvm.common.exceptions.NvmException;
 }

@@ -334,6 +334,20 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 		public IPluginConfigurationSettings[] getAllPluginConfigurationSettings() {
 			return getAllPluginConfigurationSettingsInExecutionOrder();
 		}
+
+		private boolean deletable = true;
+
+		public synchronized boolean isDeletable() {
+			return deletable;
+		}
+
+		public synchronized void enableDelete() {
+			deletable = true;
+		}
+
+		public synchronized void disableDelete() {
+			deletable = false;
+		}
 	}
 
 	/** One plug-in's settings in a template. */
@@ -355,6 +369,17 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 
 		public void setConfigurationBlock(String block) {
 			this.block = block;
+		}
+
+		private int situation;
+		private String[] messages = new String[0];
+
+		public int getSituation() {
+			return situation;
+		}
+
+		public String[] getErrorMessages() {
+			return messages;
 		}
 	}
 
@@ -415,6 +440,56 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 		return new com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationPlanInfo[0];
 	}
 
+	/** The target's resource type ("Switch", "Server", ...). */
+	public String getConfigMgrSystemType(long targetId) throws ConfigMgrFatalException {
+		ResourceInstance target = findTarget(targetId);
+		if (target == null) {
+			throw new ConfigMgrFatalException("No target " + targetId, null);
+		}
+		return target.getResourceType();
+	}
+
+	/** The unique name of the target's switch model; the system type when it has none. */
+	public String getConfigMgrTargetType(long targetId, String systemType, IServerPluginInfo plugin)
+			throws ConfigMgrFatalException {
+		String model = getTargetSwitchModel(targetId).get("unique_name");
+		return model == null ? systemType : model;
+	}
+
+	/** Every declared server plug-in (the host's plug-ins for a target; callers pick by name). */
+	public IServerPluginInfo[] getCurrentConfigurationSettingsByMepId(long targetId, boolean refresh) {
+		return PluginInfoManager.getInstance().getRegisteredPluginInfos();
+	}
+
+	/**
+	 * Pulls the target's whole current block through the settings' plug-in (the settings name the
+	 * plug-in; as in pullConfiguration no request block is given) and answers new settings of the
+	 * plug-in with the first pulled block, its situation and messages.
+	 */
+	public IPluginConfigurationSettings getCurrentConfigurationSettingData(long targetId,
+			IPluginConfigurationSettings settings) throws ConfigMgrFatalException {
+		IConfigMgrServerComponent plugin = connect(settings.getPluginInfo().getUniqueName(), targetId);
+		Settings current = new Settings(settings.getPluginInfo());
+		try {
+			ServerPluginPullConfigBlock[] pulled = plugin.getConfigBlock(null);
+			if (pulled == null || pulled.length == 0) {
+				current.situation = 2;
+				current.messages = new String[] { "No configuration block" };
+			} else {
+				current.setConfigurationBlock(pulled[0].getConfigBlock());
+				current.situation = pulled[0].getSituation();
+				if (pulled[0].getLogMessage() != null) {
+					current.messages = pulled[0].getLogMessage();
+				}
+			}
+		} catch (ServerPluginException e) {
+			throw failure(plugin, e);
+		} finally {
+			disconnect(plugin);
+		}
+		return current;
+	}
+
 	public void applyConfigurationTemplate(long templateId, long targetId, String dependentTemplateName)
 			throws ConfigurationTemplateException, ConfigMgrFatalException {
 		if (dependentTemplateName != null) {
@@ -434,22 +509,7 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 		applyConfigurationTemplate(templateId, targetId);
 	}
 
-	/** The target's resource type. */
-	public String getConfigMgrSystemType(long targetId) throws ConfigMgrFatalException {
-		ResourceInstance target = findTarget(targetId);
-		if (target == null) {
-			throw new ConfigMgrFatalException("No target " + targetId, null);
-		}
-		return target.getResourceType();
-	}
-
-	/** The target's "Type" property, else its resource type. */
 	public String getConfigMgrTargetType(long targetId) throws ConfigMgrFatalException {
-		ResourceInstance target = findTarget(targetId);
-		if (target == null) {
-			throw new ConfigMgrFatalException("No target " + targetId, null);
-		}
-		Property type = target.getProperty("Type");
-		return type == null ? target.getResourceType() : type.getValue();
+		return getConfigMgrTargetType(targetId, getConfigMgrSystemType(targetId), null);
 	}
 }

@@ -57,4 +57,9 @@ public abstract class ConfigManagerISCPageTask implements com.ibm.usmi.services.
 	public int isTargeted() {
 		return 0;
 	}
+
+	/** A template task shows under no console category unless it names one. */
+	public String getCategory() {
+		return null;
+	}
 }

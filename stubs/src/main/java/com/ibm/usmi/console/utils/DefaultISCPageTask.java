@@ -71,7 +71,7 @@ public abstract class DefaultISCPageTask {
 		return new HashMap<String, String>();
 	}
 
-	/** The permission category the task needs (none by default). */
+	/** A page task shows under no console category unless it names one. */
 	public String getCategory() {
 		return null;
 	}

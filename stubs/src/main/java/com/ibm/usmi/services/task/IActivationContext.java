@@ -17,17 +17,17 @@ public interface IActivationContext {
 	/** Sets the status the job's run ends with for this activation. */
 	void setStatusForExecution(int status);
 
-	/** Adds the message (with its severity flags) to the job's log (a context without a log drops it). */
-	default void logMessage(String message, int severity) {
-	}
-
-	/** The task that runs. */
+	/** The task this activation runs (a console context outside a job runs none). */
 	default ITask getTask() {
 		return null;
 	}
 
-	/** How far the run of the task (its category) has come, in percent. */
-	default void updateProgress(String category, long percent) {
+	/** Records how far (percent) the run has got in the progress category (a context outside a job keeps none). */
+	default void updateProgress(String category, long progress) {
+	}
+
+	/** Adds the message (with its severity flags) to the job's log (a context without a log drops it). */
+	default void logMessage(String message, int severity) {
 	}
 
 	/** The targets of this activation. */
@@ -35,7 +35,7 @@ public interface IActivationContext {
 		return this::getTargets;
 	}
 
-	/** Sets the status the job's run ends with on the target. */
+	/** Sets the status the job's run ends with on the target (a context outside a job keeps none). */
 	default void setStatusForTarget(IManageableElement target, int status) {
 	}
 }

@@ -3,10 +3,8 @@ package com.ibm.usmi.services.task;
 
 public interface ITask {
 
-	/** The permission category the task needs (none by default). */
-	default String getCategory() {
-		return null;
-	}
+	/** The console category (menu) the task shows under. */
+	String getCategory();
 
 	/** How the task shows in the console. */
 	default ITaskDisplayInfo getDisplayInfo() {

@@ -7,7 +7,7 @@ public interface INavTableColumnDescriptor {
 
 	String getLabel();
 
-	/** The column's rank when the table sorts (-1: not sortable). */
+	/** The column's place in the default sort (-1: not sorted); the stand-in's tables keep the collection's order. */
 	default void setSortPriority(int priority) {
 	}
 }

@@ -130,6 +130,33 @@ public abstract class UsmiAbstractCollection implements INavCollection {
 		return new ArrayList<com.ibm.usmi.console.navigator.model.INavRelationship>(relationships);
 	}
 
+	/** Drops the links between the nodes. */
+	public synchronized void removeAllLinks() {
+		relationships.clear();
+	}
+
+	/** A node the collection's tree starts from. */
+	public synchronized void addOriginNodeId(com.ibm.usmi.console.navigator.model.INavNodeId id) {
+		originNodeIds.add(id);
+	}
+
+	/**
+	 * The collection follows the elements' status, group status and dynamic properties: the
+	 * stand-in's nodes read them from the element each time they are shown, so there is nothing to register.
+	 */
+	protected void turnOnStatusCategoryListening() {
+	}
+
+	protected void turnOnGroupStatusListening() {
+	}
+
+	protected void turnOnDynamicPropertyListening() {
+	}
+
+	public synchronized void clearOriginNodeIds() {
+		originNodeIds.clear();
+	}
+
 	/** The links from or to the node. */
 	public synchronized List<com.ibm.usmi.console.navigator.model.INavRelationship> getAllRelationships(INavNode node) {
 		List<com.ibm.usmi.console.navigator.model.INavRelationship> found =
@@ -164,49 +191,5 @@ public abstract class UsmiAbstractCollection implements INavCollection {
 			}
 		}
 		return found;
-	}
-
-	/** Drops the links between the nodes. */
-	public synchronized void removeAllLinks() {
-		relationships.clear();
-	}
-
-	public synchronized void addOriginNodeId(com.ibm.usmi.console.navigator.model.INavNodeId id) {
-		originNodeIds.add(id);
-	}
-
-	public synchronized void clearOriginNodeIds() {
-		originNodeIds.clear();
-	}
-
-	private boolean statusCategoryListening;
-	private boolean groupStatusListening;
-	private boolean dynamicPropertyListening;
-
-	/** The views refresh the nodes when the status of their elements changes. */
-	public void turnOnStatusCategoryListening() {
-		statusCategoryListening = true;
-	}
-
-	/** The views refresh the nodes when the status of their groups changes. */
-	public void turnOnGroupStatusListening() {
-		groupStatusListening = true;
-	}
-
-	/** The views refresh the nodes when dynamic properties of their elements change. */
-	public void turnOnDynamicPropertyListening() {
-		dynamicPropertyListening = true;
-	}
-
-	public boolean isStatusCategoryListening() {
-		return statusCategoryListening;
-	}
-
-	public boolean isGroupStatusListening() {
-		return groupStatusListening;
-	}
-
-	public boolean isDynamicPropertyListening() {
-		return dynamicPropertyListening;
 	}
 }

@@ -9,7 +9,7 @@ public class UsmiMcNode extends UsmiMeNode {
 	private final IManageableComponent component;
 
 	public UsmiMcNode(IManageableComponent component) {
-		super(new UsmiOID(component));
+		super(component);
 		this.component = component;
 	}
 

@@ -5,7 +5,6 @@ package com.ibm.usmi.console.navigator.model.ext;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.console.navigator.model.INavProperty;
 import com.ibm.usmi.console.navigator.model.NavLocale;
-import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.console.navigator.model.NavProperty;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
@@ -14,7 +13,7 @@ public class UsmiMeptNode extends UsmiMeNode {
 	private final IManageableEndpoint endpoint;
 
 	public UsmiMeptNode(IManageableEndpoint endpoint) {
-		super(new UsmiOID(endpoint));
+		super(endpoint);
 		this.endpoint = endpoint;
 	}
 
@@ -24,7 +23,7 @@ public class UsmiMeptNode extends UsmiMeNode {
 
 	/** The element's property of the id, null when it has none. */
 	@Override
-	public INavProperty getProperty(String propertyId) throws NavException {
+	public INavProperty getProperty(String propertyId) throws com.ibm.usmi.console.navigator.model.NavException {
 		Property property = endpoint.getProperty(propertyId, NavLocale.current());
 		return property == null ? null : new NavProperty(propertyId, property.getValue(), 0, getClass().getClassLoader(), null);
 	}

@@ -19,6 +19,11 @@ public class UsmiStatusCategoryColumnDescriptor implements INavTableColumnDescri
 		return label;
 	}
 
+	/** The column of the status category, labelled with its name. */
+	public UsmiStatusCategoryColumnDescriptor(com.ibm.usmi.services.status.IStatusCategory category) {
+		this(String.valueOf(category));
+	}
+
 	private int sortPriority;
 
 	public void setSortPriority(int sortPriority) {
@@ -28,10 +33,5 @@ public class UsmiStatusCategoryColumnDescriptor implements INavTableColumnDescri
 	/** The column's rank when the table sorts (-1: not sortable). */
 	public int getSortPriority() {
 		return sortPriority;
-	}
-
-	/** The column of the category (its id as heading). */
-	public UsmiStatusCategoryColumnDescriptor(com.ibm.usmi.services.status.IStatusCategory category) {
-		this(category.getStatusCategoryID());
 	}
 }
