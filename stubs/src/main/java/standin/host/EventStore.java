@@ -14,6 +14,7 @@ public class EventStore implements IEventRouterService {
 	public synchronized void queueEvent(IEvent event) {
 		events.add(event);
 		notifyAll();
+		deliver(event);
 	}
 
 	/** The events queued so far (host side: the event log). */
@@ -28,5 +29,30 @@ public class EventStore implements IEventRouterService {
 			wait(Math.max(1, end - System.currentTimeMillis()));
 		}
 		return getEvents();
+	}
+
+	private final java.util.List<com.ibm.usmi.services.events.IEventListener> listeners =
+			new java.util.concurrent.CopyOnWriteArrayList<com.ibm.usmi.services.events.IEventListener>();
+	private java.util.concurrent.ExecutorService delivery;
+
+	public void addListener(com.ibm.usmi.services.events.IEventListener listener) {
+		listeners.add(listener);
+	}
+
+	/** Hands the event to each listener, in the order queued, on the router's own thread. */
+	private void deliver(final IEvent event) {
+		if (listeners.isEmpty()) {
+			return;
+		}
+		if (delivery == null) {
+			delivery = java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
+				Thread t = new Thread(r, "event-router");
+				t.setDaemon(true);
+				return t;
+			});
+		}
+		for (final com.ibm.usmi.services.events.IEventListener listener : listeners) {
+			delivery.execute(() -> listener.receiveEvent(event));
+		}
 	}
 }

@@ -156,6 +156,12 @@ public final class HostServices {
 			}
 			return found;
 		}
+
+		public synchronized void updateCredential(String accessInfo, String accessType, String userPrincipal,
+				ICredential credential) {
+			removeAllCredentials(accessInfo, accessType);
+			addCredential(accessInfo, accessType, userPrincipal, credential);
+		}
 	}
 
 	static final class Identity implements IIdentity {
@@ -440,6 +446,16 @@ public final class HostServices {
 			return found;
 		}
 
+		public List<IManageableElement> getByResourceType(String resourceType, boolean withChildren) {
+			ResourceCollectionCriteria criteria = new ResourceCollectionCriteria();
+			criteria.addResourceListCriteria(new ResourceListCriteria(resourceType));
+			List<IManageableElement> found = getByCriteria(criteria);
+			if (!withChildren) {
+				found.removeIf(me -> !resourceType.equals(me.getResourceType()));
+			}
+			return found;
+		}
+
 		/** The element that controls the server (the source of its "controls" relationship), or null. */
 		public IManageableElement getHWControlME(IManageableElement server) {
 			try {
@@ -501,7 +517,8 @@ public final class HostServices {
 		}
 	}
 
-	static class ManageableElement implements IManageableEndpoint, IManageableComponent {
+	static class ManageableElement implements IManageableEndpoint, IManageableComponent,
+			com.ibm.usmi.kernel.manageableendpoint.ISAPManageableEndpoint {
 		final ResourceInstance resource;
 
 		ManageableElement(ResourceInstance resource) {
@@ -619,7 +636,11 @@ public final class HostServices {
 			return data.containsKey(key);
 		}
 
-		public synchronized byte[] readData(String key) {
+		/** The data of the key; a key that holds none is told as the host tells it. */
+		public synchronized byte[] readData(String key) throws com.ibm.usmi.services.persistence.PersistentStorageKeyNotFoundException {
+			if (!data.containsKey(key)) {
+				throw new com.ibm.usmi.services.persistence.PersistentStorageKeyNotFoundException(key);
+			}
 			return data.get(key);
 		}
 
@@ -762,8 +783,12 @@ public final class HostServices {
 					}
 				}
 			}
+			ResourceCollectionStatus status = completed(targets);
 			if (listener != null) {
-				listener.discoveryComplete(id, new ResourceCollectionStatus(100));
+				listener.discoveryComplete(id, status);
+			}
+			for (IExtendedDiscoveryStatusListener global : globalListeners) {
+				global.discoveryComplete(id, status);
 			}
 			return id;
 		}
@@ -777,6 +802,29 @@ public final class HostServices {
 				statuses[i] = new ResourceListStatus(5);
 			}
 			return statuses;
+		}
+
+		private final List<IExtendedDiscoveryStatusListener> globalListeners =
+				new java.util.concurrent.CopyOnWriteArrayList<IExtendedDiscoveryStatusListener>();
+
+		public void registerGlobalListener(IExtendedDiscoveryStatusListener listener) {
+			globalListeners.add(listener);
+		}
+
+		/** A run complete: one status a target, named by the target's object id. */
+		private static ResourceCollectionStatus completed(IManageableElement[] targets) {
+			List<ResourceCollectionStatus> parts = new ArrayList<ResourceCollectionStatus>();
+			for (IManageableElement target : targets) {
+				if (target != null) {
+					ResourceCollectionStatus part = new ResourceCollectionStatus(5, 100, new Date());
+					part.setName(String.valueOf(target.getObjectID()));
+					parts.add(part);
+				}
+			}
+			ResourceCollectionStatus status = new ResourceCollectionStatus(5, 100, new Date());
+			status.setResourceCollectionStatusSet(new com.ibm.sysmgmt.resource.collection.ResourceCollectionStatusSet(
+					parts.toArray(new ResourceCollectionStatus[0])));
+			return status;
 		}
 	}
 

@@ -91,4 +91,28 @@ public class SystemsDiscovery {
 		}
 		return found;
 	}
+
+	public String discover(final String[] ipAddresses, final String[] resourceTypes,
+			final com.ibm.usmi.services.discovery.IDiscoveryStatusListener listener) {
+		final String id = "discovery-" + runs.incrementAndGet();
+		Thread run = new Thread(() -> {
+			int result = 0;
+			for (int i = 0; i < ipAddresses.length; i++) {
+				try {
+					discover(ipAddresses[i], resourceTypes);
+				} catch (RuntimeException e) {
+					result = 1;
+				}
+				if (listener != null) {
+					listener.discoveryProgressUpdate(id, (i + 1) * 100 / ipAddresses.length);
+				}
+			}
+			if (listener != null) {
+				listener.discoveryComplete(id, result);
+			}
+		}, id);
+		run.setDaemon(true);
+		run.start();
+		return id;
+	}
 }

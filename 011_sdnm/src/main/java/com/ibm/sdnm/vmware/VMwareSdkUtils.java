@@ -14,4 +14,9 @@ public class VMwareSdkUtils extends VMwareUtils {
 	public VMwareSdkUtils(VimPortType service, ServiceContent content) {
 		super(service, content);
 	}
+
+	/** The name of the virtual machine (its "name" property). */
+	public String getVMServerName(com.vmware.vim25.ManagedObjectReference vmRef) throws Exception {
+		return (String) getDynamicProperty(vmRef, "name");
+	}
 }

@@ -33,4 +33,15 @@ public final class BrandingService {
 			return null;
 		}
 	}
+
+	/** The product text of the key with the arguments put in its {n} places (none given: the text as it stands). */
+	public String getGlobalizedString(Locale locale, String key, Object[] args) {
+		String text = getGlobalizedString(locale, key);
+		return args == null ? text : java.text.MessageFormat.format(text, args);
+	}
+
+	/** The path of the product image of the key from the program's brand bundle, or null when it has none. */
+	public String getImagePath(String key) {
+		return getProperty(key);
+	}
 }

@@ -15,4 +15,8 @@ public interface IThreadContext {
 	default Object getAttribute(String name) {
 		return null;
 	}
+
+	/** Releases what the context holds once its owner is done with it (the stand-in's contexts hold nothing). */
+	default void cleanUp() {
+	}
 }

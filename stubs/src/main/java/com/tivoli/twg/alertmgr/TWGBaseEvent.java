@@ -47,4 +47,44 @@ public class TWGBaseEvent implements IEvent {
 		all.addAll(details);
 		return all;
 	}
+
+	public String getComponentInstance() {
+		return event.getComponentInstance();
+	}
+
+	public String getConditionType() {
+		return event.getConditionType();
+	}
+
+	public String getConditionValue() {
+		return event.getConditionValue();
+	}
+
+	public String getFamily() {
+		return event.getFamily();
+	}
+
+	public String[] getQualifiers() {
+		return event.getQualifiers();
+	}
+
+	public long getMEID() {
+		return event.getMEID();
+	}
+
+	public short getSeverity() {
+		return event.getSeverity();
+	}
+
+	public Object getSender() {
+		return event.getSender();
+	}
+
+	public String getText() {
+		return event.getText();
+	}
+
+	public long getGeneratedDate() {
+		return event.getGeneratedDate();
+	}
 }

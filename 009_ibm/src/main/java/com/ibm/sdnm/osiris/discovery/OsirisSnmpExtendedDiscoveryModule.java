@@ -983,7 +983,7 @@ public class OsirisSnmpExtendedDiscoveryModule implements IExtendedDiscoveryModu
         String returnStatus;
 
         SnmpExtendedDiscoveryModule snmpExtDisc =
-            new SnmpExtendedDiscoveryModule(true);
+            new SnmpExtendedDiscoveryModule();
         returnStatus = snmpExtDisc.discover(target, attributes, discoveryStatusListener);
         if (logger.isLoggable(Level.FINEST)) {
             logger.logp(Level.FINEST, CLASS_NAME, sourceMethod, " return status of SnmpExtendedDiscoveryModule = " + returnStatus);

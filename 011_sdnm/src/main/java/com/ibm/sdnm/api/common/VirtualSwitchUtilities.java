@@ -300,4 +300,9 @@ public class VirtualSwitchUtilities {
 			return null;
 		}
 	}
+
+	/** Whether the element is a vCenter server (its ServerType says so). */
+	public static boolean isVCenter(IManageableElement element) {
+		return element != null && isVCenter(CommonUtilities.getResourceReference(element));
+	}
 }

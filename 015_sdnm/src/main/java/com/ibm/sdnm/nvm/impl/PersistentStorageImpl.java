@@ -25,7 +25,7 @@ public class PersistentStorageImpl implements PersistentStorage {
 	public void addData(String storageName, String key, String value, boolean replace) throws NvmException {
 		try {
 			IPersistentStorage storage = open(storageName);
-			if (replace || storage.readData(key) == null)
+			if (replace || !storage.hasKey(key))
 				storage.writeData(key, value.getBytes(StandardCharsets.UTF_8));
 		} catch (PersistentStorageException e) {
 			throw new NvmException("Keeping " + key + " in " + storageName + " failed", e);
@@ -34,7 +34,8 @@ public class PersistentStorageImpl implements PersistentStorage {
 
 	public Object retrieveData(String storageName, String key) throws NvmException {
 		try {
-			byte[] data = open(storageName).readData(key);
+			IPersistentStorage storage = open(storageName);
+			byte[] data = storage.hasKey(key) ? storage.readData(key) : null;
 			return data == null ? null : new String(data, StandardCharsets.UTF_8);
 		} catch (PersistentStorageException e) {
 			throw new NvmException("Reading " + key + " from " + storageName + " failed", e);

@@ -34,4 +34,13 @@ public final class PasswordUtil {
 			throw new InvalidPasswordDecodingException("Not an encoded password");
 		}
 	}
+
+	/** The password of the encoded text, or null when the text is none or not an encoded password. */
+	public static String passwordDecode(String encoded) {
+		try {
+			return encoded == null ? null : decode(encoded);
+		} catch (InvalidPasswordDecodingException | UnsupportedCryptoAlgorithmException e) {
+			return null;
+		}
+	}
 }

@@ -113,6 +113,7 @@ public class ResourceCachingService {
 			String resourceType) throws ResourceCachingException {
 		ResourceFilter typeFilter = new ResourceFilter(resourceType);
 		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
+		ref = byInternalId(ref);
 		if (ref != null && ref.getResourceId() != null) {
 			for (RelationshipInstance rel : relationships) {
 				if (!rel.getRelationshipType().equals(relationshipType)) {
@@ -387,7 +388,8 @@ public class ResourceCachingService {
 	 * Registers the listener for the resources the criteria select: it is told of those stored
 	 * through updateResourceCollection (the stand-in tells no other kind of change, whatever events are asked).
 	 */
-	public synchronized void registerListener(ResourceCachingListener listener, ResourceListCriteria criteria, int events) {
+	public synchronized void registerListener(ResourceCachingListener listener, ResourceListCriteria criteria, int events)
+			throws ResourceCachingException {
 		resourceListeners.put(listener, criteria);
 	}
 
@@ -462,6 +464,19 @@ public class ResourceCachingService {
 			if (ri.getResourceName() != null && ri.getResourceName().equals(ref.getResourceName())
 					&& ri.getResourceType().equals(ref.getResourceType())) {
 				return ri.getResourceReference();
+			}
+		}
+		return ref;
+	}
+
+	/** A reference that carries the resource's object id names the resource of that object id. */
+	private ResourceReference byInternalId(ResourceReference ref) {
+		if (ref != null && ref.getInternalId() != null) {
+			for (ResourceInstance ri : resources.values()) {
+				Property oid = ri.getProperty("OID");
+				if (oid != null && ref.getInternalId().toString().equals(oid.getValue())) {
+					return ri.getResourceReference();
+				}
 			}
 		}
 		return ref;

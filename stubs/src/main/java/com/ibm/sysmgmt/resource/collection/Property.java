@@ -70,7 +70,7 @@ public class Property {
 
 	/** The value as the console shows it. */
 	public String getDisplayValue() {
-		return getValue();
+		return displayValue != null ? displayValue : getValue();
 	}
 
 	public String getDisplayName() {
@@ -134,5 +134,19 @@ public class Property {
 	/** A property whose type follows its value. */
 	public Property(String name, Object value) {
 		this(name, value, value instanceof Boolean ? 15 : value instanceof Object[] ? 20 : 1, true);
+	}
+
+	private final java.util.Map<String, String> qualifiers = new java.util.HashMap<String, String>();
+
+	/** Sets a qualifier telling the store how to take the property (e.g. to replace the stored value). */
+	public void setQualifier(String name, String value) {
+		qualifiers.put(name, value);
+	}
+
+	private String displayValue;
+
+	/** Sets the value as the console shows it (a computed property's value). */
+	public void setDisplayValue(String displayValue) {
+		this.displayValue = displayValue;
 	}
 }

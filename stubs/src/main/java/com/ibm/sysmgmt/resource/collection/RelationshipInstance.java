@@ -102,4 +102,10 @@ public class RelationshipInstance {
 	public boolean getExistence() {
 		return existence;
 	}
+
+	/** (id, type, whether the relationship exists). */
+	public RelationshipInstance(String relationshipId, String relationshipType, boolean existence) {
+		this(relationshipId, relationshipType);
+		setExistence(existence);
+	}
 }

@@ -58,4 +58,35 @@ public class ResourceCollectionStatus {
 	public void setRelationshipListStatuses(RelationshipListStatus[] relationshipListStatuses) {
 		this.relationshipListStatuses = relationshipListStatuses;
 	}
+
+	private String name;
+	private ResourceCollectionStatusSet resourceCollectionStatusSet;
+	private final java.util.List<String> surfacedMessages = new java.util.ArrayList<String>();
+
+	/** What the status is of: a target's object id in the statuses of a run. */
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	/** The statuses of the run's targets, null for a status of one target. */
+	public ResourceCollectionStatusSet getResourceCollectionStatusSet() {
+		return resourceCollectionStatusSet;
+	}
+
+	public void setResourceCollectionStatusSet(ResourceCollectionStatusSet resourceCollectionStatusSet) {
+		this.resourceCollectionStatusSet = resourceCollectionStatusSet;
+	}
+
+	/** Adds a message shown to the user with the status. */
+	public void addSurfacedMessage(String message) {
+		surfacedMessages.add(message);
+	}
+
+	public String[] getSurfacedMessages() {
+		return surfacedMessages.toArray(new String[0]);
+	}
 }

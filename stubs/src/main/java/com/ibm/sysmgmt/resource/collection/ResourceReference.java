@@ -35,7 +35,7 @@ public class ResourceReference {
 		return internalId;
 	}
 
-	void setInternalId(Long internalId) {
+	public void setInternalId(Long internalId) {
 		this.internalId = internalId;
 	}
 
@@ -53,5 +53,12 @@ public class ResourceReference {
 	@Override
 	public String toString() {
 		return resourceType + "[" + resourceId + ", " + resourceName + "]";
+	}
+
+	private boolean existence;
+
+	/** Marks whether the referenced resource exists (false: it is being removed). */
+	public void setExistence(boolean existence) {
+		this.existence = existence;
 	}
 }

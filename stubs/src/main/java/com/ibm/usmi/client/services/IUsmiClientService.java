@@ -15,4 +15,7 @@ public interface IUsmiClientService {
 
     /** The identities of an access point holding credentials of the given types (the credential store). */
     List<IIdentity> getCredentials(String accessInfo, String accessType, List<Integer> credentialTypes);
+
+    /** Replaces the credentials kept for the access point by this user's credential. */
+    void updateCredential(String accessInfo, String accessType, String userPrincipal, ICredential credential);
 }

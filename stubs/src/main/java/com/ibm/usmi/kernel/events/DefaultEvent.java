@@ -27,8 +27,8 @@ public class DefaultEvent implements IEvent, com.ibm.usmi.services.events.IEvent
 	}
 
 	/**
-	 * (categories, type, instance, severity, category code, subcategory code, time, moid, message,
-	 * sender, details); the codes, time and sender are kept by the host's event log, the details (a collection of IEventDetail) by the event.
+	 * (categories, type, instance, severity, category code (the mode), subcategory code (the flags), time,
+	 * moid, message, sender, details); the details are a collection of IEventDetail.
 	 */
 	public DefaultEvent(String[] componentCategory, String componentType, String componentInstance, short severity,
 			int categoryCode, int subCategoryCode, long time, long moid, String message, Object sender,
@@ -39,6 +39,10 @@ public class DefaultEvent implements IEvent, com.ibm.usmi.services.events.IEvent
 		this.severity = severity;
 		this.moid = moid;
 		this.message = message;
+		this.generatedDate = time;
+		this.sender = sender;
+		this.mode = categoryCode;
+		this.flags = subCategoryCode;
 		if (details instanceof Collection) {
 			for (Object detail : (Collection<?>) details) {
 				this.details.add((IEventDetail) detail);
@@ -112,5 +116,59 @@ public class DefaultEvent implements IEvent, com.ibm.usmi.services.events.IEvent
 
 	public String getComponentInstance() {
 		return componentInstance;
+	}
+
+	private long generatedDate;
+	private Object sender;
+
+	/**
+	 * (categories, type, instance, severity, mode (0 sets a status, 1 clears it), flags, group id, moid,
+	 * text, text arguments, details, condition type, condition value); the text's {n} places take the arguments.
+	 */
+	public DefaultEvent(String[] componentCategory, String componentType, String componentInstance, short severity,
+			int mode, int flags, long groupId, long moid, String text, List<?> textArguments,
+			Object details, String conditionType, String conditionValue) {
+		this(componentCategory, componentType, componentInstance, severity, mode, flags,
+				System.currentTimeMillis(), moid, textArguments == null || textArguments.isEmpty() || text == null
+						? text : java.text.MessageFormat.format(text, textArguments.toArray()), null, details);
+		this.conditionType = conditionType;
+		this.conditionValue = conditionValue;
+	}
+
+	private int mode;
+	private int flags;
+
+	/** 0: the event sets a status; 1: it clears it. */
+	public int getMode() {
+		return mode;
+	}
+
+	public int getFlags() {
+		return flags;
+	}
+
+	public String getFamily() {
+		return componentCategory == null || componentCategory.length == 0 ? null : componentCategory[0];
+	}
+
+	public String[] getQualifiers() {
+		return componentCategory == null || componentCategory.length == 0 ? new String[0]
+				: Arrays.copyOfRange(componentCategory, 1, componentCategory.length);
+	}
+
+	public long getMEID() {
+		return moid;
+	}
+
+	public Object getSender() {
+		return sender;
+	}
+
+	public String getText() {
+		return message;
+	}
+
+	public long getGeneratedDate() {
+		return generatedDate;
 	}
 }

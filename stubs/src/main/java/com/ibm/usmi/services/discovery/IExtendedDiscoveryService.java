@@ -16,4 +16,7 @@ public interface IExtendedDiscoveryService {
 	default ResourceListStatus[] getLastCollectedDate(IManageableElement element) {
 		return getLastCollectedDate(element, new String[0]);
 	}
+
+	/** Adds a listener told of the end of every collection run (whoever started it). */
+	void registerGlobalListener(IExtendedDiscoveryStatusListener listener);
 }

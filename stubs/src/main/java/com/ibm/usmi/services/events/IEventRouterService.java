@@ -7,4 +7,7 @@ public interface IEventRouterService {
 
 	/** Hands the event to the router for delivery. */
 	void queueEvent(IEvent event);
+
+	/** Adds a listener that the router hands every event queued from now on to. */
+	void addListener(IEventListener listener);
 }

@@ -39,4 +39,7 @@ public interface IManageableElementService {
 
 	/** Tells the listener of no more changes. */
 	void unregisterNotificationListener(IManageableElementListener listener);
+
+	/** The elements of the resource type (with its subtypes' elements when asked). */
+	List<IManageableElement> getByResourceType(String resourceType, boolean withChildren);
 }

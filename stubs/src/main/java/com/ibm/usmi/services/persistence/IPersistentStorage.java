@@ -9,7 +9,7 @@ public interface IPersistentStorage {
 
 	boolean hasKey(String key) throws PersistentStorageException;
 
-	/** The data kept under the key, or null. */
+	/** The data kept under the key (PersistentStorageKeyNotFoundException when the key holds none). */
 	byte[] readData(String key) throws PersistentStorageException;
 
 	/** Keeps the data under the key, replacing what was there. */

@@ -277,8 +277,8 @@ public class RemoteCommandService {
 
 			OutputHolder output;
 			try {
-				// The timeout set by setTimeout, or the default, is passed through as a string.
-				output = localCommandService.executeLocalCommand(cmd, "", "", timeout, "error", "false"); 
+				// The timeout set by setTimeout, or the default, is passed on as a number.
+				output = localCommandService.executeLocalCommand(cmd, "", null, null, null, Long.valueOf(timeout)); 
 			} catch (Exception e) {
 				if(logger.isLoggable(Level.FINE)) {logger.logp(Level.FINE, CLASS, methodName, "Local command service call failed with exception:", e); }
 				return null;

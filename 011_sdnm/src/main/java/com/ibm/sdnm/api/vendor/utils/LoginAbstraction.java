@@ -394,4 +394,20 @@ final class LoginAbstraction {
             methods = new VendorLoginMethod[0];
         return methods;
     }
+
+    public LoginAbstraction(com.ibm.sysmgt.vendor.switches.VirtualSwitchMetricsInterface metricsIf) {
+        this.ceeLldpHardwareInterface = null;
+        this.ceePortHardwareInterface = null;
+        this.ceeQosHardwareInterface = null;
+        this.vlanHardwareInterface = null;
+        this.switchHardwareService = null;
+        this.snmpv3HardwareInterface = null;
+        this.lagHardwareInterface = null;
+        this.sflowHardwareInterface = null;
+        this.evbHwIf = null;
+        if (metricsIf instanceof VendorLoginService)
+            this.vendorLoginService = (VendorLoginService)metricsIf;
+        else
+            this.vendorLoginService = null;
+    }
 }

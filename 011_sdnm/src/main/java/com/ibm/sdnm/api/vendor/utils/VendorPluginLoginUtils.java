@@ -431,4 +431,9 @@ public class VendorPluginLoginUtils {
 			return DEFAULT_SSH_PORT;
 		}
 	}
+
+	/** A virtual switch's metrics provider; the unique name is the wizard's. */
+	public VendorPluginLoginUtils(com.ibm.sysmgt.vendor.switches.VirtualSwitchMetricsInterface hwIf, SwitchWizardInterface wizIf) {
+		this(new LoginAbstraction(hwIf), wizIf, wizIf == null ? null : wizIf.getUniqueName());
+	}
 }

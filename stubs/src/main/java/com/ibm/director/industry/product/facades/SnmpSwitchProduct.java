@@ -86,4 +86,17 @@ public class SnmpSwitchProduct {
 	public <T> T getSflowWizardInterface() {
 		return provider("sflow_wizard_impl");
 	}
+
+	public <T> T getVlanWizardInterface() {
+		return provider("vlan_wizard_interface_1");
+	}
+
+	public <T> T getVlanHardwareInterface() {
+		return provider("vlan_hardware_interface_1");
+	}
+
+	/** A new instance of the provider the model names under the key (e.g. "metrics_service_interface_1"), or null. */
+	public Object getInterfaceForKey(String key) {
+		return provider(key);
+	}
 }

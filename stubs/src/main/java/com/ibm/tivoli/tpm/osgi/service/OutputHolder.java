@@ -25,4 +25,13 @@ public class OutputHolder {
 	public int metaGetReturnCode() {
 		return returnCode;
 	}
+
+	public int getReturnCode() {
+		return returnCode;
+	}
+
+	/** What the command printed on its error stream. */
+	public String metaGetReturnErrorString() {
+		return errorResult;
+	}
 }
