@@ -49,22 +49,22 @@ class TelnetAccessPointTest {
 
 	@Test
 	void theSwitchIsUnlockedWithTheCredentialItTakes() throws Exception {
-		ResourceInstance sw = managedSwitch("cee-t1", "5601", "telnet://127.0.0.1:23");
+		ResourceInstance sw = managedSwitch("cee-t1", "5601", "telnet://127.0.0.1:2301");
 
 		assertEquals(0, AccessPoints.requestAccess(CommonUtilities.findME(sw), "TELNET", "admin", "secret1234"));
 
-		assertEquals("admin", new SnmpUtilities().getPasswordCredential("telnet://127.0.0.1:23", "TELNET").getUserName());
+		assertEquals("admin", new SnmpUtilities().getPasswordCredential("telnet://127.0.0.1:2301", "TELNET").getUserName());
 		assertEquals("Unlocked", sw.getProperty("AccessState").getValue());
 	}
 
 	@Test
 	void aWrongOrBlankPasswordIsRefusedAndNotKept() throws Exception {
-		managedSwitch("cee-t2", "5602", "telnet://localhost:23");
+		managedSwitch("cee-t2", "5602", "telnet://127.0.0.1:2302");
 		TelnetServiceAccessPoint sap = (TelnetServiceAccessPoint) AccessPoints.of("TELNET");
 
-		assertEquals(5, sap.requestAccess("telnet://localhost:23", "admin", "wrong", null));
-		assertEquals(5, sap.requestAccess("telnet://localhost:23", "admin", "  ", null));
-		assertNull(new SnmpUtilities().getPasswordCredential("telnet://localhost:23", "TELNET"));
+		assertEquals(5, sap.requestAccess("telnet://127.0.0.1:2302", "admin", "wrong", null));
+		assertEquals(5, sap.requestAccess("telnet://127.0.0.1:2302", "admin", "  ", null));
+		assertNull(new SnmpUtilities().getPasswordCredential("telnet://127.0.0.1:2302", "TELNET"));
 	}
 
 	/** A Brocade switch the host found, with its Telnet access point. */
