@@ -1,8 +1,9 @@
 package com.ibm.sysmgt.vendor.switches;
 
 import com.ibm.sysmgt.vendor.VendorLoginMethod;
+import com.ibm.sysmgt.vendor.VendorLoginService;
 
-public interface EvbHardwareInterface {
+public interface EvbHardwareInterface extends VendorLoginService {
 
     EvbConfiguration getEvbConfiguration() throws VendorException;
 
