@@ -15,12 +15,22 @@ import com.ibm.sdnm.adv.config.Activator;
 import com.ibm.sdnm.common.utils.JAXBUtils;
 import com.ibm.sdnm.qbg.vsidb.config.jaxb.VsiTypes;
 import com.ibm.sdnm.qbg.vsidb.dao.QbgVsiDbConfigurationDao;
+import com.ibm.sdnm.qbg.vsidb.rest.QbgVsiDbConfigApp;
+import com.ibm.sdnm.qbg.vsidb.rest.QbgVsiDbConfigOutputWriter;
+import com.ibm.sdnm.qbg.vsidb.rest.QbgVsiDbConfigURIHandler;
 import com.ibm.usmi.services.cli.CommandLine;
 
 import java.io.StringWriter;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Set;
+
+import javax.ws.rs.core.Response;
+import javax.ws.rs.core.UriInfo;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -121,5 +131,24 @@ class VsiDatabaseTest {
 				TYPES.replace("</vsi-type>", "<taskAction>Delete</taskAction></vsi-type>")));
 		assertFalse(typesFile().contains("web-tier"), typesFile());
 		assertEquals(0, dao.getQbgVsiTypesConfiguration(1, 7).getVsiType().size());
+	}
+
+	@Test
+	void theRestResourceAnswersTheStoredTypesByVersionAndId() throws Exception {
+		assertEquals(Set.of(QbgVsiDbConfigURIHandler.class, QbgVsiDbConfigOutputWriter.class), new QbgVsiDbConfigApp().getClasses());
+		QbgVsiDbConfigurationDao.getInstance().saveQbgVsiTypesConfiguration((VsiTypes) JAXBUtils.unmarshal(VsiTypes.class,
+				TYPES.replace("<id>7</id>", "<id>9</id>").replace("web-tier", "rest-tier")));
+		QbgVsiDbConfigURIHandler handler = new QbgVsiDbConfigURIHandler();
+		// the REST layer gives the handler its request's address
+		Field uriInfo = QbgVsiDbConfigURIHandler.class.getDeclaredField("uriInfo");
+		uriInfo.setAccessible(true);
+		uriInfo.set(handler, Proxy.newProxyInstance(UriInfo.class.getClassLoader(), new Class<?>[] { UriInfo.class },
+				(proxy, method, args) -> URI.create("http://127.0.0.1/ibm/vsitypes")));
+
+		Response found = handler.getVSITypesByVersionAndId("1", "9");
+		assertEquals(200, found.getStatus());
+		assertTrue(found.getEntity().toString().contains("<name>rest-tier</name>"), found.getEntity().toString());
+		assertEquals(404, handler.getVSITypesByVersionAndId("2", "9").getStatus());
+		assertEquals(400, handler.getVSITypesByVersionAndId("1", "0").getStatus());
 	}
 }

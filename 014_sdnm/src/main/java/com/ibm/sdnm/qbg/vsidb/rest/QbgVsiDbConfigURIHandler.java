@@ -128,8 +128,8 @@ public class QbgVsiDbConfigURIHandler extends AbstractURIHandler {
 			} else {
 				int versionVal = validateVSIVersion(version);
 				int indexVal = validateVSIIndex(index);
-				vsiTypes = dao.getQbgVsiTypesConfiguration(indexVal,
-						versionVal);
+				vsiTypes = dao.getQbgVsiTypesConfiguration(versionVal,
+						indexVal);
 			}
 		} catch (Exception e) {
 			logger.log(Level.WARNING, e.getMessage());
