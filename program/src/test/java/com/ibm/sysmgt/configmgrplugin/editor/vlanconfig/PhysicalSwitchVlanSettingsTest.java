@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sdnm.common.plugin.Activator;
+import com.ibm.sdnm.rest.vlansettings.VlanSettingsInputReader;
 import com.ibm.sdnm.rest.vlansettings.VlanSettingsURIHandler;
 import com.ibm.sdnm.rest.vlansettings.bean.VlanPropertiesBean;
 import com.ibm.sdnm.rest.vlansettings.bean.VlanRulesBean;
@@ -14,10 +15,15 @@ import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
 
+import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.ext.MessageBodyReader;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -30,7 +36,8 @@ import standin.peer.switchcli.SwitchCli;
  * The VLAN settings of a physical switch (a Catalyst 3110 switch module) through the back-end the plug-in's
  * activator gives the vlansettings REST resource (J043-1): the host's configuration manager pulls
  * the switch's VLAN block through the VLAN server plug-in of the model (J043-4), which reads the
- * switch through its vendor VLAN provider (J043-5) from the stand-in switch CLI on 127.0.0.1.
+ * switch through its vendor VLAN provider (J043-5) from the stand-in switch CLI on 127.0.0.1; a PUT
+ * applies a port's VLAN as a template through the same plug-in.
  */
 class PhysicalSwitchVlanSettingsTest {
 
@@ -102,5 +109,30 @@ class PhysicalSwitchVlanSettingsTest {
 			vlansOfPorts.put(port.getId(), vlans.toString());
 		}
 		assertEquals("{1=1, 15=100, 2=1}", vlansOfPorts.toString());
+	}
+
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void aPutAddsThePortsVlanOnTheSwitch() throws Exception {
+		MessageBodyReader reader = new VlanSettingsInputReader();
+		String body = "{\"vlansettings\":[{\"uri\":\"/ibm/director/rest/resources/Switch/4401/vlansettings/15\","
+				+ "\"Id\":\"15\",\"Type\":\"SwitchPort\",\"VirtualIDsToAdd\":[\"12345_A/B/C/D/1\"],"
+				+ "\"VlanRules\":[{\"VlanID\":\"300\",\"VirtualID\":\"12345_A/B/C/D/1\"}]}]}";
+		VlanSettingsBean bean = (VlanSettingsBean) reader.readFrom(VlanSettingsBean.class, null, null,
+				MediaType.APPLICATION_JSON_TYPE, null, new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8)));
+		VlanSettingsURIHandler handler = new VlanSettingsURIHandler();
+		handler.setRootResourceInfo(Arrays.asList(OID), "Switch", new VlanSettingsURIHandler());
+		assertEquals(202, handler.setVLANConfig(bean).getStatus());
+		long end = System.currentTimeMillis() + 20000;
+		while (!cli.getReceived().contains("copy running-config startup-config") && System.currentTimeMillis() < end) {
+			Thread.sleep(200);
+		}
+		List<String> sent = cli.getReceived();
+		int vlan = sent.indexOf("vlan 300");
+		assertEquals("configure terminal", sent.get(vlan - 1), sent.toString());
+		int port = sent.indexOf("interface GigabitEthernet1/0/15");
+		assertEquals(Arrays.asList("no shutdown", "switchport", "switchport mode trunk", "switchport trunk allowed vlan add 300"),
+				sent.subList(port + 1, port + 5));
+		assertTrue(sent.indexOf("copy running-config startup-config") > port, sent.toString());
 	}
 }
