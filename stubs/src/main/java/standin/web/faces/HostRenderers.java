@@ -145,4 +145,41 @@ public final class HostRenderers {
             return collection == null ? Arrays.asList() : Arrays.asList(collection);
         }
     }
+
+    /**
+     * The console's summary page: each summary category the plug-ins declare (by weight), with its
+     * label, then the content of each of its components, which the console reads from the component
+     * at each rendering.
+     */
+    public static class SummaryPage extends Block {
+        @Override
+        public boolean getRendersChildren() {
+            return true;
+        }
+
+        @Override
+        public void encodeChildren(FacesContext context, UIComponent component) throws IOException {
+            java.util.Locale locale = context.getViewRoot().getLocale();
+            component.getChildren().clear();
+            for (com.ibm.usmi.console.summary.ISummaryCategory category : com.ibm.usmi.console.summary.SummaryPage.categories()) {
+                javax.faces.component.html.HtmlOutputText label = new javax.faces.component.html.HtmlOutputText();
+                label.setStyleClass("summaryCategory");
+                label.setValue(category.getLabel(locale));
+                component.getChildren().add(label);
+                for (com.ibm.usmi.console.summary.ISummaryComponent c : com.ibm.usmi.console.summary.SummaryPage.components(category.getCategoryID())) {
+                    UIComponent box = new ComponentBox();
+                    box.setId(c.getComponentID().replaceAll("\\W", "_"));
+                    box.getChildren().add(c.getUIComponent(locale));
+                    component.getChildren().add(box);
+                }
+            }
+            for (Iterator<?> it = component.getChildren().iterator(); it.hasNext();) {
+                encode(context, (UIComponent) it.next());
+            }
+        }
+    }
+
+    /** A summary component's place on the page: the ids of its content are its own. */
+    static final class ComponentBox extends javax.faces.component.UIPanel implements javax.faces.component.NamingContainer {
+    }
 }
