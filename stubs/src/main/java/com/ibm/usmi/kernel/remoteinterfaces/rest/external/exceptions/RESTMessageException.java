@@ -36,4 +36,11 @@ public class RESTMessageException extends WebApplicationException {
 	public RESTMessageException(Response.Status status, String messageId, Object[] substitutionValues) {
 		this(status, messageId + " " + java.util.Arrays.toString(substitutionValues), messageId);
 	}
+
+	/** As above, with the failure that caused it. */
+	public RESTMessageException(Response.Status status, String messageId, Object[] substitutionValues, Throwable cause) {
+		super(cause, Response.status(status).entity(messageId + " " + java.util.Arrays.toString(substitutionValues)).build());
+		this.messageText = messageId + " " + java.util.Arrays.toString(substitutionValues);
+		this.messageId = messageId;
+	}
 }
