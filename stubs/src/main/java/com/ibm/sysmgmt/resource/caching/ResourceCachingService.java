@@ -515,4 +515,9 @@ public class ResourceCachingService {
 			registerListener(listener, c, events);
 		}
 	}
+
+	/** The references of the stored resources of the type. */
+	public ResourceReference[] getResourceReferences(String resourceType) throws ResourceCachingException {
+		return getResourceReferences(new ResourceListCriteria(resourceType));
+	}
 }

@@ -33,4 +33,9 @@ public abstract class AbstractURIHandler {
 	protected javax.ws.rs.core.Response.ResponseBuilder addPOEHeader(javax.ws.rs.core.Response.ResponseBuilder builder) {
 		return builder;
 	}
+
+	/** A 200 response with the entity, tagged with an entity tag made from the entity. */
+	protected javax.ws.rs.core.Response.ResponseBuilder createResponseWithETag(Object entity) {
+		return createResponseWithETag(Integer.toHexString(entity.hashCode()), entity);
+	}
 }
