@@ -530,4 +530,9 @@ public class ResourceCachingService {
 		}
 		return ref;
 	}
+
+	/** The references of the stored resources of the type. */
+	public ResourceReference[] getResourceReferences(String resourceType) throws ResourceCachingException {
+		return getResourceReferences(new ResourceListCriteria(resourceType));
+	}
 }
