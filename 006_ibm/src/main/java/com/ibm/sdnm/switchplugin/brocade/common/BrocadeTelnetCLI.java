@@ -9,8 +9,8 @@ import java.io.OutputStream;
 import org.apache.commons.net.telnet.TelnetClient;
 
 /**
- * Telnet session with a Brocade switch's command-line interface. A reader thread keeps everything the
- * switch sends in a buffer, as sent (lines
+ * Telnet session with a switch's command-line interface, of the Brocade and the Cisco drivers
+ * (CiscoTelnetCLI). A reader thread keeps everything the switch sends in a buffer, as sent (lines
  * end with carriage return and line feed); getData takes it out, sendCommand sends a line and waits
  * for the prompt.
  */
@@ -43,7 +43,7 @@ public class BrocadeTelnetCLI implements Runnable {
         ended = false;
         istream = telnet.getInputStream();
         ostream = telnet.getOutputStream();
-        new Thread(this, "BrocadeTelnetCLI " + host).start();
+        new Thread(this, getClass().getSimpleName() + " " + host).start();
     }
 
     public void close() {
@@ -128,6 +128,14 @@ public class BrocadeTelnetCLI implements Runnable {
     public String receiveUntil(String token, boolean ignoreCase, int timeout) {
         StringBuffer received = new StringBuffer();
         return receive(ignoreCase ? token.toLowerCase() : token, timeout, received, ignoreCase) ? received.toString() : null;
+    }
+
+    /**
+     * Waits for the text and drops everything received up to and including it.
+     * @return true when it came within the timeout (seconds)
+     */
+    public boolean wait(String token, long timeout) {
+        return receive(token, timeout, new StringBuffer(), false);
     }
 
     private boolean receive(String token, long timeout, StringBuffer received, boolean ignoreCase) {

@@ -2,8 +2,8 @@ package com.ibm.sysmgt.vendor.cee.bnt;
 
 /**
  * CEE VLAN provider of the Flex System EN4093 ("bnt_scse_bc1"). It works as the G8264 one does
- * (menu CLI over SSH, else Telnet); only the unique name differs. The BC4 and BC5 providers extend
- * it under their own names.
+ * (menu CLI over SSH, else Telnet); the unique name and the ports differ. The BC4 and BC5 providers
+ * extend it under their own names.
  */
 public class BNTBC1CeeVlanHardwareProvider extends BNT13CeeVlanHardwareProvider
 {
@@ -15,5 +15,11 @@ public class BNTBC1CeeVlanHardwareProvider extends BNT13CeeVlanHardwareProvider
     public String getUniqueName()
     {
         return "bnt_scse_bc1";
+    }
+
+    /** Internal ports 1-42, external 43-64, management 65-66 (the VLAN wizard's ports). */
+    protected int[] getAllPortsRange()
+    {
+        return new int[] {1, 66};
     }
 }

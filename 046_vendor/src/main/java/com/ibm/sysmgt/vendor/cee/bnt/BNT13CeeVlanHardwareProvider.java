@@ -539,7 +539,7 @@ public class BNT13CeeVlanHardwareProvider extends BNTVlanHardwareProvider {
                 // Check if the port exists on the  switch
                 boolean found = false;
                 // This loop accepts exactly the ports from portRange[0] through portRange[1],
-                // which is 1 through 65.
+                // which is 1 through 65 on the G8264.
                 for(int i=portRange[0]; i<= portRange[1];i++) {
                     if(port == i) {
                         found = true;
@@ -609,7 +609,7 @@ public class BNT13CeeVlanHardwareProvider extends BNTVlanHardwareProvider {
 
     //----------------------------  Helper methods ---------------------------------------
 
-    private int[] getAllPortsRange() {
+    protected int[] getAllPortsRange() {
         int[] allPorts = new int[2];
         int[] extPorts = getExtPortsRange();
         int[] mgtPorts = getMgtPortsRange();

@@ -74,4 +74,21 @@ class VlanTest {
         assertEquals("The default VLAN Id [1] can't be deleted", e.getMessage());
         assertTrue(sw.getReceived().stream().noneMatch(l -> l.startsWith("no vlan")));
     }
+
+    @Test
+    void theFlexSystemModulesSpeakTheSameVlanDialogue() throws Exception {
+        String data = new String(getClass().getResourceAsStream("/switchcli/vlan-g8264.txt").readAllBytes(),
+                                 StandardCharsets.ISO_8859_1);
+        try (SwitchCli en4093 = new SwitchCli("admin", "secret", "EN4093", data)) {
+            VlanHardwareInterface bc1 = (VlanHardwareInterface) new SwitchModulePropertiesProvider()
+                    .getVendorObject("1.3.6.1.4.1.26543.1.7.14", "vlan_hardware_interface_1");
+            ((BNTVlanHardwareProvider) bc1).login("127.0.0.1", "admin", "secret", en4093.getPort());
+            assertEquals(new HashSet<String>(Arrays.asList("1", "20")), bc1.getAssignedVlanId());
+            bc1.setVlanToDefault("20");
+            List<String> sent = en4093.getReceived();
+            int at = sent.indexOf("vlan 20");
+            assertEquals(Arrays.asList("vlan 20", "name \"VLAN20\"", "no shutdown"), sent.subList(at, at + 3));
+            bc1.logout();
+        }
+    }
 }
