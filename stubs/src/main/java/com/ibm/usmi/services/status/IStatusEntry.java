@@ -8,6 +8,8 @@ public interface IStatusEntry {
 
 	IStatusSet getStatusSet();
 
-	/** The object id of the element the entry is on. */
-	long getManagedEndPointID();
+	/** The object id of the element the entry is on (-1: an entry that does not name it). */
+	default long getManagedEndPointID() {
+		return -1;
+	}
 }
