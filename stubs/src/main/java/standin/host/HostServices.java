@@ -87,6 +87,7 @@ public final class HostServices {
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
 			new DiscoveryIntegratorService(resourceCaching, clientService, discoveryService), discoveryService,
 			UsmiCimClientFactory.instance(), new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(),
+			new ComponentActivation(),
 			new AuditService(), httpService, new MetaDataService());
 
 	/** Registers every service under the names of its host types; returns the registrations. */
@@ -403,7 +404,7 @@ public final class HostServices {
 			}
 			for (Map.Entry<IManageableElementListener, ResourceCollectionCriteria> l : copy.entrySet()) {
 				if (store.isSelected(l.getValue(), ((ManageableElement) created).resource)) {
-					l.getKey().manageableElementCreated(new ManageableElementEvent(oid, new String[0], created));
+					l.getKey().manageableElementCreated(new ManageableElementEvent(oid, new String[0], created, ManageableElementEvent.EventType.CREATE_EVENT));
 				}
 			}
 		}
@@ -426,7 +427,7 @@ public final class HostServices {
 				copy = new ArrayList<IManageableElementListener>(listeners.keySet());
 			}
 			for (IManageableElementListener listener : copy) {
-				listener.manageableElementDeleted(new ManageableElementEvent(oid, new String[0], deleted));
+				listener.manageableElementDeleted(new ManageableElementEvent(oid, new String[0], deleted, ManageableElementEvent.EventType.DELETE_EVENT));
 			}
 		}
 
@@ -758,6 +759,17 @@ public final class HostServices {
 		/** The status the job's run ended with. */
 		public synchronized int getStatusForExecution() {
 			return status;
+		}
+
+		/** The task the job runs (the program's jobs each run one). */
+		public ITask getTask() {
+			return tasks.get(0);
+		}
+
+		private final Map<String, Long> progress = new HashMap<String, Long>();
+
+		public synchronized void updateProgress(String category, long percent) {
+			progress.put(category, percent);
 		}
 	}
 
