@@ -185,7 +185,7 @@ public class CeeVlanInventoryConfigUtils {
 				} else {
 					// We have a valid VLAN entry - create the different list objects.
 					VlanConfigData vlanConfigData = new VlanConfigData(0);
-					vlanConfigData.setVlanID(vlanId);
+					vlanConfigData.setVlanID(Integer.parseInt(vlanId));
 					
 					// Action Type
 					String actionType = (String) vlanMap.get("Action"); //$NON-NLS-1$
@@ -248,11 +248,11 @@ public class CeeVlanInventoryConfigUtils {
 							VlanEgressData vlanEgressData = new VlanEgressData();
 							// The egress list is flat across all VLANs, so each entry carries its
 							// own VLAN id.
-							vlanEgressData.setVlanID(vlanId);
+							vlanEgressData.setVlanID(Integer.parseInt(vlanId));
 							
 							// Port Number
 							String portNumber = vlanPortMap.get("Number"); //$NON-NLS-1$
-							vlanEgressData.setPortNumber(portNumber);
+							vlanEgressData.setPortNumber(Integer.parseInt(portNumber));
 							
 							// Pvid Tag
 							String egressPvIdTag = vlanPortMap.get("PvId"); //$NON-NLS-1$
@@ -270,7 +270,7 @@ public class CeeVlanInventoryConfigUtils {
 							// port only by its position, matching the egress entry added just
 							// before it. Its VID is the same "PvId" value stored as that entry's
 							// PVID tag.
-							portData.setPortVID(vlanPortMap.get("PvId")); //$NON-NLS-1$
+							portData.setPortVID(Integer.parseInt(vlanPortMap.get("PvId"))); //$NON-NLS-1$
 
 							// Frame type, ingress filter and GVRP status are left unset
 							portData.setFrameType(null);

@@ -205,7 +205,7 @@ public class CeeVlanInventoryResourceUtils {
 		logger.entering(CLASS, methodName, "Enter");
 		
 		final String vlanName = vlanConfigData.getVlanName();
-		final String vlanId = vlanConfigData.getVlanID();
+		final String vlanId = String.valueOf(vlanConfigData.getVlanID());
 		if (vlanId == null || vlanId.length() == 0) {
 			if (logger.isLoggable(Level.FINEST)) {
 				logger.logp(Level.FINEST,
@@ -332,7 +332,7 @@ public class CeeVlanInventoryResourceUtils {
 		// A null port stays null and StringBuffer.append writes it as the text "null", e.g.
 		// "Sales[10]_null". A port made only of spaces trims to "", which still names the endpoint
 		// but skips the bindsTo lookup.
-		String port = vlanEgressData.getPortNumber();
+		String port = String.valueOf(vlanEgressData.getPortNumber());
 		if (port != null && port.length() > 0) {
 			port = port.trim();
 		}

@@ -60,4 +60,17 @@ public class ResourceCollection {
 	public void setRecursiveDelete(boolean recursiveDelete) {
 		this.recursiveDelete = recursiveDelete;
 	}
+
+	/** The relationships of the type whose source and target are of the given types (null: any). */
+	public RelationshipInstance[] getRelationships(String relationshipType, String sourceType, String targetType) {
+		List<RelationshipInstance> found = new ArrayList<RelationshipInstance>();
+		for (RelationshipInstance rel : relationships) {
+			if (rel.getRelationshipType().equals(relationshipType)
+					&& (sourceType == null || rel.getSourceReference() != null && sourceType.equals(rel.getSourceReference().getResourceType()))
+					&& (targetType == null || rel.getTargetReference() != null && targetType.equals(rel.getTargetReference().getResourceType()))) {
+				found.add(rel);
+			}
+		}
+		return found.toArray(new RelationshipInstance[0]);
+	}
 }

@@ -108,4 +108,9 @@ public class ResourceInstance {
 	public void removeProperty(String name) {
 		properties.remove(name);
 	}
+
+	/** The names of the properties set on the resource. */
+	public String[] getPropertyNames() {
+		return properties.keySet().toArray(new String[0]);
+	}
 }
