@@ -1,7 +1,6 @@
 package com.ibm.sdnm.topology;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sdnm.common.plugin.Activator;
 import com.ibm.sdnm.dcfm.common.ModelActivator;
@@ -13,6 +12,7 @@ import com.ibm.usmi.server.security.cts.impl.credential.snmp.SNMPCredential;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 import java.util.Arrays;
+import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -25,16 +25,16 @@ import standin.host.Launcher;
 import standin.peer.snmp.SnmpAgent;
 
 /**
- * The topology engine's LLDP discovery (J009-2) over two switches whose stand-in SNMP agents on
+ * The topology engine's LLDP discovery (J009-2) over pairs of switches whose stand-in SNMP agents on
  * 127.0.0.1 serve LLDP-MIB neighbour tables and BRIDGE-MIB port states: each switch's neighbour
  * entry names the other's chassis and port, and the two make one Ethernet link between the LAN
- * endpoints of the two ports.
+ * endpoints of the two ports, confirmed up, or confirmed down when STP blocks one of its ports.
  */
 class LldpLinkDiscoveryTest {
 
 	private static Launcher launcher;
-	private static SnmpAgent agentA, agentB;
-	private static ResourceInstance switchA, switchB, endpointA1, endpointB2;
+	private static SnmpAgent agentA, agentB, agentC, agentD;
+	private static ResourceInstance switchA, switchB, endpointA1, endpointB2, switchC, switchD;
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -46,13 +46,22 @@ class LldpLinkDiscoveryTest {
 		endpointA1 = addPort(switchA, "1");
 		endpointB2 = addPort(switchB, "2");
 		addPort(switchB, "3");
-		UsmiService.ExtendedDiscovery.discover(new IManageableElement[] { me(switchA), me(switchB) }, null, null);
+		agentC = SnmpAgent.start(LldpLinkDiscoveryTest.class.getResourceAsStream("lldp-switch-c.txt"));
+		agentD = SnmpAgent.start(LldpLinkDiscoveryTest.class.getResourceAsStream("lldp-switch-d.txt"));
+		switchC = addSwitch("lldp-c", agentC);
+		switchD = addSwitch("lldp-d", agentD);
+		addPort(switchC, "1");
+		addPort(switchD, "2");
+		UsmiService.ExtendedDiscovery.discover(new IManageableElement[] { me(switchA), me(switchB), me(switchC), me(switchD) },
+				null, null);
 	}
 
 	@AfterAll
 	static void stop() throws Exception {
 		agentA.close();
 		agentB.close();
+		agentC.close();
+		agentD.close();
 		launcher.stop();
 	}
 
@@ -63,7 +72,16 @@ class LldpLinkDiscoveryTest {
 		EthernetLink link = links.get(0);
 		Set<String> ends = new HashSet<String>(Arrays.asList(link.getEndPointA().getResourceId(), link.getEndPointB().getResourceId()));
 		assertEquals(new HashSet<String>(Arrays.asList(endpointA1.getResourceId(), endpointB2.getResourceId())), ends);
-		assertTrue(link.isDiscoveredBy().contains(EthernetLinkDiscoveryMethod.LLDP), link.isDiscoveredBy().toString());
+		assertEquals(EnumSet.of(EthernetLinkDiscoveryMethod.LLDP), link.isDiscoveredBy());
+		assertEquals(EthernetLinkStatus.AUTOCONFIRMED, link.getStatusInTopology());
+	}
+
+	@Test
+	void aLinkWhosePortSpanningTreeBlocksIsFoundDown() {
+		List<EthernetLink> links = new LLDPDiscoveryComponent().getEthernetLinksForDevice(Arrays.asList(switchC, switchD));
+		assertEquals(1, links.size(), links.toString());
+		assertEquals(EnumSet.of(EthernetLinkDiscoveryMethod.LLDP), links.get(0).isDiscoveredBy());
+		assertEquals(EthernetLinkStatus.CONFIRMED_DOWN, links.get(0).getStatusInTopology());
 	}
 
 	private static ResourceInstance addSwitch(String name, SnmpAgent agent) throws Exception {
