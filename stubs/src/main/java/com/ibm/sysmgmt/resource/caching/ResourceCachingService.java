@@ -507,6 +507,17 @@ public class ResourceCachingService {
 		return ref;
 	}
 
+	/** Registers the listener for the resources and the relationships the collection criteria select. */
+	public synchronized void registerListener(ResourceCachingListener listener,
+			com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria criteria, int events) throws ResourceCachingException {
+		for (ResourceListCriteria c : criteria.getResourceListCriteria()) {
+			registerListener(listener, c, events);
+		}
+		for (RelationshipListCriteria c : criteria.getRelationshipListCriteria()) {
+			registerListener(listener, c, events);
+		}
+	}
+
 	/** A reference that carries the resource's object id names the resource of that object id. */
 	private ResourceReference byInternalId(ResourceReference ref) {
 		if (ref != null && ref.getInternalId() != null) {
@@ -520,14 +531,8 @@ public class ResourceCachingService {
 		return ref;
 	}
 
-	/** Registers the listener for the resources and the relationships the collection criteria select. */
-	public synchronized void registerListener(ResourceCachingListener listener,
-			com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria criteria, int events) throws ResourceCachingException {
-		for (ResourceListCriteria c : criteria.getResourceListCriteria()) {
-			registerListener(listener, c, events);
-		}
-		for (RelationshipListCriteria c : criteria.getRelationshipListCriteria()) {
-			registerListener(listener, c, events);
-		}
+	/** The references of the stored resources of the type. */
+	public ResourceReference[] getResourceReferences(String resourceType) throws ResourceCachingException {
+		return getResourceReferences(new ResourceListCriteria(resourceType));
 	}
 }
