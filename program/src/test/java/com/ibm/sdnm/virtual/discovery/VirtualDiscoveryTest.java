@@ -1,0 +1,69 @@
+package com.ibm.sdnm.virtual.discovery;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.sdnm.dcfm.common.ModelActivator;
+import com.ibm.sdnm.model.plugin.Resources;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import standin.host.Inventory;
+import standin.host.Launcher;
+
+/**
+ * Virtual-switch discovery (J009-7): the vendor modules come from the class path's
+ * VirtualVendorImplementations.xml, by hypervisor; the inventory module the plug-in declares runs on
+ * an unlocked operating system and, without the network control licence, reports itself not
+ * applicable and finds nothing.
+ */
+class VirtualDiscoveryTest {
+
+	private static Launcher launcher;
+
+	@BeforeAll
+	static void start() throws Exception {
+		launcher = Launcher.start();
+	}
+
+	@AfterAll
+	static void stop() {
+		launcher.stop();
+	}
+
+	@Test
+	void theVendorModulesAreReadByHypervisor() {
+		VendorSpecificImplementationInfoLoader loader = new VendorSpecificImplementationInfoLoader();
+		Map<String, String> vSwitches = byVendor(loader.getVSwitchImplInfoList());
+		assertEquals("com.ibm.sdnm.virtual.discovery.vmware.VMwareVSwitchDiscoveryModule", vSwitches.get("ESXi"));
+		assertEquals("com.ibm.sdnm.virtual.discovery.ivm.IVMVSwitchDiscoveryModule", vSwitches.get("IVM"));
+		assertEquals("com.ibm.sdnm.virtual.discovery.rhevh.RHEVHVNetworkAdapterDiscoveryModule",
+				byVendor(loader.getVNetworkAdapterImplInfoList()).get("RHEVH"));
+		// IVM's VLANs come with its adapters: no VLAN module of its own
+		assertEquals(null, byVendor(loader.getVlanImplInfoList()).get("IVM"));
+	}
+
+	@Test
+	void withoutTheLicenceTheInventoryOfAHypervisorIsRefused() throws Exception {
+		String oid = Resources.oid();
+		ResourceInstance os = Resources.add("esx-host", "OperatingSystem", "OID", oid, "ObjectType", "OperatingSystem",
+				"CommunicationState", "2", "AccessState", "Unlocked", "OSType", "ESXi");
+		Map<String, Integer> statuses = Inventory.collect(ModelActivator.getMeService().getByID(Long.parseLong(oid)));
+		assertEquals(Integer.valueOf(4), statuses.get(VirtualExtendedDiscoveryModule.class.getName()));
+		assertEquals(0, ModelActivator.getRcs().getRelatedResources(os.getResourceReference(), "hosts", "Switch").length);
+	}
+
+	private static Map<String, String> byVendor(List<VendorSpecificImplementationInfo> infos) {
+		Map<String, String> map = new HashMap<String, String>();
+		for (VendorSpecificImplementationInfo info : infos) {
+			map.put(info.getVendorName(), info.getImplementationClassName());
+		}
+		return map;
+	}
+}
