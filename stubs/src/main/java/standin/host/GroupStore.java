@@ -109,18 +109,18 @@ public class GroupStore implements IGroupService {
 			return "IGroup";
 		}
 
-		public String[] getPropertyIDList() {
-			return new String[] { "DisplayName", "Description" };
+		public List<String> getPropertyIDList() {
+			return java.util.Arrays.asList("DisplayName", "Description");
 		}
 
-		public Property[] getProperties(String[] propertyIds, Locale locale) {
+		public List<Property> getProperties(List<String> propertyIds, Locale locale) {
 			List<Property> found = new ArrayList<Property>();
 			for (String id : propertyIds) {
 				if (getProperty(id, locale) != null) {
 					found.add(getProperty(id, locale));
 				}
 			}
-			return found.toArray(new Property[found.size()]);
+			return found;
 		}
 
 		/** A group's properties come from its translator: they are not set. */

@@ -88,7 +88,7 @@ public final class HostServices {
 			new DiscoveryIntegratorService(resourceCaching, clientService, discoveryService), discoveryService,
 			UsmiCimClientFactory.instance(), new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(),
 			new ComponentActivation(),
-			new AuditService(), httpService, new MetaDataService());
+			new AuditService(), httpService, new MetaDataService(), new RegistrationService());
 
 	/** Registers every service under the names of its host types; returns the registrations. */
 	List<ServiceRegistration> register(BundleContext context) {
@@ -552,23 +552,23 @@ public final class HostServices {
 			return "IManageableEndpoint";
 		}
 
-		public String[] getPropertyIDList() {
+		public List<String> getPropertyIDList() {
 			Property[] properties = resource.getProperties();
 			String[] ids = new String[properties.length];
 			for (int i = 0; i < ids.length; i++) {
 				ids[i] = properties[i].getName();
 			}
-			return ids;
+			return java.util.Arrays.asList(ids);
 		}
 
-		public Property[] getProperties(String[] propertyIds, Locale locale) {
+		public List<Property> getProperties(List<String> propertyIds, Locale locale) {
 			List<Property> found = new ArrayList<Property>();
 			for (String id : propertyIds) {
 				if (resource.getProperty(id) != null) {
 					found.add(resource.getProperty(id));
 				}
 			}
-			return found.toArray(new Property[found.size()]);
+			return found;
 		}
 
 		public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public class RelationshipListCriteria {
 
-	private final String relationshipType;
-	private final String sourceType;
-	private final String targetType;
+	private String relationshipType;
+	private String sourceType;
+	private String targetType;
 	private final List<RelationshipFilter> filters = new ArrayList<RelationshipFilter>();
 
 	public RelationshipListCriteria() {
@@ -48,5 +48,17 @@ public class RelationshipListCriteria {
 
 	public List<RelationshipFilter> getRelationshipFilters() {
 		return filters;
+	}
+
+	public void setRelationshipType(String relationshipType) {
+		this.relationshipType = relationshipType;
+	}
+
+	public void setSourceType(String sourceType) {
+		this.sourceType = sourceType;
+	}
+
+	public void setTargetType(String targetType) {
+		this.targetType = targetType;
 	}
 }

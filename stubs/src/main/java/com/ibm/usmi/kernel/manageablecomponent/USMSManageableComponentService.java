@@ -76,23 +76,23 @@ public class USMSManageableComponentService implements IManageableComponentServi
 			return "IManageableComponent";
 		}
 
-		public String[] getPropertyIDList() {
+		public List<String> getPropertyIDList() {
 			Property[] properties = resource.getProperties();
 			String[] ids = new String[properties.length];
 			for (int i = 0; i < ids.length; i++) {
 				ids[i] = properties[i].getName();
 			}
-			return ids;
+			return java.util.Arrays.asList(ids);
 		}
 
-		public Property[] getProperties(String[] propertyIds, Locale locale) {
+		public List<Property> getProperties(List<String> propertyIds, Locale locale) {
 			List<Property> found = new ArrayList<Property>();
 			for (String id : propertyIds) {
 				if (resource.getProperty(id) != null) {
 					found.add(resource.getProperty(id));
 				}
 			}
-			return found.toArray(new Property[found.size()]);
+			return found;
 		}
 
 		public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {

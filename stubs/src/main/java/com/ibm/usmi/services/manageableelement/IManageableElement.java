@@ -24,10 +24,10 @@ public interface IManageableElement {
 	String getElementType();
 
 	/** The ids of the element's properties. */
-	String[] getPropertyIDList();
+	java.util.List<String> getPropertyIDList();
 
 	/** The element's properties of these ids (those it has). */
-	Property[] getProperties(String[] propertyIds, Locale locale);
+	java.util.List<Property> getProperties(java.util.List<String> propertyIds, Locale locale);
 	/** Sets the property on the element. */
 	void setProperty(com.ibm.sysmgmt.resource.collection.Property property) throws com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
 }

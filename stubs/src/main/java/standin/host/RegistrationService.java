@@ -1,0 +1,31 @@
+// Stand-in for the host's element registration service: keeps the managed endpoints that
+// plug-ins' factories registered, by object id (the resource store gave each its id).
+package standin.host;
+
+import com.ibm.usmi.services.manageableelement.DuplicateObjectIdException;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.manageableelement.IRegistrationService;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpointFactory;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+final class RegistrationService implements IRegistrationService {
+
+	private final Map<Long, IManageableElement> registered = new LinkedHashMap<Long, IManageableElement>();
+
+	/** Registers the element under its object id; another element registered under the id is refused. */
+	public synchronized void registerElement(IManageableElement element, IManageableEndpointFactory factory)
+			throws DuplicateObjectIdException {
+		long oid = element.getObjectID();
+		IManageableElement holder = registered.get(oid);
+		if (holder != null && !holder.getGUID().equals(element.getGUID())) {
+			throw new DuplicateObjectIdException("Object id " + oid + " is registered for " + holder.getGUID());
+		}
+		registered.put(oid, element);
+	}
+
+	public synchronized void unregisterElement(IManageableElement element) {
+		registered.remove(element.getObjectID());
+	}
+}
