@@ -11,9 +11,14 @@ public class EventStore implements IEventRouterService {
 
 	private final List<IEvent> events = new ArrayList<IEvent>();
 
-	public synchronized void queueEvent(IEvent event) {
-		events.add(event);
-		notifyAll();
+	public void queueEvent(IEvent event) {
+		synchronized (this) {
+			events.add(event);
+			notifyAll();
+		}
+		for (com.ibm.usmi.services.events.IEventListener listener : listeners) {
+			listener.receiveEvent(event);
+		}
 	}
 
 	/** The events queued so far (host side: the event log). */
@@ -28,5 +33,16 @@ public class EventStore implements IEventRouterService {
 			wait(Math.max(1, end - System.currentTimeMillis()));
 		}
 		return getEvents();
+	}
+
+	private final List<com.ibm.usmi.services.events.IEventListener> listeners =
+			new java.util.concurrent.CopyOnWriteArrayList<com.ibm.usmi.services.events.IEventListener>();
+
+	public void addListener(com.ibm.usmi.services.events.IEventListener listener) {
+		listeners.add(listener);
+	}
+
+	public void removeListener(com.ibm.usmi.services.events.IEventListener listener) {
+		listeners.remove(listener);
 	}
 }

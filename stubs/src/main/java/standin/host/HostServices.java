@@ -738,6 +738,61 @@ public final class HostServices {
 		public synchronized int getStatusForExecution() {
 			return status;
 		}
+
+		private final List<String> log = new ArrayList<String>();
+		private final Map<Long, Integer> targetStatus = new HashMap<Long, Integer>();
+		private long progress;
+
+		/** The key's text in the bundle (the key when it has none) goes to the run's log. */
+		@Override
+		public void logMessage(String bundle, String key, int severity) {
+			String text = key;
+			try {
+				text = java.util.ResourceBundle.getBundle(bundle).getString(key);
+			} catch (java.util.MissingResourceException e) {
+				// the key stands for its text
+			}
+			logMessage(text, severity);
+		}
+
+		@Override
+		public synchronized void logMessage(String message, int severity) {
+			log.add(message);
+		}
+
+		/** The run's log. */
+		public synchronized List<String> getLog() {
+			return new ArrayList<String>(log);
+		}
+
+		@Override
+		public synchronized void setStatusForTarget(IManageableElement target, int status) {
+			targetStatus.put(target.getObjectID(), status);
+		}
+
+		/** The status the run ended with on the target (null: none set). */
+		public synchronized Integer getStatusForTarget(IManageableElement target) {
+			return targetStatus.get(target.getObjectID());
+		}
+
+		@Override
+		public ITask getTask() {
+			return tasks.isEmpty() ? null : tasks.get(0);
+		}
+
+		@Override
+		public com.ibm.usmi.services.scheduler.IJobActivation getJobActivation() {
+			return activations.isEmpty() ? null : activations.get(activations.size() - 1);
+		}
+
+		@Override
+		public synchronized void updateProgress(String category, long percent) {
+			progress = percent;
+		}
+
+		public synchronized long getProgress() {
+			return progress;
+		}
 	}
 
 	/**

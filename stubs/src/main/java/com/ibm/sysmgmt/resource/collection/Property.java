@@ -9,7 +9,7 @@ public class Property {
 
 	private final String name;
 	private Object value;
-	private final int type;
+	private int type;
 	private String displayName;
 	private String description;
 	private boolean hidden;
@@ -134,5 +134,14 @@ public class Property {
 	/** A property whose type follows its value. */
 	public Property(String name, Object value) {
 		this(name, value, value instanceof Boolean ? 15 : value instanceof Object[] ? 20 : 1, true);
+	}
+
+	public void setType(int type) {
+		this.type = type;
+	}
+
+	/** Sets the value (a number is kept as it is). */
+	public void setValueObject(Object value) throws ResourceCollectionException {
+		setValue(value);
 	}
 }

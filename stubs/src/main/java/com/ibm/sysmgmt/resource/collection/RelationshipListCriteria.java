@@ -49,4 +49,15 @@ public class RelationshipListCriteria {
 	public List<RelationshipFilter> getRelationshipFilters() {
 		return filters;
 	}
+
+	private boolean excludeNonDisplayable;
+
+	/** Leaves out what the console does not display. */
+	public void setExcludeNonDisplayable(boolean excludeNonDisplayable) {
+		this.excludeNonDisplayable = excludeNonDisplayable;
+	}
+
+	public boolean isExcludeNonDisplayable() {
+		return excludeNonDisplayable;
+	}
 }

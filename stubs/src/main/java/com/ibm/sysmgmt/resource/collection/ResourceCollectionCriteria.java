@@ -49,4 +49,24 @@ public class ResourceCollectionCriteria {
 		return folderThreshold;
 	}
 
+	private int buildDepth;
+	private int maximumDepth;
+
+	/** How many levels of related resources the console builds at once. */
+	public void setBuildDepth(int buildDepth) {
+		this.buildDepth = buildDepth;
+	}
+
+	public int getBuildDepth() {
+		return buildDepth;
+	}
+
+	/** How many levels of related resources the console builds at most. */
+	public void setMaximumDepth(int maximumDepth) {
+		this.maximumDepth = maximumDepth;
+	}
+
+	public int getMaximumDepth() {
+		return maximumDepth;
+	}
 }

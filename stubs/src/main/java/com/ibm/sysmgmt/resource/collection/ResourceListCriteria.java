@@ -53,4 +53,15 @@ public class ResourceListCriteria {
 	public ResourceListCriteria(String resourceId, String resourceType) {
 		addResourceFilter(new ResourceFilter(resourceId, resourceType));
 	}
+
+	private boolean excludeNonDisplayable;
+
+	/** Leaves out what the console does not display. */
+	public void setExcludeNonDisplayable(boolean excludeNonDisplayable) {
+		this.excludeNonDisplayable = excludeNonDisplayable;
+	}
+
+	public boolean isExcludeNonDisplayable() {
+		return excludeNonDisplayable;
+	}
 }

@@ -25,8 +25,34 @@ public final class ConsoleTaskService implements ITaskService {
 		}
 	}
 
-	public void activateTask(ITask task, Object targets, IActivationContext context, List<Property> parameters)
+	public void activateTask(ITask task, Object targets, Object selections, List<Property> parameters)
 			throws MessageException {
-		((DefaultISCPageTask) task).execute((IUserInterfaceActivationContext) context);
+		((DefaultISCPageTask) task).execute(selections instanceof List
+				? new Selection((List<?>) selections, parameters) : (IUserInterfaceActivationContext) selections);
+	}
+
+	/** The console context of a task run on the elements selected (with the parameters given). */
+	static final class Selection implements IUserInterfaceActivationContext {
+		private final List<com.ibm.usmi.services.manageableelement.IManageableElement> targets =
+				new java.util.ArrayList<com.ibm.usmi.services.manageableelement.IManageableElement>();
+		private final List<Property> parameters;
+
+		Selection(List<?> selected, List<Property> parameters) {
+			for (Object element : selected) {
+				targets.add((com.ibm.usmi.services.manageableelement.IManageableElement) element);
+			}
+			this.parameters = parameters == null ? new java.util.ArrayList<Property>() : parameters;
+		}
+
+		public List<Property> getData() {
+			return parameters;
+		}
+
+		public List<com.ibm.usmi.services.manageableelement.IManageableElement> getTargets() {
+			return targets;
+		}
+
+		public void setStatusForExecution(int status) {
+		}
 	}
 }

@@ -70,4 +70,14 @@ public abstract class DefaultISCPageTask {
 	protected Map getContextMap(IUserInterfaceActivationContext context) {
 		return new HashMap<String, String>();
 	}
+
+	/** The category (menu) the task is listed under; null: the console's default. */
+	public String getCategory() {
+		return null;
+	}
+
+	/** Whether the task runs on targets: 0 never, 1 always, 2 optionally. */
+	public int isTargeted() {
+		return 0;
+	}
 }

@@ -113,4 +113,20 @@ public class DefaultEvent implements IEvent, com.ibm.usmi.services.events.IEvent
 	public String getComponentInstance() {
 		return componentInstance;
 	}
+
+	/**
+	 * (categories, type, instance, severity, mode, flags, group id, moid, message template, its
+	 * substitution values, details, condition type, condition value); the mode, flags and group id
+	 * are kept by the host's event log; {n} in the template is the n-th value.
+	 */
+	public DefaultEvent(String[] componentCategory, String componentType, String componentInstance, short severity,
+			int mode, int flags, long groupId, long moid, String textTemplate, List<String> textSubvars,
+			List<IEventDetail> details, String conditionType, String conditionValue) {
+		this(componentCategory, componentType, componentInstance, severity, mode, flags, 0L, moid,
+				textSubvars == null || textTemplate == null ? textTemplate
+						: java.text.MessageFormat.format(textTemplate, textSubvars.toArray()),
+				null, details);
+		this.conditionType = conditionType;
+		this.conditionValue = conditionValue;
+	}
 }

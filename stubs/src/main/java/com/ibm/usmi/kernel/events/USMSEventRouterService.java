@@ -21,12 +21,28 @@ public final class USMSEventRouterService implements IEventRouterService {
 		return INSTANCE;
 	}
 
-	public synchronized void queueEvent(IEvent event) {
-		events.add(event);
+	public void queueEvent(IEvent event) {
+		synchronized (this) {
+			events.add(event);
+		}
+		for (com.ibm.usmi.services.events.IEventListener listener : listeners) {
+			listener.receiveEvent(event);
+		}
 	}
 
 	/** The event log: the events queued so far. */
 	public synchronized List<IEvent> getEvents() {
 		return new ArrayList<IEvent>(events);
+	}
+
+	private final List<com.ibm.usmi.services.events.IEventListener> listeners =
+			new java.util.concurrent.CopyOnWriteArrayList<com.ibm.usmi.services.events.IEventListener>();
+
+	public void addListener(com.ibm.usmi.services.events.IEventListener listener) {
+		listeners.add(listener);
+	}
+
+	public void removeListener(com.ibm.usmi.services.events.IEventListener listener) {
+		listeners.remove(listener);
 	}
 }

@@ -72,4 +72,13 @@ public class USMSLocalSystemService implements ILocalSystemService {
 			listener.serverStateChanged(com.ibm.usmi.services.localsystem.ServerState.STATE_ACTIVE);
 		}
 	}
+
+	/** The address of the server's host name (the loopback address when the name is not known). */
+	public String getPrimaryIPAddress() {
+		try {
+			return java.net.InetAddress.getLocalHost().getHostAddress();
+		} catch (java.net.UnknownHostException e) {
+			return java.net.InetAddress.getLoopbackAddress().getHostAddress();
+		}
+	}
 }

@@ -49,4 +49,13 @@ public abstract class DefaultNoninteractiveTask implements ITask {
 	public long getObjectID() {
 		return objectId;
 	}
+
+	/** The host asks the task to end the run of the context early; a task that can't, ignores it. */
+	public void terminateExecution(IActivationContext context) {
+	}
+
+	/** How the task shows in the console; null: by its title. */
+	public com.ibm.usmi.services.task.ITaskDisplayInfo getDisplayInfo() {
+		return null;
+	}
 }

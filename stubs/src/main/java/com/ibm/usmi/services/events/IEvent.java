@@ -8,4 +8,9 @@ public interface IEvent {
 
 	/** The event's details (IEventDetail). */
 	java.util.List getDetails();
+
+	/** The categories of the component the event is about, null when it has none. */
+	default String[] getComponentCategory() {
+		return null;
+	}
 }

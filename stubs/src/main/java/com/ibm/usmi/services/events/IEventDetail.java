@@ -3,9 +3,13 @@ package com.ibm.usmi.services.events;
 
 public interface IEventDetail {
 
-	String getName();
+	default String getName() {
+		return getID();
+	}
 
-	String getValue();
+	default String getValue() {
+		return getData() == null ? null : String.valueOf(getData());
+	}
 
 	/** The detail's id (its name). */
 	String getID();

@@ -7,4 +7,9 @@ public interface IEventRouterService {
 
 	/** Hands the event to the router for delivery. */
 	void queueEvent(IEvent event);
+
+	/** The listener is handed each event queued from now on. */
+	void addListener(IEventListener listener);
+
+	void removeListener(IEventListener listener);
 }

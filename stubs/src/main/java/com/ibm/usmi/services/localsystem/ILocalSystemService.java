@@ -14,4 +14,7 @@ public interface ILocalSystemService {
 
 	/** The listener is told of each later change of the server's state (and of the state, once the server is active). */
 	void registerStartupListener(ILocalStartupListener listener);
+
+	/** The server's primary IP address. */
+	String getPrimaryIPAddress();
 }

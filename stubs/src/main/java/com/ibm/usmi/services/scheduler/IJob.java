@@ -8,4 +8,9 @@ public interface IJob {
 
 	/** The job's runs so far. */
 	java.util.List<IJobActivation> getActivations();
+
+	/** The job's id (as getJobID). */
+	default long getID() {
+		return getJobID();
+	}
 }

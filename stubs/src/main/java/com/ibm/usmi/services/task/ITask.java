@@ -2,4 +2,9 @@
 package com.ibm.usmi.services.task;
 
 public interface ITask {
+
+	/** The category (menu) the task is listed under. */
+	default String getCategory() {
+		return null;
+	}
 }

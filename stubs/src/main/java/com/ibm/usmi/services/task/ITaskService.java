@@ -11,6 +11,11 @@ public interface ITaskService {
 	/** The task of the id, or null. */
 	ITask getByTaskID(String taskId);
 
-	void activateTask(ITask task, Object targets, IActivationContext context, List<Property> parameters)
+	void activateTask(ITask task, Object targets, Object selections, List<Property> parameters)
 			throws MessageException;
+
+	/** Activates the task without parameters. */
+	default void activateTask(ITask task, Object targets, Object selections) throws MessageException {
+		activateTask(task, targets, selections, null);
+	}
 }

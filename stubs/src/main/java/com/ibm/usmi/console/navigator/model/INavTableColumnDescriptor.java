@@ -6,4 +6,7 @@ public interface INavTableColumnDescriptor {
 	String getId();
 
 	String getLabel();
+
+	/** Where the column comes in the table's sort order (-1: the table is not sorted by it). */
+	void setSortPriority(int priority);
 }

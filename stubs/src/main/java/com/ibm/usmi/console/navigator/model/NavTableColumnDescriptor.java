@@ -53,4 +53,14 @@ public class NavTableColumnDescriptor implements INavTableColumnDescriptor {
 			return id;
 		}
 	}
+
+	private int sortPriority;
+
+	public void setSortPriority(int priority) {
+		this.sortPriority = priority;
+	}
+
+	public int getSortPriority() {
+		return sortPriority;
+	}
 }

@@ -100,4 +100,13 @@ public final class UsmcUIUtils {
 	}
 
 	public static final String REFRESHED = UsmcUIUtils.class.getName() + ".refreshed.";
+
+	/** The portlet session of the faces request (its portlet request's). */
+	public static javax.portlet.PortletSession getPortletSession(FacesContext context) {
+		Object request = context.getExternalContext().getRequest();
+		if (!(request instanceof javax.portlet.PortletRequest)) {
+			request = context.getExternalContext().getRequestMap().get("javax.portlet.request");
+		}
+		return ((javax.portlet.PortletRequest) request).getPortletSession();
+	}
 }

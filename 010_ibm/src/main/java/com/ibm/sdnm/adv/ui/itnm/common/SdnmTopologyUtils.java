@@ -4,6 +4,7 @@ import com.ibm.sdnc.topo.common.Activator;
 import com.ibm.sdnm.common.netaddr.IPAddress;
 import com.ibm.sdnm.common.netaddr.NetworkAddress;
 import com.ibm.sdnm.common.netaddr.SnmpInfo;
+import com.ibm.sdnm.common.utils.SafeBufferedReader;
 import com.ibm.sdnm.snmp.SwitchMepHelper;
 import com.ibm.sdnm.switchvalidation.common.SwitchValidationUtil;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
@@ -29,6 +30,7 @@ import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskService;
 import com.ibm.usmi.snmp.client.SNMPSecurityClient;
 
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -720,4 +722,84 @@ public class SdnmTopologyUtils
 		return snmpVersionProperty;
 
 	}
+
+	public static boolean isITNMRunning() {
+	    final String methodName = "isITNMRunning";
+	    
+	    logger.logp(Level.INFO, CLASS, methodName, " ***Entering isITNMRunning***");
+	    
+	    return isItnmServiceRunning("ncp_ctrl");
+	   }
+	 
+	 
+	 /**
+	  * Returns false on any exception, and on the shell path for any exit value other than 1.
+	  */
+	 public static boolean isItnmServiceRunning(String service) {
+		 final String methodName = "isItnmServiceRunning";
+		 
+		 Process p;
+		 SafeBufferedReader input = null;
+		 
+			logger.logp(Level.INFO, CLASS, methodName, "Searching for service: " + service);
+		 
+	     try
+	     {		
+				int osType = ItnmDiscoveryStatusUtils.getOsType();	
+				
+	    	 	if (osType == 0) 	//	Windows: run tasklist.exe to get a process list
+	    	 	{
+	    	 		p = Runtime.getRuntime().exec("tasklist.exe");
+	    	 		
+					input = new SafeBufferedReader(new InputStreamReader(p.getInputStream()));
+					String line;
+					
+					//  Read line by line, looking for a non-empty line that contains
+					//  the name of the service we are looking for.
+					while ( (line = input.readLine()) != null ) 
+					{
+						if ( !line.trim().equals("") ) 
+						{		    
+							// Substring match, so any process name containing the service name
+							// counts as found.
+							int pos1 = line.indexOf(service);
+							if ( pos1 >= 0 ) 
+							{
+								logger.logp(Level.INFO, CLASS, methodName, "Found the service requested");
+								return true;
+							}
+						}
+					}
+					logger.logp(Level.INFO, CLASS, methodName, "Didn't find the service requested");
+					return false;
+	    	 	}
+	    	 	else	//	otherwise ask the shell script
+	    	 	{
+	    	 		final String command	= "sh " + ItnmDiscoveryStatusUtils.getScriptsPath() + "isdnm_isItnmRunning.sh " + service;
+	    	 		logger.logp(Level.INFO, CLASS, methodName, " commandString =" + command);
+
+	    	 		p = Runtime.getRuntime().exec(command);
+	    	 		// The script's output is never read; only its exit value is used.
+	    	 		p.waitFor();
+	    	 		
+		    	 	logger.logp(Level.INFO, CLASS, methodName, "Return value: " + p.exitValue());
+	    	 		// Exit value 1 means found, the reverse of the usual zero-for-success
+	    	 		// convention.
+	    	 		return (p.exitValue() == 1);	//	success (i.e. we found it) == true
+	    	 	}
+	     }
+	     catch (Exception e)
+	     {
+	    	 	logger.logp(Level.SEVERE, CLASS, methodName, "Error checking if ITNM is running.  We will assume service isn't running.");
+	    	 	logger.throwing(CLASS, methodName, e);
+	   
+	    	 	return false;
+	     }
+	     finally
+	     {
+	    	 	// The reader is only opened on the Windows path, so it is null after the shell
+	    	 	// path.
+	    	 	if (null != input) input.close();
+	     }
+	 }
 }

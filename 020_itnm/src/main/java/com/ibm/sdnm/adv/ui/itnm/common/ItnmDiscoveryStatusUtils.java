@@ -453,30 +453,31 @@ public final class ItnmDiscoveryStatusUtils {
         return 1;
     }
 
+    // The system property itnm.install.dir (ending in a separator) names another install folder
     public static String getScriptsPath() {
         if (getOsType() == 0) {
-            return ITNM_WINDOWS_INSTALL_DIR + ITNM_WINDOWS_SCRIPTS_DIR;
+            return System.getProperty("itnm.install.dir", ITNM_WINDOWS_INSTALL_DIR) + ITNM_WINDOWS_SCRIPTS_DIR;
         }
         else {
-            return ITNM_LINUX_INSTALL_DIR + ITNM_LINUX_SCRIPTS_DIR;
+            return System.getProperty("itnm.install.dir", ITNM_LINUX_INSTALL_DIR) + ITNM_LINUX_SCRIPTS_DIR;
         }
     }
 
     public static String getConfigFilesPath() {
         if (getOsType() == 0) {
-            return ITNM_WINDOWS_INSTALL_DIR + ITNM_WINDOWS_CONFIG_FILES_DIR;
+            return System.getProperty("itnm.install.dir", ITNM_WINDOWS_INSTALL_DIR) + ITNM_WINDOWS_CONFIG_FILES_DIR;
         }
         else {
-            return ITNM_LINUX_INSTALL_DIR + ITNM_LINUX_CONFIG_FILES_DIR;
+            return System.getProperty("itnm.install.dir", ITNM_LINUX_INSTALL_DIR) + ITNM_LINUX_CONFIG_FILES_DIR;
         }
     }
 
     public static String getInformixBinPath() {
         if (getOsType() == 0) {
-            return ITNM_WINDOWS_INSTALL_DIR + ITNM_WINDOWS_INFORMIX_BIN_DIR;
+            return System.getProperty("itnm.install.dir", ITNM_WINDOWS_INSTALL_DIR) + ITNM_WINDOWS_INFORMIX_BIN_DIR;
         }
         else {
-            return ITNM_LINUX_INSTALL_DIR + ITNM_LINUX_INFORMIX_BIN_DIR;
+            return System.getProperty("itnm.install.dir", ITNM_LINUX_INSTALL_DIR) + ITNM_LINUX_INFORMIX_BIN_DIR;
         }
     }
 

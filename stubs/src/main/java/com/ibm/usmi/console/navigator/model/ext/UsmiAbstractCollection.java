@@ -112,4 +112,47 @@ public abstract class UsmiAbstractCollection implements INavCollection {
 	/** The console is done with the collection. */
 	public void destroy() throws NavException {
 	}
+
+	private boolean groupListening;
+	private boolean statusCategoryListening;
+	private boolean groupStatusListening;
+	private boolean dynamicPropertyListening;
+
+	/** The collection is told of group membership changes from now on. */
+	protected void turnOnGroupListening() {
+		groupListening = true;
+	}
+
+	/** The collection is told of status category changes from now on. */
+	protected void turnOnStatusCategoryListening() {
+		statusCategoryListening = true;
+	}
+
+	/** The collection is told of group status changes from now on. */
+	protected void turnOnGroupStatusListening() {
+		groupStatusListening = true;
+	}
+
+	/** The collection is told of dynamic property changes from now on. */
+	protected void turnOnDynamicPropertyListening() {
+		dynamicPropertyListening = true;
+	}
+
+	/** Which notices the collection asked for: group, status category, group status, dynamic property. */
+	public boolean[] getListening() {
+		return new boolean[] { groupListening, statusCategoryListening, groupStatusListening, dynamicPropertyListening };
+	}
+
+	/** The view the console shows the collection in (table, card, details, map); null: the console's default. */
+	public String getViewType() {
+		return null;
+	}
+
+	/** A node showing the element: a component's or an endpoint's node. */
+	public static INavNode newNode(com.ibm.usmi.services.manageableelement.IManageableElement me) {
+		if (me instanceof com.ibm.usmi.services.manageablecomponent.IManageableComponent) {
+			return new UsmiMcNode((com.ibm.usmi.services.manageablecomponent.IManageableComponent) me);
+		}
+		return new UsmiMeptNode((com.ibm.usmi.services.manageableendpoint.IManageableEndpoint) me);
+	}
 }

@@ -24,7 +24,7 @@ public class UsmiMeptNode extends NavNodeAdapter {
 
 	/** The element's property of the id, null when it has none. */
 	@Override
-	public INavProperty getProperty(String propertyId) {
+	public INavProperty getProperty(String propertyId) throws com.ibm.usmi.console.navigator.model.NavException {
 		Property property = endpoint.getProperty(propertyId, NavLocale.current());
 		return property == null ? null : new NavProperty(propertyId, property.getValue(), 0, getClass().getClassLoader(), null);
 	}

@@ -18,4 +18,19 @@ public class UsmiStatusCategoryColumnDescriptor implements INavTableColumnDescri
 	public String getLabel() {
 		return label;
 	}
+
+	/** The column of the status in the category. */
+	public UsmiStatusCategoryColumnDescriptor(com.ibm.usmi.services.status.IStatusCategory category) {
+		this("Problems");
+	}
+
+	private int sortPriority;
+
+	public void setSortPriority(int priority) {
+		this.sortPriority = priority;
+	}
+
+	public int getSortPriority() {
+		return sortPriority;
+	}
 }

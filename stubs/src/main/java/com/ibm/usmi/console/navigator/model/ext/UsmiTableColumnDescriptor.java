@@ -25,4 +25,53 @@ public class UsmiTableColumnDescriptor implements INavTableColumnDescriptor {
 	public String getLabel() {
 		return label;
 	}
+
+	private int sortPriority;
+
+	public void setSortPriority(int priority) {
+		this.sortPriority = priority;
+	}
+
+	public int getSortPriority() {
+		return sortPriority;
+	}
+
+	private int displayWidth = -1;
+	private String widthValue;
+	private boolean sortable = true;
+	private boolean resizeable = true;
+
+	/** The width the console shows the column with (the constructor's until set). */
+	public void setWidth(int width) {
+		this.displayWidth = width;
+	}
+
+	public int getDisplayWidth() {
+		return displayWidth < 0 ? width : displayWidth;
+	}
+
+	/** The width as the page writes it (e.g. "40%"). */
+	public void setWidthValue(String widthValue) {
+		this.widthValue = widthValue;
+	}
+
+	public String getWidthValue() {
+		return widthValue;
+	}
+
+	public void setSortable(boolean sortable) {
+		this.sortable = sortable;
+	}
+
+	public boolean isSortable() {
+		return sortable;
+	}
+
+	public void setResizeable(boolean resizeable) {
+		this.resizeable = resizeable;
+	}
+
+	public boolean isResizeable() {
+		return resizeable;
+	}
 }

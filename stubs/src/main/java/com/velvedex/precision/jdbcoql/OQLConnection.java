@@ -1,0 +1,80 @@
+// Stand-in for the topology server's OQL driver (jdbc:ncp_oql:<domain>:<service>:<host>:<port>),
+// the connection to one of its OQL services. The topology server is not rebuilt: its databases are
+// one stand-in database that the setting ncim.jdbc.url names (an H2 database, see README); the
+// connection hands queries on to it, never to the host in the URL. The service's message bus is
+// publish(service, query): the rows the query selects go, as one message, to the listeners of every
+// open connection to that service.
+package com.velvedex.precision.jdbcoql;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class OQLConnection {
+	private static final List<OQLConnection> OPEN = new CopyOnWriteArrayList<OQLConnection>();
+
+	private final String service;
+	private final Connection database;
+	private final List<OQLResultSetListener> listeners = new CopyOnWriteArrayList<OQLResultSetListener>();
+
+	public OQLConnection(String url, String user, String password, int timeout) throws SQLException {
+		String[] parts = url.split(":");
+		if (parts.length < 4 || !"ncp_oql".equals(parts[1])) {
+			throw new SQLException("Not an OQL URL: " + url);
+		}
+		String databaseUrl = System.getProperty("ncim.jdbc.url");
+		if (databaseUrl == null) {
+			throw new SQLException("No topology server: the setting ncim.jdbc.url is not set");
+		}
+		this.service = parts[3];
+		this.database = DriverManager.getConnection(databaseUrl);
+		OPEN.add(this);
+	}
+
+	public Statement createStatement() throws SQLException {
+		return database.createStatement();
+	}
+
+	public void addListener(OQLResultSetListener listener) {
+		listeners.add(listener);
+	}
+
+	public void removeListener(OQLResultSetListener listener) {
+		listeners.remove(listener);
+	}
+
+	public boolean isClosed() {
+		try {
+			return database.isClosed();
+		} catch (SQLException e) {
+			return true;
+		}
+	}
+
+	public void close() throws SQLException {
+		OPEN.remove(this);
+		database.close();
+	}
+
+	/** Sends the rows the query selects to the listeners of the service's open connections; how many got them. */
+	public static int publish(String service, String query) throws SQLException {
+		int delivered = 0;
+		for (OQLConnection connection : OPEN) {
+			if (!connection.service.equals(service)) {
+				continue;
+			}
+			for (OQLResultSetListener listener : connection.listeners) {
+				try (Statement statement = connection.database.createStatement();
+						ResultSet rows = statement.executeQuery(query)) {
+					listener.resultSetReceived(rows);
+					delivered++;
+				}
+			}
+		}
+		return delivered;
+	}
+}
