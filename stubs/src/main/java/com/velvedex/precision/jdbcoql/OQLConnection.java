@@ -1,9 +1,9 @@
 // Stand-in for the topology server's OQL driver (jdbc:ncp_oql:<domain>:<service>:<host>:<port>),
 // the connection to one of its OQL services. The topology server is not rebuilt: its databases are
-// one stand-in database that the setting ncim.jdbc.url names (an H2 database, see README); the
-// connection hands queries on to it, never to the host in the URL. The service's message bus is
-// publish(service, query): the rows the query selects go, as one message, to the listeners of every
-// open connection to that service.
+// one stand-in database that the setting ncim.jdbc.url names (an H2 database, see README), reached
+// as the NCIM user (ncim); the connection hands queries on to it, never to the host in the URL.
+// The service's message bus is publish(service, query): the rows the query selects go, as one
+// message, to the listeners of every open connection to that service.
 package com.velvedex.precision.jdbcoql;
 
 import java.sql.Connection;
@@ -31,7 +31,7 @@ public class OQLConnection {
 			throw new SQLException("No topology server: the setting ncim.jdbc.url is not set");
 		}
 		this.service = parts[3];
-		this.database = DriverManager.getConnection(databaseUrl);
+		this.database = DriverManager.getConnection(databaseUrl, "ncim", "");
 		OPEN.add(this);
 	}
 

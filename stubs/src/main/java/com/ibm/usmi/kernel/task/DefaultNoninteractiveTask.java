@@ -58,4 +58,24 @@ public abstract class DefaultNoninteractiveTask implements ITask {
 	public com.ibm.usmi.services.task.ITaskDisplayInfo getDisplayInfo() {
 		return null;
 	}
+
+	/** The task's id: its class name. */
+	public String getTaskID() {
+		return getClass().getName();
+	}
+
+	/** Whether the user made the task (a custom task). */
+	public boolean isCustomTask() {
+		return false;
+	}
+
+	/** Whether the task runs on several targets at once. */
+	public boolean isMultiTargeted() {
+		return false;
+	}
+
+	/** Whether the task runs on targets: 0 never, 1 always, 2 optionally. */
+	public int isTargeted() {
+		return 0;
+	}
 }
