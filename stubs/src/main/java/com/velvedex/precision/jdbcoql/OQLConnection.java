@@ -35,8 +35,9 @@ public class OQLConnection {
 		OPEN.add(this);
 	}
 
+	/** A statement whose result sets can be scrolled (as the driver's are). */
 	public Statement createStatement() throws SQLException {
-		return database.createStatement();
+		return database.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 	}
 
 	public void addListener(OQLResultSetListener listener) {
