@@ -218,4 +218,25 @@ public class UINavigator extends UIPanel {
 			writer.endElement("div");
 		}
 	}
+
+	private boolean includePropertiesView = true;
+	private boolean includeMapView = true;
+
+	/** Whether the navigator offers the properties view of a node. */
+	public void setIncludePropertiesView(boolean includePropertiesView) {
+		this.includePropertiesView = includePropertiesView;
+	}
+
+	public boolean isIncludePropertiesView() {
+		return includePropertiesView;
+	}
+
+	/** Whether the navigator offers the map view. */
+	public void setIncludeMapView(boolean includeMapView) {
+		this.includeMapView = includeMapView;
+	}
+
+	public boolean isIncludeMapView() {
+		return includeMapView;
+	}
 }

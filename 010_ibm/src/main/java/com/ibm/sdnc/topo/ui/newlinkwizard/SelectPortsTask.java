@@ -333,10 +333,10 @@ public class SelectPortsTask extends NavTaskAdapter {
     		// active, nothing is stored, but the dialog still closes.
     		if ( CreateNewLinkWizardStateMachine.getInstance().isSystemATabSelected() ){
 				DNTUIBean.getInstance().setSystemAPort(selNodeRef);
-				DNTUIBean.getInstance().setSelectedSysA(((ResourceInstance)selSwitchNode.getManageableEndpoint()));
+				DNTUIBean.getInstance().setSelectedSysA(selSwitchNode.getManageableEndpoint());
     		} else if(CreateNewLinkWizardStateMachine.getInstance().isSystemBTabSelected()){
     			DNTUIBean.getInstance().setSystemBPort(selNodeRef);
-				DNTUIBean.getInstance().setSelectedSysB(((ResourceInstance)selSwitchNode.getManageableEndpoint()));
+				DNTUIBean.getInstance().setSelectedSysB(selSwitchNode.getManageableEndpoint());
     		}
     		// Fire collection change to refresh the current location.
     		baseCollection.fireCollectionChanged();

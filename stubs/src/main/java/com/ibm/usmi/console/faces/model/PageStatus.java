@@ -14,4 +14,9 @@ public final class PageStatus {
 	public boolean isValid() {
 		return valid;
 	}
+
+	/** Whether the wizard may finish from the page (a valid page allows it). */
+	public boolean isAllowCompletion() {
+		return valid;
+	}
 }

@@ -13,11 +13,11 @@ public class WizardStepsModel {
 		}
 	}
 
-	/** The step of the name, or null. */
-	public IPage getStep(String name) {
+	/** The step (a wizard page) of the name, or null. */
+	public IWizardPage getStep(String name) {
 		for (IPage step : steps) {
 			if (step.getPageName().equals(name)) {
-				return step;
+				return (IWizardPage) step;
 			}
 		}
 		return null;

@@ -19,4 +19,8 @@ public interface INavGuiService {
 	default void launchBrowser(String url) {
 		throw new UnsupportedOperationException("No browser to open " + url);
 	}
+
+	/** Closes the page the console shows (back to the one before); a console without pages has none to close. */
+	default void closePage() {
+	}
 }

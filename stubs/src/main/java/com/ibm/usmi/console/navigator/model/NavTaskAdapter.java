@@ -53,4 +53,35 @@ public abstract class NavTaskAdapter implements INavTask {
 
 	public void run(Map context) throws NavException {
 	}
+
+	/** A task of the id for one selected node. */
+	protected NavTaskAdapter(String id) {
+		this(id, false, false, 0, 0);
+	}
+
+	private int sortWeight;
+
+	/** Where the task comes in its menu. */
+	public void setSortWeight(int sortWeight) {
+		this.sortWeight = sortWeight;
+	}
+
+	public int getSortWeight() {
+		return sortWeight;
+	}
+
+	/** Whether the task needs selected nodes. */
+	public boolean isTargeted() {
+		return true;
+	}
+
+	/** Whether the task runs on several selected nodes. */
+	public boolean isMultiTargeted() {
+		return isMultiSelect();
+	}
+
+	/** Whether the task runs both with and without selected nodes. */
+	public boolean isTargetedAndNonTargeted() {
+		return false;
+	}
 }

@@ -63,4 +63,9 @@ public class NavControllerBean implements INavController {
 	public javax.portlet.PortletSession getPortletSession() {
 		return (javax.portlet.PortletSession) javax.faces.context.FacesContext.getCurrentInstance().getExternalContext().getSession(true);
 	}
+
+	/** How many nodes are selected. */
+	public int getSelectedCount() {
+		return getSelectedNodes().size();
+	}
 }

@@ -155,4 +155,14 @@ public abstract class UsmiAbstractCollection implements INavCollection {
 		}
 		return new UsmiMeptNode((com.ibm.usmi.services.manageableendpoint.IManageableEndpoint) me);
 	}
+
+	/** The node of the unique id, or null. */
+	public synchronized INavNode getNode(String uniqueId) {
+		for (INavNode node : nodes) {
+			if (node.getNodeId() != null && uniqueId.equals(node.getNodeId().getUniqueId())) {
+				return node;
+			}
+		}
+		return null;
+	}
 }

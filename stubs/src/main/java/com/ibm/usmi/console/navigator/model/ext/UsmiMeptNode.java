@@ -28,4 +28,8 @@ public class UsmiMeptNode extends NavNodeAdapter {
 		Property property = endpoint.getProperty(propertyId, NavLocale.current());
 		return property == null ? null : new NavProperty(propertyId, property.getValue(), 0, getClass().getClassLoader(), null);
 	}
+
+	public IManageableEndpoint getManageableEndpoint() {
+		return endpoint;
+	}
 }
