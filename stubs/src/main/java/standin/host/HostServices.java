@@ -87,6 +87,7 @@ public final class HostServices {
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
 			new DiscoveryIntegratorService(resourceCaching, clientService, discoveryService), discoveryService,
 			UsmiCimClientFactory.instance(), new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(),
+			new ComponentActivation(),
 			new AuditService(), httpService, new MetaDataService());
 
 	/** Registers every service under the names of its host types; returns the registrations. */
@@ -397,7 +398,7 @@ public final class HostServices {
 			}
 			for (Map.Entry<IManageableElementListener, ResourceCollectionCriteria> l : copy.entrySet()) {
 				if (store.isSelected(l.getValue(), ((ManageableElement) created).resource)) {
-					l.getKey().manageableElementCreated(new ManageableElementEvent(oid, new String[0], created));
+					l.getKey().manageableElementCreated(new ManageableElementEvent(oid, new String[0], created, ManageableElementEvent.EventType.CREATE_EVENT));
 				}
 			}
 		}
@@ -420,7 +421,7 @@ public final class HostServices {
 				copy = new ArrayList<IManageableElementListener>(listeners.keySet());
 			}
 			for (IManageableElementListener listener : copy) {
-				listener.manageableElementDeleted(new ManageableElementEvent(oid, new String[0], deleted));
+				listener.manageableElementDeleted(new ManageableElementEvent(oid, new String[0], deleted, ManageableElementEvent.EventType.DELETE_EVENT));
 			}
 		}
 
@@ -741,7 +742,6 @@ public final class HostServices {
 
 		private final List<String> log = new ArrayList<String>();
 		private final Map<Long, Integer> targetStatus = new HashMap<Long, Integer>();
-		private long progress;
 
 		/** The key's text in the bundle (the key when it has none) goes to the run's log. */
 		@Override
@@ -776,22 +776,19 @@ public final class HostServices {
 		}
 
 		@Override
-		public ITask getTask() {
-			return tasks.isEmpty() ? null : tasks.get(0);
-		}
-
-		@Override
 		public com.ibm.usmi.services.scheduler.IJobActivation getJobActivation() {
 			return activations.isEmpty() ? null : activations.get(activations.size() - 1);
 		}
 
-		@Override
-		public synchronized void updateProgress(String category, long percent) {
-			progress = percent;
+		/** The task the job runs (the program's jobs each run one). */
+		public ITask getTask() {
+			return tasks.get(0);
 		}
 
-		public synchronized long getProgress() {
-			return progress;
+		private final Map<String, Long> progress = new HashMap<String, Long>();
+
+		public synchronized void updateProgress(String category, long percent) {
+			progress.put(category, percent);
 		}
 	}
 

@@ -71,13 +71,13 @@ public abstract class DefaultISCPageTask {
 		return new HashMap<String, String>();
 	}
 
-	/** The category (menu) the task is listed under; null: the console's default. */
+	/** A page task shows under no console category unless it names one. */
 	public String getCategory() {
 		return null;
 	}
 
-	/** Whether the task runs on targets: 0 never, 1 always, 2 optionally. */
+	/** 0 targets needed, 1 targets allowed, 2 no targets. */
 	public int isTargeted() {
-		return 0;
+		return 1;
 	}
 }

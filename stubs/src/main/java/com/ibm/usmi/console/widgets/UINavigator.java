@@ -219,24 +219,39 @@ public class UINavigator extends UIPanel {
 		}
 	}
 
-	private boolean includePropertiesView = true;
-	private boolean includeMapView = true;
+	private boolean includeContextChooser;
+	private boolean includeFilter;
+	private String includeFooter;
+	private boolean includeMapView;
+	private boolean includeNavigationalHistory;
+	private boolean includePropertiesView;
+	private String navigationPolicy;
 
-	/** Whether the navigator offers the properties view of a node. */
-	public void setIncludePropertiesView(boolean includePropertiesView) {
-		this.includePropertiesView = includePropertiesView;
+	public void setIncludeContextChooser(boolean includeContextChooser) {
+		this.includeContextChooser = includeContextChooser;
 	}
 
-	public boolean isIncludePropertiesView() {
-		return includePropertiesView;
+	public void setIncludeFilter(boolean includeFilter) {
+		this.includeFilter = includeFilter;
 	}
 
-	/** Whether the navigator offers the map view. */
+	public void setIncludeFooter(String includeFooter) {
+		this.includeFooter = includeFooter;
+	}
+
 	public void setIncludeMapView(boolean includeMapView) {
 		this.includeMapView = includeMapView;
 	}
 
-	public boolean isIncludeMapView() {
-		return includeMapView;
+	public void setIncludeNavigationalHistory(boolean includeNavigationalHistory) {
+		this.includeNavigationalHistory = includeNavigationalHistory;
+	}
+
+	public void setIncludePropertiesView(boolean includePropertiesView) {
+		this.includePropertiesView = includePropertiesView;
+	}
+
+	public void setNavigationPolicy(String navigationPolicy) {
+		this.navigationPolicy = navigationPolicy;
 	}
 }

@@ -50,6 +50,28 @@ public abstract class DefaultNoninteractiveTask implements ITask {
 		return objectId;
 	}
 
+	/** The task's id: its class name unless the task names one. */
+	public String getTaskID() {
+		return getClass().getName();
+	}
+
+	public String getTitle(Locale locale) {
+		return getTaskID();
+	}
+
+	public String getDescription(Locale locale) {
+		return getTitle(locale);
+	}
+
+	public String getContextChooserDescription(Locale locale) {
+		return getDescription(locale);
+	}
+
+	/** A task that runs without a dialogue shows under no console category unless it names one. */
+	public String getCategory() {
+		return null;
+	}
+
 	/** The host asks the task to end the run of the context early; a task that can't, ignores it. */
 	public void terminateExecution(IActivationContext context) {
 	}
@@ -57,11 +79,6 @@ public abstract class DefaultNoninteractiveTask implements ITask {
 	/** How the task shows in the console; null: by its title. */
 	public com.ibm.usmi.services.task.ITaskDisplayInfo getDisplayInfo() {
 		return null;
-	}
-
-	/** The task's id: its class name. */
-	public String getTaskID() {
-		return getClass().getName();
 	}
 
 	/** Whether the user made the task (a custom task). */
@@ -74,8 +91,8 @@ public abstract class DefaultNoninteractiveTask implements ITask {
 		return false;
 	}
 
-	/** Whether the task runs on targets: 0 never, 1 always, 2 optionally. */
+	/** 0 targets needed, 1 targets allowed, 2 no targets. */
 	public int isTargeted() {
-		return 0;
+		return 1;
 	}
 }

@@ -3,8 +3,6 @@ package com.ibm.usmi.services.task;
 
 public interface ITask {
 
-	/** The category (menu) the task is listed under. */
-	default String getCategory() {
-		return null;
-	}
+	/** The console category (menu) the task shows under. */
+	String getCategory();
 }

@@ -7,6 +7,7 @@ public interface INavTableColumnDescriptor {
 
 	String getLabel();
 
-	/** Where the column comes in the table's sort order (-1: the table is not sorted by it). */
-	void setSortPriority(int priority);
+	/** The column's place in the default sort (-1: not sorted); the stand-in's tables keep the collection's order. */
+	default void setSortPriority(int priority) {
+	}
 }

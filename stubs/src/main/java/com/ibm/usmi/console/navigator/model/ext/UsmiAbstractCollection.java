@@ -113,34 +113,52 @@ public abstract class UsmiAbstractCollection implements INavCollection {
 	public void destroy() throws NavException {
 	}
 
-	private boolean groupListening;
-	private boolean statusCategoryListening;
-	private boolean groupStatusListening;
-	private boolean dynamicPropertyListening;
+	private final List<com.ibm.usmi.console.navigator.model.INavRelationship> relationships =
+			new ArrayList<com.ibm.usmi.console.navigator.model.INavRelationship>();
+	private final List<com.ibm.usmi.console.navigator.model.INavNodeId> originNodeIds =
+			new ArrayList<com.ibm.usmi.console.navigator.model.INavNodeId>();
 
-	/** The collection is told of group membership changes from now on. */
-	protected void turnOnGroupListening() {
-		groupListening = true;
+	public synchronized void addRelationship(com.ibm.usmi.console.navigator.model.INavRelationship relationship) {
+		relationships.add(relationship);
 	}
 
-	/** The collection is told of status category changes from now on. */
+	public synchronized void removeRelationship(com.ibm.usmi.console.navigator.model.INavRelationship relationship) {
+		relationships.remove(relationship);
+	}
+
+	public synchronized List<com.ibm.usmi.console.navigator.model.INavRelationship> getAllRelationships() {
+		return new ArrayList<com.ibm.usmi.console.navigator.model.INavRelationship>(relationships);
+	}
+
+	/** Drops the links between the nodes. */
+	public synchronized void removeAllLinks() {
+		relationships.clear();
+	}
+
+	/** A node the collection's tree starts from. */
+	public synchronized void addOriginNodeId(com.ibm.usmi.console.navigator.model.INavNodeId id) {
+		originNodeIds.add(id);
+	}
+
+	/**
+	 * The collection follows the elements' status, group status and dynamic properties: the
+	 * stand-in's nodes read them from the element each time they are shown, so there is nothing to register.
+	 */
 	protected void turnOnStatusCategoryListening() {
-		statusCategoryListening = true;
 	}
 
-	/** The collection is told of group status changes from now on. */
 	protected void turnOnGroupStatusListening() {
-		groupStatusListening = true;
 	}
 
-	/** The collection is told of dynamic property changes from now on. */
 	protected void turnOnDynamicPropertyListening() {
-		dynamicPropertyListening = true;
 	}
 
-	/** Which notices the collection asked for: group, status category, group status, dynamic property. */
-	public boolean[] getListening() {
-		return new boolean[] { groupListening, statusCategoryListening, groupStatusListening, dynamicPropertyListening };
+	public synchronized void clearOriginNodeIds() {
+		originNodeIds.clear();
+	}
+
+	/** The collection follows group membership: the stand-in's nodes read it each time they are shown. */
+	protected void turnOnGroupListening() {
 	}
 
 	/** The view the console shows the collection in (table, card, details, map); null: the console's default. */

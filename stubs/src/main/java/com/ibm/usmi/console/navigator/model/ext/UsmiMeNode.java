@@ -1,5 +1,5 @@
-// Stand-in for the host console's navigator model (resource model flavour): base of the nodes
-// that show a managed element; its properties are the element's (in the console's locale).
+// Stand-in for the host console's navigator model (resource model flavour): the node of a managed
+// element; its properties are the element's (in the console's locale).
 package com.ibm.usmi.console.navigator.model.ext;
 
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -10,10 +10,10 @@ import com.ibm.usmi.console.navigator.model.NavNodeAdapter;
 import com.ibm.usmi.console.navigator.model.NavProperty;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
-public abstract class UsmiMeNode extends NavNodeAdapter {
+public class UsmiMeNode extends NavNodeAdapter {
 	private final IManageableElement element;
 
-	protected UsmiMeNode(IManageableElement element) {
+	public UsmiMeNode(IManageableElement element) {
 		super(new UsmiOID(element));
 		this.element = element;
 	}

@@ -19,18 +19,8 @@ public class UsmiStatusCategoryColumnDescriptor implements INavTableColumnDescri
 		return label;
 	}
 
-	/** The column of the status in the category. */
+	/** The column of the status category, labelled with its name. */
 	public UsmiStatusCategoryColumnDescriptor(com.ibm.usmi.services.status.IStatusCategory category) {
-		this("Problems");
-	}
-
-	private int sortPriority;
-
-	public void setSortPriority(int priority) {
-		this.sortPriority = priority;
-	}
-
-	public int getSortPriority() {
-		return sortPriority;
+		this(String.valueOf(category));
 	}
 }
