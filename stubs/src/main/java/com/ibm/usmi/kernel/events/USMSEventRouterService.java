@@ -21,10 +21,8 @@ public final class USMSEventRouterService implements IEventRouterService {
 		return INSTANCE;
 	}
 
-	public void queueEvent(IEvent event) {
-		synchronized (this) {
-			events.add(event);
-		}
+	public synchronized void queueEvent(IEvent event) {
+		events.add(event);
 		for (com.ibm.usmi.services.events.IEventListener listener : listeners) {
 			listener.receiveEvent(event);
 		}
@@ -38,6 +36,7 @@ public final class USMSEventRouterService implements IEventRouterService {
 	private final List<com.ibm.usmi.services.events.IEventListener> listeners =
 			new java.util.concurrent.CopyOnWriteArrayList<com.ibm.usmi.services.events.IEventListener>();
 
+	/** Listeners of the kernel's router get each event as it is queued, on the queuing thread. */
 	public void addListener(com.ibm.usmi.services.events.IEventListener listener) {
 		listeners.add(listener);
 	}

@@ -8,8 +8,9 @@ public interface IEventRouterService {
 	/** Hands the event to the router for delivery. */
 	void queueEvent(IEvent event);
 
-	/** The listener is handed each event queued from now on. */
+	/** Adds a listener that the router hands every event queued from now on to. */
 	void addListener(IEventListener listener);
 
+	/** The listener gets no more events. */
 	void removeListener(IEventListener listener);
 }

@@ -180,4 +180,19 @@ public class VendorPluginUtils {
 		rel.setTargetReference(target);
 		collection.addRelationshipInstance(type, rel);
 	}
+
+	/** Whether the switch's VLAN endpoints have their VLAN settings (a VLAN endpoint it hosts is defined using some). */
+	public boolean isVlanEndpointSettingsAvailable(ResourceInstance switchRI) {
+		ResourceCachingService rcs = SdnmSdxActivator.getRcs();
+		try {
+			for (ResourceReference vlanEp : rcs.getRelatedReferences(switchRI.getResourceReference(), "hosts", "VLANEndpoint")) {
+				if (rcs.getRelatedReferences(vlanEp, "definedUsing", "VLANEndPointSettings").length > 0) {
+					return true;
+				}
+			}
+		} catch (ResourceCachingException e) {
+			logger.logp(Level.FINE, CLASS, "isVlanEndpointSettingsAvailable", "Could not read the VLAN endpoints of " + switchRI.getResourceName(), e);
+		}
+		return false;
+	}
 }
