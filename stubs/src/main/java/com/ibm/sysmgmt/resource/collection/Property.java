@@ -9,7 +9,7 @@ public class Property {
 
 	private final String name;
 	private Object value;
-	private final int type;
+	private int type;
 	private String displayName;
 	private String description;
 	private boolean hidden;
@@ -148,5 +148,14 @@ public class Property {
 	/** Sets the value as the console shows it (a computed property's value). */
 	public void setDisplayValue(String displayValue) {
 		this.displayValue = displayValue;
+	}
+
+	public void setType(int type) {
+		this.type = type;
+	}
+
+	/** Sets the value (a number is kept as it is). */
+	public void setValueObject(Object value) throws ResourceCollectionException {
+		setValue(value);
 	}
 }

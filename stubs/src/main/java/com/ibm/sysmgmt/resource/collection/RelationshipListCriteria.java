@@ -61,4 +61,15 @@ public class RelationshipListCriteria {
 	public void setTargetType(String targetType) {
 		this.targetType = targetType;
 	}
+
+	private boolean excludeNonDisplayable;
+
+	/** Leaves out what the console does not display. */
+	public void setExcludeNonDisplayable(boolean excludeNonDisplayable) {
+		this.excludeNonDisplayable = excludeNonDisplayable;
+	}
+
+	public boolean isExcludeNonDisplayable() {
+		return excludeNonDisplayable;
+	}
 }

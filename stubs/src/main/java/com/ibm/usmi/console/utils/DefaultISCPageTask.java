@@ -75,4 +75,9 @@ public abstract class DefaultISCPageTask {
 	public String getCategory() {
 		return null;
 	}
+
+	/** 0 targets needed, 1 targets allowed, 2 no targets. */
+	public int isTargeted() {
+		return 1;
+	}
 }

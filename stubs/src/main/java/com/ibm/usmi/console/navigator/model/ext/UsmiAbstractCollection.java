@@ -156,4 +156,31 @@ public abstract class UsmiAbstractCollection implements INavCollection {
 	public synchronized void clearOriginNodeIds() {
 		originNodeIds.clear();
 	}
+
+	/** The collection follows group membership: the stand-in's nodes read it each time they are shown. */
+	protected void turnOnGroupListening() {
+	}
+
+	/** The view the console shows the collection in (table, card, details, map); null: the console's default. */
+	public String getViewType() {
+		return null;
+	}
+
+	/** A node showing the element: a component's or an endpoint's node. */
+	public static INavNode newNode(com.ibm.usmi.services.manageableelement.IManageableElement me) {
+		if (me instanceof com.ibm.usmi.services.manageablecomponent.IManageableComponent) {
+			return new UsmiMcNode((com.ibm.usmi.services.manageablecomponent.IManageableComponent) me);
+		}
+		return new UsmiMeptNode((com.ibm.usmi.services.manageableendpoint.IManageableEndpoint) me);
+	}
+
+	/** The node of the unique id, or null. */
+	public synchronized INavNode getNode(String uniqueId) {
+		for (INavNode node : nodes) {
+			if (node.getNodeId() != null && uniqueId.equals(node.getNodeId().getUniqueId())) {
+				return node;
+			}
+		}
+		return null;
+	}
 }
