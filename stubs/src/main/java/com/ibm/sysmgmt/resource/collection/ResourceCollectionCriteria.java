@@ -50,13 +50,23 @@ public class ResourceCollectionCriteria {
 	}
 
 	private int buildDepth;
+	private int maximumDepth;
 
-	/** How many relationship levels the console builds below the resources (0: the resources alone). */
+	/** How many levels of related resources the console builds at once. */
 	public void setBuildDepth(int buildDepth) {
 		this.buildDepth = buildDepth;
 	}
 
 	public int getBuildDepth() {
 		return buildDepth;
+	}
+
+	/** How many levels of related resources the console builds at most. */
+	public void setMaximumDepth(int maximumDepth) {
+		this.maximumDepth = maximumDepth;
+	}
+
+	public int getMaximumDepth() {
+		return maximumDepth;
 	}
 }

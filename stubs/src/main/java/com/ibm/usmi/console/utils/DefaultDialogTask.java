@@ -14,4 +14,7 @@ public abstract class DefaultDialogTask extends DefaultUserInterfaceTask {
 	public void execute(IUserInterfaceActivationContext context) {
 		getGuiService().showDialog(getDialogTitle(context), getDialog(context));
 	}
+
+	/** The task types the task is listed under (the first one is its own). */
+	protected String[] UITaskType = { "ITask.TASK_TYPE_DIALOG" };
 }

@@ -76,6 +76,11 @@ public abstract class DefaultISCPageTask {
 		return null;
 	}
 
+	/** 0 targets needed, 1 targets allowed, 2 no targets. */
+	public int isTargeted() {
+		return 1;
+	}
+
 	/** The console's navigator service of the current request. */
 	public static INavGuiService getGuiService() {
 		return (INavGuiService) ThreadContextService.getCurrent().getAttribute(INavGuiService.class.getName());

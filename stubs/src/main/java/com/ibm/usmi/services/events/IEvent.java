@@ -35,4 +35,9 @@ public interface IEvent {
 
 	/** When the event was made (milliseconds since 1970). */
 	long getGeneratedDate();
+
+	/** The categories of the component the event is about, null when it has none. */
+	default String[] getComponentCategory() {
+		return null;
+	}
 }

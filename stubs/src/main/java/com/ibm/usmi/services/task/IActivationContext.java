@@ -26,16 +26,26 @@ public interface IActivationContext {
 	default void updateProgress(String category, long progress) {
 	}
 
-	/** Adds the message (with its severity flags) to the job's log (a context without a log drops it). */
+	/** Adds the message of the key (from the bundle) to the run's log, with its severity. */
+	default void logMessage(String bundle, String key, int severity) {
+		logMessage(key, severity);
+	}
+
+	/** Adds the message to the run's log, with its severity. */
 	default void logMessage(String message, int severity) {
 	}
 
-	/** The targets of this activation. */
+	/** Sets the status the run ends with on the target. */
+	default void setStatusForTarget(com.ibm.usmi.services.manageableelement.IManageableElement target, int status) {
+	}
+
+	/** The run's activations (their targets). */
 	default ITaskActivationCollection getActivationCollection() {
 		return this::getTargets;
 	}
 
-	/** Sets the status the job's run ends with on the target (a context outside a job keeps none). */
-	default void setStatusForTarget(IManageableElement target, int status) {
+	/** The job's run this is, null outside a job. */
+	default com.ibm.usmi.services.scheduler.IJobActivation getJobActivation() {
+		return null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's task model: the targets one activation of a job runs on.
+// Stand-in for the host's task model: the activations of a task run, with their targets.
 package com.ibm.usmi.services.task;
 
 import com.ibm.usmi.services.manageableelement.IManageableElement;
@@ -7,5 +7,6 @@ import java.util.List;
 
 public interface ITaskActivationCollection {
 
+	/** The elements the run is on. */
 	List<IManageableElement> getTargets();
 }

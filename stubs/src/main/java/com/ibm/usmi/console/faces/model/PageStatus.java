@@ -15,7 +15,7 @@ public final class PageStatus {
 		return valid;
 	}
 
-	/** Whether the wizard may finish from the page. */
+	/** Whether the wizard may finish from the page (a valid page allows it). */
 	public boolean isAllowCompletion() {
 		return valid;
 	}

@@ -13,12 +13,11 @@ public class WizardStepsModel {
 		}
 	}
 
-	/** The step of the name (as the page type the caller knows it by), or null. */
-	@SuppressWarnings("unchecked")
-	public <T extends IPage> T getStep(String name) {
+	/** The step (a wizard page) of the name, or null. */
+	public IWizardPage getStep(String name) {
 		for (IPage step : steps) {
 			if (step.getPageName().equals(name)) {
-				return (T) step;
+				return (IWizardPage) step;
 			}
 		}
 		return null;

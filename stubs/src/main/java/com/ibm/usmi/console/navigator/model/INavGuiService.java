@@ -20,7 +20,7 @@ public interface INavGuiService {
 		throw new UnsupportedOperationException("No browser to open " + url);
 	}
 
-	/** Closes the page the user is on (a console without pages has none to close). */
+	/** Closes the page the console shows (back to the one before); a console without pages has none to close. */
 	default void closePage() {
 	}
 }

@@ -56,11 +56,10 @@ public class NavTableColumnDescriptor implements INavTableColumnDescriptor {
 
 	private int sortPriority;
 
-	public void setSortPriority(int sortPriority) {
-		this.sortPriority = sortPriority;
+	public void setSortPriority(int priority) {
+		this.sortPriority = priority;
 	}
 
-	/** The column's rank when the table sorts (-1: not sortable). */
 	public int getSortPriority() {
 		return sortPriority;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for the host console's navigator model: base of tasks; keeps the id, flags, priority, type and enabled state.
 package com.ibm.usmi.console.navigator.model;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 public abstract class NavTaskAdapter implements INavTask {
@@ -56,49 +54,65 @@ public abstract class NavTaskAdapter implements INavTask {
 	public void run(Map context) throws NavException {
 	}
 
-	private Integer sortWeight;
-	private boolean targetedAndNonTargeted;
-	private List<INavNode> targetContext = new ArrayList<INavNode>();
-	private List<INavNode> targets = new ArrayList<INavNode>();
-
-	/** The task's place in menus: as set, else the last constructor argument. */
-	public int getSortWeight() {
-		return sortWeight != null ? sortWeight : taskType;
+	/** A task of the id for one selected node. */
+	protected NavTaskAdapter(String id) {
+		this(id, false, false, 0, 0);
 	}
 
+	private int sortWeight;
+
+	/** Where the task comes in its menu. */
 	public void setSortWeight(int sortWeight) {
 		this.sortWeight = sortWeight;
+	}
+
+	public int getSortWeight() {
+		return sortWeight;
+	}
+
+	/** Whether the task needs selected nodes. */
+	public boolean isTargeted() {
+		return true;
+	}
+
+	/** Whether the task runs on several selected nodes. */
+	public boolean isMultiTargeted() {
+		return isMultiSelect();
+	}
+
+	/** Whether the task runs both with and without selected nodes. */
+	public boolean isTargetedAndNonTargeted() {
+		return targetedAndNonTargeted;
+	}
+
+	private boolean targetedAndNonTargeted;
+	private java.util.List<INavNode> targetContext = new java.util.ArrayList<INavNode>();
+	private java.util.List<INavNode> targets = new java.util.ArrayList<INavNode>();
+
+	public void setTargetedAndNonTargeted(boolean targetedAndNonTargeted) {
+		this.targetedAndNonTargeted = targetedAndNonTargeted;
 	}
 
 	public void setTaskType(int taskType) {
 		this.taskType = taskType;
 	}
 
-	/** Whether the task runs with or without selected nodes. */
-	public void setTargetedAndNonTargeted(boolean targetedAndNonTargeted) {
-		this.targetedAndNonTargeted = targetedAndNonTargeted;
-	}
-
-	public boolean isTargetedAndNonTargeted() {
-		return targetedAndNonTargeted;
-	}
-
-	/** The nodes the task was opened from and the selected nodes it runs on. */
-	public void setTargets(List<INavNode> targetContext, List<INavNode> targets) {
-		this.targetContext = targetContext == null ? new ArrayList<INavNode>() : new ArrayList<INavNode>(targetContext);
-		this.targets = targets == null ? new ArrayList<INavNode>() : new ArrayList<INavNode>(targets);
-	}
-
-	public List<INavNode> getTargets() {
-		return new ArrayList<INavNode>(targets);
-	}
-
-	public List<INavNode> getTargetContext() {
-		return new ArrayList<INavNode>(targetContext);
-	}
-
 	/** Compares labels in the console's locale. */
 	protected java.text.Collator getCollator() {
 		return java.text.Collator.getInstance(NavLocale.current());
+	}
+
+	/** The nodes the task was opened from and the selected nodes it runs on. */
+	public void setTargets(java.util.List<INavNode> targetContext, java.util.List<INavNode> targets) {
+		this.targetContext = targetContext == null ? new java.util.ArrayList<INavNode>() : new java.util.ArrayList<INavNode>(targetContext);
+		this.targets = targets == null ? new java.util.ArrayList<INavNode>() : new java.util.ArrayList<INavNode>(targets);
+	}
+
+	public java.util.List<INavNode> getTargets() {
+		return new java.util.ArrayList<INavNode>(targets);
+	}
+
+	public java.util.List<INavNode> getTargetContext() {
+		return new java.util.ArrayList<INavNode>(targetContext);
 	}
 }

@@ -157,23 +157,38 @@ public abstract class UsmiAbstractCollection implements INavCollection {
 		originNodeIds.clear();
 	}
 
-	/** The links from or to the node. */
-	public synchronized List<com.ibm.usmi.console.navigator.model.INavRelationship> getAllRelationships(INavNode node) {
-		List<com.ibm.usmi.console.navigator.model.INavRelationship> found =
-				new ArrayList<com.ibm.usmi.console.navigator.model.INavRelationship>();
-		for (com.ibm.usmi.console.navigator.model.INavRelationship r : relationships) {
-			if (node.getNodeId().equals(r.getSourceNodeId()) || node.getNodeId().equals(r.getTargetNodeId())) {
-				found.add(r);
+	/** The collection follows group membership: the stand-in's nodes read it each time they are shown. */
+	protected void turnOnGroupListening() {
+	}
+
+	/** The view the console shows the collection in (table, card, details, map); null: the console's default. */
+	public String getViewType() {
+		return null;
+	}
+
+	/** A node showing the element: a component's or an endpoint's node. */
+	public static INavNode newNode(com.ibm.usmi.services.manageableelement.IManageableElement me) {
+		if (me instanceof com.ibm.usmi.services.manageablecomponent.IManageableComponent) {
+			return new UsmiMcNode((com.ibm.usmi.services.manageablecomponent.IManageableComponent) me);
+		}
+		return new UsmiMeptNode((com.ibm.usmi.services.manageableendpoint.IManageableEndpoint) me);
+	}
+
+	/** The node of the unique id, or null. */
+	public synchronized INavNode getNode(String uniqueId) {
+		for (INavNode node : nodes) {
+			if (node.getNodeId() != null && uniqueId.equals(node.getNodeId().getUniqueId())) {
+				return node;
 			}
 		}
-		return found;
+		return null;
 	}
 
 	/** The links from the node. */
 	public synchronized List<com.ibm.usmi.console.navigator.model.INavRelationship> getSourceRelationships(INavNode node) {
 		List<com.ibm.usmi.console.navigator.model.INavRelationship> found =
 				new ArrayList<com.ibm.usmi.console.navigator.model.INavRelationship>();
-		for (com.ibm.usmi.console.navigator.model.INavRelationship r : relationships) {
+		for (com.ibm.usmi.console.navigator.model.INavRelationship r : getAllRelationships()) {
 			if (node.getNodeId().equals(r.getSourceNodeId())) {
 				found.add(r);
 			}
@@ -185,11 +200,18 @@ public abstract class UsmiAbstractCollection implements INavCollection {
 	public synchronized List<com.ibm.usmi.console.navigator.model.INavRelationship> getTargetRelationships(INavNode node) {
 		List<com.ibm.usmi.console.navigator.model.INavRelationship> found =
 				new ArrayList<com.ibm.usmi.console.navigator.model.INavRelationship>();
-		for (com.ibm.usmi.console.navigator.model.INavRelationship r : relationships) {
+		for (com.ibm.usmi.console.navigator.model.INavRelationship r : getAllRelationships()) {
 			if (node.getNodeId().equals(r.getTargetNodeId())) {
 				found.add(r);
 			}
 		}
+		return found;
+	}
+
+	/** The links from or to the node. */
+	public synchronized List<com.ibm.usmi.console.navigator.model.INavRelationship> getAllRelationships(INavNode node) {
+		List<com.ibm.usmi.console.navigator.model.INavRelationship> found = getSourceRelationships(node);
+		found.addAll(getTargetRelationships(node));
 		return found;
 	}
 }

@@ -1,16 +1,22 @@
-// Stand-in for the host console's navigator model (resource model flavour): a hint naming the view
-// the console opens on a node (e.g. "PROPERTIES").
+// Stand-in for the host console's navigator model (resource model flavour): navigation hints; the
+// most elements a perspective (topology) view opens on at once, from the console setting.
 package com.ibm.usmi.console.navigator.model.ext;
 
-import com.ibm.usmi.console.navigator.model.NavAbstractNavigationHint;
+public class UsmiNavigationHint implements com.ibm.usmi.console.navigator.model.INavigationHint {
 
-public class UsmiNavigationHint extends NavAbstractNavigationHint {
-
-	public UsmiNavigationHint(String type) {
-		super(type, type);
+	/** Setting com.ibm.usmi.console.navigator.model.perspectiveMultiSelectThreshold, 25 when unset. */
+	public static int getPerspectiveMultiSelectThreshold() {
+		return Integer.getInteger("com.ibm.usmi.console.navigator.model.perspectiveMultiSelectThreshold", 25);
 	}
 
-	public String getLabel() {
-		return getType();
+	private String type;
+
+	/** A hint naming the view the console opens on a node (e.g. "PROPERTIES"). */
+	public UsmiNavigationHint(String type) {
+		this.type = type;
+	}
+
+	public String getType() {
+		return type;
 	}
 }
