@@ -116,7 +116,7 @@ public final class Launcher {
 		}
 		LOG.info("Loaded " + plugins.size() + " plug-in declarations into the extension registry");
 
-		for (Map.Entry<String, byte[]> plugin : plugins.entrySet()) {
+		for (Map.Entry<String, byte[]> plugin : startOrder(plugins)) {
 			String className = DocumentBuilderFactory.newInstance().newDocumentBuilder()
 					.parse(new ByteArrayInputStream(plugin.getValue())).getDocumentElement().getAttribute("class");
 			if (className.length() == 0) {
@@ -193,5 +193,35 @@ public final class Launcher {
 			}
 		}
 		return plugins;
+	}
+
+	/**
+	 * The plug-ins in the order the host starts them: a plug-in after those it requires
+	 * (&lt;requires&gt;&lt;import plugin="id"/&gt;&lt;/requires&gt;, whose classes it uses at its start), else by id.
+	 */
+	private static List<Map.Entry<String, byte[]>> startOrder(Map<String, byte[]> plugins) throws Exception {
+		List<Map.Entry<String, byte[]>> order = new ArrayList<Map.Entry<String, byte[]>>();
+		for (String id : plugins.keySet()) {
+			addRequiredFirst(id, plugins, order);
+		}
+		return order;
+	}
+
+	private static void addRequiredFirst(String id, Map<String, byte[]> plugins, List<Map.Entry<String, byte[]>> order)
+			throws Exception {
+		for (Map.Entry<String, byte[]> e : order) {
+			if (e.getKey().equals(id)) {
+				return;
+			}
+		}
+		if (!plugins.containsKey(id)) {
+			return;
+		}
+		org.w3c.dom.NodeList imports = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new ByteArrayInputStream(plugins.get(id))).getElementsByTagName("import");
+		for (int i = 0; i < imports.getLength(); i++) {
+			addRequiredFirst(((org.w3c.dom.Element) imports.item(i)).getAttribute("plugin"), plugins, order);
+		}
+		order.add(new java.util.AbstractMap.SimpleEntry<String, byte[]>(id, plugins.get(id)));
 	}
 }

@@ -135,6 +135,14 @@ public final class WebConsole {
         context.addServletMappingDecoded("/faces/*", "faces");
         Tomcat.addServlet(context, "jsp", new PageServlet(pages));
         context.addServletMappingDecoded("*.jsp", "jsp");
+        org.apache.tomcat.util.descriptor.web.FilterDef requestContext = new org.apache.tomcat.util.descriptor.web.FilterDef();
+        requestContext.setFilterName("threadContext");
+        requestContext.setFilter(new ThreadContextFilter());
+        context.addFilterDef(requestContext);
+        org.apache.tomcat.util.descriptor.web.FilterMap everyRequest = new org.apache.tomcat.util.descriptor.web.FilterMap();
+        everyRequest.setFilterName("threadContext");
+        everyRequest.addURLPattern("/*");
+        context.addFilterMap(everyRequest);
     }
 
     /** The entries of a class-path folder (in folders and jars), by name. */

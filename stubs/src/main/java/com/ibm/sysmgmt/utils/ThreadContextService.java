@@ -12,7 +12,7 @@ public class ThreadContextService {
 		return CURRENT.get();
 	}
 
-	public static void setCurrent(IThreadContext context) {
+	public static void setCurrent(IThreadContext context) throws MessageException {
 		CURRENT.set(context);
 		CONTEXTS.put(Thread.currentThread(), context);
 	}

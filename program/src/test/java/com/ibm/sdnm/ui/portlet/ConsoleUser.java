@@ -1,6 +1,7 @@
 package com.ibm.sdnm.ui.portlet;
 
 import com.ibm.sysmgmt.utils.IThreadContext;
+import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.console.navigator.model.NavHelpId;
@@ -28,7 +29,7 @@ public final class ConsoleUser implements INavGuiService {
 	public final List<Map<String, String>> parameters = new ArrayList<Map<String, String>>();
 
 	/** Binds a new user's request to this thread. */
-	public static ConsoleUser signIn() {
+	public static ConsoleUser signIn() throws MessageException {
 		final ConsoleUser user = new ConsoleUser();
 		ThreadContextService.setCurrent(new IThreadContext() {
 			public Locale getLocale() {
@@ -43,7 +44,7 @@ public final class ConsoleUser implements INavGuiService {
 	}
 
 	public static void signOut() {
-		ThreadContextService.setCurrent(null);
+		ThreadContextService.resetCurrent();
 	}
 
 	public void launchPage(String navigationElementId, Map<String, String> parameters) {
@@ -52,9 +53,23 @@ public final class ConsoleUser implements INavGuiService {
 	}
 
 	public void showDialog(String title, UIComponent panel) {
+		dialogTitle = title;
+		dialog = panel;
 	}
 
 	public void hideDialog() {
+		dialog = null;
+	}
+
+	/** The dialog the console shows (null when none), and its title. */
+	public UIComponent dialog;
+	public String dialogTitle;
+
+	/** The addresses opened in the user's browser. */
+	public final List<String> browsed = new ArrayList<String>();
+
+	public void launchBrowser(String url) {
+		browsed.add(url);
 	}
 
 	public void launchHelp(NavHelpId helpId) {

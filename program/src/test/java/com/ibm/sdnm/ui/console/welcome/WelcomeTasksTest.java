@@ -49,6 +49,16 @@ class WelcomeTasksTest {
 		return tasks;
 	}
 
+	/** The component of the category with the id. */
+	private static ISummaryComponent component(String categoryId, String componentId) {
+		for (ISummaryComponent component : SummaryPage.components(categoryId)) {
+			if (component.getComponentID().equals(componentId)) {
+				return component;
+			}
+		}
+		throw new AssertionError(componentId);
+	}
+
 	@Test
 	void welcomeCategoriesAndTheirTaskLinks() {
 		List<String> ids = new ArrayList<String>();
@@ -56,10 +66,9 @@ class WelcomeTasksTest {
 			ids.add(category.getCategoryID());
 		}
 		assertEquals(0, ids.indexOf(SdnmWelcomeStatusCategory.CATEGORY_ID), ids.toString());
-		List<ISummaryComponent> monitor = SummaryPage.components(
-				"com.ibm.sdnm.ui.console.welcome.SdnmWelcomeMonitorAutomateCategory");
-		assertEquals(SdnmMonitorsAutomateCommonTasksComponent.COMPONENT_ID, monitor.get(0).getComponentID());
-		assertTrue(links(monitor.get(0)).contains("com.ibm.usmi.console.eventLog"), links(monitor.get(0)).toString());
+		ISummaryComponent monitor = component("com.ibm.sdnm.ui.console.welcome.SdnmWelcomeMonitorAutomateCategory",
+				SdnmMonitorsAutomateCommonTasksComponent.COMPONENT_ID);
+		assertTrue(links(monitor).contains("com.ibm.usmi.console.eventLog"), links(monitor).toString());
 	}
 
 	@Test
@@ -89,15 +98,15 @@ class WelcomeTasksTest {
 			}
 		});
 		try {
-			ISummaryComponent configure = SummaryPage.components(
-					"com.ibm.sdnm.ui.console.welcome.SdnmWelcomeConfigureAutomateCategory").get(0);
+			ISummaryComponent configure = component("com.ibm.sdnm.ui.console.welcome.SdnmWelcomeConfigureAutomateCategory",
+					SdnmConfigureAutomateCommonTasksComponent.COMPONENT_ID);
 			for (String task : links(configure)) {
 				if (task.contains("Eth")) {
 					assertTrue(ConsoleTasks.run(task, null), task);
 				}
 			}
 		} finally {
-			ThreadContextService.setCurrent(null);
+			ThreadContextService.resetCurrent();
 		}
 		assertEquals(List.of("com.ibm.director.console.configmanager.tmpl.navigationElement",
 				"com.ibm.director.console.configmanager.plan.navigationElement"), launched);

@@ -51,7 +51,7 @@ class PortletWelcomeTest {
 
 	@AfterAll
 	static void stop() {
-		ThreadContextService.setCurrent(null);
+		ThreadContextService.resetCurrent();
 		launcher.stop();
 	}
 
