@@ -1,0 +1,61 @@
+package com.ibm.sdnm.ui.console.welcome;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import standin.host.Launcher;
+import standin.web.WebConsole;
+
+/**
+ * The console plug-in's summary page (J012-2 with page 048) requested over HTTP: its bean
+ * summaryBean gives the title, the console lays out the plug-in's summary categories with the
+ * content of their components: the status chart with its legend links, and the licence category,
+ * where the network-control licence, which the host's key service does not hold, shows as expired
+ * (J012-7).
+ */
+class SummaryPageTest {
+	private static Launcher launcher;
+	private static final WebConsole console = new WebConsole();
+	private static int port;
+
+	@BeforeAll
+	static void start() throws Exception {
+		launcher = Launcher.start();
+		port = console.start(0);
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		console.stop();
+		launcher.stop();
+	}
+
+	@Test
+	void summaryPageShowsTheStatusChartAndTheExpiredLicence() throws Exception {
+		HttpResponse<String> response = HttpClient.newBuilder().cookieHandler(new CookieManager()).build().send(
+				HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/faces/jsps/AdvSDNMSummary.jsp")).build(),
+				HttpResponse.BodyHandlers.ofString());
+		String page = response.body();
+		assertEquals(200, response.statusCode(), page);
+		assertTrue(page.contains("class=\"summaryPageTitle\">Network Control</span>"), page);
+		String chart = "sdnmAdvSummary_mainForm:com_ibm_sdnm_ui_console_welcome_SdnmPieChartComponent:";
+		assertTrue(page.contains(chart + "SDNM_TEXT_ID\" class=\"outputText\">Problem status for "), page);
+		for (String severity : new String[] {"error", "warning", "info", "healthy"}) {
+			assertTrue(page.contains(chart + severity + "_link"), severity);
+		}
+		int licence = page.indexOf("<span class=\"summaryCategory\">License</span>");
+		assertTrue(licence > 0, page);
+		assertTrue(page.indexOf("Network Control 1.4.1", licence) > 0, page);
+		assertTrue(page.indexOf("Evaluation period expired.", licence) > 0, page);
+	}
+}
