@@ -1,6 +1,7 @@
 package com.ibm.sdnm.ui.console.welcome;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.CookieManager;
@@ -57,5 +58,24 @@ class SummaryPageTest {
 		assertTrue(licence > 0, page);
 		assertTrue(page.indexOf("Network Control 1.4.1", licence) > 0, page);
 		assertTrue(page.indexOf("Evaluation period expired.", licence) > 0, page);
+	}
+
+	private static String get(String page) throws Exception {
+		HttpResponse<String> response = HttpClient.newBuilder().cookieHandler(new CookieManager()).build().send(
+				HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/faces/jsps/" + page + ".jsp")).build(),
+				HttpResponse.BodyHandlers.ofString());
+		assertEquals(200, response.statusCode(), response.body());
+		return response.body();
+	}
+
+	/** The systems-by-subnet page (J012-4) shows no systems without a licence; the partner plug-ins page (J012-8) its help and table. */
+	@Test
+	void systemsBySubnetPageIsRefusedWithoutALicenceAndPartnerPluginsPageShows() throws Exception {
+		String subnets = get("SystemsBySubnetsPage");
+		assertTrue(subnets.contains("Evaluation period for Network Control has expired."), subnets);
+		assertFalse(subnets.contains("class=\"navigator\""), subnets);
+		String plugins = get("SDNMIOModulePlugins");
+		assertTrue(plugins.contains("Partner plug-ins must be downloaded, installed, and activated"), plugins);
+		assertTrue(plugins.contains("id=\"sdnmIOModulePluginsForm:sdnmIOModulePluginsWidget\" class=\"navigator\""), plugins);
 	}
 }
