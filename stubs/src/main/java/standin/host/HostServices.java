@@ -381,7 +381,7 @@ public final class HostServices {
 			}
 			for (Map.Entry<IManageableElementListener, ResourceCollectionCriteria> l : copy.entrySet()) {
 				if (store.isSelected(l.getValue(), ri)) {
-					l.getKey().manageableElementPropertiesChanged(new ManageableElementEvent(oid, names));
+					l.getKey().manageableElementPropertiesChanged(new ManageableElementEvent(oid, names, getByID(oid)));
 				}
 			}
 		}

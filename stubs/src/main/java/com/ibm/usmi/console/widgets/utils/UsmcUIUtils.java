@@ -94,8 +94,12 @@ public final class UsmcUIUtils {
 	public static void dynamicRefreshContainer(javax.portlet.PortletSession session, String clientId) {
 		String name = REFRESHED + clientId;
 		synchronized (session) {
-			Integer count = (Integer) session.getAttribute(name);
-			session.setAttribute(name, count == null ? 1 : count + 1);
+			try {
+				Integer count = (Integer) session.getAttribute(name);
+				session.setAttribute(name, count == null ? 1 : count + 1);
+			} catch (IllegalStateException ended) {
+				// the session has ended: no browser shows the container any more
+			}
 		}
 	}
 
