@@ -55,4 +55,8 @@ public class EventStore implements IEventRouterService {
 			delivery.execute(() -> listener.receiveEvent(event));
 		}
 	}
+
+	public void removeListener(com.ibm.usmi.services.events.IEventListener listener) {
+		listeners.remove(listener);
+	}
 }

@@ -88,7 +88,7 @@ public final class HostServices {
 			new DiscoveryIntegratorService(resourceCaching, clientService, discoveryService), discoveryService,
 			UsmiCimClientFactory.instance(), new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(),
 			new ComponentActivation(),
-			new AuditService(), httpService, new MetaDataService());
+			new AuditService(), httpService, new MetaDataService(), new RegistrationService());
 
 	/** Registers every service under the names of its host types; returns the registrations. */
 	List<ServiceRegistration> register(BundleContext context) {
@@ -569,23 +569,23 @@ public final class HostServices {
 			return "IManageableEndpoint";
 		}
 
-		public String[] getPropertyIDList() {
+		public List<String> getPropertyIDList() {
 			Property[] properties = resource.getProperties();
 			String[] ids = new String[properties.length];
 			for (int i = 0; i < ids.length; i++) {
 				ids[i] = properties[i].getName();
 			}
-			return ids;
+			return java.util.Arrays.asList(ids);
 		}
 
-		public Property[] getProperties(String[] propertyIds, Locale locale) {
+		public List<Property> getProperties(List<String> propertyIds, Locale locale) {
 			List<Property> found = new ArrayList<Property>();
 			for (String id : propertyIds) {
 				if (resource.getProperty(id) != null) {
 					found.add(resource.getProperty(id));
 				}
 			}
-			return found.toArray(new Property[found.size()]);
+			return found;
 		}
 
 		public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {
@@ -759,6 +759,46 @@ public final class HostServices {
 		/** The status the job's run ended with. */
 		public synchronized int getStatusForExecution() {
 			return status;
+		}
+
+		private final List<String> log = new ArrayList<String>();
+		private final Map<Long, Integer> targetStatus = new HashMap<Long, Integer>();
+
+		/** The key's text in the bundle (the key when it has none) goes to the run's log. */
+		@Override
+		public void logMessage(String bundle, String key, int severity) {
+			String text = key;
+			try {
+				text = java.util.ResourceBundle.getBundle(bundle).getString(key);
+			} catch (java.util.MissingResourceException e) {
+				// the key stands for its text
+			}
+			logMessage(text, severity);
+		}
+
+		@Override
+		public synchronized void logMessage(String message, int severity) {
+			log.add(message);
+		}
+
+		/** The run's log. */
+		public synchronized List<String> getLog() {
+			return new ArrayList<String>(log);
+		}
+
+		@Override
+		public synchronized void setStatusForTarget(IManageableElement target, int status) {
+			targetStatus.put(target.getObjectID(), status);
+		}
+
+		/** The status the run ended with on the target (null: none set). */
+		public synchronized Integer getStatusForTarget(IManageableElement target) {
+			return targetStatus.get(target.getObjectID());
+		}
+
+		@Override
+		public com.ibm.usmi.services.scheduler.IJobActivation getJobActivation() {
+			return activations.isEmpty() ? null : activations.get(activations.size() - 1);
 		}
 
 		/** The task the job runs (the program's jobs each run one). */

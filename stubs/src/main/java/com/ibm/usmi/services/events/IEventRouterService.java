@@ -10,4 +10,7 @@ public interface IEventRouterService {
 
 	/** Adds a listener that the router hands every event queued from now on to. */
 	void addListener(IEventListener listener);
+
+	/** The listener gets no more events. */
+	void removeListener(IEventListener listener);
 }
