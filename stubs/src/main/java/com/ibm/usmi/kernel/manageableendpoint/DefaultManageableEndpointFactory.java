@@ -22,7 +22,11 @@ public abstract class DefaultManageableEndpointFactory implements IManageableEnd
 	private boolean groupMemberType;
 
 	protected DefaultManageableEndpointFactory() {
-		resourceCachingService.registerListener(this, getListenerCriteria(), 0);
+		try {
+			resourceCachingService.registerListener(this, getListenerCriteria(), 0);
+		} catch (com.ibm.sysmgmt.resource.caching.ResourceCachingException e) {
+			throw new IllegalStateException("Listener of " + getResourceType() + " not registered", e);
+		}
 	}
 
 	/** The resources the factory listens for: those of its type. */
