@@ -295,7 +295,7 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 	/** A template: a name, its target type and the settings of its plug-ins. */
 	static final class Template implements IConfigurationTemplate {
 		private final long id;
-		private final String name;
+		private String name;
 		private final String type;
 		private final String subType;
 		private final List<IPluginConfigurationSettings> settings = new ArrayList<IPluginConfigurationSettings>();
@@ -347,6 +347,20 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 
 		public synchronized void disableDelete() {
 			deletable = false;
+		}
+
+		private boolean renameable = true;
+
+		public synchronized void setName(String name) {
+			this.name = name;
+		}
+
+		public synchronized boolean supportsRename() {
+			return renameable;
+		}
+
+		public synchronized void setSupportsRename(boolean supportsRename) {
+			renameable = supportsRename;
 		}
 	}
 

@@ -180,4 +180,39 @@ public class VendorPluginUtils {
 		rel.setTargetReference(target);
 		collection.addRelationshipInstance(type, rel);
 	}
+
+	/** The physical port number of the switch port (its PhysicalPortNumber, else its PortNumber), or null. */
+	public String getPhysicalPortNumber(ResourceInstance switchPort) {
+		Property number = switchPort.getProperty("PhysicalPortNumber");
+		if (number == null) {
+			number = switchPort.getProperty("PortNumber");
+		}
+		return number == null ? null : number.getValue();
+	}
+
+	/**
+	 * The switch that hosts the LAN endpoint, with the number of the switch port the endpoint binds
+	 * to (null when it binds to none); null when no switch hosts it.
+	 */
+	public HashMap<ResourceInstance, Integer> getPortNumberAndSwitchRIFromLANEndPoint(ResourceReference lanRef) {
+		try {
+			ResourceInstance[] switches = SdnmSdxActivator.getRcs().getRelatedResources(lanRef, "hosts", "Switch");
+			if (switches.length == 0) {
+				return null;
+			}
+			String port = getPhysicalPortNumber(lanRef);
+			HashMap<ResourceInstance, Integer> switchAndPort = new HashMap<ResourceInstance, Integer>();
+			switchAndPort.put(switches[0], port == null ? null : Integer.valueOf(port.trim()));
+			return switchAndPort;
+		} catch (ResourceCachingException e) {
+			logger.logp(Level.WARNING, CLASS, "getPortNumberAndSwitchRIFromLANEndPoint", "Could not read the switch of " + lanRef, e);
+			return null;
+		}
+	}
+
+	/** The unique name of the switch's model in the switch-model definitions (by its SystemOID), or null. */
+	public String getUniqueNameFromProductFacade(ResourceInstance switchRI) {
+		Property sysOid = switchRI.getProperty("SystemOID");
+		return sysOid == null ? null : models.getUniqueName(sysOid.getValue());
+	}
 }

@@ -17,4 +17,12 @@ public interface IConfigurationTemplate extends IConfigurationTemplateInfo {
 	void enableDelete();
 
 	void disableDelete();
+
+	/** Renames the template (saved under the new name by saveConfigurationTemplate). */
+	void setName(String name);
+
+	/** Whether a user may rename the template (the program clears it while the template is in use). */
+	boolean supportsRename();
+
+	void setSupportsRename(boolean supportsRename);
 }
