@@ -2,6 +2,9 @@ package com.ibm.sdnm.sdx.inventory.vendorplugin;
 
 import com.ibm.sdnm.api.common.VirtualSwitchUtilities;
 import com.ibm.sdnm.common.utils.SnmpUtilities;
+import com.ibm.director.configmgr.common.exceptions.ConfigMgrFatalException;
+import com.ibm.director.configmgr.sdk.ServerPluginPullConfigBlock;
+import com.ibm.director.configmgr.services.IConfigurationManagerService;
 import com.ibm.sdnm.sdx.plugin.SdnmSdxActivator;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
@@ -14,6 +17,7 @@ import com.ibm.sysmgt.vendor.switches.VlanHardwareInterface;
 import com.ibm.sysmgt.vendor.switches.services.SwitchModulePropertiesException;
 import com.ibm.sysmgt.vendor.switches.services.impl.SwitchModulePropertiesProvider;
 import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
+import com.ibm.sysmgt.configmgrplugin.common.vlanconfig.VlanConfigParser;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 import java.net.URI;
@@ -24,6 +28,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import org.xml.sax.SAXException;
 
 /**
  * Reads the VLAN settings of a switch's ports through the switch model's vendor VLAN plug-in
@@ -214,5 +220,74 @@ public class VendorPluginUtils {
 	public String getUniqueNameFromProductFacade(ResourceInstance switchRI) {
 		Property sysOid = switchRI.getProperty("SystemOID");
 		return sysOid == null ? null : models.getUniqueName(sysOid.getValue());
+	}
+
+	/**
+	 * The switch's current VLAN configuration block, pulled through the configuration manager from
+	 * the switch model's VLAN plug-in (the first block pulled); null when none comes back.
+	 */
+	public String getConfigBlock(long mepId, String uniqueName, IConfigurationManagerService configManager,
+			ResourceInstance switchRI) throws ConfigMgrFatalException {
+		ServerPluginPullConfigBlock[] pulled = configManager.pullConfiguration(uniqueName, mepId);
+		if (pulled == null || pulled.length == 0) {
+			logger.logp(Level.FINE, CLASS, "getConfigBlock", "No VLAN configuration pulled from " + switchRI.getResourceName());
+			return null;
+		}
+		return pulled[0].getConfigBlock();
+	}
+
+	/**
+	 * The VLANs of a VLAN configuration block: one definition per action of each module (id, name,
+	 * status, type, interface, action type), with the egress ports (port, state) of its id and the
+	 * ports whose PVID it is.
+	 */
+	public List<SdnmVlanDefinition> getSdnmVlanDefinitionListFromConfigBlock(String block) throws SAXException {
+		Map<Integer, SdnmVlanDefinition> defs = new java.util.LinkedHashMap<Integer, SdnmVlanDefinition>();
+		HashMap<?, ?> vlans = VlanConfigParser.parseBlock(block);
+		if (vlans == null || vlans.get("vlan") == null) {
+			return new ArrayList<SdnmVlanDefinition>();
+		}
+		for (Object module : (List<?>) vlans.get("vlan")) {
+			Map<?, ?> m = (Map<?, ?>) module;
+			for (Map<?, ?> action : entries(m, "action")) {
+				SdnmVlanDefinition def = new SdnmVlanDefinition(Integer.valueOf(String.valueOf(action.get("id")).trim()));
+				def.setVlanName(text(action, "name"));
+				def.setVlanStatus(text(action, "status"));
+				def.setVlanType(text(action, "type"));
+				def.setVlanInterfaceID(text(action, "interface_id"));
+				def.setActionType(text(action, "actiontype"));
+				defs.put(def.getVlanID(), def);
+			}
+			for (Map<?, ?> egress : entries(m, "egressport")) {
+				Integer vlanId = Integer.valueOf(String.valueOf(egress.get("id")).trim());
+				SdnmVlanDefinition def = defs.get(vlanId);
+				if (def != null) {
+					def.getEgressPortConfigPorts().add(new SdnmSwitchPort(vlanId,
+							Integer.valueOf(String.valueOf(egress.get("port")).trim()), text(egress, "state")));
+				}
+			}
+			for (Map<?, ?> port : entries(m, "port_config")) {
+				Integer pvid = Integer.valueOf(String.valueOf(port.get("pvid")).trim());
+				SdnmVlanDefinition def = defs.get(pvid);
+				if (def != null) {
+					def.getPortConfigPorts().add(new SdnmSwitchPort(pvid, Integer.valueOf(String.valueOf(port.get("port")).trim())));
+				}
+			}
+		}
+		return new ArrayList<SdnmVlanDefinition>(defs.values());
+	}
+
+	private static List<Map<?, ?>> entries(Map<?, ?> module, String key) {
+		List<Map<?, ?>> found = new ArrayList<Map<?, ?>>();
+		if (module.get(key) instanceof List) {
+			for (Object o : (List<?>) module.get(key)) {
+				found.add((Map<?, ?>) o);
+			}
+		}
+		return found;
+	}
+
+	private static String text(Map<?, ?> map, String key) {
+		return map.get(key) == null ? "" : String.valueOf(map.get(key));
 	}
 }
