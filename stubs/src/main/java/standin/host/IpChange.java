@@ -38,4 +38,19 @@ public final class IpChange {
 		}
 		return results;
 	}
+
+	/** Handlers told once of the server's new address (not for each system). */
+	public static final String SERVER_EXTENSION_POINT = "com.ibm.usmi.kernel.USMIKernel.serverIpChangeHandlers";
+
+	/** Tells every declared server address handler once; answers their results in declaration order. */
+	public static java.util.List<com.ibm.usmi.services.ipchangenotification.INotifyMgmtServerIPChange.ResultStatus>
+			serverAddressChangedOnce(String[] oldIPs) throws Exception {
+		java.util.List<com.ibm.usmi.services.ipchangenotification.INotifyMgmtServerIPChange.ResultStatus> results =
+				new java.util.ArrayList<com.ibm.usmi.services.ipchangenotification.INotifyMgmtServerIPChange.ResultStatus>();
+		for (IConfigurationElement e : Extensions.of(SERVER_EXTENSION_POINT)) {
+			results.add(((com.ibm.usmi.services.ipchangenotification.INotifyMgmtServerIPChange) e
+					.createExecutableExtension("class")).updateNewServerIP(oldIPs));
+		}
+		return results;
+	}
 }

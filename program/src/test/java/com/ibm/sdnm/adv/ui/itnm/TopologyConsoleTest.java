@@ -8,11 +8,25 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.ibm.sdnm.adv.ui.itnm.perspective.PortLevelPerspective;
 import com.ibm.sdnm.adv.ui.itnm.perspective.SubnetLevelPerspective;
 import com.ibm.sdnm.adv.ui.itnm.perspective.SystemLevelPerspective;
+import com.ibm.sdnc.topo.ui.CreateNewLinkTask;
+import com.ibm.sdnc.topo.ui.DNTUIBean;
+import com.ibm.sdnc.topo.ui.LinkNode;
+import com.ibm.sdnc.topo.ui.LinksCollection;
+import com.ibm.sdnc.topo.ui.TopologypNavExtension;
+import com.ibm.sdnc.topo.ui.newlinkwizard.CreateNewLinkWizardSystemACollection;
 import com.ibm.sdnm.model.plugin.Resources;
+import com.ibm.sdnm.topology.EthernetLink;
+import com.ibm.sdnm.topology.EthernetLinkDiscoveryMethod;
+import com.ibm.sdnm.topology.EthernetLinkFactory;
+import com.ibm.sdnm.topology.EthernetLinkStatus;
+import com.ibm.sdnm.topology.SwitchUtils;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.console.widgets.UINavigator;
 import com.ibm.sdnm.ui.portlet.ConsoleUser;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
@@ -24,7 +38,8 @@ import standin.host.Launcher;
 /**
  * The topology bundle in the console: its later build's start (J010-1), the topology page's task
  * (J010-2) on the systems the user selected, the licence that gates the task's targets and the
- * perspectives (J010-2/3; the stand-in key service holds no key).
+ * perspectives (J010-2/3; the stand-in key service holds no key), the links table by the selected
+ * systems and filter (J010-4), the create-link wizard's page and its first systems table (J010-5).
  */
 class TopologyConsoleTest {
 	private static Launcher launcher;
@@ -69,5 +84,62 @@ class TopologyConsoleTest {
 		assertFalse(new SystemLevelPerspective().licenseValid(null));
 		assertFalse(new SubnetLevelPerspective().licenseValid(null));
 		assertFalse(new PortLevelPerspective().licenseValid(null));
+	}
+
+	@Test
+	void linksTableShowsTheLinksOfTheSelectedSystemsByFilter() throws Exception {
+		ResourceInstance swA = Resources.add("sw-a", "Switch", "OID", Resources.oid());
+		ResourceInstance swB = Resources.add("sw-b", "Switch", "OID", Resources.oid());
+		ResourceInstance lepA = Resources.add("lep-a", "LANEndpoint", "MACAddress", "00:1A:2B:00:0A:01");
+		ResourceInstance lepB = Resources.add("lep-b", "LANEndpoint", "MACAddress", "00:1A:2B:00:0B:01");
+		Resources.relate(swA, "hosts", lepA);
+		Resources.relate(swB, "hosts", lepB);
+		// a link made by hand, as the create-link wizard makes it
+		EthernetLink link = EthernetLinkFactory.getFactory().findOrCreate(lepA, lepB);
+		link.addDiscoveredBy(EthernetLinkDiscoveryMethod.MANUAL);
+
+		DNTUIBean links = new DNTUIBean();
+		links.setSelectedDevicesForLinks(Arrays.asList(element(swA), element(swB)));
+		LinksCollection table = (LinksCollection) UINavigator.findCollection(TopologypNavExtension.ID_LINKS_COLLECTION);
+		assertEquals(1, table.getNodeCount());
+		assertEquals(link.getName(), ((LinkNode) table.getAllNodes().get(0)).getEthernetLinkObject().getName());
+
+		table.init(LinksCollection.MANUAL_LINKS_FILTER);
+		assertEquals(1, table.getNodeCount());
+		// a confirmed link leaves the pending links' table for the confirmed links'
+		link.setStatusInTopology(EthernetLinkStatus.PENDING);
+		table.init(LinksCollection.CONFIRMED_LINKS_FILTER);
+		assertEquals(0, table.getNodeCount());
+		link.setStatusInTopology(EthernetLinkStatus.CONFIRMED);
+		table.init(LinksCollection.PENDING_LINKS_FILTER);
+		assertEquals(0, table.getNodeCount());
+		table.init(LinksCollection.CONFIRMED_LINKS_FILTER);
+		assertEquals(1, table.getNodeCount());
+	}
+
+	@Test
+	void createLinkWizardOpensOnTheSwitchesAsTheLinksFirstEnd() throws Exception {
+		// an unlocked switch whose inventory was collected
+		String oid = Resources.oid();
+		Resources.add("sw-" + oid, "Switch", "OID", oid, "AccessState", "Unlocked");
+		IManageableElement sw = UsmiService.ManageableElement.getByID(Long.parseLong(oid));
+		UsmiService.ExtendedDiscovery.discover(new IManageableElement[] { sw }, new String[0], null);
+
+		UsmiService.Task.activateTask(UsmiService.Task.getByTaskID(CreateNewLinkTask.TASK_ID), null, user.on(), null);
+		assertEquals("com.ibm.sdnc.topo.ui.createNewLink.navElement", user.pages.get(user.pages.size() - 1));
+
+		long cached = SwitchUtils.validTopoDeviceCacheTime;
+		SwitchUtils.validTopoDeviceCacheTime = 0; // the switches as they are now, not as an earlier lookup found them
+		try {
+			CreateNewLinkWizardSystemACollection systems = (CreateNewLinkWizardSystemACollection) UINavigator
+					.findCollection(TopologypNavExtension.ID_SYSTEM_A_COLLECTION);
+			assertNotNull(systems.getNode(String.valueOf(sw.getObjectID())));
+		} finally {
+			SwitchUtils.validTopoDeviceCacheTime = cached;
+		}
+	}
+
+	private static IManageableElement element(ResourceInstance ri) {
+		return UsmiService.ManageableElement.getByID(Long.parseLong(ri.getProperty("OID").getValue()));
 	}
 }

@@ -1,0 +1,233 @@
+package com.ibm.sdnm.adv.ui.itnm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.sdnm.adv.ui.itnm.common.SdnmTopologyUtils;
+import com.ibm.sdnm.adv.ui.itnm.common.StringFetcherSdnc_Plugin;
+import com.ibm.sdnm.adv.ui.itnm.messagebus.ITNMDiscoveryStatusMonitoringService;
+import com.ibm.sdnm.model.plugin.Resources;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.console.navigator.model.INavCollection;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.console.widgets.UINavigator;
+import com.ibm.usmi.services.cli.CommandLine;
+import com.ibm.usmi.services.events.IEvent;
+import com.ibm.usmi.services.ipchangenotification.INotifyMgmtServerIPChange;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.task.IActivationContext;
+import com.velvedex.precision.jdbcoql.OQLConnection;
+
+import java.io.StringWriter;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.osgi.framework.ServiceReference;
+
+import standin.host.EventStore;
+import standin.host.IpChange;
+import standin.host.Launcher;
+
+/**
+ * The topology bundle's server side (020) against the topology server's stand-ins: start and
+ * discovery-status service (J020-1), discovery status on the message bus (J020-5), collection when
+ * the server is down (J020-2), the itnm_* commands (J020-4), the non-SNMP devices dialog's table
+ * (J020-3), the server address change handler (J020-6). The server's processes are the names in
+ * the file "running" beside the process check script (a plain script the test writes into the
+ * server's folder, the setting itnm.install.dir), its OQL services and NCIM database the H2 database
+ * of the setting ncim.jdbc.url.
+ */
+class ItnmTopologyTest {
+	private static final Path INSTALL = Paths.get(System.getProperty("itnm.install.dir"));
+	private static final Path SCRIPTS = INSTALL.resolve("precision/bin");
+	private static final Path CONFIG = INSTALL.resolve("etc/precision");
+
+	private static Launcher launcher;
+
+	@BeforeAll
+	static void start() throws Exception {
+		Files.createDirectories(SCRIPTS);
+		Files.createDirectories(CONFIG);
+		// the server's process check: exit value 1 when the process of the name runs
+		Files.write(SCRIPTS.resolve("isdnm_isItnmRunning.sh"),
+				"grep -qx \"$1\" \"$(dirname \"$0\")/running\" && exit 1\nexit 0\n".getBytes());
+		launcher = Launcher.start();
+	}
+
+	@AfterEach
+	void serverStops() throws Exception {
+		Files.deleteIfExists(SCRIPTS.resolve("running"));
+		Files.deleteIfExists(CONFIG.resolve("ServiceData.cfg"));
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		launcher.stop();
+		Files.deleteIfExists(SCRIPTS.resolve("isdnm_isItnmRunning.sh"));
+	}
+
+	private static void running(String... processes) throws Exception {
+		Files.write(SCRIPTS.resolve("running"), (String.join("\n", processes) + "\n").getBytes());
+	}
+
+	@Test
+	void startRegistersTheDiscoveryStatusService() {
+		ServiceReference ref = launcher.getBundleContext()
+				.getServiceReference(ITNMDiscoveryStatusMonitoringService.class.getName());
+		assertNotNull(ref);
+		assertSame(launcher.getBundleContext().getService(ref), Activator.getdiscMonitorservice());
+		assertNotNull(Activator.getncimservice());
+	}
+
+	@Test
+	void discoveryPhasesOnTheMessageBusBecomeEvents() throws Exception {
+		ITNMDiscoveryStatusMonitoringService status = Activator.getdiscMonitorservice();
+		assertFalse(status.discoveryAvailable());
+		running("ncp_config", "ncp_ctrl");
+		Files.write(CONFIG.resolve("ServiceData.cfg"), "SERVICE: ncp_config ADDRESS: 127.0.0.1 PORT: 7968\n".getBytes());
+		assertTrue(status.discoveryAvailable());
+		assertTrue(status.reset());
+
+		EventStore events = (EventStore) launcher.getBundleContext().getService(
+				launcher.getBundleContext().getServiceReference("com.ibm.usmi.services.events.IEventRouterService"));
+		int before = events.getEvents().size();
+		assertEquals(1, OQLConnection.publish("ITNMSTATUS", "SELECT 'ITNMDiscoPhase' AS EventId, 13 AS Type, "
+				+ "'phase 1' AS Summary, 2 AS Severity, 'ncp_disco ISDNM 1, 0' AS AlertKey"));
+
+		assertEquals(1, status.getLastPhaseSeen());
+		assertTrue(status.phaseChangeSince0());
+		IEvent event = events.getEvents().get(before);
+		assertEquals(ITNMDiscoveryStatusMonitoringService.COMPTYPE, event.getComponentType());
+		assertEquals(ITNMDiscoveryStatusMonitoringService.CATEGORY, event.getComponentCategory()[0]);
+	}
+
+	@Test
+	void collectionEndsWithErrorsWhenTheServerIsDown() throws Exception {
+		String oid = Resources.oid();
+		Resources.add("sw-" + oid, "Switch", "OID", oid, "IPv4Address", "10.50.1.1");
+		IManageableElement sw = UsmiService.ManageableElement.getByID(Long.parseLong(oid));
+		Run run = new Run(sw);
+
+		new SdnmTopologySchedulerTask().execute(run);
+
+		assertEquals(Arrays.asList("NCP_CTRL_DOWN"), run.log);
+		assertEquals(-2, run.status);
+		assertEquals(3, (int) run.targetStatus.get(sw.getObjectID()));
+	}
+
+	@Test
+	void transferCommandReportsWhetherTheNcimTopologyWasRead() throws Exception {
+		String finished = StringFetcherSdnc_Plugin.INSTANCE.getString("FINISH_DATA_MIGRATION");
+		String failed = StringFetcherSdnc_Plugin.INSTANCE.getString("ERROR_DATA_MIGRATION");
+		try (Connection ncim = DriverManager.getConnection(System.getProperty("ncim.jdbc.url"), "ncim", "");
+				Statement sql = ncim.createStatement()) {
+			sql.execute("DELETE FROM entity");
+			sql.execute("DELETE FROM domainMgr");
+			// no discovery domain yet: nothing to read
+			assertTrue(itnm("itnm_NCIM2USMI_transfer").contains(failed));
+
+			sql.execute("INSERT INTO domainMgr (domainMgrId, domainName) VALUES (1, 'ISDNM')");
+			sql.execute("INSERT INTO entity (entityId, entityType, domainMgrId, displayLabel) VALUES (1000, 72, 1, 'Layer2Topology')");
+			String out = itnm("itnm_NCIM2USMI_transfer");
+			assertTrue(out.contains(finished) && !out.contains(failed), out);
+			sql.execute("DELETE FROM entity");
+			sql.execute("DELETE FROM domainMgr");
+		}
+	}
+
+	@Test
+	void checkPingsCommandShowsThePingersOfARunningDiscovery() throws Exception {
+		assertTrue(itnm("itnm_checkPings").contains("ncp_disco is not running"));
+
+		running("ncp_config", "ncp_ctrl", "ncp_disco");
+		Files.write(CONFIG.resolve("ServiceData.cfg"), "SERVICE: ncp_config ADDRESS: 127.0.0.1 PORT: 7968\n".getBytes());
+		try (Connection db = DriverManager.getConnection(System.getProperty("ncim.jdbc.url"), "ncim", "");
+				Statement sql = db.createStatement()) {
+			sql.execute("CREATE SCHEMA IF NOT EXISTS pingFinder");
+			sql.execute("CREATE TABLE IF NOT EXISTS pingFinder.status (m_Address VARCHAR(64), m_Completed INT)");
+			sql.execute("INSERT INTO pingFinder.status VALUES ('10.60.1.0', 0)");
+			String out = itnm("itnm_checkPings");
+			assertTrue(out.contains("10.60.1.0"), out);
+			sql.execute("DROP TABLE pingFinder.status");
+		}
+	}
+
+	private static String itnm(String command, String... args) throws Exception {
+		StringWriter out = new StringWriter();
+		StringWriter err = new StringWriter();
+		assertEquals(0, CommandLine.run(command, args, out, err), err.toString());
+		return out.toString();
+	}
+
+	@Test
+	void nonSnmpDialogListsTheSystemsTopologyCannotBeCollectedFrom() throws Exception {
+		assertNotNull(UsmiService.Task.getByTaskID("com.ibm.sdnm.adv.ui.itnm.SdnmNonSnmpDialogTask"));
+		String oid = Resources.oid();
+		Resources.add("Switch-" + oid, "Switch", "OID", oid, "DisplayName", "Switch-" + oid);
+		IManageableElement sw = UsmiService.ManageableElement.getByID(Long.parseLong(oid));
+
+		// a system without an IP address is left out of the collection
+		assertEquals(0, SdnmTopologyUtils.getValidCntMeps(Arrays.asList(sw)).size());
+
+		INavCollection devices = UINavigator.findCollection(SdnmNonSnmpNavExtension.ID_SDNM_NON_SNMP_DEVICES_COLLECTION);
+		SdnmNonSnmpDevicesCollection table = (SdnmNonSnmpDevicesCollection) devices;
+		assertEquals(1, table.getNodeCount());
+		assertEquals("Switch-" + sw.getObjectID(), ((SdnmNonSnmpDeviceNode) table.getAllNodes().get(0)).getName());
+	}
+
+	@Test
+	void serverAddressChangeIsAcceptedByTheDeclaredHandler() throws Exception {
+		assertEquals(Arrays.asList(INotifyMgmtServerIPChange.ResultStatus.SUCCESS),
+				IpChange.serverAddressChangedOnce(new String[] { "192.0.2.1" }));
+	}
+
+	/** A run of the task on the targets: what it logs and the statuses it sets. */
+	static final class Run implements IActivationContext {
+		final List<IManageableElement> targets;
+		final List<String> log = new ArrayList<String>();
+		final Map<Long, Integer> targetStatus = new HashMap<Long, Integer>();
+		int status;
+
+		Run(IManageableElement... targets) {
+			this.targets = Arrays.asList(targets);
+		}
+
+		public List<Property> getData() {
+			return new ArrayList<Property>();
+		}
+
+		public List<IManageableElement> getTargets() {
+			return targets;
+		}
+
+		public void setStatusForExecution(int status) {
+			this.status = status;
+		}
+
+		@Override
+		public void logMessage(String message, int severity) {
+			log.add(message);
+		}
+
+		@Override
+		public void setStatusForTarget(IManageableElement target, int status) {
+			targetStatus.put(target.getObjectID(), status);
+		}
+	}
+}
