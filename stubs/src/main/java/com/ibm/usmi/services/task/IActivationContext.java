@@ -25,4 +25,27 @@ public interface IActivationContext {
 	/** Records how far (percent) the run has got in the progress category (a context outside a job keeps none). */
 	default void updateProgress(String category, long progress) {
 	}
+
+	/** Adds the message of the key (from the bundle) to the run's log, with its severity. */
+	default void logMessage(String bundle, String key, int severity) {
+		logMessage(key, severity);
+	}
+
+	/** Adds the message to the run's log, with its severity. */
+	default void logMessage(String message, int severity) {
+	}
+
+	/** Sets the status the run ends with on the target. */
+	default void setStatusForTarget(com.ibm.usmi.services.manageableelement.IManageableElement target, int status) {
+	}
+
+	/** The run's activations (their targets). */
+	default ITaskActivationCollection getActivationCollection() {
+		return this::getTargets;
+	}
+
+	/** The job's run this is, null outside a job. */
+	default com.ibm.usmi.services.scheduler.IJobActivation getJobActivation() {
+		return null;
+	}
 }

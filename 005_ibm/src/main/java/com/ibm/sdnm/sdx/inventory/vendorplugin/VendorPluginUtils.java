@@ -290,4 +290,19 @@ public class VendorPluginUtils {
 	private static String text(Map<?, ?> map, String key) {
 		return map.get(key) == null ? "" : String.valueOf(map.get(key));
 	}
+
+	/** Whether the switch's VLAN endpoints have their VLAN settings (a VLAN endpoint it hosts is defined using some). */
+	public boolean isVlanEndpointSettingsAvailable(ResourceInstance switchRI) {
+		ResourceCachingService rcs = SdnmSdxActivator.getRcs();
+		try {
+			for (ResourceReference vlanEp : rcs.getRelatedReferences(switchRI.getResourceReference(), "hosts", "VLANEndpoint")) {
+				if (rcs.getRelatedReferences(vlanEp, "definedUsing", "VLANEndPointSettings").length > 0) {
+					return true;
+				}
+			}
+		} catch (ResourceCachingException e) {
+			logger.logp(Level.FINE, CLASS, "isVlanEndpointSettingsAvailable", "Could not read the VLAN endpoints of " + switchRI.getResourceName(), e);
+		}
+		return false;
+	}
 }
