@@ -87,4 +87,8 @@ public class TWGBaseEvent implements IEvent {
 	public long getGeneratedDate() {
 		return event.getGeneratedDate();
 	}
+
+	public int getMode() {
+		return event.getMode();
+	}
 }

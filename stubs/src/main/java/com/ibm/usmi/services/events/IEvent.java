@@ -40,4 +40,7 @@ public interface IEvent {
 	default String[] getComponentCategory() {
 		return null;
 	}
+
+	/** 0: the event sets a status; 1: it clears it. */
+	int getMode();
 }

@@ -38,4 +38,34 @@ public abstract class AbstractURIHandler {
 	protected javax.ws.rs.core.Response.ResponseBuilder createResponseWithETag(Object entity) {
 		return createResponseWithETag(Integer.toHexString(entity.hashCode()), entity);
 	}
+
+	@javax.ws.rs.core.Context
+	private javax.ws.rs.core.Request request;
+
+	@javax.ws.rs.core.Context
+	private javax.ws.rs.core.UriInfo uriInfo;
+
+	/** The request being answered. */
+	protected javax.ws.rs.core.Request getRequest() {
+		return request;
+	}
+
+	/** The first item of a list the client asks for (query parameter "start"; 0 when not given). */
+	protected int getStart() {
+		String start = uriInfo == null ? null : uriInfo.getQueryParameters().getFirst("start");
+		return start == null ? 0 : Integer.parseInt(start.trim());
+	}
+
+	/** How many items of a list the client asks for (query parameter "count"; -1, all, when not given). */
+	protected int getCount() {
+		String count = uriInfo == null ? null : uriInfo.getQueryParameters().getFirst("count");
+		return count == null ? -1 : Integer.parseInt(count.trim());
+	}
+
+	/** The items from the start the client asks for, as many as it asks for. */
+	protected <T> java.util.List<T> getSubList(java.util.List<T> items) {
+		int from = Math.min(getStart(), items.size());
+		int to = getCount() < 0 ? items.size() : Math.min(items.size(), from + getCount());
+		return new java.util.ArrayList<T>(items.subList(from, to));
+	}
 }
