@@ -187,21 +187,6 @@ public class VendorPluginUtils {
 		collection.addRelationshipInstance(type, rel);
 	}
 
-	/** Whether the switch's VLAN endpoints have their VLAN settings (a VLAN endpoint it hosts is defined using some). */
-	public boolean isVlanEndpointSettingsAvailable(ResourceInstance switchRI) {
-		ResourceCachingService rcs = SdnmSdxActivator.getRcs();
-		try {
-			for (ResourceReference vlanEp : rcs.getRelatedReferences(switchRI.getResourceReference(), "hosts", "VLANEndpoint")) {
-				if (rcs.getRelatedReferences(vlanEp, "definedUsing", "VLANEndPointSettings").length > 0) {
-					return true;
-				}
-			}
-		} catch (ResourceCachingException e) {
-			logger.logp(Level.FINE, CLASS, "isVlanEndpointSettingsAvailable", "Could not read the VLAN endpoints of " + switchRI.getResourceName(), e);
-		}
-		return false;
-	}
-
 	/** The physical port number of the switch port (its PhysicalPortNumber, else its PortNumber), or null. */
 	public String getPhysicalPortNumber(ResourceInstance switchPort) {
 		Property number = switchPort.getProperty("PhysicalPortNumber");
@@ -304,5 +289,20 @@ public class VendorPluginUtils {
 
 	private static String text(Map<?, ?> map, String key) {
 		return map.get(key) == null ? "" : String.valueOf(map.get(key));
+	}
+
+	/** Whether the switch's VLAN endpoints have their VLAN settings (a VLAN endpoint it hosts is defined using some). */
+	public boolean isVlanEndpointSettingsAvailable(ResourceInstance switchRI) {
+		ResourceCachingService rcs = SdnmSdxActivator.getRcs();
+		try {
+			for (ResourceReference vlanEp : rcs.getRelatedReferences(switchRI.getResourceReference(), "hosts", "VLANEndpoint")) {
+				if (rcs.getRelatedReferences(vlanEp, "definedUsing", "VLANEndPointSettings").length > 0) {
+					return true;
+				}
+			}
+		} catch (ResourceCachingException e) {
+			logger.logp(Level.FINE, CLASS, "isVlanEndpointSettingsAvailable", "Could not read the VLAN endpoints of " + switchRI.getResourceName(), e);
+		}
+		return false;
 	}
 }
