@@ -1,0 +1,63 @@
+package com.ibm.sdnm.adv.ui.itnm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import standin.host.Launcher;
+import standin.web.WebConsole;
+
+/**
+ * The topology bundle's pages (049) over HTTP from the web console on 127.0.0.1, with the beans the
+ * bundle declares: the links table (J010-4) and the create-link wizard (J010-5).
+ */
+class TopologyPagesTest {
+	private static Launcher launcher;
+	private static final WebConsole console = new WebConsole();
+	private static int port;
+
+	@BeforeAll
+	static void start() throws Exception {
+		launcher = Launcher.start();
+		port = console.start(0);
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		console.stop();
+		launcher.stop();
+	}
+
+	private static String get(String page) throws Exception {
+		HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+		HttpResponse<String> response = browser.send(HttpRequest.newBuilder(
+				URI.create("http://127.0.0.1:" + port + "/faces/jsps/" + page + ".jsp")).build(),
+				HttpResponse.BodyHandlers.ofString());
+		assertEquals(200, response.statusCode(), response.body());
+		return response.body();
+	}
+
+	@Test
+	void linksPageShowsTheFilterAndTheLinksTable() throws Exception {
+		String page = get("NetworkTopologyLinksPage");
+		assertTrue(page.contains("id=\"networkTopologyLinksPageForm:linkFilterDropdown\""), page);
+		assertTrue(page.contains("<option value=\"CONFIRMED\">"), page);
+		assertTrue(page.contains("id=\"networkTopologyLinksPageForm:linksTableNavigatorWidget\""), page);
+	}
+
+	@Test
+	void createLinkWizardOpensOnItsWelcomeStep() throws Exception {
+		String page = get("CreateNewLinkWizard");
+		assertTrue(page.contains("id=\"createNewLinkWizardForm:createNewLinkWizardWelcomeView:createNewLinkWelcomeMainPanelBox\""), page);
+		assertTrue(page.contains("id=\"createNewLinkWizardForm:next\""), page);
+	}
+}
