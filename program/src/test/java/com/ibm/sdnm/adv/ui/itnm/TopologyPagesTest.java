@@ -1,6 +1,7 @@
 package com.ibm.sdnm.adv.ui.itnm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.CookieManager;
@@ -18,7 +19,8 @@ import standin.web.WebConsole;
 
 /**
  * The topology bundle's pages (049) over HTTP from the web console on 127.0.0.1, with the beans the
- * bundle declares: the links table (J010-4) and the create-link wizard (J010-5).
+ * bundle declares: the topology view (J010-2; the stand-in key service holds no key, so the page
+ * shows the licence message and no view), the links table (J010-4), the create-link wizard (J010-5).
  */
 class TopologyPagesTest {
 	private static Launcher launcher;
@@ -44,6 +46,15 @@ class TopologyPagesTest {
 				HttpResponse.BodyHandlers.ofString());
 		assertEquals(200, response.statusCode(), response.body());
 		return response.body();
+	}
+
+	@Test
+	void topologyPageIsRefusedWithoutALicence() throws Exception {
+		String page = get("TopologyView");
+		assertTrue(page.contains("id=\"topologyForm:licenseDisplayInfoBox\""), page);
+		assertTrue(page.contains("DNZNMC066I"), page);
+		assertFalse(page.contains(":targetChooserPanel\""), page);
+		assertFalse(page.contains(":viewTopology\""), page);
 	}
 
 	@Test
