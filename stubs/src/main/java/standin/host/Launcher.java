@@ -1,7 +1,8 @@
 // Stand-in for the host server's start: an embedded OSGi framework (Equinox) with the host service
 // stand-ins registered, every plugins/*/plugin.xml on the class path loaded into the Eclipse
-// extension registry, and each plug-in's activator started with the system bundle's context; the server is
-// then active (the local system service tells its startup listeners).
+// extension registry, each plug-in a bundle of its own (a folder holding its plugin.xml and the files shipped
+// beside it) and its activator started with that bundle's context; the server is then active (the local
+// system service tells its startup listeners).
 package standin.host;
 
 import java.io.ByteArrayInputStream;
@@ -36,6 +37,7 @@ import com.ibm.usmi.services.localsystem.ILocalSystemService;
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.spi.RegistryContributor;
+import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
@@ -59,6 +61,7 @@ public final class Launcher {
 	private final HostServices services = new HostServices();
 	private final Object registryToken = new Object();
 	private final List<BundleActivator> activators = new ArrayList<BundleActivator>();
+	private final List<BundleContext> contexts = new ArrayList<BundleContext>();
 	private final CountDownLatch stopped = new CountDownLatch(1);
 	private Path storage;
 	private Framework framework;
@@ -108,6 +111,11 @@ public final class Launcher {
 		}
 
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		// the common runtime first: FileLocator turns a bundle's entries into files through it
+		Bundle common = install("org.eclipse.equinox.common", loader);
+		CommonRuntimeBundle.bundle = common;
+		start(new org.eclipse.core.internal.runtime.Activator(), common.getBundleContext());
+
 		Map<String, byte[]> plugins = findPlugins(loader);
 		for (Map.Entry<String, byte[]> plugin : plugins.entrySet()) {
 			registry.addContribution(new ByteArrayInputStream(plugin.getValue()),
@@ -119,13 +127,12 @@ public final class Launcher {
 		for (Map.Entry<String, byte[]> plugin : plugins.entrySet()) {
 			String className = DocumentBuilderFactory.newInstance().newDocumentBuilder()
 					.parse(new ByteArrayInputStream(plugin.getValue())).getDocumentElement().getAttribute("class");
+			Bundle bundle = install(plugin.getKey(), loader);
 			if (className.length() == 0) {
 				continue;
 			}
-			BundleActivator activator = (BundleActivator) Class.forName(className, true, loader)
-					.getDeclaredConstructor().newInstance();
-			activator.start(context);
-			activators.add(activator);
+			start((BundleActivator) Class.forName(className, true, loader).getDeclaredConstructor().newInstance(),
+					bundle.getBundleContext());
 			LOG.info("Started plug-in " + plugin.getKey() + " (" + className + ")");
 		}
 		ServiceReference<?> localSystem = context.getServiceReference(ILocalSystemService.SERVICE_NAME);
@@ -139,15 +146,15 @@ public final class Launcher {
 		if (stopped.getCount() == 0) {
 			return;
 		}
-		BundleContext context = framework.getBundleContext();
 		for (int i = activators.size() - 1; i >= 0; i--) {
 			try {
-				activators.get(i).stop(context);
+				activators.get(i).stop(contexts.get(i));
 				LOG.info("Stopped " + activators.get(i).getClass().getName());
 			} catch (Exception e) {
 				LOG.log(Level.WARNING, "Stopping " + activators.get(i).getClass().getName() + " failed", e);
 			}
 		}
+		CommonRuntimeBundle.bundle = null;
 		registry.stop(registryToken);
 		try {
 			services.stop();
@@ -164,6 +171,50 @@ public final class Launcher {
 			LOG.log(Level.WARNING, "Stopping the framework failed", e);
 		}
 		stopped.countDown();
+	}
+
+	private void start(BundleActivator activator, BundleContext context) throws Exception {
+		activator.start(context);
+		activators.add(activator);
+		contexts.add(context);
+	}
+
+	/**
+	 * Installs and starts the bundle of a plug-in: a folder under the framework's storage with its
+	 * manifest and a copy of the files of plugins/&lt;id&gt;/ on the class path.
+	 */
+	private Bundle install(String id, ClassLoader loader) throws Exception {
+		Path folder = storage.resolve("plugins").resolve(id);
+		Files.createDirectories(folder.resolve("META-INF"));
+		for (URL root : Collections.list(loader.getResources("plugins/" + id))) {
+			if ("file".equals(root.getProtocol())) {
+				Path from = Path.of(root.toURI());
+				try (Stream<Path> files = Files.walk(from)) {
+					for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+						Path to = folder.resolve(from.relativize(file).toString());
+						Files.createDirectories(to.getParent());
+						Files.copy(file, to);
+					}
+				}
+			} else if ("jar".equals(root.getProtocol())) {
+				JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile();
+				String prefix = "plugins/" + id + "/";
+				for (JarEntry entry : Collections.list(jar.entries())) {
+					if (entry.getName().startsWith(prefix) && !entry.isDirectory()) {
+						Path to = folder.resolve(entry.getName().substring(prefix.length()));
+						Files.createDirectories(to.getParent());
+						try (InputStream in = jar.getInputStream(entry)) {
+							Files.copy(in, to);
+						}
+					}
+				}
+			}
+		}
+		Files.writeString(folder.resolve("META-INF/MANIFEST.MF"), "Manifest-Version: 1.0\nBundle-ManifestVersion: 2\n"
+				+ "Bundle-SymbolicName: " + id + "\n\n");
+		Bundle bundle = framework.getBundleContext().installBundle("reference:" + folder.toUri());
+		bundle.start();
+		return bundle;
 	}
 
 	/** plugins/&lt;bundle-id&gt;/plugin.xml in every class path folder and jar, by bundle id. */

@@ -90,7 +90,7 @@ class NCIM2USMiTest {
 	@Test
 	void launcherStartsThePluginThatRegistersTheTransfer() {
 		assertTrue(service instanceof NCIM2USMi);
-		assertSame(launcher.getBundleContext(), Activator.getDefault().getBundleContext());
+		assertEquals("com.ibm.director.network.ncim2usmi", Activator.getDefault().getBundleContext().getBundle().getSymbolicName());
 		assertNotNull(Activator.getResourceCachingService());
 		assertNotNull(Activator.getMeService());
 		assertNotNull(Activator.getPersistenceService());

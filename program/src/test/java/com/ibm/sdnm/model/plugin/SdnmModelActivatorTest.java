@@ -1,5 +1,6 @@
 package com.ibm.sdnm.model.plugin;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -35,7 +36,7 @@ class SdnmModelActivatorTest {
 	void startedByTheHostAndPublishesTheSflowService() {
 		BundleContext context = launcher.getBundleContext();
 		assertNotNull(SdnmModelActivator.getDefault());
-		assertSame(context, SdnmModelActivator.getBundleContext());
+		assertEquals("com.ibm.sdnm.model", SdnmModelActivator.getBundleContext().getBundle().getSymbolicName());
 		assertNotNull(SdnmModelActivator.getMeService());
 		ServiceReference reference = context.getServiceReference(SflowService.class.getName());
 		assertSame(SdnmModelActivator.getSflowService(), context.getService(reference));
