@@ -25,7 +25,7 @@ public abstract class DefaultManageableEndpointFactory implements IManageableEnd
 		try {
 			resourceCachingService.registerListener(this, getListenerCriteria(), 0);
 		} catch (com.ibm.sysmgmt.resource.caching.ResourceCachingException e) {
-			throw new IllegalStateException("Listener of " + getResourceType() + " not registered", e);
+			throw new IllegalStateException(e);
 		}
 	}
 

@@ -187,21 +187,6 @@ public class VendorPluginUtils {
 		collection.addRelationshipInstance(type, rel);
 	}
 
-	/** Whether the switch's VLAN endpoints have their VLAN settings (a VLAN endpoint it hosts is defined using some). */
-	public boolean isVlanEndpointSettingsAvailable(ResourceInstance switchRI) {
-		ResourceCachingService rcs = SdnmSdxActivator.getRcs();
-		try {
-			for (ResourceReference vlanEp : rcs.getRelatedReferences(switchRI.getResourceReference(), "hosts", "VLANEndpoint")) {
-				if (rcs.getRelatedReferences(vlanEp, "definedUsing", "VLANEndPointSettings").length > 0) {
-					return true;
-				}
-			}
-		} catch (ResourceCachingException e) {
-			logger.logp(Level.FINE, CLASS, "isVlanEndpointSettingsAvailable", "Could not read the VLAN endpoints of " + switchRI.getResourceName(), e);
-		}
-		return false;
-	}
-
 	/**
 	 * The VLAN ids of the settings' trunked VLAN list (kept as "{10,20}": braces and blanks are
 	 * skipped); empty when the settings have none.
@@ -323,5 +308,20 @@ public class VendorPluginUtils {
 
 	private static String text(Map<?, ?> map, String key) {
 		return map.get(key) == null ? "" : String.valueOf(map.get(key));
+	}
+
+	/** Whether the switch's VLAN endpoints have their VLAN settings (a VLAN endpoint it hosts is defined using some). */
+	public boolean isVlanEndpointSettingsAvailable(ResourceInstance switchRI) {
+		ResourceCachingService rcs = SdnmSdxActivator.getRcs();
+		try {
+			for (ResourceReference vlanEp : rcs.getRelatedReferences(switchRI.getResourceReference(), "hosts", "VLANEndpoint")) {
+				if (rcs.getRelatedReferences(vlanEp, "definedUsing", "VLANEndPointSettings").length > 0) {
+					return true;
+				}
+			}
+		} catch (ResourceCachingException e) {
+			logger.logp(Level.FINE, CLASS, "isVlanEndpointSettingsAvailable", "Could not read the VLAN endpoints of " + switchRI.getResourceName(), e);
+		}
+		return false;
 	}
 }
