@@ -747,6 +747,10 @@ public final class HostServices {
 				public long getActivationID() {
 					return number;
 				}
+
+				public int getStatus() {
+					return getStatusForExecution();
+				}
 			});
 		}
 

@@ -128,6 +128,7 @@ public final class Launcher {
 			activators.add(activator);
 			LOG.info("Started plug-in " + plugin.getKey() + " (" + className + ")");
 		}
+		createEndpointFactories(context);
 		ServiceReference<?> localSystem = context.getServiceReference(ILocalSystemService.SERVICE_NAME);
 		if (localSystem != null && context.getService(localSystem) instanceof USMSLocalSystemService) {
 			((USMSLocalSystemService) context.getService(localSystem)).activate();
@@ -223,5 +224,20 @@ public final class Launcher {
 			addRequiredFirst(((org.w3c.dom.Element) imports.item(i)).getAttribute("plugin"), plugins, order);
 		}
 		order.add(new java.util.AbstractMap.SimpleEntry<String, byte[]>(id, plugins.get(id)));
+	}
+
+	/** The extension point the plug-ins declare their managed-endpoint factories at. */
+	public static final String ENDPOINT_FACTORIES = "com.ibm.usmi.services.manageableEndpointFactories";
+
+	/**
+	 * Makes the managed-endpoint factories the plug-ins declare (&lt;factory class="…"/&gt;), once
+	 * their activators have started, and registers each as an IManageableEndpointFactory service.
+	 */
+	private void createEndpointFactories(BundleContext context) throws Exception {
+		for (org.eclipse.core.runtime.IConfigurationElement element : registry.getConfigurationElementsFor(ENDPOINT_FACTORIES)) {
+			context.registerService(com.ibm.usmi.services.manageableendpoint.IManageableEndpointFactory.class.getName(),
+					element.createExecutableExtension("class"), null);
+			LOG.info("Created managed-endpoint factory " + element.getAttribute("class"));
+		}
 	}
 }

@@ -32,8 +32,9 @@ public final class StatusService implements IStatusService {
 	}
 
 	/** Raises a problem of the severity on the element. */
-	public void raise(long elementId, final int severity) {
+	public void raise(final long elementId, final int severity) {
 		boolean first;
+		IStatusEntry entry;
 		synchronized (this) {
 			List<IStatusEntry> list = entries.get(elementId);
 			first = list == null;
@@ -41,7 +42,11 @@ public final class StatusService implements IStatusService {
 				list = new ArrayList<IStatusEntry>();
 				entries.put(elementId, list);
 			}
-			list.add(new IStatusEntry() {
+			entry = new IStatusEntry() {
+				public long getManagedEndPointID() {
+					return elementId;
+				}
+
 				public boolean isIgnored() {
 					return false;
 				}
@@ -53,11 +58,12 @@ public final class StatusService implements IStatusService {
 						}
 					};
 				}
-			});
+			};
+			list.add(entry);
 		}
 		if (first) {
 			for (IStatusMembershipListener listener : problems.listeners) {
-				listener.memberAdded(new StatusEvent(problems));
+				listener.memberAdded(new StatusEvent(problems, entry));
 			}
 		}
 	}
@@ -71,6 +77,19 @@ public final class StatusService implements IStatusService {
 
 		public void removeListener(IStatusMembershipListener listener) {
 			listeners.remove(listener);
+		}
+
+		public String getStatusCategoryID() {
+			return PROBLEMS;
+		}
+
+		/** The promotions registered, with the criteria of the resources whose status they promote. */
+		final Map<com.ibm.usmi.services.status.IStatusPromotion, com.ibm.sysmgmt.resource.collection.ResourceListCriteria> promotions =
+				new java.util.concurrent.ConcurrentHashMap<com.ibm.usmi.services.status.IStatusPromotion, com.ibm.sysmgmt.resource.collection.ResourceListCriteria>();
+
+		public void registerStatusPromotion(com.ibm.usmi.services.status.IStatusPromotion promotion,
+				com.ibm.sysmgmt.resource.collection.ResourceListCriteria criteria) {
+			promotions.put(promotion, criteria);
 		}
 	}
 }

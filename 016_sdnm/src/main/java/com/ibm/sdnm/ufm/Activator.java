@@ -492,5 +492,15 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		}
 		logger.exiting(CLASS, METHOD);
 	}
-	
+
+	/**
+	 * Keeps the fabric manager's application and publishes it as the flow service that the
+	 * pools plug-in tracks (UFMFlowService).
+	 */
+	public static void publishUFMFlowService(IUnifiedFabricManagerApp iufmApp) {
+		setIUFMApplication(iufmApp);
+		if (bundleContext != null) {
+			bundleContext.registerService(com.ibm.sdnm.flow.ufm.UFMFlowService.class.getName(), iufmApp, null);
+		}
+	}
 }

@@ -550,7 +550,7 @@ public class VMWareVCenterVMUtils {
 							PortLanVlanEndpoint internalPortLanVlanEP = null; 
 							VirtualDiscoveryController controller = new VirtualDiscoveryController();
 							if(vswitchInstance != null && adapterInfo != null)
-								internalPortLanVlanEP = controller.createSystemPortLanVlanEndpoint(vswitchInstance, internalPortLanVlanEP,adapterInfo.getMACAddress());
+								internalPortLanVlanEP = controller.createSystemPortLanVlanEndpoint(vswitchInstance, null,adapterInfo.getMACAddress());
 							
 							// The VM server is found or created only after a successful
 							// configureNetwork, and it is linked to the target host before its
@@ -566,9 +566,8 @@ public class VMWareVCenterVMUtils {
 								nvServiceImpl.addVirtualServer(Long.parseLong(vnicId), portGroupVlanId, vnicInfo);	
 								
 								if(internalPortLanVlanEP != null){
-									ResourceCollection collection = new ResourceCollection();
 									int successCode = controller.connectSystemLanEptoVSwitchLanEp(vmInstance,
-											vswitchInstance,internalPortLanVlanEP.getLanEndpointInstance(),collection);
+											vswitchInstance,internalPortLanVlanEP.getLanEndpointInstance());
 									// Only a return value of 1 leads to the connectedTo
 									// relationships being recorded. Any other value only logs a
 									// warning.

@@ -271,8 +271,7 @@ public class VMwareVCenterMigrateVMEventsConsumerImpl extends
 											targetVMInst,
 											vswitchInstance,
 											internalPortLanVlanEP
-													.getLanEndpointInstance(),
-											new ResourceCollection());
+													.getLanEndpointInstance());
 							// Only a return code of 1 counts as connected and leads to the switch
 							// relationship.
 							if (successCode == 1) {

@@ -123,7 +123,7 @@ public class HostVlanSettingsConfiguration implements
 
                     // parseInt does not trim, so the VLAN ID must be a plain decimal string here.
                     // Anything else throws NumberFormatException and aborts the whole call.
-                    long lnpOID = NspUtils.getLnpOidForSwitch(vSwitch.getObjectID().longValue(), Integer.parseInt(vlanid));
+                    long lnpOID = NspUtils.getLnpOidForSwitch(vSwitch.getObjectID(), Integer.parseInt(vlanid));
 
                     // The map is keyed by switch object ID and collects the virtual ID of every
                     // VLAN on that switch.

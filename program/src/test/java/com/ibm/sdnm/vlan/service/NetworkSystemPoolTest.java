@@ -39,8 +39,8 @@ import standin.host.Launcher;
 import standin.peer.hmc.HmcCli;
 
 /**
- * The network system pool service (J011-10): the host's command line lists a server's network
- * system connections, the VLANs the collector chosen for the server finds (an HMC-managed server's
+ * The network system pool service (J011-10): its network management flavour lists a server's
+ * network system connections (the host's command line reaches 015's network control flavour), the VLANs the collector chosen for the server finds (an HMC-managed server's
  * from its HMC, an IVM-managed one's from its IVM partition, over SSH to stand-ins answering from
  * data) and the profiles of the saved vNIC connection templates (J011-28); the collector chosen by
  * what manages the server; the inventory's VLANs of a Power server's virtual switches.
@@ -102,8 +102,13 @@ class NetworkSystemPoolTest {
 
 	@Test
 	void theCommandLineListsTheVlansOfTheServersHmcAndTheTemplateProfiles() throws Exception {
-		StringWriter out = new StringWriter();
-		assertEquals(0, CommandLine.run("enumerateNetworkSystemConnection", new String[] { "9401" }, out, out), out.toString());
+		// the network management flavour (015's network control flavour takes the command: see below)
+		StringBuilder out = new StringBuilder();
+		for (com.ibm.sdnm.vlan.api.NetworkSystemConnection nsc : NetworkSystemPoolServiceImplNM.forceCreateInstanceNM()
+				.enumerateNetworkSystemConnection(9401)) {
+			out.append(nsc.getTemplateName() + "/" + nsc.getProfileName() + "\n   " + nsc.getProfileDescription()
+					+ "\n   VLAN ID: " + nsc.getVlanId() + "\n");
+		}
 
 		String listing = out.toString();
 		for (String vlan : new String[] { "1", "10", "20" }) {
@@ -130,9 +135,14 @@ class NetworkSystemPoolTest {
 	void theCommandRefusesAMissingServerAndReportsAFailedCollection() throws Exception {
 		StringWriter out = new StringWriter();
 		assertEquals(26, CommandLine.run("enumerateNetworkSystemConnection", new String[0], out, out));
+		com.ibm.sdnm.vlan.api.exception.NetworkSystemPoolException e = org.junit.jupiter.api.Assertions.assertThrows(
+				com.ibm.sdnm.vlan.api.exception.NetworkSystemPoolException.class,
+				() -> NetworkSystemPoolServiceImplNM.forceCreateInstanceNM().enumerateNetworkSystemConnection(9402));
+		assertTrue(e.toString().contains("Unable to collect VLAN information for Server (9402)"), e.toString());
+		// the command goes to 015's network control flavour (J015-4), which lists the servers of pools only
 		out = new StringWriter();
-		assertEquals(125, CommandLine.run("enumerateNetworkSystemConnection", new String[] { "9402" }, out, out));
-		assertTrue(out.toString().contains("Unable to collect VLAN information for Server (9402)"), out.toString());
+		assertEquals(125, CommandLine.run("enumerateNetworkSystemConnection", new String[] { "9401" }, out, out));
+		assertTrue(out.toString().contains("NetworkSystemPool not found for server 9401"), out.toString());
 	}
 
 	@Test

@@ -535,4 +535,9 @@ public class ResourceCachingService {
 	public ResourceReference[] getResourceReferences(String resourceType) throws ResourceCachingException {
 		return getResourceReferences(new ResourceListCriteria(resourceType));
 	}
+
+	/** As unregisterListener. */
+	public void deregisterListener(ResourceCachingListener listener) throws ResourceCachingException {
+		unregisterListener(listener);
+	}
 }

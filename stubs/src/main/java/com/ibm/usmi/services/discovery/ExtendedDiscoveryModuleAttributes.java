@@ -14,4 +14,9 @@ public class ExtendedDiscoveryModuleAttributes {
 	public ResourceCollectionCriteria getSelectedCriteria() {
 		return selectedCriteria;
 	}
+
+	/** Attributes named by a string: they select no criteria. */
+	public ExtendedDiscoveryModuleAttributes(String name) {
+		this((ResourceCollectionCriteria) null);
+	}
 }

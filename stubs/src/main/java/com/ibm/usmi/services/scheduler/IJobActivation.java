@@ -8,4 +8,7 @@ public interface IJobActivation {
 
 	/** The number of the run (1 for the first). */
 	long getActivationID();
+
+	/** The run's status (0 or more while it runs; negative when done, -1 for success). */
+	int getStatus();
 }

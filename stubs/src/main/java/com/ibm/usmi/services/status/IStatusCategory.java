@@ -7,4 +7,11 @@ public interface IStatusCategory {
 	void addListener(IStatusMembershipListener listener);
 
 	void removeListener(IStatusMembershipListener listener);
+
+	/** The category's id (e.g. "Problems"). */
+	String getStatusCategoryID();
+
+	/** Registers a promotion of the status of the resources the criteria select. */
+	void registerStatusPromotion(IStatusPromotion promotion,
+			com.ibm.sysmgmt.resource.collection.ResourceListCriteria criteria);
 }

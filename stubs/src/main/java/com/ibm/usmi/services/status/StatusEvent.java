@@ -9,4 +9,20 @@ public class StatusEvent extends EventObject {
 	public StatusEvent(IStatusCategory category) {
 		super(category);
 	}
+
+	private IStatusEntry entry;
+
+	/** The element's entry that entered or left the category. */
+	public StatusEvent(IStatusCategory category, IStatusEntry entry) {
+		super(category);
+		this.entry = entry;
+	}
+
+	public IStatusEntry getEntry() {
+		return entry;
+	}
+
+	public String getStatusCategoryID() {
+		return ((IStatusCategory) getSource()).getStatusCategoryID();
+	}
 }

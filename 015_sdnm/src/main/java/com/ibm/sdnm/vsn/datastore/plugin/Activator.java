@@ -197,6 +197,8 @@ public class Activator extends
 		super.start(context);
 		plugin = this;
 		bundleContext = context;
+		// Set before the trackers open: the configuration manager's arrival adds the trap listener to it
+		eventRouterService = USMSEventRouterService.getInstance();
 		
 		//Activate resourceCachingTracker
 		resourceCachingTracker = 
@@ -255,7 +257,6 @@ public class Activator extends
 		 
 		
 //		register the UFMEventListener as the IEventListener
-		eventRouterService = USMSEventRouterService.getInstance();
         // ufmEventListener is an instance field, so it already exists when start runs.
         eventRouterService.addListener(ufmEventListener);
         

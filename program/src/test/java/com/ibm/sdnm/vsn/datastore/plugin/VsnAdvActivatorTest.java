@@ -1,0 +1,80 @@
+package com.ibm.sdnm.vsn.datastore.plugin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.sdnm.vlan.api.exception.NetworkSystemPoolException;
+import com.ibm.sdnm.vlan.service.NetworkSystemPoolServiceImplNC;
+import com.ibm.sdnm.vlan.service.NetworkSystemPoolServiceImplNM;
+import com.ibm.sdnm.vlan.service.SwitchConfigurationServiceImpl;
+import com.ibm.sdnm.vlan.api.ISwitchConfigurationService;
+import com.ibm.sdnm.vlan.api.LogicalNetworkUpdateService;
+import com.ibm.sdnm.vsn.nsp.manageableendpoint.NSPManageableEndpointFactory;
+import com.ibm.sdnm.vsn.services.domain.LogicalNetworkUpdateServiceImplNC;
+import com.ibm.usmi.services.cli.CommandLine;
+import com.ibm.usmi.services.manageableendpoint.IManageableEndpointFactory;
+
+import java.io.StringWriter;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.osgi.framework.BundleContext;
+
+import standin.host.Launcher;
+
+/**
+ * The pools plug-in's start (J015-1): the launcher starts its activator, which publishes the switch
+ * configuration (J015-3) and logical network update (J015-5) services; the host makes its declared
+ * pool endpoint factory (J015-7); 011's pool service picks its network-control contribution
+ * (J015-4), which refuses to configure without the licence; its commands (J015-14).
+ */
+class VsnAdvActivatorTest {
+
+	private static Launcher launcher;
+
+	@BeforeAll
+	static void start() throws Exception {
+		launcher = Launcher.start();
+	}
+
+	@AfterAll
+	static void stop() {
+		launcher.stop();
+	}
+
+	@Test
+	void startedAndPublishesItsServices() throws Exception {
+		BundleContext context = launcher.getBundleContext();
+		assertNotNull(Activator.getDefault());
+		assertNotNull(Activator.getResourceCachingService());
+		assertTrue(context.getService(context.getServiceReference(ISwitchConfigurationService.class.getName()))
+				instanceof SwitchConfigurationServiceImpl);
+		assertTrue(context.getService(context.getServiceReference(
+				LogicalNetworkUpdateService.class.getName()))
+				instanceof LogicalNetworkUpdateServiceImplNC);
+		IManageableEndpointFactory factory = (IManageableEndpointFactory) context.getService(
+				context.getServiceReference(IManageableEndpointFactory.class.getName()));
+		assertTrue(factory instanceof NSPManageableEndpointFactory);
+	}
+
+	@Test
+	void poolServiceIsTheNetworkControlOneAndRefusedWithoutLicence() {
+		assertTrue(NetworkSystemPoolServiceImplNM.getInstance() instanceof NetworkSystemPoolServiceImplNC);
+		NetworkSystemPoolException e = assertThrows(NetworkSystemPoolException.class,
+				() -> NetworkSystemPoolServiceImplNM.getInstance().deployNetworkSystemConnection("t", "p", 42L, null, false));
+		assertTrue(e.getMessage().contains("License"));
+	}
+
+	@Test
+	void flowReadinessCommandNeedsAVlanAndKnownAddresses() throws Exception {
+		StringWriter out = new StringWriter();
+		assertEquals(26, CommandLine.run("checkFlowReadiness", new String[] { "10" }, out, out));
+		assertTrue(out.toString().contains("smcli checkFlowReadiness"), out.toString());
+		out = new StringWriter();
+		assertEquals(26, CommandLine.run("checkFlowReadiness", new String[] { "10", "127.0.0.99" }, out, out));
+		assertTrue(out.toString().contains("IP resource not found for the given IP address: 127.0.0.99"), out.toString());
+	}
+}
