@@ -494,11 +494,10 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 	}
 
 	/**
-	 * Keeps the fabric manager's application and publishes it as the flow service that the
-	 * pools plug-in tracks (UFMFlowService).
+	 * Publishes the fabric manager's application as the flow service that the pools plug-in
+	 * tracks (UFMFlowService).
 	 */
 	public static void publishUFMFlowService(IUnifiedFabricManagerApp iufmApp) {
-		setIUFMApplication(iufmApp);
 		if (bundleContext != null) {
 			bundleContext.registerService(com.ibm.sdnm.flow.ufm.UFMFlowService.class.getName(), iufmApp, null);
 		}

@@ -179,6 +179,8 @@ class UfmTest {
 		IUnifiedFabricManagerApp app = Activator.getIUFMApplication();
 		assertEquals(ufm.getRootUrl(), app.getPartnerApplicationId());
 		assertEquals(Arrays.asList(app), new ArrayList<Object>(Activator.getRIS().getPartnerApplications(IUnifiedFabricManagerApp.class)));
+		// published as the flow service the pools plug-in (015) tracks (J016-4)
+		assertSame(app, com.ibm.sdnm.vsn.datastore.plugin.Activator.getUFMFlowService());
 		// polled with the service account the registration listener set
 		assertEquals(RestPartnerApplicationState.ACTIVE, app.getState());
 	}

@@ -336,4 +336,26 @@ public abstract class AbstractRestPartnerApplication<N extends GenericRestPartne
 	public String toString() {
 		return getClass().getSimpleName() + "[" + getPartnerApplicationId() + "]";
 	}
+
+	/**
+	 * Starts the operation as a job on the partner application; the listener hears of the job from
+	 * the host's job-monitor thread (after "partner.job.poll" ms, 1000 by default): it ended
+	 * complete once the partner accepted the request.
+	 */
+	public void doOperation(String operation, Map<String, String> variables, String body,
+			final com.ibm.usmi.systems.resourceintegration.partner.IPartnerApplicationProgressListener listener)
+			throws InternalPartnerApplicationError, UnsupportedReturnType, UnknownServiceDefinition,
+			BadResponseContentType, LostCommunication, MissingRequiredQueryParameter, RestResourceNotFound,
+			NotAuthenticated, BadHttpOperation, UnexpectedInternalCondition,
+			com.ibm.usmi.systems.resourceintegration.partner.rest.exceptions.MissingProgressListener {
+		if (listener == null) {
+			throw new com.ibm.usmi.systems.resourceintegration.partner.rest.exceptions.MissingProgressListener(
+					"The job operation " + operation + " needs a progress listener");
+		}
+		doOperation(operation, variables, body, Response.class);
+		java.util.concurrent.CompletableFuture.runAsync(() -> listener.progress(
+				com.ibm.usmi.systems.resourceintegration.partner.PartnerApplicationJobProgressState.COMPLETE, 100),
+				java.util.concurrent.CompletableFuture.delayedExecutor(Integer.getInteger("partner.job.poll", 1000),
+						java.util.concurrent.TimeUnit.MILLISECONDS));
+	}
 }
