@@ -82,5 +82,14 @@ public final class StatusService implements IStatusService {
 		public String getStatusCategoryID() {
 			return PROBLEMS;
 		}
+
+		/** The promotions registered, with the criteria of the resources whose status they promote. */
+		final Map<com.ibm.usmi.services.status.IStatusPromotion, com.ibm.sysmgmt.resource.collection.ResourceListCriteria> promotions =
+				new java.util.concurrent.ConcurrentHashMap<com.ibm.usmi.services.status.IStatusPromotion, com.ibm.sysmgmt.resource.collection.ResourceListCriteria>();
+
+		public void registerStatusPromotion(com.ibm.usmi.services.status.IStatusPromotion promotion,
+				com.ibm.sysmgmt.resource.collection.ResourceListCriteria criteria) {
+			promotions.put(promotion, criteria);
+		}
 	}
 }

@@ -492,5 +492,14 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		}
 		logger.exiting(CLASS, METHOD);
 	}
-	
+
+	/**
+	 * Publishes the fabric manager's application as the flow service that the pools plug-in
+	 * tracks (UFMFlowService).
+	 */
+	public static void publishUFMFlowService(IUnifiedFabricManagerApp iufmApp) {
+		if (bundleContext != null) {
+			bundleContext.registerService(com.ibm.sdnm.flow.ufm.UFMFlowService.class.getName(), iufmApp, null);
+		}
+	}
 }

@@ -537,7 +537,7 @@ public class ResourceCachingService {
 	}
 
 	/** As unregisterListener. */
-	public void deregisterListener(ResourceCachingListener listener) {
+	public void deregisterListener(ResourceCachingListener listener) throws ResourceCachingException {
 		unregisterListener(listener);
 	}
 }

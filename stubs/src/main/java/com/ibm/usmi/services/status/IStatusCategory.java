@@ -10,4 +10,8 @@ public interface IStatusCategory {
 
 	/** The category's id (e.g. "Problems"). */
 	String getStatusCategoryID();
+
+	/** Registers a promotion of the status of the resources the criteria select. */
+	void registerStatusPromotion(IStatusPromotion promotion,
+			com.ibm.sysmgmt.resource.collection.ResourceListCriteria criteria);
 }

@@ -12,4 +12,11 @@ public interface IStatusEntry {
 	default long getManagedEndPointID() {
 		return -1;
 	}
+
+	/** The element the entry is on (looked up by its object id), or null. */
+	default com.ibm.usmi.services.manageableelement.IManageableElement getManageableEndPoint() {
+		com.ibm.usmi.services.manageableelement.IManageableElementService service =
+				com.ibm.usmi.console.navigator.model.ext.UsmiService.ManageableElement;
+		return service == null ? null : service.getByID(getManagedEndPointID());
+	}
 }
