@@ -1,0 +1,38 @@
+package com.ibm.sdnm.vlan.utils;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.ibm.sdnm.vsn.datastore.LogicalNetworkProfileDefinition;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Logical-network profile templates (J015-6): profiles written as a template's configuration block
+ * read back as the same profiles; no block for no profiles.
+ */
+class LNPTemplateUtilsTest {
+
+	@Test
+	void profilesRoundTripThroughTheConfigurationBlock() throws Exception {
+		LogicalNetworkProfileDefinition web = new LogicalNetworkProfileDefinition();
+		web.setProfileName("web-db");
+		web.setProfileDesc("web servers");
+		web.setPvid("30");
+		LNPTemplateUtils utils = new LNPTemplateUtils();
+
+		String block = utils.generateConfigBlockFromVsnDefinition(Arrays.asList(web, new LogicalNetworkProfileDefinition()));
+		List<LogicalNetworkProfileDefinition> read = utils.parseConfigBlockToVsnDefinition(block);
+
+		assertEquals(2, read.size(), block);
+		assertEquals("web-db", read.get(0).getProfileName());
+		assertEquals("web servers", read.get(0).getProfileDesc());
+		assertEquals("30", read.get(0).getPvid());
+		assertEquals("default", read.get(1).getProfileName());
+		assertNull(utils.generateConfigBlockFromVsnDefinition(new ArrayList<LogicalNetworkProfileDefinition>()));
+	}
+}
