@@ -42,7 +42,7 @@ public class ResourceReference {
 	@Override
 	public boolean equals(Object obj) {
 		return obj instanceof ResourceReference && resourceId != null
-				&& resourceId.equals(((ResourceReference) obj).resourceId);
+				&& resourceId.equals(((ResourceReference) obj).getResourceId());
 	}
 
 	@Override

@@ -13,6 +13,7 @@ import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.RelationshipListCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionException;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionStatus;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
@@ -689,16 +690,28 @@ public class VLANInventoryCollector implements IExtendedDiscoveryModule {
 			}
 		}
 		if (updateVLANInventory() == VLANInventoryCollectionStatus.SUCCESS) {
-				
+			reportComplete(listener, 5);
 			return "SUCCESS";
 		
 		}
-		
+		reportComplete(listener, 3);
 		return "FAILURE";
 	}
-	
-	public ExtendedDiscoveryModuleDefinition getModuleDefinition() {
 
-		return null;
+	/** Tells the host the run is over: 5 complete, 3 failed. */
+	private static void reportComplete(IExtendedDiscoveryStatusListener listener, int overallStatus) {
+		if (listener != null) {
+			ResourceCollectionStatus status = new ResourceCollectionStatus();
+			status.setOverallPercentComplete(100);
+			status.setOverallStatus(overallStatus);
+			listener.discoveryComplete(CLASSNAME, status);
+		}
+	}
+	
+	/** The switches the SNMP inventory module takes (switches and pass-through modules with an SNMP access point). */
+	public ExtendedDiscoveryModuleDefinition getModuleDefinition() {
+		return new ExtendedDiscoveryModuleDefinition(CLASSNAME,
+				new SnmpExtendedDiscoveryModule().getModuleDefinition().getCriteria(), new String[] { "ManagedElement" },
+				CLASSNAME, ExtendedDiscoveryModuleDefinition.DISCOVERY_MODULE);
 	}
 }

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sdnm.common.utils.CommonUtilities;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.services.discovery.IDiscoveryService;
@@ -30,7 +33,8 @@ import standin.peer.snmp.SnmpAgent;
 /**
  * Switch SNMP inventory (J005-3): the inventory module declared at the host's extended discovery
  * point collects a discovered switch's product data (per-model OIDs of SwitchOidList.xml) and its
- * ports from the stand-in agent on 127.0.0.1, when the host collects the switch's inventory.
+ * ports from the stand-in agent on 127.0.0.1, when the host collects the switch's inventory; the
+ * VLAN inventory module (J005-4) its VLANs, their member ports and the ports' VLAN settings.
  */
 class SwitchInventoryTest {
 
@@ -80,6 +84,32 @@ class SwitchInventoryTest {
 			CommonUtilities.collectInventory(new ResourceInstance[] { sw });
 			assertEquals(3, bound(sw));
 			assertEquals(3, ResourceCachingService.getInstance().getRelatedResources(sw.getResourceReference(), "hosts", "SwitchPort").length);
+
+			// VLAN inventory (J005-4), once topology has numbered the ports and given them VLAN endpoints
+			ResourceCollection topology = new ResourceCollection();
+			for (ResourceInstance port : ResourceCachingService.getInstance().getRelatedResources(sw.getResourceReference(), "hosts", "SwitchPort")) {
+				port.setProperty(new Property("PhysicalPortNumber", port.getProperty("PortNumber").getValue(), 1));
+				ResourceInstance vlanEp = new ResourceInstance(port.getResourceName() + ".vlan", null, "VLANEndpoint");
+				topology.addResourceInstance("SwitchPort", port);
+				topology.addResourceInstance("VLANEndpoint", vlanEp);
+				RelationshipInstance bind = new RelationshipInstance(null, "bindsTo");
+				bind.setSourceReference(vlanEp);
+				bind.setTargetReference(port);
+				topology.addRelationshipInstance("bindsTo", bind);
+			}
+			ResourceCachingService.getInstance().updateResourceCollection(topology);
+			CommonUtilities.collectInventory(new ResourceInstance[] { sw });
+			Map<String, String> vlans = new TreeMap<String, String>();
+			for (ResourceInstance vlan : ResourceCachingService.getInstance().getResources(new ResourceListCriteria("NetworkVLAN"))) {
+				vlans.put(vlan.getProperty("Name").getValue(), vlan.getProperty("VLANId").getValue() + " "
+						+ ResourceCachingService.getInstance().getRelatedResources(vlan.getResourceReference(), "memberOf", "VLANEndpoint").length);
+			}
+			assertEquals("{default[1]=1 2, vlan20[20]=20 1}", vlans.toString());
+			ResourceInstance port2 = ResourceCachingService.getInstance().getResources(new ResourceListCriteria("VLANEndpoint", null, "Name = '002503AA0002.2.vlan'"))[0];
+			ResourceInstance[] settings = ResourceCachingService.getInstance().getRelatedResources(port2.getResourceReference(), "definedUsing", "VLANEndPointSettings");
+			assertEquals(1, settings.length);
+			assertEquals("1", settings[0].getProperty("NativeVLAN").getValue());
+			assertEquals("[1, 20]", new java.util.TreeSet<String>(java.util.Arrays.asList(settings[0].getProperty("TrunkedVLANList").getValue().split(","))).toString());
 		}
 	}
 
