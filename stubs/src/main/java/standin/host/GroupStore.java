@@ -109,18 +109,18 @@ public class GroupStore implements IGroupService {
 			return "IGroup";
 		}
 
-		public String[] getPropertyIDList() {
-			return new String[] { "DisplayName", "Description" };
+		public List<String> getPropertyIDList() {
+			return java.util.Arrays.asList("DisplayName", "Description");
 		}
 
-		public Property[] getProperties(String[] propertyIds, Locale locale) {
+		public List<Property> getProperties(List<String> propertyIds, Locale locale) {
 			List<Property> found = new ArrayList<Property>();
 			for (String id : propertyIds) {
 				if (getProperty(id, locale) != null) {
 					found.add(getProperty(id, locale));
 				}
 			}
-			return found.toArray(new Property[found.size()]);
+			return found;
 		}
 
 		/** A group's properties come from its translator: they are not set. */
@@ -170,6 +170,24 @@ public class GroupStore implements IGroupService {
 
 		public void unregisterChangeListener(com.ibm.usmi.services.group.IGroupMembershipListener listener) {
 			changeListeners.remove(listener);
+		}
+
+		/** The resource type of the members the criteria select, or null when they are of several. */
+		public String getMemberType() {
+			String type = null;
+			for (ResourceListCriteria criteria : getCriteria().getResourceListCriteria()) {
+				try {
+					for (ResourceInstance ri : ResourceCachingService.getInstance().getResources(criteria)) {
+						if (type != null && !type.equals(ri.getResourceType())) {
+							return null;
+						}
+						type = ri.getResourceType();
+					}
+				} catch (ResourceCachingException e) {
+					throw new IllegalStateException("Members of group " + id, e);
+				}
+			}
+			return type;
 		}
 	}
 

@@ -87,7 +87,8 @@ public final class HostServices {
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
 			new DiscoveryIntegratorService(resourceCaching, clientService, discoveryService), discoveryService,
 			UsmiCimClientFactory.instance(), new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(),
-			new AuditService(), httpService, new MetaDataService());
+			new ComponentActivation(),
+			new AuditService(), httpService, new MetaDataService(), new RegistrationService());
 
 	/** Registers every service under the names of its host types; returns the registrations. */
 	List<ServiceRegistration> register(BundleContext context) {
@@ -155,6 +156,12 @@ public final class HostServices {
 				}
 			}
 			return found;
+		}
+
+		public synchronized void updateCredential(String accessInfo, String accessType, String userPrincipal,
+				ICredential credential) {
+			removeAllCredentials(accessInfo, accessType);
+			addCredential(accessInfo, accessType, userPrincipal, credential);
 		}
 	}
 
@@ -374,7 +381,7 @@ public final class HostServices {
 			}
 			for (Map.Entry<IManageableElementListener, ResourceCollectionCriteria> l : copy.entrySet()) {
 				if (store.isSelected(l.getValue(), ri)) {
-					l.getKey().manageableElementPropertiesChanged(new ManageableElementEvent(oid, names));
+					l.getKey().manageableElementPropertiesChanged(new ManageableElementEvent(oid, names, getByID(oid)));
 				}
 			}
 		}
@@ -440,6 +447,16 @@ public final class HostServices {
 			return found;
 		}
 
+		public List<IManageableElement> getByResourceType(String resourceType, boolean withChildren) {
+			ResourceCollectionCriteria criteria = new ResourceCollectionCriteria();
+			criteria.addResourceListCriteria(new ResourceListCriteria(resourceType));
+			List<IManageableElement> found = getByCriteria(criteria);
+			if (!withChildren) {
+				found.removeIf(me -> !resourceType.equals(me.getResourceType()));
+			}
+			return found;
+		}
+
 		/** The element that controls the server (the source of its "controls" relationship), or null. */
 		public IManageableElement getHWControlME(IManageableElement server) {
 			try {
@@ -501,7 +518,8 @@ public final class HostServices {
 		}
 	}
 
-	static class ManageableElement implements IManageableEndpoint, IManageableComponent {
+	static class ManageableElement implements IManageableEndpoint, IManageableComponent,
+			com.ibm.usmi.kernel.manageableendpoint.ISAPManageableEndpoint {
 		final ResourceInstance resource;
 
 		ManageableElement(ResourceInstance resource) {
@@ -551,23 +569,23 @@ public final class HostServices {
 			return "IManageableEndpoint";
 		}
 
-		public String[] getPropertyIDList() {
+		public List<String> getPropertyIDList() {
 			Property[] properties = resource.getProperties();
 			String[] ids = new String[properties.length];
 			for (int i = 0; i < ids.length; i++) {
 				ids[i] = properties[i].getName();
 			}
-			return ids;
+			return java.util.Arrays.asList(ids);
 		}
 
-		public Property[] getProperties(String[] propertyIds, Locale locale) {
+		public List<Property> getProperties(List<String> propertyIds, Locale locale) {
 			List<Property> found = new ArrayList<Property>();
 			for (String id : propertyIds) {
 				if (resource.getProperty(id) != null) {
 					found.add(resource.getProperty(id));
 				}
 			}
-			return found.toArray(new Property[found.size()]);
+			return found;
 		}
 
 		public List<IManageableComponent> getRelatedComponents(List<String> relationshipTypes, List<String> resourceTypes) {
@@ -619,7 +637,11 @@ public final class HostServices {
 			return data.containsKey(key);
 		}
 
-		public synchronized byte[] readData(String key) {
+		/** The data of the key; a key that holds none is told as the host tells it. */
+		public synchronized byte[] readData(String key) throws com.ibm.usmi.services.persistence.PersistentStorageKeyNotFoundException {
+			if (!data.containsKey(key)) {
+				throw new com.ibm.usmi.services.persistence.PersistentStorageKeyNotFoundException(key);
+			}
 			return data.get(key);
 		}
 
@@ -738,6 +760,57 @@ public final class HostServices {
 		public synchronized int getStatusForExecution() {
 			return status;
 		}
+
+		private final List<String> log = new ArrayList<String>();
+		private final Map<Long, Integer> targetStatus = new HashMap<Long, Integer>();
+
+		/** The key's text in the bundle (the key when it has none) goes to the run's log. */
+		@Override
+		public void logMessage(String bundle, String key, int severity) {
+			String text = key;
+			try {
+				text = java.util.ResourceBundle.getBundle(bundle).getString(key);
+			} catch (java.util.MissingResourceException e) {
+				// the key stands for its text
+			}
+			logMessage(text, severity);
+		}
+
+		@Override
+		public synchronized void logMessage(String message, int severity) {
+			log.add(message);
+		}
+
+		/** The run's log. */
+		public synchronized List<String> getLog() {
+			return new ArrayList<String>(log);
+		}
+
+		@Override
+		public synchronized void setStatusForTarget(IManageableElement target, int status) {
+			targetStatus.put(target.getObjectID(), status);
+		}
+
+		/** The status the run ended with on the target (null: none set). */
+		public synchronized Integer getStatusForTarget(IManageableElement target) {
+			return targetStatus.get(target.getObjectID());
+		}
+
+		@Override
+		public com.ibm.usmi.services.scheduler.IJobActivation getJobActivation() {
+			return activations.isEmpty() ? null : activations.get(activations.size() - 1);
+		}
+
+		/** The task the job runs (the program's jobs each run one). */
+		public ITask getTask() {
+			return tasks.get(0);
+		}
+
+		private final Map<String, Long> progress = new HashMap<String, Long>();
+
+		public synchronized void updateProgress(String category, long percent) {
+			progress.put(category, percent);
+		}
 	}
 
 	/**
@@ -762,8 +835,12 @@ public final class HostServices {
 					}
 				}
 			}
+			ResourceCollectionStatus status = completed(targets);
 			if (listener != null) {
-				listener.discoveryComplete(id, new ResourceCollectionStatus(100));
+				listener.discoveryComplete(id, status);
+			}
+			for (IExtendedDiscoveryStatusListener global : globalListeners) {
+				global.discoveryComplete(id, status);
 			}
 			return id;
 		}
@@ -777,6 +854,29 @@ public final class HostServices {
 				statuses[i] = new ResourceListStatus(5);
 			}
 			return statuses;
+		}
+
+		private final List<IExtendedDiscoveryStatusListener> globalListeners =
+				new java.util.concurrent.CopyOnWriteArrayList<IExtendedDiscoveryStatusListener>();
+
+		public void registerGlobalListener(IExtendedDiscoveryStatusListener listener) {
+			globalListeners.add(listener);
+		}
+
+		/** A run complete: one status a target, named by the target's object id. */
+		private static ResourceCollectionStatus completed(IManageableElement[] targets) {
+			List<ResourceCollectionStatus> parts = new ArrayList<ResourceCollectionStatus>();
+			for (IManageableElement target : targets) {
+				if (target != null) {
+					ResourceCollectionStatus part = new ResourceCollectionStatus(5, 100, new Date());
+					part.setName(String.valueOf(target.getObjectID()));
+					parts.add(part);
+				}
+			}
+			ResourceCollectionStatus status = new ResourceCollectionStatus(5, 100, new Date());
+			status.setResourceCollectionStatusSet(new com.ibm.sysmgmt.resource.collection.ResourceCollectionStatusSet(
+					parts.toArray(new ResourceCollectionStatus[0])));
+			return status;
 		}
 	}
 

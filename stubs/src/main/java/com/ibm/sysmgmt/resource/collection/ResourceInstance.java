@@ -103,4 +103,14 @@ public class ResourceInstance {
 	public boolean isExistence() {
 		return existence;
 	}
+
+	/** Drops the property of this name (the store keeps it until the resource is updated). */
+	public void removeProperty(String name) {
+		properties.remove(name);
+	}
+
+	/** The names of the properties set on the resource. */
+	public String[] getPropertyNames() {
+		return properties.keySet().toArray(new String[0]);
+	}
 }

@@ -70,4 +70,14 @@ public abstract class DefaultISCPageTask {
 	protected Map getContextMap(IUserInterfaceActivationContext context) {
 		return new HashMap<String, String>();
 	}
+
+	/** A page task shows under no console category unless it names one. */
+	public String getCategory() {
+		return null;
+	}
+
+	/** 0 targets needed, 1 targets allowed, 2 no targets. */
+	public int isTargeted() {
+		return 1;
+	}
 }

@@ -49,4 +49,50 @@ public abstract class DefaultNoninteractiveTask implements ITask {
 	public long getObjectID() {
 		return objectId;
 	}
+
+	/** The task's id: its class name unless the task names one. */
+	public String getTaskID() {
+		return getClass().getName();
+	}
+
+	public String getTitle(Locale locale) {
+		return getTaskID();
+	}
+
+	public String getDescription(Locale locale) {
+		return getTitle(locale);
+	}
+
+	public String getContextChooserDescription(Locale locale) {
+		return getDescription(locale);
+	}
+
+	/** A task that runs without a dialogue shows under no console category unless it names one. */
+	public String getCategory() {
+		return null;
+	}
+
+	/** The host asks the task to end the run of the context early; a task that can't, ignores it. */
+	public void terminateExecution(IActivationContext context) {
+	}
+
+	/** How the task shows in the console; null: by its title. */
+	public com.ibm.usmi.services.task.ITaskDisplayInfo getDisplayInfo() {
+		return null;
+	}
+
+	/** Whether the user made the task (a custom task). */
+	public boolean isCustomTask() {
+		return false;
+	}
+
+	/** Whether the task runs on several targets at once. */
+	public boolean isMultiTargeted() {
+		return false;
+	}
+
+	/** 0 targets needed, 1 targets allowed, 2 no targets. */
+	public int isTargeted() {
+		return 1;
+	}
 }

@@ -10,4 +10,19 @@ public interface IConfigurationTemplate extends IConfigurationTemplateInfo {
 
 	/** Every plug-in's settings of the template. */
 	IPluginConfigurationSettings[] getAllPluginConfigurationSettings();
+
+	/** Whether a user may delete the template (the program clears it while the template is in use). */
+	boolean isDeletable();
+
+	void enableDelete();
+
+	void disableDelete();
+
+	/** Renames the template (saved under the new name by saveConfigurationTemplate). */
+	void setName(String name);
+
+	/** Whether a user may rename the template (the program clears it while the template is in use). */
+	boolean supportsRename();
+
+	void setSupportsRename(boolean supportsRename);
 }

@@ -94,10 +94,23 @@ public final class UsmcUIUtils {
 	public static void dynamicRefreshContainer(javax.portlet.PortletSession session, String clientId) {
 		String name = REFRESHED + clientId;
 		synchronized (session) {
-			Integer count = (Integer) session.getAttribute(name);
-			session.setAttribute(name, count == null ? 1 : count + 1);
+			try {
+				Integer count = (Integer) session.getAttribute(name);
+				session.setAttribute(name, count == null ? 1 : count + 1);
+			} catch (IllegalStateException ended) {
+				// the session has ended: no browser shows the container any more
+			}
 		}
 	}
 
 	public static final String REFRESHED = UsmcUIUtils.class.getName() + ".refreshed.";
+
+	/** The portlet session of the faces request (its portlet request's). */
+	public static javax.portlet.PortletSession getPortletSession(FacesContext context) {
+		Object request = context.getExternalContext().getRequest();
+		if (!(request instanceof javax.portlet.PortletRequest)) {
+			request = context.getExternalContext().getRequestMap().get("javax.portlet.request");
+		}
+		return ((javax.portlet.PortletRequest) request).getPortletSession();
+	}
 }

@@ -112,4 +112,75 @@ public abstract class UsmiAbstractCollection implements INavCollection {
 	/** The console is done with the collection. */
 	public void destroy() throws NavException {
 	}
+
+	private final List<com.ibm.usmi.console.navigator.model.INavRelationship> relationships =
+			new ArrayList<com.ibm.usmi.console.navigator.model.INavRelationship>();
+	private final List<com.ibm.usmi.console.navigator.model.INavNodeId> originNodeIds =
+			new ArrayList<com.ibm.usmi.console.navigator.model.INavNodeId>();
+
+	public synchronized void addRelationship(com.ibm.usmi.console.navigator.model.INavRelationship relationship) {
+		relationships.add(relationship);
+	}
+
+	public synchronized void removeRelationship(com.ibm.usmi.console.navigator.model.INavRelationship relationship) {
+		relationships.remove(relationship);
+	}
+
+	public synchronized List<com.ibm.usmi.console.navigator.model.INavRelationship> getAllRelationships() {
+		return new ArrayList<com.ibm.usmi.console.navigator.model.INavRelationship>(relationships);
+	}
+
+	/** Drops the links between the nodes. */
+	public synchronized void removeAllLinks() {
+		relationships.clear();
+	}
+
+	/** A node the collection's tree starts from. */
+	public synchronized void addOriginNodeId(com.ibm.usmi.console.navigator.model.INavNodeId id) {
+		originNodeIds.add(id);
+	}
+
+	/**
+	 * The collection follows the elements' status, group status and dynamic properties: the
+	 * stand-in's nodes read them from the element each time they are shown, so there is nothing to register.
+	 */
+	protected void turnOnStatusCategoryListening() {
+	}
+
+	protected void turnOnGroupStatusListening() {
+	}
+
+	protected void turnOnDynamicPropertyListening() {
+	}
+
+	public synchronized void clearOriginNodeIds() {
+		originNodeIds.clear();
+	}
+
+	/** The collection follows group membership: the stand-in's nodes read it each time they are shown. */
+	protected void turnOnGroupListening() {
+	}
+
+	/** The view the console shows the collection in (table, card, details, map); null: the console's default. */
+	public String getViewType() {
+		return null;
+	}
+
+	/** A node showing the element: a component's or an endpoint's node. */
+	public static INavNode newNode(com.ibm.usmi.services.manageableelement.IManageableElement me) {
+		if (me instanceof com.ibm.usmi.services.manageablecomponent.IManageableComponent) {
+			return new UsmiMcNode((com.ibm.usmi.services.manageablecomponent.IManageableComponent) me);
+		}
+		return new UsmiMeptNode((com.ibm.usmi.services.manageableendpoint.IManageableEndpoint) me);
+	}
+
+	/** The node of the unique id, or null. */
+	public synchronized INavNode getNode(String uniqueId) {
+		for (INavNode node : nodes) {
+			if (node.getNodeId() != null && uniqueId.equals(node.getNodeId().getUniqueId())) {
+				return node;
+			}
+		}
+		return null;
+	}
 }

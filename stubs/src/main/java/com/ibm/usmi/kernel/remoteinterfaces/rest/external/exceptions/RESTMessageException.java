@@ -26,4 +26,21 @@ public class RESTMessageException extends WebApplicationException {
 	public String getMessageId() {
 		return messageId;
 	}
+
+	/** A failure with its message text alone. */
+	public RESTMessageException(Response.Status status, String messageText) {
+		this(status, messageText, (String) null);
+	}
+
+	/** A failure by message id and its substitution values (the stand-in holds no message catalogue: the text is the id and the values). */
+	public RESTMessageException(Response.Status status, String messageId, Object[] substitutionValues) {
+		this(status, messageId + " " + java.util.Arrays.toString(substitutionValues), messageId);
+	}
+
+	/** As above, with the failure that caused it. */
+	public RESTMessageException(Response.Status status, String messageId, Object[] substitutionValues, Throwable cause) {
+		super(cause, Response.status(status).entity(messageId + " " + java.util.Arrays.toString(substitutionValues)).build());
+		this.messageText = messageId + " " + java.util.Arrays.toString(substitutionValues);
+		this.messageId = messageId;
+	}
 }
