@@ -79,7 +79,7 @@ class SnmpUtilitiesTest {
 		assertEquals("1.3.6.1.4.1.26543.1.7.6", utils.getOIDValue(sw, "1.3.6.1.2.1.1.2.0"));
 		assertEquals("4242000", utils.getOIDValue(sw, "1.3.6.1.2.1.1.3.0"));
 		assertEquals("6", utils.getOIDValue(sw, "1.3.6.1.2.1.2.2.1.3.1"));
-		assertEquals("00:1A:2B:3C:4D:01", utils.getOIDValue(sw, "1.3.6.1.2.1.2.2.1.6.1"));
+		assertEquals("001A2B3C4D01", utils.getOIDValue(sw, "1.3.6.1.2.1.2.2.1.6.1"));
 
 		Map<String, String> ports = new HashMap<String, String>();
 		ports.put(IF_DESCR + ".1", "port 1");

@@ -19,7 +19,9 @@ import java.nio.file.Files;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import org.junit.jupiter.api.AfterAll;
@@ -87,9 +89,11 @@ class SwitchInventoryTest {
 
 			// VLAN inventory (J005-4), once topology has numbered the ports and given them VLAN endpoints
 			ResourceCollection topology = new ResourceCollection();
+			Set<String> endpoints = new HashSet<String>();
 			for (ResourceInstance port : ResourceCachingService.getInstance().getRelatedResources(sw.getResourceReference(), "hosts", "SwitchPort")) {
 				port.setProperty(new Property("PhysicalPortNumber", port.getProperty("PortNumber").getValue(), 1));
 				ResourceInstance vlanEp = new ResourceInstance(port.getResourceName() + ".vlan", null, "VLANEndpoint");
+				endpoints.add(vlanEp.getResourceName());
 				topology.addResourceInstance("SwitchPort", port);
 				topology.addResourceInstance("VLANEndpoint", vlanEp);
 				RelationshipInstance bind = new RelationshipInstance(null, "bindsTo");
@@ -99,10 +103,16 @@ class SwitchInventoryTest {
 			}
 			ResourceCachingService.getInstance().updateResourceCollection(topology);
 			CommonUtilities.collectInventory(new ResourceInstance[] { sw });
+			// the VLANs of this switch's endpoints (the store also holds other tests' VLANs)
 			Map<String, String> vlans = new TreeMap<String, String>();
 			for (ResourceInstance vlan : ResourceCachingService.getInstance().getResources(new ResourceListCriteria("NetworkVLAN"))) {
-				vlans.put(vlan.getProperty("Name").getValue(), vlan.getProperty("VLANId").getValue() + " "
-						+ ResourceCachingService.getInstance().getRelatedResources(vlan.getResourceReference(), "memberOf", "VLANEndpoint").length);
+				int members = 0;
+				for (ResourceInstance ep : ResourceCachingService.getInstance().getRelatedResources(vlan.getResourceReference(), "memberOf", "VLANEndpoint")) {
+					members += endpoints.contains(ep.getResourceName()) ? 1 : 0;
+				}
+				if (members > 0) {
+					vlans.put(vlan.getProperty("Name").getValue(), vlan.getProperty("VLANId").getValue() + " " + members);
+				}
 			}
 			assertEquals("{default[1]=1 2, vlan20[20]=20 1}", vlans.toString());
 			ResourceInstance port2 = ResourceCachingService.getInstance().getResources(new ResourceListCriteria("VLANEndpoint", null, "Name = '002503AA0002.2.vlan'"))[0];
