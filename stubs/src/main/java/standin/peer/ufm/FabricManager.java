@@ -3,7 +3,8 @@
 // advertisement (an SLP directory agent on 127.0.0.1, LiveTribe SLP, holding service:IUFM with the
 // attributes root-url and versions) and its scripts, installed under a system root
 // (etc/init.d/ufmd, etc/init.d/apache2, opt/ufm/scripts/ufmconfig), which record their calls in
-// var/log/ufm-calls.log. The fabric it manages: standin/peer/ufm/fabric.json.
+// var/log/ufm-calls.log. The fabric it manages: standin/peer/ufm/fabric.json; the flows it is told to
+// activate it keeps (by OID) until told to deactivate them.
 package standin.peer.ufm;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -56,6 +57,7 @@ public final class FabricManager implements Closeable {
 
 	private final Path root;
 	private final JSONObject fabric;
+	private final java.util.Map<String, JSONObject> flows = new java.util.LinkedHashMap<String, JSONObject>();
 	private volatile String state = "ACTIVE";
 	private HttpServer http;
 	private StandardDirectoryAgentServer slp;
@@ -234,6 +236,9 @@ public final class FabricManager implements Closeable {
 				return get(method, named(fabric.getJSONArray("capabilities"), p[2]));
 			}
 		}
+		if (p.length == 2 && p[0].equals("flows")) {
+			return flow(method, p[1], body);
+		}
 		throw new Status(404, "No resource " + String.join("/", p));
 	}
 
@@ -251,5 +256,50 @@ public final class FabricManager implements Closeable {
 			}
 		}
 		throw new Status(404, "No " + name);
+	}
+
+	/** The flows activated and not deactivated, by OID: what the fabric was told of each. */
+	public synchronized java.util.Map<String, JSONObject> getFlows() {
+		return new java.util.LinkedHashMap<String, JSONObject>(flows);
+	}
+
+	/**
+	 * A flow job: activate (a flow not yet active, with its OID), deactivate (an active flow) or
+	 * bandwidth optimisation (active flows only: each is granted its requested guarantee).
+	 */
+	private Object flow(String method, String job, String body) throws Status, JSONException {
+		if (!method.equals("POST")) {
+			throw new Status(405, method + " not allowed");
+		}
+		JSONObject request = (JSONObject) JSON.parse(new StringReader(body));
+		if (job.equals("activate") || job.equals("deactivate")) {
+			if (!request.containsKey("OID")) {
+				throw new Status(400, "No OID");
+			}
+			String oid = String.valueOf(request.get("OID"));
+			if (job.equals("activate")) {
+				if (flows.containsKey(oid)) {
+					throw new Status(409, "Flow " + oid + " is already active");
+				}
+				flows.put(oid, request);
+			} else if (flows.remove(oid) == null) {
+				throw new Status(404, "No active flow " + oid);
+			}
+			return new JSONObject().put("Status", "complete");
+		}
+		if (job.equals("bwOptimization")) {
+			JSONArray oids = request.getJSONArray("Flows");
+			for (Object oid : oids) {
+				if (!flows.containsKey(String.valueOf(oid))) {
+					throw new Status(404, "No active flow " + oid);
+				}
+			}
+			for (Object oid : oids) {
+				JSONObject flow = flows.get(String.valueOf(oid));
+				flow.put("AcceptedGuarantee", flow.opt("RateGuarantee"));
+			}
+			return new JSONObject().put("Status", "complete");
+		}
+		throw new Status(404, "No job flows/" + job);
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.director.security.usermgmt.impl.UserDirectory;
@@ -33,6 +34,7 @@ import com.ibm.usmi.services.events.IEventDetail;
 import com.ibm.usmi.services.security.IRole;
 import com.ibm.usmi.services.security.impl.AuthorizationService;
 import com.ibm.usmi.systems.resourceintegration.partner.rest.RestPartnerApplicationState;
+import com.ibm.usmi.systems.resourceintegration.partner.rest.exceptions.RestResourceNotFound;
 import com.tivoli.twg.libs.TWGEnvironment;
 
 import java.io.IOException;
@@ -260,6 +262,19 @@ class UfmTest {
 		ufm.setState("ACTIVE");
 		app.pollApplicationStatus();
 		assertEquals(RestPartnerApplicationState.ACTIVE, app.getState());
+	}
+
+	@Test
+	@Order(7)
+	void flowJobsOfFlowsTheFabricManagerDoesNotHoldAreRefused() throws Exception {
+		// through the flow service the pools plug-in (015) was handed (J016-4)
+		com.ibm.sdnm.flow.ufm.UFMFlowService flows = com.ibm.sdnm.vsn.datastore.plugin.Activator.getUFMFlowService();
+		ResourceInstance ri = new ResourceInstance("web/1", null, "NetworkFlow");
+		ri.setProperty(new Property("OID", "4711", 1));
+		com.ibm.sdnm.flow.NetworkFlow flow = new com.ibm.sdnm.flow.NetworkFlow(ri);
+		assertThrows(RestResourceNotFound.class, () -> flows.deactivateFlow(flow));
+		assertThrows(RestResourceNotFound.class, () -> flows.bwOptimization(Arrays.asList(flow)));
+		assertTrue(ufm.getFlows().isEmpty());
 	}
 
 	@Test
