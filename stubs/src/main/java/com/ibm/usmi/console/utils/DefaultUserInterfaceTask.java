@@ -32,4 +32,9 @@ public abstract class DefaultUserInterfaceTask extends DefaultISCPageTask implem
 	public int isTargeted() {
 		return 1;
 	}
+
+	/** How the console opens the task; the host's base gives the plain page launch. */
+	public int getLaunchType() {
+		return 0;
+	}
 }

@@ -231,12 +231,12 @@ public class VsnBaseBean extends ComponentBaseBean {
 	    // place changes both dest and def, while adding or removing one changes only the one
 	    // edited.
 	    dest.setIngressList(new ArrayList<LNPIngressAclFilterDefinition>(def.getIngressList()));
-	    dest.setIngressListView(new ArrayList<LNPIngressAclFilterDefinition>(def.getIngressListView()));
+	    dest.setIngressListView(new ArrayList<SelectItem>(def.getIngressListView()));
 
 		//Copy Egress value
 	    dest.setAllowEgressFilter(def.isAllowEgressFilter());
 	    dest.setEgressList(new ArrayList<LNPEgressAclFilterDefinition>(def.getEgressList()));
-	    dest.setEgressListView(new ArrayList<LNPEgressAclFilterDefinition>(def.getEgressListView()));
+	    dest.setEgressListView(new ArrayList<SelectItem>(def.getEgressListView()));
 		
 	    // Copy port priority values
 	    dest.setEnableDefaultPortPriority(def.isEnableDefaultPortPriority());

@@ -77,7 +77,6 @@ public class SdnmNspEditUplinksDialogTask extends NavTaskAdapter {
 	 * Builds a new component tree on each call. Children are stacked in a single column in the
 	 * order added: description, info and help row, VLAN set panel, PVID panel, buttons.
 	 */
-	@Override
 	protected UIComponent getDialog() {
 
 		final String methodName = "getDialog";
