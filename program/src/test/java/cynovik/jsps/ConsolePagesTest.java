@@ -14,21 +14,25 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import standin.host.Launcher;
 import standin.web.WebConsole;
 
-/** The compiled console pages, requested over HTTP from the web console on 127.0.0.1. */
+/** The compiled console pages of the started host, requested over HTTP from the web console on 127.0.0.1. */
 class ConsolePagesTest {
     private static final WebConsole console = new WebConsole();
+    private static Launcher launcher;
     private static int port;
 
     @BeforeAll
     static void start() throws Exception {
+        launcher = Launcher.start();
         port = console.start(0);
     }
 
     @AfterAll
     static void stop() throws Exception {
         console.stop();
+        launcher.stop();
     }
 
     private static String get(HttpClient client, String path) throws Exception {
