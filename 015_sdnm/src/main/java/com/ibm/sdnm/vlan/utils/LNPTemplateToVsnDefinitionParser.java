@@ -83,11 +83,10 @@ public class LNPTemplateToVsnDefinitionParser extends DefaultHandler {
 	 */
 	@Override
 	public void characters(char buf[], int offset, int len) {
-		// characters may be called several times for one element. Each chunk is trimmed before it
-		// is appended.
+		// characters may be called several times for one element; the text is trimmed once at its end.
 		String s = new String(buf, offset, len);
 
-		tagStr += s.trim(); // delete CRLF and spaces in the first/tail of this string
+		tagStr += s;
 	}
 
 	/*
@@ -97,6 +96,7 @@ public class LNPTemplateToVsnDefinitionParser extends DefaultHandler {
 	 */
 	@Override
 	public void endElement(String namespaceUri, String localName, String qualifiedName) {
+		tagStr = tagStr.trim(); // delete CRLF and spaces in the first/tail of this string
 		if (localName.equalsIgnoreCase("vsnDefinition")) {
 		}
 		// A profile is stored when its closing tag is reached, so all of its child values are set

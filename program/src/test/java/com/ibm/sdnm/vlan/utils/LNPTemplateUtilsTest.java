@@ -20,7 +20,7 @@ class LNPTemplateUtilsTest {
 	@Test
 	void profilesRoundTripThroughTheConfigurationBlock() throws Exception {
 		LogicalNetworkProfileDefinition web = new LogicalNetworkProfileDefinition();
-		web.setProfileName("web-db");
+		web.setProfileName("web & db");
 		web.setProfileDesc("web servers");
 		web.setPvid("30");
 		LNPTemplateUtils utils = new LNPTemplateUtils();
@@ -29,7 +29,7 @@ class LNPTemplateUtilsTest {
 		List<LogicalNetworkProfileDefinition> read = utils.parseConfigBlockToVsnDefinition(block);
 
 		assertEquals(2, read.size(), block);
-		assertEquals("web-db", read.get(0).getProfileName());
+		assertEquals("web & db", read.get(0).getProfileName());
 		assertEquals("web servers", read.get(0).getProfileDesc());
 		assertEquals("30", read.get(0).getPvid());
 		assertEquals("default", read.get(1).getProfileName());
