@@ -31,7 +31,7 @@ class HostVlanSettingsTest {
 	static void start() throws Exception {
 		launcher = Launcher.start();
 		ResourceInstance server = new ResourceInstance("hvs-srv", null, "Server");
-		server.setProperty(new Property("OID", "9601", 1));
+		server.setProperty(new Property("OID", "19601", 1));
 		Activator.getResourceCachingService().addResource(server);
 	}
 
@@ -48,11 +48,11 @@ class HostVlanSettingsTest {
 
 	@Test
 	void aServersSettingsAreReadThroughTheHostBackEnd() {
-		Object entity = handler(9601L).getVLANConfig().getEntity();
+		Object entity = handler(19601L).getVLANConfig().getEntity();
 		assertTrue(entity instanceof VlanSettingsBean, String.valueOf(entity));
 		assertEquals(0, ((VlanSettingsBean) entity).size());
 		try {
-			handler(9699L).getVLANConfig();
+			handler(19699L).getVLANConfig();
 		} catch (WebApplicationException e) {
 			assertEquals(500, e.getResponse().getStatus());
 			return;

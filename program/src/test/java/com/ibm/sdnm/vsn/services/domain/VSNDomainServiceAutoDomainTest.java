@@ -12,6 +12,7 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -28,6 +29,7 @@ import standin.host.Launcher;
 class VSNDomainServiceAutoDomainTest {
 
 	private static Launcher launcher;
+	private static final List<ResourceInstance> added = new ArrayList<ResourceInstance>();
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -35,7 +37,11 @@ class VSNDomainServiceAutoDomainTest {
 	}
 
 	@AfterAll
-	static void stop() {
+	static void stop() throws Exception {
+		// the resources go again: a switch of no address ends other parts' searches by address
+		for (ResourceInstance ri : added) {
+			Activator.getResourceCachingService().removeResource(ri.getResourceReference());
+		}
 		launcher.stop();
 	}
 
@@ -65,6 +71,7 @@ class VSNDomainServiceAutoDomainTest {
 		ResourceInstance ri = new ResourceInstance(name, null, type);
 		ri.setProperty(property);
 		Activator.getResourceCachingService().addResource(ri);
+		added.add(ri);
 		return ri;
 	}
 }
