@@ -55,7 +55,9 @@ class NspSchedulerTaskTest {
 		staged.setInitialSystem(server);
 		new NspBaseBean().addNspInProcess(staged);
 
-		CreateNspSchedulerTask task = new CreateNspSchedulerTask();
+		// the wizard finds the job's task by its id, as the host's task service serves it
+		CreateNspSchedulerTask task = (CreateNspSchedulerTask) UsmiService.Task
+				.getByTaskID("com.ibm.sdnm.ui.nsp.tasks.CreateNspSchedulerTask");
 		Run run = new Run(task, staged.getName(), server);
 		task.execute(run);
 		assertEquals(-1, run.status);
