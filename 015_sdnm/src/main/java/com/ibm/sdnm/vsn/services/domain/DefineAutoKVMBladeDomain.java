@@ -357,7 +357,7 @@ public class DefineAutoKVMBladeDomain implements DefineAutoDomain {
 										// for each VLAN seen on an external port.
 										networkvlans.add(nvlanrefs[k]);
 										ResourceInstance nvlaninst = rcs.getResource(nvlanrefs[k]);
-										String vlanid = nvlaninst.getProperty("VLANID").getValue();
+										String vlanid = nvlaninst.getProperty("VLANId").getValue();
 
 										edgeport.addVLANToAllowedVLANsList(Integer.valueOf(vlanid), CommonUtilities.getVlanName(nvlaninst));
 									}
@@ -390,7 +390,7 @@ public class DefineAutoKVMBladeDomain implements DefineAutoDomain {
 						for (Iterator<ResourceReference> it = networkvlans.iterator(); it.hasNext(); ) {
 							ResourceReference nvlan = (ResourceReference) it.next();
 							ResourceInstance nvlaninst = rcs.getResource(nvlan);
-							String vlanid = nvlaninst.getProperty("VLANID").getValue();
+							String vlanid = nvlaninst.getProperty("VLANId").getValue();
 							if (com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().isLoggable(Level.FINEST))
 								com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().logp(Level.FINEST, CLASS, methodName, "VLANID = " + vlanid);
 							NetworkConnection nc = new NetworkConnection();
@@ -739,7 +739,7 @@ public class DefineAutoKVMBladeDomain implements DefineAutoDomain {
 								com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().logp(Level.FINEST, CLASS, methodName, "AccessType = " + property.getDisplayValue());
 							}
 							accessType = property.getDisplayValue();
-							property = inst.getProperty("Accessinfo");
+							property = inst.getProperty("AccessInfo");
 							accessInfo = property.getDisplayValue();
 							if (com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().isLoggable(Level.FINEST)) {
 								com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().logp(Level.FINEST, CLASS, methodName, "AccessInfo = " + accessInfo);
