@@ -316,4 +316,115 @@ public class SwitchCli implements AutoCloseable {
             }
         }
     }
+
+    private static final String RUNNING_CONFIG = "show running-config";
+
+    /**
+     * Starts an ISCLI switch over SSH, as the first constructor does, that keeps its running
+     * configuration: it starts as the data file's "show running-config" section; a line given in
+     * configuration mode (after "configure terminal", up to "end") other than "show ...", "copy ..."
+     * and "terminal-length ..." sets it: "no &lt;setting&gt;" removes the setting's lines, any other
+     * line replaces the line of the same setting or is added. A line's setting is its first four
+     * words when the third is a number (a row of a table, "snmp-server user 4 name"), else all
+     * its words but the last. "show running-config" shows the configuration as it stands.
+     */
+    public static SwitchCli keepingConfig(String user, String password, String hostname, String data) throws IOException {
+        SwitchCli sw = new SwitchCli(user, password, hostname, data);
+        sw.server.setShellFactory(channel -> sw.new ConfiguringShell());
+        return sw;
+    }
+
+    /**
+     * The lines of the running configuration.
+     */
+    public List<String> getRunningConfig() {
+        synchronized (shows) {
+            String text = shows.get(RUNNING_CONFIG);
+            List<String> lines = new ArrayList<String>();
+            for (String line : (text == null ? "" : text).split("\r\n")) {
+                if (line.trim().length() > 0) {
+                    lines.add(line.trim());
+                }
+            }
+            return lines;
+        }
+    }
+
+    private static String setting(String line) {
+        String[] words = line.split("\\s+");
+        if (words.length >= 4 && words[2].matches("\\d+")) {
+            return words[0] + " " + words[1] + " " + words[2] + " " + words[3];
+        }
+        return words.length == 1 ? line : line.substring(0, line.lastIndexOf(' ')).trim();
+    }
+
+    private void configure(String line) {
+        synchronized (shows) {
+            List<String> config = getRunningConfig();
+            if (line.startsWith("no ")) {
+                String removed = line.substring(3).trim();
+                config.removeIf(l -> l.equals(removed) || l.startsWith(removed + " "));
+            } else {
+                String key = setting(line);
+                int at = -1;
+                for (int i = 0; i < config.size() && at < 0; i++) {
+                    if (setting(config.get(i)).equals(key)) {
+                        at = i;
+                    }
+                }
+                if (at < 0) {
+                    config.add(line);
+                } else {
+                    config.set(at, line);
+                }
+            }
+            shows.put(RUNNING_CONFIG, String.join("\r\n", config) + "\r\n");
+        }
+    }
+
+    /**
+     * The SSH shell of keepingConfig: each line the client sends changes the running
+     * configuration, as above, before the dialogue reads it.
+     */
+    private class ConfiguringShell extends Shell {
+        private final StringBuilder line = new StringBuilder();
+        private boolean configMode = false;
+
+        public void setInputStream(InputStream in) {
+            super.setInputStream(new java.io.FilterInputStream(in) {
+                public int read() throws IOException {
+                    int b = super.read();
+                    if (b >= 0) {
+                        take(b);
+                    }
+                    return b;
+                }
+
+                public int read(byte[] b, int off, int len) throws IOException {
+                    int n = super.read(b, off, len);
+                    for (int i = 0; i < n; i++) {
+                        take(b[off + i] & 0xff);
+                    }
+                    return n;
+                }
+            });
+        }
+
+        private void take(int b) {
+            if (b != '\r' && b != '\n') {
+                line.append((char) b);
+                return;
+            }
+            String given = line.toString().trim();
+            line.setLength(0);
+            if (given.equals("configure terminal")) {
+                configMode = true;
+            } else if (given.equals("end")) {
+                configMode = false;
+            } else if (configMode && given.length() > 0 && !given.startsWith("show ") && !given.startsWith("copy ")
+                       && !given.startsWith("terminal-length ")) {
+                configure(given);
+            }
+        }
+    }
 }
