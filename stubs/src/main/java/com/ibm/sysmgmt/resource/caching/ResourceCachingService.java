@@ -365,12 +365,14 @@ public class ResourceCachingService {
 	 * Stores what the collection holds, as one change: its resources (new ones get an id and an
 	 * object id, as the host's store gives them; stored ones are replaced), then its relationships (each gets an id, set on the instance); then tells
 	 * the resource listeners of the resources their criteria select and the relationship listeners of
-	 * the relationships theirs select.
+	 * the relationships theirs select; a relationship flagged as not to exist is removed instead, as
+	 * removeRelationship does.
 	 */
 	public void updateResourceCollection(ResourceCollection collection) throws ResourceCachingException {
 		Map<ResourceCachingListener, List<ResourceInstance>> told = new LinkedHashMap<ResourceCachingListener, List<ResourceInstance>>();
 		Map<ResourceCachingListener, List<RelationshipInstance>> toldOfRelationships =
 				new LinkedHashMap<ResourceCachingListener, List<RelationshipInstance>>();
+		List<RelationshipInstance> flagged = new ArrayList<RelationshipInstance>();
 		synchronized (this) {
 			for (ResourceInstance ri : collection.getResourceInstances()) {
 				if (ri.getProperty("OID") == null) {
@@ -381,6 +383,10 @@ public class ResourceCachingService {
 			for (RelationshipInstance rel : collection.getRelationshipInstances()) {
 				rel.setSourceReference(inCollection(rel.getSourceReference(), collection));
 				rel.setTargetReference(inCollection(rel.getTargetReference(), collection));
+				if (!rel.getExistence()) {
+					flagged.add(rel);
+					continue;
+				}
 				addRelationship(rel);
 				for (ResourceCachingListener listener : relationshipListeners(rel)) {
 					if (!toldOfRelationships.containsKey(listener)) {
@@ -389,7 +395,7 @@ public class ResourceCachingService {
 					toldOfRelationships.get(listener).add(rel);
 				}
 			}
-			for (Map.Entry<ResourceCachingListener, ResourceListCriteria> listener : resourceListeners.entrySet()) {
+			for (Map.Entry<ResourceCachingListener, List<ResourceListCriteria>> listener : resourceListeners.entrySet()) {
 				List<ResourceInstance> selected = new ArrayList<ResourceInstance>();
 				List<ResourceInstance> selectable = select(listener.getValue());
 				for (ResourceInstance ri : collection.getResourceInstances()) {
@@ -408,6 +414,9 @@ public class ResourceCachingService {
 		for (Map.Entry<ResourceCachingListener, List<RelationshipInstance>> t : toldOfRelationships.entrySet()) {
 			t.getKey().relationshipsAdded(t.getValue().toArray(new RelationshipInstance[t.getValue().size()]));
 		}
+		for (RelationshipInstance rel : flagged) {
+			removeFlagged(rel);
+		}
 	}
 
 	/**
@@ -416,7 +425,7 @@ public class ResourceCachingService {
 	 */
 	public synchronized void registerListener(ResourceCachingListener listener, ResourceListCriteria criteria, int events)
 			throws ResourceCachingException {
-		resourceListeners.put(listener, criteria);
+		resourceListeners.computeIfAbsent(listener, l -> new ArrayList<ResourceListCriteria>()).add(criteria);
 	}
 
 	public synchronized void unregisterListener(ResourceCachingListener listener) {
@@ -424,8 +433,8 @@ public class ResourceCachingService {
 		listeners.remove(listener);
 	}
 
-	private final Map<ResourceCachingListener, ResourceListCriteria> resourceListeners =
-			new LinkedHashMap<ResourceCachingListener, ResourceListCriteria>();
+	private final Map<ResourceCachingListener, List<ResourceListCriteria>> resourceListeners =
+			new LinkedHashMap<ResourceCachingListener, List<ResourceListCriteria>>();
 
 	/** Removes the stored resource the reference points at, with its relationships (nothing when it is gone already). */
 	public void removeResource(ResourceReference ref) throws ResourceCachingException {
@@ -436,7 +445,7 @@ public class ResourceCachingService {
 			if (ri == null) {
 				return;
 			}
-			for (Map.Entry<ResourceCachingListener, ResourceListCriteria> listener : resourceListeners.entrySet()) {
+			for (Map.Entry<ResourceCachingListener, List<ResourceListCriteria>> listener : resourceListeners.entrySet()) {
 				if (select(listener.getValue()).contains(ri)) {
 					told.add(listener.getKey());
 				}
@@ -539,5 +548,38 @@ public class ResourceCachingService {
 	/** As unregisterListener. */
 	public void deregisterListener(ResourceCachingListener listener) throws ResourceCachingException {
 		unregisterListener(listener);
+	}
+
+	/** The stored resources that any of the criteria select. */
+	private List<ResourceInstance> select(List<ResourceListCriteria> criteria) {
+		List<ResourceInstance> found = new ArrayList<ResourceInstance>();
+		for (ResourceListCriteria c : criteria) {
+			for (ResourceInstance ri : select(c)) {
+				if (!found.contains(ri)) {
+					found.add(ri);
+				}
+			}
+		}
+		return found;
+	}
+
+	/**
+	 * Removes the stored relationship of the type and ends of one a change flags as not to exist
+	 * (setExistence(false)) and tells its listeners (nothing when it is gone already).
+	 */
+	private void removeFlagged(RelationshipInstance rel) throws ResourceCachingException {
+		String id = null;
+		synchronized (this) {
+			for (RelationshipInstance stored : relationships) {
+				if (stored.getRelationshipType().equals(rel.getRelationshipType())
+						&& stored.getSourceReference().equals(rel.getSourceReference())
+						&& stored.getTargetReference().equals(rel.getTargetReference())) {
+					id = stored.getRelationshipId();
+				}
+			}
+		}
+		if (id != null) {
+			removeRelationship(id);
+		}
 	}
 }
