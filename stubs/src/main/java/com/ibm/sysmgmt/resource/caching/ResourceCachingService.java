@@ -470,9 +470,15 @@ public class ResourceCachingService {
 
 	/**
 	 * Stores a new resource or replaces the stored one of the same id, as a change the resource
-	 * listeners are told of (a new one gets its id and object id as addResource gives them).
+	 * listeners are told of (a new one gets its id and object id as addResource gives them; of a stored
+	 * one they are told as changed).
 	 */
 	public void changeResource(ResourceInstance ri) throws ResourceCachingException {
+		ResourceInstance before = ri.getResourceId() == null ? null : getResource(ri.getResourceReference());
+		if (before != null) {
+			changed(before, ri);
+			return;
+		}
 		com.ibm.sysmgmt.resource.collection.ResourceCollection collection = new com.ibm.sysmgmt.resource.collection.ResourceCollection();
 		collection.addResourceInstance(ri.getResourceType(), ri);
 		updateResourceCollection(collection);
@@ -580,6 +586,22 @@ public class ResourceCachingService {
 		}
 		if (id != null) {
 			removeRelationship(id);
+		}
+	}
+
+	/** Stores the changed resource in the place of the stored one and tells the resource listeners whose criteria select it. */
+	private void changed(ResourceInstance before, ResourceInstance after) {
+		List<ResourceCachingListener> told = new ArrayList<ResourceCachingListener>();
+		synchronized (this) {
+			resources.put(after.getResourceId(), after);
+			for (Map.Entry<ResourceCachingListener, List<ResourceListCriteria>> listener : resourceListeners.entrySet()) {
+				if (select(listener.getValue()).contains(after)) {
+					told.add(listener.getKey());
+				}
+			}
+		}
+		for (ResourceCachingListener listener : told) {
+			listener.resourcesChanged(new ResourceInstance[] { before }, new ResourceInstance[] { after });
 		}
 	}
 }
