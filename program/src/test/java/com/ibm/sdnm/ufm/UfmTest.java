@@ -11,6 +11,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.director.security.usermgmt.impl.UserDirectory;
 import com.ibm.director.security.usermgmt.services.UserManagementServiceRegistry;
+import com.ibm.sdnm.flow.EndPoint;
+import com.ibm.sdnm.flow.FlowAttributes;
+import com.ibm.sdnm.flow.FlowFilter;
+import com.ibm.sdnm.flow.FlowProfileDefinition;
+import com.ibm.sdnm.flow.NetworkFlow;
+import com.ibm.sdnm.flow.NetworkFlowService;
 import com.ibm.sdnm.partner.voltaire.iufm.discovery.IIUFMDiscovery;
 import com.ibm.sdnm.partner.voltaire.iufm_v1.IUnifiedFabricManagerApp;
 import com.ibm.sdnm.ufm.listener.UFMStateListener.UFMSavedState;
@@ -59,6 +65,7 @@ import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 import java.util.stream.Stream;
 
+import org.apache.wink.json4j.JSONObject;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -275,6 +282,41 @@ class UfmTest {
 		assertThrows(RestResourceNotFound.class, () -> flows.deactivateFlow(flow));
 		assertThrows(RestResourceNotFound.class, () -> flows.bwOptimization(Arrays.asList(flow)));
 		assertTrue(ufm.getFlows().isEmpty());
+	}
+
+	@Test
+	@Order(7)
+	void flowServiceActivatesOptimisesAndDeactivatesAStoredFlow() throws Exception {
+		// a flow profile stored as a template of the flow server plug-in (036), and its flow in pool 1
+		FlowProfileDefinition profile = new FlowProfileDefinition("gold", "web", "db");
+		profile.setFlowFilter(new FlowFilter());
+		profile.getFlowFilter().setSource(new EndPoint("10.1.1.0", "24", "80"));
+		profile.getFlowFilter().setDestination(new EndPoint("10.2.2.5", "32", "8080"));
+		profile.getFlowFilter().setProtocol("TCP");
+		profile.setFlowAttributes(new FlowAttributes());
+		profile.getFlowAttributes().setRequestedGuarantee("100");
+		profile.getFlowAttributes().setScope("Internal");
+		NetworkFlowService service = NetworkFlowService.getInstance();
+		service.getFlowProfileUtils().createFlowProfile(profile);
+		service.createFlow("gold/1");
+		NetworkFlow flow = service.getFlow("gold/1");
+
+		// behind the licence check: the published flow service, as NetworkFlowService calls it
+		com.ibm.sdnm.flow.ufm.UFMFlowService flows = com.ibm.sdnm.vsn.datastore.plugin.Activator.getUFMFlowService();
+		flows.activateFlow(flow);
+		JSONObject told = ufm.getFlows().get(flow.getFlowOid());
+		assertEquals("gold/1", told.get("Name"));
+		assertEquals("10.2.2.5", told.getJSONObject("Destination").get("IP"));
+		assertEquals("Internal", told.get("Scope"));
+		// the job's progress listener reports it complete
+		await(() -> NetworkFlow.FLOW_STATE_ACTIVE.equals(service.getFlow("gold/1").getFlowState()), 10);
+
+		flows.bwOptimization(Arrays.asList(flow));
+		assertEquals(100, ((Number) ufm.getFlows().get(flow.getFlowOid()).get("AcceptedGuarantee")).intValue());
+
+		flows.deactivateFlow(flow);
+		assertTrue(ufm.getFlows().isEmpty());
+		await(() -> NetworkFlow.FLOW_STATE_INACTIVE.equals(service.getFlow("gold/1").getFlowState()), 10);
 	}
 
 	@Test

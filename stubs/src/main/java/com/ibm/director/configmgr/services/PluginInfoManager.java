@@ -65,7 +65,7 @@ public final class PluginInfoManager implements IPluginInfoManagerService {
 		}
 
 		public String getName() {
-			return name;
+			return pluginName(uniqueName, name);
 		}
 
 		public String getVersion() {
@@ -74,6 +74,15 @@ public final class PluginInfoManager implements IPluginInfoManagerService {
 
 		public IPluginConfigurationSettings getConfigurationSettingsInstance() {
 			return new ConfigurationManager.Settings(this);
+		}
+
+		/** The name the declared plug-in gives itself (its getPluginName); its class if it can't be made. */
+		private static String pluginName(String uniqueName, String className) {
+			try {
+				return getInstance().createServerComponent(uniqueName).getPluginName(java.util.Locale.getDefault());
+			} catch (CoreException e) {
+				return className;
+			}
 		}
 	}
 
