@@ -311,7 +311,8 @@ class UfmTest {
 		// the job's progress listener reports it complete
 		await(() -> NetworkFlow.FLOW_STATE_ACTIVE.equals(service.getFlow("gold/1").getFlowState()), 10);
 
-		flows.bwOptimization(Arrays.asList(flow));
+		// bandwidth optimisation has no licence check of its own: through the pools plug-in's flow service
+		service.optimizeFlows(Arrays.asList(flow));
 		assertEquals(100, ((Number) ufm.getFlows().get(flow.getFlowOid()).get("AcceptedGuarantee")).intValue());
 
 		flows.deactivateFlow(flow);
