@@ -1,6 +1,7 @@
 // Stand-in for the host's configuration plug-in information service: the server plug-ins declared
 // at the extension point com.ibm.director.configmgr.serverPlugins
-// (<serverPlugin uniqueName="…" version="…" class="…"/>), looked up in the extension registry.
+// (<serverPlugin uniqueName="…" version="…" class="…" name="…"/>, name optional), looked up in the
+// extension registry.
 package com.ibm.director.configmgr.services;
 
 import com.ibm.director.configmgr.sdk.IConfigMgrServerComponent;
@@ -57,7 +58,7 @@ public final class PluginInfoManager implements IPluginInfoManagerService {
 		ServerPluginInfo(IConfigurationElement element) {
 			this.uniqueName = element.getAttribute("uniqueName");
 			this.version = element.getAttribute("version");
-			this.name = element.getAttribute("class");
+			this.name = element.getAttribute("name") != null ? element.getAttribute("name") : element.getAttribute("class");
 		}
 
 		public String getUniqueName() {
@@ -65,7 +66,7 @@ public final class PluginInfoManager implements IPluginInfoManagerService {
 		}
 
 		public String getName() {
-			return pluginName(uniqueName, name);
+			return name;
 		}
 
 		public String getVersion() {
@@ -74,15 +75,6 @@ public final class PluginInfoManager implements IPluginInfoManagerService {
 
 		public IPluginConfigurationSettings getConfigurationSettingsInstance() {
 			return new ConfigurationManager.Settings(this);
-		}
-
-		/** The name the declared plug-in gives itself (its getPluginName); its class if it can't be made. */
-		private static String pluginName(String uniqueName, String className) {
-			try {
-				return getInstance().createServerComponent(uniqueName).getPluginName(java.util.Locale.getDefault());
-			} catch (CoreException e) {
-				return className;
-			}
 		}
 	}
 
