@@ -13,6 +13,10 @@ import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgt.vendor.switches.VendorException;
 import com.ibm.usmi.services.task.IActivationContext;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -24,7 +28,10 @@ import javax.ws.rs.core.Response;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.osgi.framework.BundleContext;
+import org.osgi.service.http.HttpService;
 
+import standin.host.HttpServiceOnTomcat;
 import standin.host.Launcher;
 
 /**
@@ -96,7 +103,18 @@ class VlanSettingsURIHandlerTest {
 		assertSame(bean, event[1]);
 		assertEquals(Long.parseLong(location.split("/")[2]), event[2]);
 
-		assertSame(bean, handler("Server", 9501L).getVLANConfig().getEntity());
+		// a GET through the host's REST layer: the settings the back-end reads, as JSON
+		BundleContext context = launcher.getBundleContext();
+		int port = ((HttpServiceOnTomcat) context.getService(context.getServiceReference(HttpService.class.getName())))
+				.getPort();
+		HttpURLConnection get = (HttpURLConnection) new URL("http://127.0.0.1:" + port
+				+ "/ibm/director/rest/resources/Server/9501/vlansettings").openConnection();
+		get.setRequestProperty("Accept", "application/json");
+		assertEquals(200, get.getResponseCode());
+		try (InputStream in = get.getInputStream()) {
+			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			assertTrue(json.contains("4101"), json);
+		}
 	}
 
 	@Test

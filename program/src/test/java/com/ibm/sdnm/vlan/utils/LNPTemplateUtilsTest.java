@@ -9,13 +9,30 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import standin.host.Launcher;
 
 /**
  * Logical-network profile templates (J015-6): profiles written as a template's configuration block
- * read back as the same profiles; no block for no profiles.
+ * read back as the same profiles; no block for no profiles. The host runs, as it does when the class
+ * is first used: the class keeps the configuration manager service it finds then.
  */
 class LNPTemplateUtilsTest {
+
+	private static Launcher launcher;
+
+	@BeforeAll
+	static void start() throws Exception {
+		launcher = Launcher.start();
+	}
+
+	@AfterAll
+	static void stop() {
+		launcher.stop();
+	}
 
 	@Test
 	void profilesRoundTripThroughTheConfigurationBlock() throws Exception {

@@ -1,6 +1,7 @@
 // Stand-in for the host's configuration plug-in information service: the server plug-ins declared
 // at the extension point com.ibm.director.configmgr.serverPlugins
-// (<serverPlugin uniqueName="…" version="…" class="…"/>), looked up in the extension registry.
+// (<serverPlugin uniqueName="…" version="…" class="…" name="…"/>; the name, which callers match, is the
+// class when not given), looked up in the extension registry.
 package com.ibm.director.configmgr.services;
 
 import com.ibm.director.configmgr.sdk.IConfigMgrServerComponent;
@@ -57,7 +58,7 @@ public final class PluginInfoManager implements IPluginInfoManagerService {
 		ServerPluginInfo(IConfigurationElement element) {
 			this.uniqueName = element.getAttribute("uniqueName");
 			this.version = element.getAttribute("version");
-			this.name = element.getAttribute("class");
+			this.name = element.getAttribute(element.getAttribute("name") == null ? "class" : "name");
 		}
 
 		public String getUniqueName() {
