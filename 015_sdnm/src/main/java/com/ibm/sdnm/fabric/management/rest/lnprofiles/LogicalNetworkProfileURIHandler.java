@@ -146,7 +146,7 @@ public class LogicalNetworkProfileURIHandler  extends AbstractURIHandler impleme
                // Create a single LNP resource object
                LogicalNetworkProfileResource lnpResource = createLnpResource(logicalNetworkProfile);
                // Add the resource only if its VLAN ID was found
-               if (lnpResource.getVlanId() != null) {
+               if (!lnpResource.getVlanId().isEmpty()) {
                     lnpList.add(lnpResource);
                }
           }
@@ -172,7 +172,7 @@ public class LogicalNetworkProfileURIHandler  extends AbstractURIHandler impleme
                     // Create a single LNP resource object
                     LogicalNetworkProfileResource lnpResource = createLnpResource(lnpRef);
                     // Add the resource only if its VLAN ID was found
-                    if (lnpResource.getVlanId() != null) {
+                    if (!lnpResource.getVlanId().isEmpty()) {
                          lnpList.add(lnpResource);
                     }
                }

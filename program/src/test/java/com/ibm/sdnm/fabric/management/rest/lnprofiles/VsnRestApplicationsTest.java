@@ -1,9 +1,11 @@
 package com.ibm.sdnm.fabric.management.rest.lnprofiles;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sdnm.common.plugin.Activator;
+import com.ibm.sdnm.model.plugin.Resources;
 import com.ibm.sdnm.vlan.utils.LNPTemplateUtils;
 import com.ibm.sdnm.vsn.datastore.LogicalNetworkProfileDefinition;
 import com.ibm.sdnm.vsn.datastore.NetworkSystemPool;
@@ -31,7 +33,8 @@ import standin.host.Launcher;
 /**
  * 015's REST applications (J015-12) as the host serves them: a logical network profile made through
  * the profile templates and deployed to a pool is listed by GET logicalnetworkprofiles and among the
- * pool's profiles (resources/SystemPool/{oid}/logicalnetworkprofiles); GET
+ * pool's profiles (resources/SystemPool/{oid}/logicalnetworkprofiles), one whose template holds no such
+ * profile is not; GET
  * networkflows answers with the flows the program holds (none: without the flow licence none is made).
  */
 class VsnRestApplicationsTest {
@@ -68,11 +71,14 @@ class VsnRestApplicationsTest {
 		NetworkSystemPool pool = VSNDomainService.getInstance()
 				.getNetworkSystemPoolforSystem(server.getResourceReference(), true).get(0);
 		VSNDomainService.getInstance().deployNetworkSystemConnectionTemplate(pool, name);
+		// a profile resource whose template holds no such profile (any more) is left out
+		added.add(Resources.add("rest-template/gone", "LogicalNetworkTemplate", "OID", Resources.oid()));
 
 		HttpURLConnection profiles = get("logicalnetworkprofiles");
 		assertEquals(200, profiles.getResponseCode());
 		String json = read(profiles);
 		assertTrue(json.contains("\"Name\":\"rest-template/web\"") && json.contains("\"vlanID\":31"), json);
+		assertFalse(json.contains("rest-template/gone"), json);
 		// the pool's profiles, a sub-resource of the pool resource
 		HttpURLConnection poolProfiles = get("resources/SystemPool/" + pool.getNspResourceReference().getInternalId()
 				+ "/logicalnetworkprofiles");
