@@ -96,6 +96,11 @@ public final class RestLayer implements BundleActivator {
 
 		@Override
 		public void init() throws ServletException {
+			// Wink and the JAX-RS API find their classes through the thread's context class loader:
+			// the program's, not the web server's
+			Thread thread = Thread.currentThread();
+			ClassLoader loader = thread.getContextClassLoader();
+			thread.setContextClassLoader(RestLayer.class.getClassLoader());
 			try {
 				for (Map.Entry<String, IConfigurationElement> application : applications.entrySet()) {
 					init(application.getKey(), (Application) application.getValue().createExecutableExtension("class"));
@@ -103,6 +108,8 @@ public final class RestLayer implements BundleActivator {
 				init(Resources.PATH, new ResourcesApplication());
 			} catch (CoreException e) {
 				throw new ServletException(e);
+			} finally {
+				thread.setContextClassLoader(loader);
 			}
 		}
 
@@ -119,8 +126,15 @@ public final class RestLayer implements BundleActivator {
 			RestServlet servlet = servlets.get(path.replaceFirst("^/+", "").split("/")[0]);
 			if (servlet == null) {
 				response.sendError(HttpServletResponse.SC_NOT_FOUND);
-			} else {
+				return;
+			}
+			Thread thread = Thread.currentThread();
+			ClassLoader loader = thread.getContextClassLoader();
+			thread.setContextClassLoader(RestLayer.class.getClassLoader());
+			try {
 				servlet.service(request, response);
+			} finally {
+				thread.setContextClassLoader(loader);
 			}
 		}
 
