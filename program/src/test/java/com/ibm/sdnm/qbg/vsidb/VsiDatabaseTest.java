@@ -15,27 +15,23 @@ import com.ibm.sdnm.adv.config.Activator;
 import com.ibm.sdnm.common.utils.JAXBUtils;
 import com.ibm.sdnm.qbg.vsidb.config.jaxb.VsiTypes;
 import com.ibm.sdnm.qbg.vsidb.dao.QbgVsiDbConfigurationDao;
-import com.ibm.sdnm.qbg.vsidb.rest.QbgVsiDbConfigApp;
-import com.ibm.sdnm.qbg.vsidb.rest.QbgVsiDbConfigOutputWriter;
-import com.ibm.sdnm.qbg.vsidb.rest.QbgVsiDbConfigURIHandler;
 import com.ibm.usmi.services.cli.CommandLine;
 
+import java.io.InputStream;
 import java.io.StringWriter;
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-import java.net.URI;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Set;
-
-import javax.ws.rs.core.Response;
-import javax.ws.rs.core.UriInfo;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.osgi.framework.BundleContext;
+import org.osgi.service.http.HttpService;
 
+import standin.host.HttpServiceOnTomcat;
 import standin.host.Launcher;
 
 /**
@@ -135,20 +131,27 @@ class VsiDatabaseTest {
 
 	@Test
 	void theRestResourceAnswersTheStoredTypesByVersionAndId() throws Exception {
-		assertEquals(Set.of(QbgVsiDbConfigURIHandler.class, QbgVsiDbConfigOutputWriter.class), new QbgVsiDbConfigApp().getClasses());
+		// over HTTP from the host's REST layer, which serves the application 014 declares
 		QbgVsiDbConfigurationDao.getInstance().saveQbgVsiTypesConfiguration((VsiTypes) JAXBUtils.unmarshal(VsiTypes.class,
 				TYPES.replace("<id>7</id>", "<id>9</id>").replace("web-tier", "rest-tier")));
-		QbgVsiDbConfigURIHandler handler = new QbgVsiDbConfigURIHandler();
-		// the REST layer gives the handler its request's address
-		Field uriInfo = QbgVsiDbConfigURIHandler.class.getDeclaredField("uriInfo");
-		uriInfo.setAccessible(true);
-		uriInfo.set(handler, Proxy.newProxyInstance(UriInfo.class.getClassLoader(), new Class<?>[] { UriInfo.class },
-				(proxy, method, args) -> URI.create("http://127.0.0.1/ibm/vsitypes")));
+		HttpURLConnection found = get("vsitypes/1/9");
+		assertEquals(200, found.getResponseCode());
+		try (InputStream in = found.getInputStream()) {
+			String xml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			assertTrue(xml.contains("<name>rest-tier</name>"), xml);
+		}
+		assertEquals(404, get("vsitypes/2/9").getResponseCode());
+		assertEquals(400, get("vsitypes/1/0").getResponseCode());
+	}
 
-		Response found = handler.getVSITypesByVersionAndId("1", "9");
-		assertEquals(200, found.getStatus());
-		assertTrue(found.getEntity().toString().contains("<name>rest-tier</name>"), found.getEntity().toString());
-		assertEquals(404, handler.getVSITypesByVersionAndId("2", "9").getStatus());
-		assertEquals(400, handler.getVSITypesByVersionAndId("1", "0").getStatus());
+	/** A GET of the host's REST layer. */
+	private static HttpURLConnection get(String path) throws Exception {
+		BundleContext context = launcher.getBundleContext();
+		int port = ((HttpServiceOnTomcat) context.getService(context.getServiceReference(HttpService.class.getName())))
+				.getPort();
+		HttpURLConnection get = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/ibm/director/rest/" + path)
+				.openConnection();
+		get.setRequestProperty("Accept", "text/xml");
+		return get;
 	}
 }
