@@ -180,9 +180,9 @@ public class NetworkModelCatalogURIHandler extends AbstractURIHandler {
 		} else {
 			NetworkCatalogListResource lstNetCatalogs = new NetworkCatalogListResource(uri, lstProducts);
 			for(final NetworkModelCatalogBean nwcatalogBeanObj : lstProducts) {
-				// Each bean's uri is the request URI followed by "/" and the bean's resource id.
+				// Each bean's uri is the request URI without its query followed by "/" and the bean's resource id.
 				final UriBuilder uriBuilder = 
-					UriBuilder.fromUri(uri + "/" + nwcatalogBeanObj.getResourceId());
+					UriBuilder.fromUri(uriInfo.getAbsolutePath() + "/" + nwcatalogBeanObj.getResourceId());
 				final URI serverUri = uriBuilder.build();
 				nwcatalogBeanObj.setUri(serverUri);
 			}

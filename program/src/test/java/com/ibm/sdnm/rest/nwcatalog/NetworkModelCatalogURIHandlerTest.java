@@ -4,17 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.sdnm.rest.nwcatalog.bean.CapabilitySpecBean;
 import com.ibm.sdnm.rest.nwcatalog.bean.NetworkCatalogListResource;
-import com.ibm.sdnm.rest.nwcatalog.bean.NetworkModelCatalogBean;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
 
 import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.HttpHeaders;
@@ -23,11 +22,17 @@ import javax.ws.rs.core.Response;
 import javax.ws.rs.core.UriInfo;
 
 import org.junit.jupiter.api.Test;
+import org.osgi.framework.BundleContext;
+import org.osgi.service.http.HttpService;
+
+import standin.host.HttpServiceOnTomcat;
+import standin.host.Launcher;
 
 /**
- * The network model catalogs (J011-16) as the host's REST layer calls the application's handler:
- * the switch models of the product catalog (the switch-model definitions), paged and filtered, one
- * model with the capabilities its vendor plug-ins give, and the JSON the application's writer makes.
+ * The network model catalogs (J011-16): over HTTP from the host's REST layer, a switch model of the
+ * product catalog (the switch-model definitions) listed by its sysObjectID and shown with the
+ * capabilities its vendor plug-ins give, as the application's writers make them; through the
+ * handler with its request context, the lists paged and filtered.
  */
 class NetworkModelCatalogURIHandlerTest {
 
@@ -49,29 +54,43 @@ class NetworkModelCatalogURIHandlerTest {
 
 	@Test
 	void aModelIsListedByItsSysObjectIdAndShownWithItsCapabilities() throws Exception {
-		assertEquals(Set.of(NetworkModelCatalogURIHandler.class, NetworkModelCatalogsWriter.class, NetworkModelCatalogWriter.class),
-				new NetworkModelCatalogApp().getClasses());
+		Launcher launcher = Launcher.start();
+		try {
+			HttpURLConnection list = get(launcher, "networkmodelcatalogs?SNMPOID=" + EN4093);
+			assertEquals(200, list.getResponseCode());
+			assertNotNull(list.getHeaderField("ETag"));
+			String listed = read(list);
+			assertTrue(listed.contains("\"Manufacturer\":\"BNT\""), listed);
+			// the model's address: the list's, without the query
+			assertTrue(listed.contains("\"uri\":\"/ibm/director/rest/networkmodelcatalogs/bnt_scse_bc1\""), listed);
 
-		Response list = handler("/networkmodelcatalogs").getAllNwModelCatalogProducts(0, 0, null, EN4093, null);
-		assertEquals(200, list.getStatus());
-		assertNotNull(list.getMetadata().getFirst("ETag"));
-		NetworkModelCatalogBean listed = ((NetworkCatalogListResource) list.getEntity()).resourcesList().get(0);
-		assertEquals("BNT", listed.getManufacturer());
-		assertEquals("/networkmodelcatalogs/bnt_scse_bc1", listed.getUri().toString());
-
-		Response one = handler("/networkmodelcatalogs/bnt_scse_bc1").getNetworkModelCatalogProduct("BNT_SCSE_BC1");
-		NetworkModelCatalogBean model = (NetworkModelCatalogBean) one.getEntity();
-		assertEquals("Ethernet", model.getDeviceType());
-		Map<String, CapabilitySpecBean> capabilities = new HashMap<String, CapabilitySpecBean>();
-		for (CapabilitySpecBean capability : model.getCapabilities()) {
-			capabilities.put(capability.getCapabilityName(), capability);
+			HttpURLConnection one = get(launcher, "networkmodelcatalogs/bnt_scse_bc1");
+			assertEquals(200, one.getResponseCode());
+			String model = read(one);
+			assertTrue(model.contains("\"DeviceType\":\"Ethernet\""), model);
+			for (String capability : new String[] { "VLAN", "QOS", "AggregationSettings", "SOURCEMAC+DESTINATIONMAC", "SCOPE_SWITCH" }) {
+				assertTrue(model.contains(capability), model);
+			}
+		} finally {
+			launcher.stop();
 		}
-		assertTrue(capabilities.keySet().containsAll(Arrays.asList("VLAN", "QOS", "AggregationSettings", "AggregationScope")),
-				capabilities.keySet().toString());
-		assertEquals("SCOPE_SWITCH", capabilities.get("AggregationScope").getLagScopes()[0]);
-		String json = new NetworkModelCatalogWriter().toJSONString(model);
-		assertTrue(json.contains("\"ProductKey\":\"bnt_scse_bc1\""), json);
-		assertTrue(json.contains("SOURCEMAC+DESTINATIONMAC"), json);
+	}
+
+	/** A GET of the host's REST layer, for JSON. */
+	private static HttpURLConnection get(Launcher launcher, String path) throws Exception {
+		BundleContext context = launcher.getBundleContext();
+		int port = ((HttpServiceOnTomcat) context.getService(context.getServiceReference(HttpService.class.getName())))
+				.getPort();
+		HttpURLConnection get = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/ibm/director/rest/" + path)
+				.openConnection();
+		get.setRequestProperty("Accept", "application/json");
+		return get;
+	}
+
+	private static String read(HttpURLConnection connection) throws Exception {
+		try (InputStream in = connection.getInputStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 
 	@Test
