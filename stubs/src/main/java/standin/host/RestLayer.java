@@ -5,8 +5,9 @@
 // request goes to the application whose path is the first segment of the request's path. The
 // sub-resources plug-ins add to the host's resources (<subresource name handler class/>: the
 // IExtendedResourceServiceURIHandler and the application of its readers and writers) are served at
-// resources/{type}/{oids}/{name}: the handler is told the resources' ids and type. The handlers
-// reach the host's authorization service through RESTUtilities.
+// resources/{type}/{oids}/{name}: the handler is told the resources' ids and type. A request runs
+// in its thread context (the user's locale and name); the handlers reach the host's authorization
+// service through RESTUtilities.
 package standin.host;
 
 import com.ibm.usmi.kernel.remoteinterfaces.rest.external.AbstractURIHandler;
@@ -46,6 +47,8 @@ import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
 import org.osgi.service.http.HttpService;
+
+import standin.web.ThreadContextFilter;
 
 public final class RestLayer implements BundleActivator {
 
@@ -132,7 +135,8 @@ public final class RestLayer implements BundleActivator {
 			ClassLoader loader = thread.getContextClassLoader();
 			thread.setContextClassLoader(RestLayer.class.getClassLoader());
 			try {
-				servlet.service(request, response);
+				// the request runs in its context (the user's locale and name), as the console's do
+				new ThreadContextFilter().doFilter(request, response, servlet::service);
 			} finally {
 				thread.setContextClassLoader(loader);
 			}

@@ -15,6 +15,9 @@ import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
 
 import java.io.ByteArrayInputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Locale;
@@ -27,15 +30,18 @@ import javax.ws.rs.core.Response;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.osgi.framework.BundleContext;
+import org.osgi.service.http.HttpService;
 
+import standin.host.HttpServiceOnTomcat;
 import standin.host.Launcher;
 import standin.peer.switchcli.SwitchCli;
 
 /**
  * The laghashsettings sub-resource of a switch (J011-15) as the host's REST layer calls its handler:
  * the LAG settings collected from the switch (LAGUtils over its vendor LAG plug-in, the stand-in
- * EN4093 over SSH on 127.0.0.1) answer a GET; a PUT schedules the job whose task signs in to the
- * switch and sets the hash inputs there.
+ * EN4093 over SSH on 127.0.0.1) answer a GET; a PUT (over HTTP) schedules the job whose task signs in
+ * to the switch and sets the hash inputs there.
  */
 class LAGHashSettingsURIHandlerTest {
 
@@ -105,9 +111,21 @@ class LAGHashSettingsURIHandlerTest {
 		assertEquals("SCOPE_SWITCH", read.getScope());
 		assertEquals("SOURCEIP+DESTINATIONIP", read.getFuncsAndInputs().get(-1L).get("AggregationInput"));
 
-		response = handler("Switch", 9601L).setLAGHashSettings(body("SOURCEMAC+DESTINATIONMAC"));
-		assertEquals(202, response.getStatus());
-		assertTrue(response.getMetadata().getFirst("Location").toString().matches("/jobs/\\d+/activations/1"));
+		// a PUT over HTTP from the host's REST layer
+		BundleContext context = launcher.getBundleContext();
+		int port = ((HttpServiceOnTomcat) context.getService(context.getServiceReference(HttpService.class.getName())))
+				.getPort();
+		HttpURLConnection put = (HttpURLConnection) new URL("http://127.0.0.1:" + port
+				+ "/ibm/director/rest/resources/Switch/9601/laghashsettings").openConnection();
+		put.setRequestMethod("PUT");
+		put.setDoOutput(true);
+		put.setRequestProperty("Content-Type", "application/json");
+		put.setRequestProperty("Accept", "application/json");
+		try (OutputStream out = put.getOutputStream()) {
+			out.write(json("SOURCEMAC+DESTINATIONMAC").getBytes(StandardCharsets.UTF_8));
+		}
+		assertEquals(202, put.getResponseCode());
+		assertTrue(put.getHeaderField("Location").matches(".*/jobs/\\d+/activations/1"), put.getHeaderField("Location"));
 		waitFor(() -> sw.getReceived().contains("portchannel hash source-destination-mac"));
 	}
 
@@ -125,11 +143,14 @@ class LAGHashSettingsURIHandlerTest {
 		assertEquals(before, sw.getReceived().size());
 	}
 
-	private static LAGHashSettingsBean body(String input) throws Exception {
-		String json = "{\"laghashsettings\":[{\"ResourceOID\":9601,\"Type\":\"Switch\",\"AggregationSettings\":"
+	private static String json(String input) {
+		return "{\"laghashsettings\":[{\"ResourceOID\":9601,\"Type\":\"Switch\",\"AggregationSettings\":"
 				+ "[{\"AggregationFunction\":\"DEFAULT\",\"AggregationInput\":\"" + input + "\"}]}]}";
+	}
+
+	private static LAGHashSettingsBean body(String input) throws Exception {
 		return (LAGHashSettingsBean) new LAGHashSettingsInputReader().readFrom(LAGHashSettingsBean.class, null, null,
-				MediaType.APPLICATION_JSON_TYPE, null, new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)));
+				MediaType.APPLICATION_JSON_TYPE, null, new ByteArrayInputStream(json(input).getBytes(StandardCharsets.UTF_8)));
 	}
 
 	private static void waitFor(BooleanSupplier condition) throws InterruptedException {
