@@ -178,6 +178,7 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 		HashMap<String, Object> device = new HashMap<String, Object>();
 		device.put("DEVICE_MOID", Long.valueOf(targetId));
 		device.put("ip_addresses", addresses);
+		bay(device, target);
 		try {
 			plugin.setInitializationProperties(properties);
 			plugin.setConnection(connections(new ServerPluginConnection(connection), target));
@@ -413,6 +414,7 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 			try {
 				for (ResourceInstance chassis : ResourceCachingService.getInstance()
 						.getRelatedResources(target.getResourceReference(), "contains", "SystemChassis")) {
+					cimClient(all, chassis);
 					for (String address : addresses(chassis)) {
 						HashMap<String, Object> map = new HashMap<String, Object>();
 						map.put("bay_type", "IBM:BC:Management");
@@ -525,5 +527,37 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 
 	public String getConfigMgrTargetType(long targetId) throws ConfigMgrFatalException {
 		return getConfigMgrTargetType(targetId, getConfigMgrSystemType(targetId), null);
+	}
+
+	/**
+	 * A switch module's bay, as the host describes an I/O module of a chassis: the bay type, the bay
+	 * (its first occupied slot), its VPD and position ids and its UUID; nothing for a switch in no bay.
+	 */
+	private static void bay(HashMap<String, Object> device, ResourceInstance target) {
+		Property slots = target == null ? null : target.getProperty("OccupiedSlots");
+		java.util.regex.Matcher slot = java.util.regex.Pattern.compile("\\d+").matcher(slots == null ? "" : slots.getValue());
+		if (slot.find()) {
+			device.put("bay_type", "IBM:BC:IO");
+			device.put("location_id", Integer.valueOf(slot.group()));
+			for (String[] key : new String[][] { { "vpd_id", "VPDID" }, { "pos_id", "POSID" } }) {
+				if (target.getProperty(key[1]) != null) {
+					device.put(key[0], target.getProperty(key[1]).getValue());
+				}
+			}
+			device.put("uuid", target.getResourceId());
+		}
+	}
+
+	/** The CIM client the host opens to the chassis' CIM server (its CIM access point), if it has one. */
+	private static void cimClient(List<ServerPluginConnection> all, ResourceInstance chassis) {
+		Property oid = chassis.getProperty("OID");
+		if (oid != null) {
+			try {
+				all.add(new com.ibm.director.configmgr.sdk.CIMClientHandleSPC(new HashMap<String, Object>(),
+						com.ibm.usmi.client.cim.sblimimpl.UsmiCimClientFactory.instance().getClientByEndpoint(oid.getValue())));
+			} catch (javax.wbem.WBEMException e) {
+				// the chassis is not managed over CIM
+			}
+		}
 	}
 }
