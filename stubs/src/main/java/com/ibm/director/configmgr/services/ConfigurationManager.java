@@ -535,7 +535,8 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 	 */
 	private static void bay(HashMap<String, Object> device, ResourceInstance target) {
 		Property slots = target == null ? null : target.getProperty("OccupiedSlots");
-		java.util.regex.Matcher slot = java.util.regex.Pattern.compile("\\d+").matcher(slots == null ? "" : slots.getValue());
+		java.util.regex.Matcher slot = java.util.regex.Pattern.compile("\\d+")
+				.matcher(slots == null ? "" : slots.getDisplayValue());
 		if (slot.find()) {
 			device.put("bay_type", "IBM:BC:IO");
 			device.put("location_id", Integer.valueOf(slot.group()));
