@@ -4,7 +4,9 @@
 // attributes root-url and versions) and its scripts, installed under a system root
 // (etc/init.d/ufmd, etc/init.d/apache2, opt/ufm/scripts/ufmconfig), which record their calls in
 // var/log/ufm-calls.log. The fabric it manages: standin/peer/ufm/fabric.json; the flows it is told to
-// activate it keeps (by OID) until told to deactivate them.
+// activate it keeps (by OID) until told to deactivate them; the servers attached to it (OID, IP, the
+// switch port they attach through) are the members of the flows whose source or destination holds
+// their IP, unless the server was taken out of flow consideration (vmFlowEnablement).
 package standin.peer.ufm;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -58,6 +60,8 @@ public final class FabricManager implements Closeable {
 	private final Path root;
 	private final JSONObject fabric;
 	private final java.util.Map<String, JSONObject> flows = new java.util.LinkedHashMap<String, JSONObject>();
+	private final java.util.Map<Long, JSONObject> servers = new java.util.LinkedHashMap<Long, JSONObject>();
+	private final java.util.Map<Long, Boolean> considered = new java.util.HashMap<Long, Boolean>();
 	private volatile String state = "ACTIVE";
 	private HttpServer http;
 	private StandardDirectoryAgentServer slp;
@@ -163,14 +167,14 @@ public final class FabricManager implements Closeable {
 			}
 			String path = exchange.getRequestURI().getPath().substring("/ufmRest/".length());
 			String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-			answer = route(exchange.getRequestMethod(), path.isEmpty() ? new String[0] : path.split("/"), body)
-					.toString();
+			answer = route(exchange.getRequestMethod(), path.isEmpty() ? new String[0] : path.split("/"), body,
+					query(exchange.getRequestURI().getRawQuery())).toString();
 		} catch (Status s) {
 			code = s.code;
 			answer = "{\"error\":\"" + s.getMessage() + "\"}";
-		} catch (JSONException | ClassCastException e) {
+		} catch (JSONException | ClassCastException | NumberFormatException e) {
 			code = 400;
-			answer = "{\"error\":\"bad JSON\"}";
+			answer = "{\"error\":\"bad request\"}";
 		}
 		byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
 		exchange.getResponseHeaders().set("Content-Type", "application/json");
@@ -190,7 +194,8 @@ public final class FabricManager implements Closeable {
 		return given.equals(Files.readAllLines(user).get(0));
 	}
 
-	private synchronized Object route(String method, String[] p, String body) throws Status, JSONException {
+	private synchronized Object route(String method, String[] p, String body, java.util.Map<String, String> query)
+			throws Status, JSONException {
 		if (p.length >= 2 && p[0].equals("app")) {
 			if (p.length == 2 && p[1].equals("status")) {
 				return get(method, new JSONObject().put("State", state));
@@ -235,6 +240,15 @@ public final class FabricManager implements Closeable {
 			if (p.length == 3) {
 				return get(method, named(fabric.getJSONArray("capabilities"), p[2]));
 			}
+		}
+		if (p.length == 1 && p[0].equals("flows")) {
+			return get(method, flowMembers(query.get("oid"), null));
+		}
+		if (p.length == 2 && p[0].equals("flows") && p[1].equals("sourceUsage")) {
+			if (query.get("oid") == null) {
+				throw new Status(400, "No oid");
+			}
+			return get(method, flowMembers(null, Long.valueOf(query.get("oid"))));
 		}
 		if (p.length == 2 && p[0].equals("flows")) {
 			return flow(method, p[1], body);
@@ -300,6 +314,90 @@ public final class FabricManager implements Closeable {
 			}
 			return new JSONObject().put("Status", "complete");
 		}
+		if (job.equals("vmFlowEnablement")) {
+			if (!(request.get("OID") instanceof Number) || !(request.get("IsEnabled") instanceof Boolean)) {
+				throw new Status(400, "No OID or IsEnabled");
+			}
+			considered.put(((Number) request.get("OID")).longValue(), (Boolean) request.get("IsEnabled"));
+			return new JSONObject().put("Status", "complete");
+		}
 		throw new Status(404, "No job flows/" + job);
+	}
+
+	/** Attaches a server (its OID and IP) to the fabric through a switch port (its OID and number). */
+	public synchronized void attach(long oid, String ip, long portOid, int port) throws JSONException {
+		servers.put(oid, new JSONObject().put("IP", ip).put("PortOID", portOid).put("Port", port));
+	}
+
+	/**
+	 * The active flows (the one of the OID, or all) with their members: { "Flows": [ { "OID", "VlanID",
+	 * "State", "SrcMembers", "DestMembers" } ] }; for a switch port, the flows with sources attached
+	 * through it, only those as the sources, and their ports as "Port": { "<member oid>": port }.
+	 */
+	private JSONObject flowMembers(String oid, Long portOid) throws Status, JSONException {
+		JSONArray answer = new JSONArray();
+		for (JSONObject flow : flows.values()) {
+			if (oid != null && !oid.equals(String.valueOf(flow.get("OID")))) {
+				continue;
+			}
+			JSONObject members = new JSONObject().put("OID", flow.get("OID")).put("State", "ACTIVE");
+			if (flow.get("VlanID") instanceof Number) {
+				members.put("VlanID", flow.get("VlanID"));
+			}
+			JSONArray sources = new JSONArray();
+			JSONArray destinations = new JSONArray();
+			JSONObject ports = new JSONObject();
+			for (java.util.Map.Entry<Long, JSONObject> server : servers.entrySet()) {
+				if (Boolean.FALSE.equals(considered.get(server.getKey()))) {
+					continue;
+				}
+				String ip = server.getValue().getString("IP");
+				if (within(ip, flow.getJSONObject("Source"))
+						&& (portOid == null || portOid.longValue() == server.getValue().getLong("PortOID"))) {
+					sources.add(server.getKey());
+					ports.put(String.valueOf(server.getKey()), server.getValue().get("Port"));
+				}
+				if (within(ip, flow.getJSONObject("Destination"))) {
+					destinations.add(server.getKey());
+				}
+			}
+			if (portOid != null && sources.isEmpty()) {
+				continue;
+			}
+			members.put("SrcMembers", sources).put("DestMembers", destinations);
+			answer.add(portOid == null ? members : members.put("Port", ports));
+		}
+		return new JSONObject().put("Flows", answer);
+	}
+
+	/** Whether the IP is in the subnet of the flow's end (its IP and SubnetPrefix, all bits if none). */
+	private static boolean within(String ip, JSONObject end) throws Status {
+		try {
+			byte[] a = InetAddress.getByName(ip).getAddress();
+			byte[] b = InetAddress.getByName(end.optString("IP")).getAddress();
+			int prefix = end.optInt("SubnetPrefix", a.length * 8);
+			if (a.length != b.length) {
+				return false;
+			}
+			for (int bit = 0; bit < prefix && bit < a.length * 8; bit++) {
+				if (((a[bit / 8] ^ b[bit / 8]) & (0x80 >> (bit % 8))) != 0) {
+					return false;
+				}
+			}
+			return true;
+		} catch (java.net.UnknownHostException e) {
+			throw new Status(400, "Bad IP " + ip + " or " + end);
+		}
+	}
+
+	/** The query's parameters. */
+	private static java.util.Map<String, String> query(String query) {
+		java.util.Map<String, String> parameters = new java.util.HashMap<String, String>();
+		for (String pair : query == null ? new String[0] : query.split("&")) {
+			int eq = pair.indexOf('=');
+			parameters.put(java.net.URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
+					eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+		}
+		return parameters;
 	}
 }

@@ -322,6 +322,49 @@ class UfmTest {
 
 	@Test
 	@Order(7)
+	void fabricManagerTellsFlowMembersAndSourceUsageAndLeavesOutVmsTakenOutOfFlows() throws Exception {
+		FlowProfileDefinition profile = new FlowProfileDefinition("silver", "app", "db");
+		profile.setFlowFilter(new FlowFilter());
+		profile.getFlowFilter().setSource(new EndPoint("10.3.3.0", "24", "443"));
+		profile.getFlowFilter().setDestination(new EndPoint("10.4.4.9", "32", "5432"));
+		profile.getFlowFilter().setProtocol("TCP");
+		profile.setFlowAttributes(new FlowAttributes());
+		profile.getFlowAttributes().setRequestedGuarantee("10");
+		profile.getFlowAttributes().setScope("Internal");
+		NetworkFlowService service = NetworkFlowService.getInstance();
+		service.getFlowProfileUtils().createFlowProfile(profile);
+		service.createFlow("silver/1");
+		NetworkFlow flow = service.getFlow("silver/1");
+		// on the fabric: two servers in the flow's source subnet (switch ports 7 and 8), its destination, one outside
+		long a = server("vm-a"), b = server("vm-b"), db = server("db-1"), other = server("vm-c");
+		ufm.attach(a, "10.3.3.7", 9107, 7);
+		ufm.attach(b, "10.3.3.8", 9108, 8);
+		ufm.attach(db, "10.4.4.9", 9101, 1);
+		ufm.attach(other, "10.5.5.5", 9107, 9);
+		com.ibm.sdnm.flow.ufm.UFMFlowService flows = com.ibm.sdnm.vsn.datastore.plugin.Activator.getUFMFlowService();
+		flows.activateFlow(flow);
+
+		// the fabric manager's VM association event: the pools plug-in (015) asks it for the flow's members
+		vmAssociation(flow, "Associated");
+		await(() -> members(flow).equals(Arrays.asList(a, b, db)), 10);
+		List<com.ibm.sdnm.rest.flow.bean.NetworkFlowMemberDetail> usage = service.getSourceForSwitchPort("9107");
+		assertEquals(1, usage.size());
+		assertEquals(Long.valueOf(flow.getFlowOid()), usage.get(0).getOid());
+		assertEquals(Arrays.asList(a), usage.get(0).getSrcMemberOidList());
+		assertEquals(Collections.singletonMap((int) a, 7), usage.get(0).getConnectionPorts());
+
+		// vm-b taken out of flow consideration (what setVmFlowConsideration calls after its licence check)
+		service.vmFlowEnablement(b, false);
+		vmAssociation(flow, "Dissociated");
+		await(() -> members(flow).equals(Arrays.asList(a, db)), 10);
+		assertTrue(service.getSourceForSwitchPort("9108").isEmpty());
+
+		flows.deactivateFlow(flow);
+		await(() -> NetworkFlow.FLOW_STATE_INACTIVE.equals(service.getFlow("silver/1").getFlowState()), 10);
+	}
+
+	@Test
+	@Order(7)
 	void eventTypeIsNamedByItsProvider() throws Exception {
 		assertEquals("{0} Fabric Manager failure", EventTypes.getName("NetworkControl", Locale.ENGLISH));
 	}
@@ -463,6 +506,40 @@ class UfmTest {
 		// nothing listens there
 		assertEquals(RestPartnerApplicationState.OFFLINE, app.getState());
 		app.destroy();
+	}
+
+	/** A server stored as discovery stores it; its object id. */
+	private static long server(String name) throws Exception {
+		ResourceInstance ri = new ResourceInstance(name, null, "Server");
+		ResourceCollection collection = new ResourceCollection();
+		collection.addResourceInstance("Server", ri);
+		ResourceCachingService.getInstance().updateResourceCollection(collection);
+		return Long.parseLong(ri.getProperty("OID").getValue());
+	}
+
+	/** The fabric manager's event that VMs joined or left the flow, as the host's event router hands it on. */
+	private static void vmAssociation(NetworkFlow flow, String condition) {
+		DefaultEvent event = new DefaultEvent(new String[] { "Flow" }, "NetworkFlow", flow.getName(), (short) 4, 0, 0,
+				System.currentTimeMillis(), 0L, "VM flow association", null,
+				Arrays.asList(new com.ibm.usmi.kernel.events.DefaultEventDetail("FlowID",
+						flow.getName() + "(" + flow.getFlowOid() + ")")));
+		event.setConditionType("VM Flow Association");
+		event.setConditionValue(condition);
+		USMSEventRouterService.getInstance().queueEvent(event);
+	}
+
+	/** The object ids of the flow's member servers, in the store's order. */
+	private static List<Long> members(NetworkFlow flow) {
+		List<Long> oids = new ArrayList<Long>();
+		try {
+			for (ResourceInstance ri : ResourceCachingService.getInstance()
+					.getRelatedResources(flow.getFlowRI().getResourceReference(), "memberOf", "Server")) {
+				oids.add(Long.valueOf(ri.getProperty("OID").getValue()));
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		return oids;
 	}
 
 	private static void addRsap(String accessInfo, String versions) throws Exception {
