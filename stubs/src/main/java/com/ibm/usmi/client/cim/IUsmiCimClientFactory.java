@@ -13,6 +13,6 @@ public interface IUsmiCimClientFactory {
 	/** A client of the CIM server at pPath (scheme, host, port, namespace) for pProtocol "CIM-XML", signed in as pSubject. */
 	IUsmiCimClient getClient(String pProtocol, CIMObjectPath pPath, Subject pSubject, Locale[] pLocales) throws WBEMException;
 
-	/** A client of the CIM server through which the host reaches the managed endpoint with this id. */
+	/** A client of the CIM server through which the host reaches the managed endpoint with this id; null when there is none. */
 	IUsmiCimClient getClientByEndpoint(String pEndpointId) throws WBEMException;
 }

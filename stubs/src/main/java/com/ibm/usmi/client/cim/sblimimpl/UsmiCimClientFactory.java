@@ -1,6 +1,10 @@
 // Stand-in for the host's CIM client factory (com.ibm.usmi.client.cim.sblimimpl.UsmiCimClientFactory):
 // makes CIM-XML clients (UsmiCimClient) for a CIM server URL, or for a managed endpoint through its
 // CIM access point in the host's resource store.
+// Setting cim.port.<port> (system property, "[scheme:]port"): a server URL that names <port> is reached at
+// that port instead (and by that scheme), so a run points a port the program names (5989, 15989) at a
+// stand-in CIM server on 127.0.0.1. The stand-in server speaks plain http, so the setting names the scheme
+// as well, e.g. -Dcim.port.5989=http:41234 (the client then sends plain http where the program asks https).
 package com.ibm.usmi.client.cim.sblimimpl;
 
 import java.util.HashSet;
@@ -42,6 +46,12 @@ public class UsmiCimClientFactory implements IUsmiCimClientFactory {
 		if (!"CIM-XML".equalsIgnoreCase(pProtocol)) {
 			throw new WBEMException(WBEMException.CIM_ERR_NOT_SUPPORTED, "protocol " + pProtocol);
 		}
+		String to = pPath.getPort() == null ? null : System.getProperty("cim.port." + pPath.getPort());
+		if (to != null) {
+			int colon = to.lastIndexOf(':');
+			pPath = new CIMObjectPath(colon < 0 ? pPath.getScheme() : to.substring(0, colon), pPath.getHost(),
+					to.substring(colon + 1), pPath.getNamespace(), pPath.getObjectName(), pPath.getKeys());
+		}
 		UsmiCimClient client = new UsmiCimClient(pProperties);
 		client.initialize(pPath, pSubject, pLocales);
 		return client;
@@ -50,7 +60,7 @@ public class UsmiCimClientFactory implements IUsmiCimClientFactory {
 	/**
 	 * The endpoint is the resource whose OID is pEndpointId; the client goes to the URL (AccessInfo)
 	 * of its CIM access point (a related RemoteServiceAccessPoint of AccessType "CIM"), signed in
-	 * with the credential the host keeps for that URL.
+	 * with the credential the host keeps for that URL; null when the endpoint has no CIM access point.
 	 */
 	public IUsmiCimClient getClientByEndpoint(String pEndpointId) throws WBEMException {
 		ResourceFilter filter = new ResourceFilter((String) null);
@@ -81,6 +91,6 @@ public class UsmiCimClientFactory implements IUsmiCimClientFactory {
 		} catch (ResourceCachingException e) {
 			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), e);
 		}
-		throw new WBEMException(WBEMException.CIM_ERR_NOT_FOUND, "no CIM access point known for endpoint " + pEndpointId);
+		return null;
 	}
 }
