@@ -5,6 +5,13 @@
 //   community NAME read|write
 //   user NAME read|write MD5|SHA AUTHPASSWORD [DES|AES PRIVPASSWORD]
 //   OID TYPE ro|rw VALUE        TYPE: INTEGER STRING HEX OID IPADDRESS COUNTER32 GAUGE32 TIMETICKS COUNTER64
+//   table ENTRY-OID STATUS-COLUMN [COLUMN TYPE VALUE]...
+// A table line names a table whose rows managers create and destroy through its RowStatus column
+// (RFC 2579: createAndGo, createAndWait, active, notInService, destroy); the column values that
+// follow are those a new row takes where the manager sets none (the MIB's defaults). The columns
+// of a row that exists, or that the same request creates, are writable. A new SNMPv3 user
+// (usmUserTable, RFC 3414) takes its name as its security name and its protocols from the user it
+// is cloned from.
 // The port comes from the setting snmp.agent.port (0, the default, takes a free port).
 package standin.peer.snmp;
 
@@ -59,6 +66,11 @@ public class SnmpAgent implements CommandResponder, AutoCloseable {
     /** Community or v3 user name → may write. */
     private final Map<String, Boolean> access = new HashMap<String, Boolean>();
     private final Map<String, Integer> userLevels = new HashMap<String, Integer>();
+    /** Tables whose rows managers create: entry OID → RowStatus column. */
+    private final Map<OID, Integer> tables = new HashMap<OID, Integer>();
+    /** Entry OID → column → the value a new row takes where the manager sets none. */
+    private final Map<OID, Map<Integer, Variable>> defaults = new HashMap<OID, Map<Integer, Variable>>();
+    private static final OID USM_USER_ENTRY = new OID("1.3.6.1.6.3.15.1.2.2.1");
     private final USM usm;
     private final Snmp snmp;
     private final DefaultUdpTransportMapping transport;
@@ -117,6 +129,14 @@ public class SnmpAgent implements CommandResponder, AutoCloseable {
                         priv, priv == null ? null : new OctetString(u[6])));
                 access.put(u[1], u[2].equals("write"));
                 userLevels.put(u[1], priv == null ? SecurityLevel.AUTH_NOPRIV : SecurityLevel.AUTH_PRIV);
+            } else if (f[0].equals("table")) {
+                String[] t = line.split("\\s+");
+                Map<Integer, Variable> columns = new HashMap<Integer, Variable>();
+                for (int i = 3; i + 2 < t.length; i += 3) {
+                    columns.put(Integer.valueOf(t[i]), value(t[i + 1], t[i + 2]));
+                }
+                tables.put(new OID(t[1]), Integer.valueOf(t[2]));
+                defaults.put(new OID(t[1]), columns);
             } else {
                 OID oid = new OID(f[0]);
                 values.put(oid, value(f[1], f.length > 3 ? f[3] : ""));
@@ -219,6 +239,7 @@ public class SnmpAgent implements CommandResponder, AutoCloseable {
             VariableBinding vb = in.get(i);
             Variable old = values.get(vb.getOid());
             int error = !mayWrite ? PDU.noAccess
+                    : entry(vb.getOid()) != null ? rowError(vb, in)
                     : old == null || !writable.contains(vb.getOid()) ? PDU.notWritable
                     : old.getSyntax() != vb.getVariable().getSyntax() ? PDU.wrongType : 0;
             if (error != 0) {
@@ -229,7 +250,100 @@ public class SnmpAgent implements CommandResponder, AutoCloseable {
             }
         }
         for (VariableBinding vb : in) {
-            values.put(vb.getOid(), vb.getVariable());
+            OID entry = entry(vb.getOid());
+            if (entry != null && column(entry, vb.getOid()) == tables.get(entry)) {
+                rowStatus(entry, index(entry, vb.getOid()), vb.getVariable().toInt());
+            } else {
+                values.put(vb.getOid(), vb.getVariable());
+            }
+            if (USM_USER_ENTRY.equals(entry) && column(entry, vb.getOid()) == 4 && vb.getVariable() instanceof OID
+                    && entry.equals(entry((OID) vb.getVariable()))) {
+                // usmUserCloneFrom: the new user takes the protocols of the user it points at
+                OID from = index(entry, (OID) vb.getVariable());
+                for (int column : new int[] { 5, 8 }) {
+                    Variable v = values.get(cell(entry, column, from));
+                    if (v != null) {
+                        values.put(cell(entry, column, index(entry, vb.getOid())), v);
+                    }
+                }
+            }
         }
+    }
+
+    /** The entry OID of the table the object is a cell of, or null. */
+    private OID entry(OID oid) {
+        for (OID entry : tables.keySet()) {
+            if (oid.size() > entry.size() + 1 && oid.startsWith(entry)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    private static int column(OID entry, OID cell) {
+        return cell.get(entry.size());
+    }
+
+    private static OID index(OID entry, OID cell) {
+        return new OID(cell.getValue(), entry.size() + 1, cell.size() - entry.size() - 1);
+    }
+
+    private static OID cell(OID entry, int column, OID index) {
+        return new OID(entry).append(column).append(index);
+    }
+
+    /** Whether a write to a table cell may be done (0) or the error it gets (RFC 2579). */
+    private int rowError(VariableBinding vb, List<? extends VariableBinding> in) {
+        OID entry = entry(vb.getOid());
+        int status = tables.get(entry);
+        OID index = index(entry, vb.getOid());
+        boolean exists = values.containsKey(cell(entry, status, index));
+        if (column(entry, vb.getOid()) == status) {
+            int v = vb.getVariable() instanceof Integer32 ? vb.getVariable().toInt() : 0;
+            return v == 1 || v == 2 ? (exists ? 0 : PDU.inconsistentValue)
+                    : v == 4 || v == 5 ? (exists ? PDU.inconsistentValue : 0)
+                    : v == 6 ? 0 : vb.getVariable() instanceof Integer32 ? PDU.wrongValue : PDU.wrongType;
+        }
+        Variable old = values.get(vb.getOid());
+        if (old != null && old.getSyntax() != vb.getVariable().getSyntax()) {
+            return PDU.wrongType;
+        }
+        for (VariableBinding other : in) {
+            if (other.getOid().equals(cell(entry, status, index)) && other.getVariable() instanceof Integer32
+                    && (other.getVariable().toInt() == 4 || other.getVariable().toInt() == 5)) {
+                exists = true;
+            }
+        }
+        return exists ? 0 : PDU.noCreation;
+    }
+
+    /** Creates (createAndGo: active, createAndWait: notInService), sets or destroys a row. */
+    private void rowStatus(OID entry, OID index, int status) {
+        OID statusCell = cell(entry, tables.get(entry), index);
+        if (status == 6) {
+            for (OID oid : new ArrayList<OID>(values.subMap(entry, true, entry.nextPeer(), false).keySet())) {
+                if (oid.size() > entry.size() + 1 && index(entry, oid).equals(index)) {
+                    values.remove(oid);
+                }
+            }
+            return;
+        }
+        if (status == 4 || status == 5) {
+            for (Map.Entry<Integer, Variable> d : defaults.get(entry).entrySet()) {
+                if (!values.containsKey(cell(entry, d.getKey(), index))) {
+                    values.put(cell(entry, d.getKey(), index), d.getValue());
+                }
+            }
+            if (USM_USER_ENTRY.equals(entry)) {
+                // usmUserSecurityName: the user name of the index (engine ID, then user name, each after its length)
+                int[] ix = index.getValue();
+                byte[] name = new byte[ix.length - ix[0] - 2];
+                for (int i = 0; i < name.length; i++) {
+                    name[i] = (byte) ix[ix[0] + 2 + i];
+                }
+                values.put(cell(entry, 3, index), new OctetString(name));
+            }
+        }
+        values.put(statusCell, new Integer32(status == 4 ? 1 : status == 5 ? 2 : status));
     }
 }

@@ -412,6 +412,7 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 		all.add(own);
 		if (target != null) {
 			try {
+				snmpConnection(all, target);
 				for (ResourceInstance chassis : ResourceCachingService.getInstance()
 						.getRelatedResources(target.getResourceReference(), "contains", "SystemChassis")) {
 					cimClient(all, chassis);
@@ -558,6 +559,31 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 						com.ibm.usmi.client.cim.sblimimpl.UsmiCimClientFactory.instance().getClientByEndpoint(oid.getValue())));
 			} catch (javax.wbem.WBEMException e) {
 				// the chassis is not managed over CIM
+			}
+		}
+	}
+
+	/**
+	 * The SNMP connection the host gives for a switch module in a bay (from the switch's SNMP access
+	 * point): the bay as in the device information, the agent's address and port, and the switch
+	 * (DEVICE_MOID) whose SNMP credential a session uses.
+	 */
+	private static void snmpConnection(List<ServerPluginConnection> all, ResourceInstance target)
+			throws ResourceCachingException {
+		HashMap<String, Object> map = new HashMap<String, Object>();
+		bay(map, target);
+		for (ResourceInstance rsap : ResourceCachingService.getInstance()
+				.getRelatedResources(target.getResourceReference(), "hosts", "RemoteServiceAccessPoint")) {
+			Property type = rsap.getProperty("AccessType");
+			Property info = rsap.getProperty("AccessInfo");
+			if (map.containsKey("location_id") && type != null && "SNMP".equals(type.getValue()) && info != null) {
+				java.net.URI uri = java.net.URI.create(info.getValue());
+				map.put("device_comm_protocol", "SNMP");
+				map.put("ip_address", uri.getHost());
+				map.put("port", Integer.valueOf(uri.getPort()));
+				map.put("DEVICE_MOID", Long.valueOf(target.getProperty("OID").getValue()));
+				all.add(new ServerPluginConnection(map));
+				return;
 			}
 		}
 	}

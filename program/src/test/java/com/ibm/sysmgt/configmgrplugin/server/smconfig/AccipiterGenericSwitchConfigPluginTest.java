@@ -1,16 +1,23 @@
 package com.ibm.sysmgt.configmgrplugin.server.smconfig;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.director.configmgr.services.ConfigurationManager;
 import com.ibm.director.configmgr.services.PluginInfoManager;
 import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate;
 import com.ibm.director.configmgr.services.configurationPlanManager.IPluginConfigurationSettings;
+import com.ibm.sdnm.common.plugin.Activator;
+import com.ibm.sdnm.common.utils.CommonUtilities;
+import com.ibm.sysmgt.configmgrplugin.common.smconfig.SmconfigSnmpv3Configurator;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.client.cim.sblimimpl.CIMSecurityClient;
+import com.ibm.usmi.server.security.cts.impl.credential.snmpv3.SNMPV3Credentials;
+import com.ibm.usmi.snmp.client.SNMP;
+import com.ibm.usmi.snmp.client.SNMPv3Profile;
 
 import java.util.List;
 
@@ -20,17 +27,20 @@ import org.junit.jupiter.api.Test;
 
 import standin.host.Launcher;
 import standin.peer.cim.CimServer;
+import standin.peer.snmp.SnmpAgent;
 
 /**
  * The I/O-module protocol plug-in (protocolaccipiter, J043-2) applied as the host's configuration
  * manager applies a template to a switch module in bay 3 of a chassis: the block's address for
  * every bay reaches the chassis management module (the stand-in CIM server on 127.0.0.1, reached
- * through the chassis' CIM access point).
+ * through the chassis' CIM access point); the host's SNMP agent setting adds the server's SNMPv3
+ * user and notification to the switch (the stand-in SNMP agent, through the switch's SNMP access point).
  */
 class AccipiterGenericSwitchConfigPluginTest {
 
 	private static Launcher launcher;
 	private static CimServer cmm;
+	private static SnmpAgent module;
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -40,9 +50,16 @@ class AccipiterGenericSwitchConfigPluginTest {
 		relate(chassis, "accessedVia", add(cmm.getUrl(), "RemoteServiceAccessPoint", new Property("AccessType", "CIM", 1),
 				new Property("AccessInfo", cmm.getUrl(), 1)));
 		CIMSecurityClient.getInstance().addCredential(cmm.getUrl(), "USERID", "cmm-pw".toCharArray());
-		relate(chassis, "contains", add("acc-bay-3", "Switch", new Property("OID", Long.valueOf(4312), 4),
+		ResourceInstance bay = add("acc-bay-3", "Switch", new Property("OID", Long.valueOf(4312), 4),
 				new Property("SystemOID", "1.3.6.1.4.1.2.6.158.1", 1), new Property("OccupiedSlots", "{ 3 }", 1),
-				new Property("VPDID", "9Eh", 1), new Property("POSID", "1h", 1)));
+				new Property("VPDID", "9Eh", 1), new Property("POSID", "1h", 1));
+		relate(chassis, "contains", bay);
+		module = SnmpAgent.start(AccipiterGenericSwitchConfigPluginTest.class.getResourceAsStream("/snmp/io-module-agent.txt"));
+		String snmp = "snmp://127.0.0.1:" + module.getPort();
+		relate(bay, "hosts", add(snmp, "RemoteServiceAccessPoint", new Property("AccessType", "SNMP", 1),
+				new Property("AccessInfo", snmp, 1)));
+		Activator.getUsmiClientService().addCredential(snmp, "SNMP", "snmpadmin",
+				new SNMPV3Credentials("io-module", "snmpadmin", (short) 2, "authpass123", (short) 2, "privpass123"));
 	}
 
 	private static ResourceInstance add(String name, String type, Property... properties) throws Exception {
@@ -62,28 +79,60 @@ class AccipiterGenericSwitchConfigPluginTest {
 	}
 
 	@AfterAll
-	static void stop() {
+	static void stop() throws Exception {
 		launcher.stop();
 		cmm.close();
+		module.close();
 	}
 
-	@Test
-	void theAddressOfEveryBayReachesTheManagementModule() throws Exception {
+	private static void apply(String block) throws Exception {
 		ConfigurationManager manager = ConfigurationManager.getInstance();
-		IConfigurationTemplate template = manager.createNewConfigurationTemplate("i/o modules", "Switch", "protocolaccipiter");
+		IConfigurationTemplate template = manager.createNewConfigurationTemplate("i/o modules " + block.hashCode(), "Switch",
+				"protocolaccipiter");
 		IPluginConfigurationSettings settings = PluginInfoManager.getInstance().getRegisteredPluginInfo("protocolaccipiter")
 				.getConfigurationSettingsInstance();
-		settings.setConfigurationBlock("<switches><switch><type>protocolaccipiter</type><slot>0</slot>"
-				+ "<specified_ip>10.10.10.30</specified_ip><gateway>10.10.10.254</gateway><subNetMask>255.255.255.0</subNetMask>"
+		settings.setConfigurationBlock("<switches><switch><type>protocolaccipiter</type><slot>0</slot>" + block
 				+ "</switch></switches>");
 		template.addPluginConfigurationSettings(settings);
 		manager.saveConfigurationTemplate(template);
 		manager.applyConfigurationTemplate(template.getUniqueIdentifier(), 4312);
+	}
 
-		List<CimServer.Call> calls = cmm.calls();
+	@Test
+	void theAddressOfEveryBayReachesTheManagementModule() throws Exception {
+		int before = cmm.calls().size();
+		apply("<specified_ip>10.10.10.30</specified_ip><gateway>10.10.10.254</gateway><subNetMask>255.255.255.0</subNetMask>");
+
+		List<CimServer.Call> calls = cmm.calls().subList(before, cmm.calls().size());
 		assertEquals(3, calls.size(), calls.toString());
 		assertEquals("10.10.10.30", calls.get(0).getValues().get("IPv4Address"));
 		assertEquals("10.10.10.254", calls.get(0).getValues().get("GatewayIPv4Address"));
 		assertEquals("RequestStateChange", calls.get(2).getName());
+	}
+
+	@Test
+	void theHostsSnmpAgentSettingAddsTheServersUserAndNotificationToTheSwitch() throws Exception {
+		// the server's own SNMPv3 user takes the protocols of the switch's user, which the switch clones
+		SNMPv3Profile server = SNMP.getInstance().getServerSNMPv3Credential();
+		int auth = server.getAuthProtocol();
+		int priv = server.getPrivProtocol();
+		char[] authPassword = server.getAuthPassword();
+		char[] privPassword = server.getPrivPassword();
+		server.setAuthProtocol(2);
+		server.setAuthenticationPassword("serverauth1".toCharArray());
+		server.setPrivProtocol(2);
+		server.setPrivacyPassword("serverpriv1".toCharArray());
+		try {
+			apply("<accipiter_snmp_agent>true</accipiter_snmp_agent>");
+
+			SmconfigSnmpv3Configurator onSwitch = new SmconfigSnmpv3Configurator(CommonUtilities.findME(4312));
+			assertTrue(onSwitch.globalSnmpv3NotificationExists());
+			assertTrue(onSwitch.getSnmpNotifications(new String[] { server.getUserName() })[0].isExpectResponse());
+		} finally {
+			server.setAuthProtocol(auth);
+			server.setAuthenticationPassword(authPassword);
+			server.setPrivProtocol(priv);
+			server.setPrivacyPassword(privPassword);
+		}
 	}
 }
