@@ -264,17 +264,21 @@ public final class HostServices {
 	static final class GroupService extends GroupStore implements IGroupService {
 	}
 
-	/** The managed endpoints: the stored resources that have an object id. */
+	/** The managed endpoints: those plug-ins registered, and the other stored resources that have an object id. */
 	static final class ManageableEndpointService implements IManageableEndpointService {
 		public List<IManageableEndpoint> getAll() {
-			List<IManageableEndpoint> all = new ArrayList<IManageableEndpoint>();
+			List<IManageableEndpoint> all = RegistrationService.endpoints();
+			List<Long> registered = new ArrayList<Long>();
+			for (IManageableEndpoint endpoint : all) {
+				registered.add(endpoint.getObjectID());
+			}
 			ResourceFilter filter = new ResourceFilter((String) null);
 			filter.setFilterString("OID != ''");
 			ResourceListCriteria criteria = new ResourceListCriteria();
 			criteria.addResourceFilter(filter);
 			try {
 				for (ResourceInstance ri : ResourceCachingService.getInstance().getResources(criteria)) {
-					if (ri.getProperty("OID") != null) {
+					if (ri.getProperty("OID") != null && !registered.contains(Long.valueOf(ri.getProperty("OID").getValue()))) {
 						all.add(ManageableElement.of(ri));
 					}
 				}

@@ -12,7 +12,8 @@ import java.util.Map;
 
 final class RegistrationService implements IRegistrationService {
 
-	private final Map<Long, IManageableElement> registered = new LinkedHashMap<Long, IManageableElement>();
+	private static final Map<Long, IManageableElement> registered =
+			java.util.Collections.synchronizedMap(new LinkedHashMap<Long, IManageableElement>());
 
 	/** Registers the element under its object id; another element registered under the id is refused. */
 	public synchronized void registerElement(IManageableElement element, IManageableEndpointFactory factory)
@@ -27,5 +28,19 @@ final class RegistrationService implements IRegistrationService {
 
 	public synchronized void unregisterElement(IManageableElement element) {
 		registered.remove(element.getObjectID());
+	}
+
+	/** The registered elements that are managed endpoints (the host's endpoint service lists them). */
+	static java.util.List<com.ibm.usmi.services.manageableendpoint.IManageableEndpoint> endpoints() {
+		java.util.List<com.ibm.usmi.services.manageableendpoint.IManageableEndpoint> endpoints =
+				new java.util.ArrayList<com.ibm.usmi.services.manageableendpoint.IManageableEndpoint>();
+		synchronized (registered) {
+			for (IManageableElement element : registered.values()) {
+				if (element instanceof com.ibm.usmi.services.manageableendpoint.IManageableEndpoint) {
+					endpoints.add((com.ibm.usmi.services.manageableendpoint.IManageableEndpoint) element);
+				}
+			}
+		}
+		return endpoints;
 	}
 }

@@ -365,16 +365,21 @@ public class ResourceCachingService {
 	 * Stores what the collection holds, as one change: its resources (new ones get an id and an
 	 * object id, as the host's store gives them; stored ones are replaced), then its relationships (each gets an id, set on the instance); then tells
 	 * the resource listeners of the resources their criteria select and the relationship listeners of
-	 * the relationships theirs select; a relationship flagged as not to exist is removed instead, as
-	 * removeRelationship does.
+	 * the relationships theirs select; a relationship or resource flagged as not to exist is removed instead, as
+	 * removeRelationship and removeResource do.
 	 */
 	public void updateResourceCollection(ResourceCollection collection) throws ResourceCachingException {
 		Map<ResourceCachingListener, List<ResourceInstance>> told = new LinkedHashMap<ResourceCachingListener, List<ResourceInstance>>();
 		Map<ResourceCachingListener, List<RelationshipInstance>> toldOfRelationships =
 				new LinkedHashMap<ResourceCachingListener, List<RelationshipInstance>>();
 		List<RelationshipInstance> flagged = new ArrayList<RelationshipInstance>();
+		List<ResourceInstance> absent = new ArrayList<ResourceInstance>();
 		synchronized (this) {
 			for (ResourceInstance ri : collection.getResourceInstances()) {
+				if (ri.isFlaggedAbsent()) {
+					absent.add(ri);
+					continue;
+				}
 				if (ri.getProperty("OID") == null) {
 					ri.setProperty(new Property("OID", Long.valueOf(++nextOid), 1));
 				}
@@ -399,7 +404,7 @@ public class ResourceCachingService {
 				List<ResourceInstance> selected = new ArrayList<ResourceInstance>();
 				List<ResourceInstance> selectable = select(listener.getValue());
 				for (ResourceInstance ri : collection.getResourceInstances()) {
-					if (selectable.contains(ri) && !selected.contains(ri)) {
+					if (selectable.contains(ri) && !selected.contains(ri) && !absent.contains(ri)) {
 						selected.add(ri);
 					}
 				}
@@ -416,6 +421,9 @@ public class ResourceCachingService {
 		}
 		for (RelationshipInstance rel : flagged) {
 			removeFlagged(rel);
+		}
+		for (ResourceInstance ri : absent) {
+			removeResource(ri.getResourceReference());
 		}
 	}
 

@@ -98,6 +98,7 @@ public class ResourceInstance {
 	/** Whether storing this new resource takes the place of a stored one of the same type and name. */
 	public void setExistence(boolean existence) {
 		this.existence = existence;
+		flaggedAbsent = !existence;
 	}
 
 	public boolean isExistence() {
@@ -112,5 +113,12 @@ public class ResourceInstance {
 	/** The names of the properties set on the resource. */
 	public String[] getPropertyNames() {
 		return properties.keySet().toArray(new String[0]);
+	}
+
+	private boolean flaggedAbsent;
+
+	/** Whether the resource is flagged as not to exist (setExistence(false)): storing its collection removes it. */
+	public boolean isFlaggedAbsent() {
+		return flaggedAbsent;
 	}
 }

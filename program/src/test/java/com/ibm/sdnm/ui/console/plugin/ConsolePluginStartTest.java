@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 
@@ -54,8 +55,15 @@ class ConsolePluginStartTest {
 		ResourceInstance endpoint = new ResourceInstance(net + ".5", null, "IPProtocolEndpoint");
 		endpoint.setProperty(new Property("IPv4Address", net + ".5", 1));
 		endpoint.setProperty(new Property("SubnetMask", "255.255.255.0", 1));
+		// a server hosts the address: a subnet of no system's address is deleted when its count is made
+		ResourceInstance server = new ResourceInstance("host-" + net, null, "Server");
+		RelationshipInstance hosts = new RelationshipInstance(null, "hosts");
+		hosts.setSourceReference(server.getResourceReference());
+		hosts.setTargetReference(endpoint.getResourceReference());
 		ResourceCollection collection = new ResourceCollection();
+		collection.addResourceInstance("Server", server);
 		collection.addResourceInstance("IPProtocolEndpoint", endpoint);
+		collection.addRelationshipInstance("hosts", hosts);
 		com.ibm.sdnm.common.plugin.Activator.getResourceCachingService().updateResourceCollection(collection);
 
 		ResourceInstance subnet = subnet(net + ".0");
