@@ -88,7 +88,8 @@ public final class HostServices {
 			new DiscoveryIntegratorService(resourceCaching, clientService, discoveryService), discoveryService,
 			UsmiCimClientFactory.instance(), new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(),
 			new ComponentActivation(),
-			new AuditService(), httpService, new MetaDataService(), new RegistrationService());
+			new AuditService(), httpService, new MetaDataService(), new RegistrationService(),
+			new com.ibm.director.security.cert.impl.USMiKeyCertMgmtServiceFactory());
 
 	/** Registers every service under the names of its host types; returns the registrations. */
 	List<ServiceRegistration> register(BundleContext context) {
@@ -410,24 +411,25 @@ public final class HostServices {
 		}
 
 		/**
-		 * Deletes the element with this object id (its resource) and tells the registered listeners,
-		 * with the element as it was.
+		 * Tells the registered listeners of the deletion of the element with this object id, while
+		 * its resource and relationships are still in the store (they clean up what hangs on it),
+		 * then deletes the element (its resource).
 		 */
 		public void elementDeleted(long oid) {
 			IManageableElement deleted = getByID(oid);
-			if (deleted != null) {
-				try {
-					deleted.delete();
-				} catch (com.ibm.sysmgmt.resource.collection.ResourceCollectionException e) {
-					throw new IllegalStateException(e);
-				}
-			}
 			List<IManageableElementListener> copy;
 			synchronized (listeners) {
 				copy = new ArrayList<IManageableElementListener>(listeners.keySet());
 			}
 			for (IManageableElementListener listener : copy) {
 				listener.manageableElementDeleted(new ManageableElementEvent(oid, new String[0], deleted, ManageableElementEvent.EventType.DELETE_EVENT));
+			}
+			if (deleted != null) {
+				try {
+					deleted.delete();
+				} catch (com.ibm.sysmgmt.resource.collection.ResourceCollectionException e) {
+					throw new IllegalStateException(e);
+				}
 			}
 		}
 
