@@ -39,7 +39,7 @@ class HypervisorDeletionTest {
 	}
 
 	@Test
-	void thePortsAndEndpointsOfADeletedHypervisorsVirtualSwitchesGoWithIt() throws Exception {
+	void aDeletedHypervisorsVirtualSwitchesGoWithTheirPortsAndEndpoints() throws Exception {
 		String oid = Resources.oid();
 		ResourceInstance os = Resources.add("esx-gone", "OperatingSystem", "OID", oid, "DisplayName", "esx-gone");
 		ResourceInstance vSwitch = Resources.add("vSwitch0", "Switch", "Virtual", "true");
@@ -55,7 +55,7 @@ class HypervisorDeletionTest {
 
 		((HostServices.ManageableElementService) ModelActivator.getMeService()).elementDeleted(Long.parseLong(oid));
 
-		for (ResourceInstance gone : new ResourceInstance[] { lep, port, vlanEp, vmVlanEp }) {
+		for (ResourceInstance gone : new ResourceInstance[] { vSwitch, lep, port, vlanEp, vmVlanEp }) {
 			assertNull(ModelActivator.getRcs().getResource(gone.getResourceReference()), gone.getResourceName());
 		}
 	}
