@@ -66,13 +66,10 @@ public class ResourceCachingService {
 			throw new ResourceCachingException("Relationship " + rel.getRelationshipType() + " has an unknown end: "
 					+ rel.getSourceReference() + " -> " + rel.getTargetReference());
 		}
-		for (RelationshipInstance stored : relationships) {
-			if (stored.getRelationshipType().equals(rel.getRelationshipType())
-					&& stored.getSourceReference().equals(rel.getSourceReference())
-					&& stored.getTargetReference().equals(rel.getTargetReference())) {
-				rel.setRelationshipId(stored.getRelationshipId());
-				return;
-			}
+		RelationshipInstance stored = stored(rel);
+		if (stored != null) {
+			rel.setRelationshipId(stored.getRelationshipId());
+			return;
 		}
 		if (rel.getRelationshipId() == null) {
 			rel.setRelationshipId(UUID.randomUUID().toString());
@@ -582,19 +579,25 @@ public class ResourceCachingService {
 	 * (setExistence(false)) and tells its listeners (nothing when it is gone already).
 	 */
 	private void removeFlagged(RelationshipInstance rel) throws ResourceCachingException {
-		String id = null;
+		RelationshipInstance stored;
 		synchronized (this) {
-			for (RelationshipInstance stored : relationships) {
-				if (stored.getRelationshipType().equals(rel.getRelationshipType())
-						&& stored.getSourceReference().equals(rel.getSourceReference())
-						&& stored.getTargetReference().equals(rel.getTargetReference())) {
-					id = stored.getRelationshipId();
-				}
+			stored = stored(rel);
+		}
+		if (stored != null) {
+			removeRelationship(stored.getRelationshipId());
+		}
+	}
+
+	/** The stored relationship of the type and ends of this one, or null. */
+	private RelationshipInstance stored(RelationshipInstance rel) {
+		for (RelationshipInstance stored : relationships) {
+			if (stored.getRelationshipType().equals(rel.getRelationshipType())
+					&& stored.getSourceReference().equals(rel.getSourceReference())
+					&& stored.getTargetReference().equals(rel.getTargetReference())) {
+				return stored;
 			}
 		}
-		if (id != null) {
-			removeRelationship(id);
-		}
+		return null;
 	}
 
 	/** Stores the changed resource in the place of the stored one and tells the resource listeners whose criteria select it. */
