@@ -54,7 +54,7 @@ class SwitchInventoryTest {
 	@AfterAll
 	static void stop() throws Exception {
 		// the switch goes with this run of the host (the resource store lasts as long as the JVM)
-		for (ResourceInstance sw : ResourceCachingService.getInstance().getResources(new ResourceListCriteria("Switch", null, "Name = 'bnt-vfsm-1'"))) {
+		for (ResourceInstance sw : ResourceCachingService.getInstance().getResources(new ResourceListCriteria("Switch", null, "Name = 'bnt-vfsm-1' OR Name = 'cisco-3110-1'"))) {
 			ResourceCachingService.getInstance().removeResource(sw.getResourceReference());
 		}
 		launcher.stop();
@@ -88,39 +88,54 @@ class SwitchInventoryTest {
 			assertEquals(3, ResourceCachingService.getInstance().getRelatedResources(sw.getResourceReference(), "hosts", "SwitchPort").length);
 
 			// VLAN inventory (J005-4), once topology has numbered the ports and given them VLAN endpoints
-			ResourceCollection topology = new ResourceCollection();
-			Set<String> endpoints = new HashSet<String>();
-			for (ResourceInstance port : ResourceCachingService.getInstance().getRelatedResources(sw.getResourceReference(), "hosts", "SwitchPort")) {
-				port.setProperty(new Property("PhysicalPortNumber", port.getProperty("PortNumber").getValue(), 1));
-				ResourceInstance vlanEp = new ResourceInstance(port.getResourceName() + ".vlan", null, "VLANEndpoint");
-				endpoints.add(vlanEp.getResourceName());
-				topology.addResourceInstance("SwitchPort", port);
-				topology.addResourceInstance("VLANEndpoint", vlanEp);
-				RelationshipInstance bind = new RelationshipInstance(null, "bindsTo");
-				bind.setSourceReference(vlanEp);
-				bind.setTargetReference(port);
-				topology.addRelationshipInstance("bindsTo", bind);
-			}
-			ResourceCachingService.getInstance().updateResourceCollection(topology);
-			CommonUtilities.collectInventory(new ResourceInstance[] { sw });
-			// the VLANs of this switch's endpoints (the store also holds other tests' VLANs)
-			Map<String, String> vlans = new TreeMap<String, String>();
-			for (ResourceInstance vlan : ResourceCachingService.getInstance().getResources(new ResourceListCriteria("NetworkVLAN"))) {
-				int members = 0;
-				for (ResourceInstance ep : ResourceCachingService.getInstance().getRelatedResources(vlan.getResourceReference(), "memberOf", "VLANEndpoint")) {
-					members += endpoints.contains(ep.getResourceName()) ? 1 : 0;
-				}
-				if (members > 0) {
-					vlans.put(vlan.getProperty("Name").getValue(), vlan.getProperty("VLANId").getValue() + " " + members);
-				}
-			}
-			assertEquals("{default[1]=1 2, vlan20[20]=20 1}", vlans.toString());
+			assertEquals("{default[1]=1 2, vlan20[20]=20 1}", vlans(sw));
 			ResourceInstance port2 = ResourceCachingService.getInstance().getResources(new ResourceListCriteria("VLANEndpoint", null, "Name = '002503AA0002.2.vlan'"))[0];
 			ResourceInstance[] settings = ResourceCachingService.getInstance().getRelatedResources(port2.getResourceReference(), "definedUsing", "VLANEndPointSettings");
 			assertEquals(1, settings.length);
 			assertEquals("1", settings[0].getProperty("NativeVLAN").getValue());
 			assertEquals("[1, 20]", new java.util.TreeSet<String>(java.util.Arrays.asList(settings[0].getProperty("TrunkedVLANList").getValue().split(","))).toString());
 		}
+	}
+
+	@Test
+	void aCiscoSwitchsVlansAreTakenFromItsModelsOids() throws Exception {
+		try (SnmpAgent agent = agent("cisco-switch.txt")) {
+			ResourceInstance sw = discover("cisco-3110-1");
+			CommonUtilities.collectInventory(new ResourceInstance[] { sw });
+			// VLAN names from CISCO-VTP-MIB, ids from CISCO-VLAN-MEMBERSHIP-MIB, ports from Q-BRIDGE-MIB (VLANOidList.xml)
+			assertEquals("{default[1]=1 2, vlan30[30]=30 1}", vlans(sw));
+		}
+	}
+
+	/** Numbers the switch's ports and gives them VLAN endpoints (as topology does), collects its inventory, answers its VLANs. */
+	private static String vlans(ResourceInstance sw) throws Exception {
+		ResourceCollection topology = new ResourceCollection();
+		Set<String> endpoints = new HashSet<String>();
+		for (ResourceInstance port : ResourceCachingService.getInstance().getRelatedResources(sw.getResourceReference(), "hosts", "SwitchPort")) {
+			port.setProperty(new Property("PhysicalPortNumber", port.getProperty("PortNumber").getValue(), 1));
+			ResourceInstance vlanEp = new ResourceInstance(port.getResourceName() + ".vlan", null, "VLANEndpoint");
+			endpoints.add(vlanEp.getResourceName());
+			topology.addResourceInstance("SwitchPort", port);
+			topology.addResourceInstance("VLANEndpoint", vlanEp);
+			RelationshipInstance bind = new RelationshipInstance(null, "bindsTo");
+			bind.setSourceReference(vlanEp);
+			bind.setTargetReference(port);
+			topology.addRelationshipInstance("bindsTo", bind);
+		}
+		ResourceCachingService.getInstance().updateResourceCollection(topology);
+		CommonUtilities.collectInventory(new ResourceInstance[] { sw });
+		// the VLANs of this switch's endpoints (the store also holds other tests' VLANs)
+		Map<String, String> vlans = new TreeMap<String, String>();
+		for (ResourceInstance vlan : ResourceCachingService.getInstance().getResources(new ResourceListCriteria("NetworkVLAN"))) {
+			int members = 0;
+			for (ResourceInstance ep : ResourceCachingService.getInstance().getRelatedResources(vlan.getResourceReference(), "memberOf", "VLANEndpoint")) {
+				members += endpoints.contains(ep.getResourceName()) ? 1 : 0;
+			}
+			if (members > 0) {
+				vlans.put(vlan.getProperty("Name").getValue(), vlan.getProperty("VLANId").getValue() + " " + members);
+			}
+		}
+		return vlans.toString();
 	}
 
 	private static SnmpAgent agent(String data) throws IOException {
