@@ -3,7 +3,9 @@ package com.ibm.sdnm.virtual.discovery;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ibm.sdnm.dcfm.common.ModelActivator;
+import com.ibm.sdnm.listener.vmware.BladeCenterChassisExtendedDiscoveryModule;
 import com.ibm.sdnm.model.plugin.Resources;
+import com.ibm.sdnm.osiris.discovery.OsirisSnmpExtendedDiscoveryModule;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 
 import java.util.HashMap;
@@ -21,7 +23,7 @@ import standin.host.Launcher;
  * Virtual-switch discovery (J009-7): the vendor modules come from the class path's
  * VirtualVendorImplementations.xml, by hypervisor; the inventory module the plug-in declares runs on
  * an unlocked operating system and, without the network control licence, reports itself not
- * applicable and finds nothing.
+ * applicable and finds nothing; so do, on a switch, the blade-chassis (J009-11) and 5000V SNMP (J009-12) modules.
  */
 class VirtualDiscoveryTest {
 
@@ -57,6 +59,17 @@ class VirtualDiscoveryTest {
 		Map<String, Integer> statuses = Inventory.collect(ModelActivator.getMeService().getByID(Long.parseLong(oid)));
 		assertEquals(Integer.valueOf(4), statuses.get(VirtualExtendedDiscoveryModule.class.getName()));
 		assertEquals(0, ModelActivator.getRcs().getRelatedResources(os.getResourceReference(), "hosts", "Switch").length);
+	}
+
+	@Test
+	void withoutTheLicenceTheChassisAndDvsInventoriesOfASwitchAreRefused() throws Exception {
+		String oid = Resources.oid();
+		ResourceInstance sw = Resources.add("dvs-5000v", "Switch", "OID", oid, "ObjectType", "Switch", "SystemOID", "1.3.6.1.4.1.26543.99",
+				"CommunicationState", "2", "AccessState", "Unlocked");
+		Resources.relate(sw, "hosts", Resources.add("dvs-5000v-snmp", "RemoteServiceAccessPoint", "AccessType", "SNMP"));
+		Map<String, Integer> statuses = Inventory.collect(ModelActivator.getMeService().getByID(Long.parseLong(oid)));
+		assertEquals(Integer.valueOf(4), statuses.get(BladeCenterChassisExtendedDiscoveryModule.class.getName()));
+		assertEquals(Integer.valueOf(4), statuses.get(OsirisSnmpExtendedDiscoveryModule.class.getName()));
 	}
 
 	private static Map<String, String> byVendor(List<VendorSpecificImplementationInfo> infos) {
