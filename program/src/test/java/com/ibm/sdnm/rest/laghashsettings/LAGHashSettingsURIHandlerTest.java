@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sdnm.common.plugin.Activator;
-import com.ibm.sdnm.lag.utils.LAGUtils;
+import com.ibm.sdnm.common.utils.CommonUtilities;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
@@ -39,8 +39,8 @@ import standin.peer.switchcli.SwitchCli;
 
 /**
  * The laghashsettings sub-resource of a switch (J011-15) as the host's REST layer calls its handler:
- * the LAG settings collected from the switch (LAGUtils over its vendor LAG plug-in, the stand-in
- * EN4093 over SSH on 127.0.0.1) answer a GET; a PUT (over HTTP) schedules the job whose task signs in
+ * the LAG settings the switch's inventory collects (the LAG settings inventory module, over its vendor
+ * LAG plug-in, the stand-in EN4093 over SSH on 127.0.0.1) answer a GET; a PUT (over HTTP) schedules the job whose task signs in
  * to the switch and sets the hash inputs there.
  */
 class LAGHashSettingsURIHandlerTest {
@@ -105,7 +105,7 @@ class LAGHashSettingsURIHandlerTest {
 		// nothing collected yet: the switch has no scope
 		assertEquals(400, status(() -> handler("Switch", 9601L).getLAGHashSettings()));
 
-		LAGUtils.createLAGSettingsRIs(switchRI);
+		CommonUtilities.collectInventory(new ResourceInstance[] { switchRI });
 		Response response = handler("Switch", 9601L).getLAGHashSettings();
 		LAGHashPropertiesBean read = ((LAGHashSettingsBean) response.getEntity()).get(0);
 		assertEquals("SCOPE_SWITCH", read.getScope());
@@ -135,7 +135,7 @@ class LAGHashSettingsURIHandlerTest {
 		assertEquals(400, status(() -> handler("Server", 9601L).getLAGHashSettings()));
 		assertEquals(400, status(() -> handler("Switch").getLAGHashSettings()));
 
-		LAGUtils.createLAGSettingsRIs(switchRI);
+		CommonUtilities.collectInventory(new ResourceInstance[] { switchRI });
 		int before = sw.getReceived().size();
 		// an input the switch's LAG plug-in does not list
 		LAGHashSettingsBean unsupported = body("SOURCEPORT");
