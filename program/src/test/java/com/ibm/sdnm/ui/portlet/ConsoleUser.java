@@ -77,11 +77,20 @@ public final class ConsoleUser implements INavGuiService {
 
 	/** The collection the console's navigator page of the last opened navigation element shows. */
 	public String lastHome() {
+		return lastElement("homeID");
+	}
+
+	/** The web console's page of the last opened navigation element. */
+	public String lastPage() {
+		return lastElement("page");
+	}
+
+	private String lastElement(String attribute) {
 		String page = pages.get(pages.size() - 1);
 		for (IConfigurationElement e : Platform.getExtensionRegistry()
 				.getConfigurationElementsFor("com.ibm.usmi.console.navigationElements")) {
 			if (page.equals(e.getAttribute("id"))) {
-				return e.getAttribute("homeID");
+				return e.getAttribute(attribute);
 			}
 		}
 		return null;

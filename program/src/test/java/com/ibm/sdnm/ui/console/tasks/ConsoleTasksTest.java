@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ibm.sdnm.model.plugin.Resources;
 import com.ibm.sdnm.ui.console.model.SdnmUsmiNavModelExtension;
+import com.ibm.sdnm.ui.console.welcome.tasks.SdnmAdvSubnetsTask;
+import com.ibm.sdnm.ui.console.welcome.tasks.SdnmAdvVlansTask;
 import com.ibm.sdnm.ui.console.welcome.tasks.SdnmNetworkDiagnosticsMenuTask;
 import com.ibm.sdnm.ui.console.welcome.tasks.SdnmViewAllIOModulePluginsTask;
 import com.ibm.sdnm.ui.portlet.ConsoleUser;
@@ -42,10 +44,15 @@ class ConsoleTasksTest {
 		return user.pages.get(user.pages.size() - 1);
 	}
 
+	/** The systems-by-subnet task and the summary's subnets and VLANs links open the page of the systems by subnet and VLAN. */
 	@Test
 	void subnetsTaskOpensTheSystemsBySubnetPage() throws Exception {
 		assertEquals("com.ibm.sdnm.adv.ui.console.tasks.groupsBySubnets.navElem", run(SdnmViewAllSubnetsTask.TASK_ID));
-		assertEquals(SdnmUsmiNavModelExtension.ID_SDNM_SYSTEMS_BY_SUBNETS, user.lastHome());
+		for (String task : new String[] {SdnmViewAllSubnetsTask.TASK_ID, SdnmAdvSubnetsTask.TASK_ID, SdnmAdvVlansTask.TASK_ID}) {
+			run(task);
+			assertEquals("/faces/jsps/SystemsBySubnetsPage.jsp", user.lastPage(), task);
+			assertEquals(SdnmUsmiNavModelExtension.ID_SDNM_SYSTEMS_BY_SUBNETS, user.lastHome(), task);
+		}
 		assertEquals("Systems by VLAN and Subnet", UINavigator.findCollection(user.lastHome()).getLabel());
 	}
 
