@@ -2,12 +2,13 @@ package com.ibm.sdnm.ui.portlet.welcome;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.sdnm.ui.portlet.ConsoleUser;
 import com.ibm.sdnm.ui.portlet.plugin.Activator;
 import com.ibm.sdnm.ui.portlet.welcome.tasks.SdnmNavigateToWelcomeTask;
 import com.ibm.sdnm.ui.portlet.welcome.tasks.SdnmViewAllNetworkSystemsTask;
-import com.ibm.sysmgmt.utils.IThreadContext;
-import com.ibm.sysmgmt.utils.ThreadContextService;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.console.summary.ISummaryCategory;
 import com.ibm.usmi.console.summary.ISummaryComponent;
 import com.ibm.usmi.console.summary.SummaryPage;
@@ -15,6 +16,10 @@ import com.ibm.usmi.console.welcome.IWelcomeComponentExtension;
 import com.ibm.usmi.console.welcome.WelcomePage;
 import com.ibm.usmi.services.task.ITask;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -26,32 +31,29 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import standin.host.Launcher;
+import standin.web.WebConsole;
 
 /**
  * The base welcome bundle started by the host (J040-1) and laid out by the console from its
- * declarations: the welcome page component and the summary categories, components and task links
- * (J040-2).
+ * declarations: the welcome page component and the summary categories, components and task links,
+ * the summary page the welcome component's title opens, served by the web console (J040-2).
  */
 class PortletWelcomeTest {
 	private static Launcher launcher;
+	private static ConsoleUser user;
+	private static final WebConsole console = new WebConsole();
 
 	@BeforeAll
 	static void start() throws Exception {
 		launcher = Launcher.start();
-		ThreadContextService.setCurrent(new IThreadContext() {
-			public Locale getLocale() {
-				return Locale.ENGLISH;
-			}
-
-			public Object getAttribute(String name) {
-				return null;
-			}
-		});
+		console.start(0);
+		user = ConsoleUser.signIn();
 	}
 
 	@AfterAll
-	static void stop() {
-		ThreadContextService.resetCurrent();
+	static void stop() throws Exception {
+		ConsoleUser.signOut();
+		console.stop();
 		launcher.stop();
 	}
 
@@ -76,6 +78,15 @@ class PortletWelcomeTest {
 		assertEquals(SdnmViewAllNetworkSystemsTask.TASK_ID, ((SdnmViewAllNetworkSystemsTask) tasks[0]).getTaskID());
 		assertEquals(0, component.getReadinessComponent().getReadinessState());
 		assertEquals("Network Control is ready to manage your network.", component.getReadinessMessage());
+
+		UsmiService.Task.activateTask(component.getComponentTitleTask(), null, user.on(), null);
+		HttpResponse<String> summary = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+				URI.create("http://127.0.0.1:" + console.getPort() + user.lastPage())).build(), HttpResponse.BodyHandlers.ofString());
+		assertEquals(200, summary.statusCode(), summary.body());
+		assertTrue(summary.body().contains(">Status of the network systems<"), summary.body());
+		for (String count : new String[] {"critical", "OK", "Ethernet switches", "Ethernet network plans"}) {
+			assertTrue(summary.body().matches("(?s).*>\\d+ " + count + "<.*"), summary.body());
+		}
 	}
 
 	@Test

@@ -15,7 +15,8 @@ import standin.host.Launcher;
 
 /**
  * The network diagnostics menu task (J040-4) run on a system the user selected: it opens the
- * diagnostics page with the system as the source of the ping and traceroute.
+ * diagnostics page (the console plug-in's, ConsoleTasksTest runs a ping there) with the system as
+ * the source of the ping and traceroute.
  */
 class NetworkDiagnosticsMenuTaskTest {
 	private static Launcher launcher;
@@ -41,6 +42,7 @@ class NetworkDiagnosticsMenuTaskTest {
 		UsmiService.Task.activateTask(UsmiService.Task.getByTaskID(SdnmNetworkDiagnosticsMenuTask.TASK_ID), null,
 				user.on(os), null);
 		assertEquals("com.ibm.sdnm.ui.portlet.tasks.networkDiagnostics.navElem", user.pages.get(0));
+		assertEquals("/faces/jsps/NetworkDiagnostics.jsp", user.lastPage());
 		assertEquals(oid, user.parameters.get(0).get(SdnmNetworkDiagnosticsMenuTask.SELECTED_ID_KEY));
 	}
 }
