@@ -70,9 +70,13 @@ class DpsmVirtualSwitchTest {
 		PropertySet sea = (PropertySet) vios.getPhysicalEthernetAttributes(new ElementID("9117-MMB*1000DEF", ElementType.TYPE_PHYSICAL_SERVER),
 				"1", "ent4")[0].getValue(VIOSProperty.VIOSSLSFieldsProperty);
 		assertEquals("ent2,ent5", sea.getValue(VIOSlscmdFields.FIELD_LSDEV.VIRT_ADAPTERS));
+		// a second VLAN goes onto the new adapter, as the platform reports it
+		config.put("Vlan Id", "301");
+		vlans.setVlanConfig(config);
+		assertEquals(Set.of("1", "10", "20", "300", "301", "4094"), vlans.getAssignedVlanId());
 
 		vlans.deleteVlan("20");
-		assertEquals(Set.of("1", "10", "300", "4094"), vlans.getAssignedVlanId());
+		assertEquals(Set.of("1", "10", "300", "301", "4094"), vlans.getAssignedVlanId());
 		vlans.logout();
 		assertFalse(vlans.isLoggedIn());
 	}

@@ -341,6 +341,16 @@ public class Platform implements CECManagement, ManagerManagement, VIOSManagemen
             throw new InvalidParameterException("No shared ethernet adapter " + sea);
         }
         fields.add(pair(attribute, value));
+        if (attribute.equals(VIOSlscmdFields.FIELD_LSDEV.VIRT_ADAPTERS.toString())) {
+            // the shared ethernet adapter's virtual adapters report it
+            for (PropertySet<VirtualEthernetProperty> ve : vios(cec, lparId).adapters) {
+                if (Arrays.asList(value.split(",")).contains(ve.getValue(VirtualEthernetProperty.SLOT_NAME))) {
+                    ve.add(pair(VirtualEthernetProperty.SHARED_ADAPTER.name(), sea));
+                } else if (sea.equals(ve.getValue(VirtualEthernetProperty.SHARED_ADAPTER))) {
+                    ve.removeAll(VirtualEthernetProperty.SHARED_ADAPTER);
+                }
+            }
+        }
     }
 
     // VirtualNetworkManagement
@@ -447,6 +457,15 @@ public class Platform implements CECManagement, ManagerManagement, VIOSManagemen
                 ve.add(pair(VirtualEthernetProperty.MAC_ADDRESS.name(), String.format("2A0000%02X%04X", Integer.parseInt(lpar.getLparId()), (Integer) slot)));
             }
             ve.add(pair(VirtualEthernetProperty.PARTITION_ID.name(), Integer.valueOf(lpar.getLparId())));
+            // what every adapter reports: one made without QoS has priority 0 with the priority control off,
+            // one added to a running partition is not required
+            Object[][] reported = { { VirtualEthernetProperty.QOS_PRIORITY, Short.valueOf((short) 0) },
+                    { VirtualEthernetProperty.QOS_PRIORITY_CONTROL, Short.valueOf((short) 0) }, { VirtualEthernetProperty.IS_REQUIRED, Boolean.FALSE } };
+            for (Object[] key : reported) {
+                if (ve.getValue((VirtualEthernetProperty) key[0]) == null) {
+                    ve.add(pair(key[0].toString(), key[1]));
+                }
+            }
             partition.adapters.add(ve);
         }
     }
