@@ -51,6 +51,15 @@ class PanelsTest {
 	}
 
 	@Test
+	void successfulInstallEndsOnTheCompletePanelAlone() throws Exception {
+		Run run = new InstallerTree(dir).plugin("com.ibm.sdnm.common", "1.2.0", "RESOLVED").run("install");
+		assertEquals(0, run.exit, run.toString());
+		assertEquals("SUCCESS", run.variable("INSTALL_SUCCESS"));
+		assertTrue(run.logged("panel com.ibm.sdnm.install.panels.InstallComplete: Install Complete"), run.out);
+		assertFalse(run.logged("InstallFailedPanel"), run.out);
+	}
+
+	@Test
 	void passwordPanelKeepsTheTrimmedPasswordTypedTwice() {
 		Session session = new Session();
 		PasswordValidation panel = new PasswordValidation();
