@@ -79,6 +79,7 @@ public final class HostServices {
 
 	private final ClientService clientService = new ClientService();
 	private final DiscoveryService discoveryService = new DiscoveryService();
+	private final StatusService statusService = new StatusService();
 
 	private final List<Object> services = Arrays.<Object>asList(
 			clientService, new RemoteSessionService(clientService), new CasClient(), resourceCaching,
@@ -87,7 +88,7 @@ public final class HostServices {
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
 			new DiscoveryIntegratorService(resourceCaching, clientService, discoveryService), discoveryService,
 			UsmiCimClientFactory.instance(), new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(),
-			new ComponentActivation(),
+			new ComponentActivation(), statusService,
 			new AuditService(), httpService, new MetaDataService(), new RegistrationService(),
 			new com.ibm.director.security.cert.impl.USMiKeyCertMgmtServiceFactory());
 
@@ -109,7 +110,7 @@ public final class HostServices {
 			}
 		}
 		com.ibm.usmi.console.navigator.model.ext.UsmiService.Task = new com.ibm.usmi.console.utils.ConsoleTaskService();
-		com.ibm.usmi.console.navigator.model.ext.UsmiService.Status = new StatusService();
+		com.ibm.usmi.console.navigator.model.ext.UsmiService.Status = statusService;
 		for (Object service : services) {
 			if (service instanceof IGroupService) {
 				com.ibm.usmi.console.navigator.model.ext.UsmiService.Group = (IGroupService) service;

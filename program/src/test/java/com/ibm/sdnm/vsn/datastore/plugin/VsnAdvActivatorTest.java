@@ -5,15 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.sdnm.model.plugin.Resources;
 import com.ibm.sdnm.vlan.api.exception.NetworkSystemPoolException;
 import com.ibm.sdnm.vlan.service.NetworkSystemPoolServiceImplNC;
 import com.ibm.sdnm.vlan.service.NetworkSystemPoolServiceImplNM;
 import com.ibm.sdnm.vlan.service.SwitchConfigurationServiceImpl;
 import com.ibm.sdnm.vlan.api.ISwitchConfigurationService;
 import com.ibm.sdnm.vlan.api.LogicalNetworkUpdateService;
+import com.ibm.sdnm.vsn.datastore.NetworkSystemPool;
 import com.ibm.sdnm.vsn.nsp.manageableendpoint.NSPManageableEndpointFactory;
+import com.ibm.sdnm.vsn.services.domain.VSNDomainService;
 import com.ibm.sdnm.vsn.services.domain.LogicalNetworkUpdateServiceImplNC;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.kernel.events.USMSEventRouterService;
 import com.ibm.usmi.services.cli.CommandLine;
+import com.ibm.usmi.services.events.IEvent;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpointFactory;
 
 import java.io.StringWriter;
@@ -28,7 +36,7 @@ import standin.host.Launcher;
 /**
  * The pools plug-in's start (J015-1): the launcher starts its activator, which publishes the switch
  * configuration (J015-3) and logical network update (J015-5) services; the host makes its declared
- * pool endpoint factory (J015-7); 011's pool service picks its network-control contribution
+ * pool endpoint factory (J015-7), whose status promotion warns of a pool whose switch loses full access; 011's pool service picks its network-control contribution
  * (J015-4), which refuses to configure without the licence; its commands (J015-14).
  */
 class VsnAdvActivatorTest {
@@ -58,6 +66,32 @@ class VsnAdvActivatorTest {
 		IManageableEndpointFactory factory = (IManageableEndpointFactory) context.getService(
 				context.getServiceReference(IManageableEndpointFactory.class.getName()));
 		assertTrue(factory instanceof NSPManageableEndpointFactory);
+	}
+
+	@Test
+	void aPoolIsWarnedOfWhenItsSwitchIsLocked() throws Exception {
+		String oid = Resources.oid();
+		ResourceInstance sw = Resources.add("status-sw-" + oid, "Switch", "OID", oid, "CommunicationState", "2",
+				"AccessState", "Unlocked");
+		NetworkSystemPool pool = new NetworkSystemPool();
+		pool.setPoolID(Integer.parseInt(oid));
+		pool.setPoolName("status-pool-" + oid);
+		pool.addNetworkNode(sw.getResourceReference());
+		VSNDomainService.getInstance().createNetworkSystemPool(pool);
+		try {
+			USMSEventRouterService events = USMSEventRouterService.getInstance();
+			int before = events.getEvents().size();
+			ResourceInstance locked = new ResourceInstance(sw.getResourceName(), sw.getResourceId(), "Switch");
+			locked.setProperties(sw.getProperties());
+			locked.setProperty(new Property("AccessState", "Locked", 1));
+			ResourceCachingService.getInstance().changeResource(locked);
+			IEvent warning = events.getEvents().get(before);
+			assertEquals(3, warning.getSeverity());
+			assertEquals(pool.getNspResourceReference().getInternalId().longValue(), warning.getMEID());
+			assertTrue(warning.getText().contains(sw.getResourceName()), warning.getText());
+		} finally {
+			VSNDomainService.getInstance().removeNetworkSystemPool(pool);
+		}
 	}
 
 	@Test
