@@ -83,7 +83,7 @@ class NetworkSystemPoolTest {
 		web.setPvid(30);
 		web.setAdditionalVlansList(new ArrayList<Integer>(Arrays.asList(31, 32)));
 		profiles.add(web);
-		// a saved vNIC connection template (its server plug-in is the tests' plugins/test.vnicconnection)
+		// a saved vNIC connection template (its server plug-in is the host's)
 		IConfigurationManagerService templates = Activator.getConfigManagerService();
 		IConfigurationTemplate template = templates.createNewConfigurationTemplate("web-tmpl", "SystemPool", "SystemPool");
 		IPluginConfigurationSettings settings = Activator.getPluginInfoManagerService()
