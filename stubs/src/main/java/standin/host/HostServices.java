@@ -88,7 +88,7 @@ public final class HostServices {
 			new ManageableEndpointService(), new EventRouterService(), new PersistenceService(),
 			new DiscoveryIntegratorService(resourceCaching, clientService, discoveryService), discoveryService,
 			UsmiCimClientFactory.instance(), new JobService(), new LiveDataMetricProvider(), new ExtendedDiscoveryService(),
-			new ComponentActivation(), statusService,
+			new ComponentActivation(), statusService, new JpaServices(),
 			new AuditService(), httpService, new MetaDataService(), new RegistrationService(),
 			new com.ibm.director.security.cert.impl.USMiKeyCertMgmtServiceFactory());
 

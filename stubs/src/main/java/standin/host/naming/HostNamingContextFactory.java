@@ -1,6 +1,7 @@
 // Stand-in for the host application server's JNDI naming: the default initial context (set in
 // jndi.properties) answers "jdbc/ProxyDS", the host's database, with an embedded H2 database whose
-// tables are made once from standin/host/proxyds.sql.
+// tables are made once from standin/host/proxyds.sql (mode LEGACY: an insert's null id takes the generated one, as
+// the JPA implementation's inserts give it).
 package standin.host.naming;
 
 import java.io.IOException;
@@ -47,7 +48,7 @@ public final class HostNamingContextFactory implements InitialContextFactory {
 	public static synchronized DataSource proxyDataSource() throws NamingException {
 		if (proxyDS == null) {
 			JdbcDataSource ds = new JdbcDataSource();
-			ds.setURL("jdbc:h2:mem:proxyds;DB_CLOSE_DELAY=-1");
+			ds.setURL("jdbc:h2:mem:proxyds;DB_CLOSE_DELAY=-1;MODE=LEGACY");
 			try (InputStream in = HostNamingContextFactory.class.getResourceAsStream("/standin/host/proxyds.sql");
 					Connection con = ds.getConnection(USER, "");
 					Statement st = con.createStatement()) {

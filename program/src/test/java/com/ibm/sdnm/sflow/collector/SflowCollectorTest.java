@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.sdnm.model.plugin.SdnmModelActivator;
 import com.ibm.sdnm.sflow.collector.persistence.SflowDatagramHeader;
 import com.ibm.sdnm.sflow.collector.persistence.SflowTestCli;
+import com.ibm.usmi.services.cli.CommandLine;
 
 import java.io.StringWriter;
 import java.net.DatagramPacket;
@@ -28,7 +29,8 @@ import standin.host.naming.HostNamingContextFactory;
 
 /**
  * J011-1/J011-18: the model plug-in starts the sFlow collector; a switch's sFlow datagrams sent
- * to 127.0.0.1 are parsed and stored in the host's database, a batch at a time.
+ * to 127.0.0.1 are parsed and stored in the host's database, a batch at a time; the test commands
+ * store, list and purge samples through the host's JPA service too.
  */
 class SflowCollectorTest {
 
@@ -126,6 +128,18 @@ class SflowCollectorTest {
 			rs.next();
 			assertEquals(0, rs.getInt(1));
 		}
+	}
+
+	/** The JPA test commands store samples through the host's JPA service, list them and purge them. */
+	@Test
+	void jpaTestCommandsAddListAndDeleteSamples() throws Exception {
+		StringWriter out = new StringWriter();
+		assertEquals(125, CommandLine.run("testAddSflowRecordJPA", new String[] { "2" }, out, out));
+		CommandLine.run("testSflow", new String[0], out, out);
+		assertTrue(out.toString().contains("SequenceNumber:2") && out.toString().contains("2 sample(s) displayed"), out.toString());
+		CommandLine.run("testDeleteSflowRecordJPA", new String[] { "-1" }, out, out);
+		CommandLine.run("testSflow", new String[0], out, out);
+		assertTrue(out.toString().contains("2 sample(s) deleted") && out.toString().endsWith("0 sample(s) displayed\n"), out.toString());
 	}
 
 	@Test

@@ -116,6 +116,7 @@ public class SflowDao implements ISflowDao{
 			for(SflowDatagramHeader datagramHeader:sflowDatagramHeaders){
 				entityManager.remove(datagramHeader);
 			}
+			deletedRecords = sflowDatagramHeaders.size();
 			transaction.commit();
 			entityManager.close();
 			

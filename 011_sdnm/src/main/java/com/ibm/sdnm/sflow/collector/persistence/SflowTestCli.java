@@ -94,6 +94,10 @@ public class SflowTestCli implements ICLI {
                 // Only the third argument varies, taking the values 1..sampleCounts; everything
                 // else, including the receive time of now, is fixed.
                 SflowDatagramHeader datagramHeader = new SflowDatagramHeader(1, 2, sampleSeq, 5L,new Date());
+                // the agent, which the header's table requires: this host
+                datagramHeader.setAgentIPAddress(0x7f000001L);
+                datagramHeader.setAgentIPAddressStr("127.0.0.1");
+                datagramHeader.setAgentIPAddressVersion(4);
 
                 List samples = new ArrayList();
 
