@@ -6,14 +6,24 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.sdnm.api.vendor.utils.VendorPluginLoginUtils;
+import com.ibm.sdnm.common.plugin.Activator;
+import com.ibm.sdnm.model.plugin.Resources;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgt.vendor.switches.ACLConfigurationService;
 import com.ibm.sysmgt.vendor.switches.IngressACLConfiguration;
 import com.ibm.sysmgt.vendor.switches.QoSConfigurationService;
+import com.ibm.sysmgt.vendor.switches.SwitchHardwareService;
+import com.ibm.sysmgt.vendor.switches.SwitchWizardInterface;
 import com.ibm.sysmgt.vendor.switches.VendorException;
 import com.ibm.sysmgt.vendor.switches.services.impl.SwitchModulePropertiesProvider;
+import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import standin.host.Launcher;
 import standin.peer.switchcli.SwitchCli;
 
 import java.nio.charset.StandardCharsets;
@@ -22,12 +32,25 @@ import java.util.List;
 
 /**
  * QoS and ACLs of a RackSwitch G8264 over ISCLI: sysObjectID, switch-model definition
- * (qos_/acl_configuration_service_impl_1), provider, first login method (SSH), call.
+ * (qos_/acl_configuration_service_impl_1), provider, logged on as its callers (043's ACL helper,
+ * 015's configuration service and vlansettings QoS step) log it on: through the vendor login
+ * utilities, over SSH at the switch's SSH access point with the credential kept for it; call.
  */
 class QosAclTest {
 
     private static final String G8264 = "1.3.6.1.4.1.26543.1.7.10";
+    private static Launcher launcher;
     private SwitchCli sw;
+
+    @BeforeAll
+    static void host() throws Exception {
+        launcher = Launcher.start();
+    }
+
+    @AfterAll
+    static void down() {
+        launcher.stop();
+    }
 
     @BeforeEach
     void start() throws Exception {
@@ -42,9 +65,19 @@ class QosAclTest {
     }
 
     private Object login(String key) throws Exception {
-        Object service = new SwitchModulePropertiesProvider().getVendorObject(G8264, key);
-        ((com.ibm.sysmgt.vendor.switches.SwitchHardwareService) service).getLoginMethods()[0]
-            .login("127.0.0.1", "admin", "secret", Integer.toString(sw.getPort()));
+        SwitchModulePropertiesProvider models = new SwitchModulePropertiesProvider();
+        SwitchHardwareService service = (SwitchHardwareService) models.getVendorObject(G8264, key);
+        String ssh = "ssh://127.0.0.1:" + sw.getPort();
+        ResourceInstance ri = Resources.add("qos-acl-" + sw.getPort(), "Switch", "OID", Resources.oid(), "SystemOID", G8264);
+        for (ResourceInstance rsap : new ResourceInstance[] {
+                Resources.add(ssh, "RemoteServiceAccessPoint", "AccessType", "SSH", "AccessInfo", ssh),
+                Resources.add("snmp-" + sw.getPort(), "RemoteServiceAccessPoint", "AccessType", "SNMP", "AccessInfo", "snmp://127.0.0.1") }) {
+            Resources.relate(ri, "hosts", rsap);
+            Resources.relate(ri, "accessedVia", rsap);
+        }
+        Activator.getUsmiClientService().addCredential(ssh, "SSH", "admin", new PasswordCredential("secret".toCharArray()));
+        assertTrue(new VendorPluginLoginUtils(service, (SwitchWizardInterface) models.getVendorObject(G8264, "wizard_interface_1"))
+                       .login(ri, 0));
         return service;
     }
 
