@@ -10,6 +10,11 @@ import com.ibm.director.configmgr.services.ConfigurationManager;
 import com.ibm.director.configmgr.services.PluginInfoManager;
 import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate;
 import com.ibm.director.configmgr.services.configurationPlanManager.IPluginConfigurationSettings;
+import com.ibm.sdnm.adv.cee.model.CeeBntConfigBlockService;
+import com.ibm.sdnm.adv.cee.model.CeeBntFCoEConfiguration;
+import com.ibm.sdnm.adv.cee.model.CeeBntPort;
+import com.ibm.sdnm.adv.cee.model.CeeBntSwitchConfigurationTree;
+import com.ibm.sdnm.cee.bnt.util.SdnmCeeBntUtil;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
@@ -28,10 +33,13 @@ import standin.peer.cim.CimServer;
 
 /**
  * A Brocade CEE template applied by the host's configuration manager through the CEE server
- * plug-in, the switch's CEE providers and its fabric manager's CIM server (the stand-in).
+ * plug-in, the switch's CEE providers and its fabric manager's CIM server (the stand-in); BNT CEE
+ * and EVB templates saved and applied to a rack G8264 and an EN4093 in a chassis' bay.
  */
 class CeeTemplateTest {
 	private static final long SWITCH = 8301;
+	private static final long RACK = 8311;
+	private static final long BAY = 8312;
 	private static final String ADDRESS = "127.0.0.3";
 	private static Launcher launcher;
 	private static CimServer dcfm;
@@ -59,6 +67,18 @@ class CeeTemplateTest {
 		relate(sw, "hosts", ip);
 		relate(sw, "accessedVia", rsap);
 		CIMSecurityClient.getInstance().addCredential(dcfm.getUrl(), "dcfmadmin", "dcfm-pw".toCharArray());
+		for (ResourceInstance bnt : new ResourceInstance[] { new ResourceInstance("g8264", null, "Switch"),
+				new ResourceInstance("en4093", null, "Switch") }) {
+			boolean bay = bnt.getResourceName().equals("en4093");
+			bnt.setProperty(new Property("OID", Long.valueOf(bay ? BAY : RACK), 4));
+			bnt.setProperty(new Property("SystemOID", bay ? "1.3.6.1.4.1.26543.1.7.14" : "1.3.6.1.4.1.26543.1.7.10", 1));
+			if (bay) {
+				bnt.setProperty(new Property("OccupiedSlots", "{ 2 }", 1));
+				bnt.setProperty(new Property("VPDID", "0Ah", 1));
+				bnt.setProperty(new Property("POSID", "2h", 1));
+			}
+			rcs.addResource(bnt);
+		}
 	}
 
 	private static void relate(ResourceInstance source, String type, ResourceInstance target) throws Exception {
@@ -83,9 +103,14 @@ class CeeTemplateTest {
 	}
 
 	private static long template(String name, String block) throws Exception {
+		return template(name, "brocade4", "brocade4", block);
+	}
+
+	/** A template of the plug-in for the switch model (its sub-type), saved. */
+	private static long template(String name, String model, String plugin, String block) throws Exception {
 		ConfigurationManager manager = ConfigurationManager.getInstance();
-		IConfigurationTemplate template = manager.createNewConfigurationTemplate(name, "Switch", "brocade4");
-		IPluginConfigurationSettings settings = PluginInfoManager.getInstance().getRegisteredPluginInfo("brocade4")
+		IConfigurationTemplate template = manager.createNewConfigurationTemplate(name, "Switch", model);
+		IPluginConfigurationSettings settings = PluginInfoManager.getInstance().getRegisteredPluginInfo(plugin)
 				.getConfigurationSettingsInstance();
 		settings.setConfigurationBlock(block);
 		template.addPluginConfigurationSettings(settings);
@@ -150,5 +175,39 @@ class CeeTemplateTest {
 		assertEquals(calls, dcfm.calls().size(), dcfm.calls().toString());
 		String log = manager.getActivityLog().getEntries().subList(logged, manager.getActivityLog().getEntries().size()).toString();
 		assertTrue(log.contains("login failed for LLDP") && log.contains("Switch configuration failed"), log);
+	}
+
+	/** The apply of a saved template of the model's plug-in to the target stops at the licence check (none here). */
+	private static void refusedByTheLicence(String model, String plugin, String block, long target) throws Exception {
+		long template = template(plugin + " of " + model, model, plugin, block);
+		ConfigMgrFatalException refused = assertThrows(ConfigMgrFatalException.class,
+				() -> ConfigurationManager.getInstance().applyConfigurationTemplate(template, target));
+		assertTrue(refused.getMessage().contains("evaluation period"), refused.getMessage());
+	}
+
+	/** The block the BNT CEE editor saves for the model's switch (here of one port) with CEE and FCoE on. */
+	private static String bntBlock(String switchName) {
+		CeeBntConfigBlockService blocks = CeeBntConfigBlockService.getCeeConfigBlockService(false, switchName);
+		CeeBntSwitchConfigurationTree tree = blocks.buildEmptyCeeSwitchConfigurationTree(switchName);
+		String on = SdnmCeeBntUtil.CeeConstants.CEE_ENABLE.getLabel();
+		tree.setCeeFcoeConfiguration(new CeeBntFCoEConfiguration(on, on, on));
+		CeeBntPort port = new CeeBntPort();
+		port.setPortNumber("1");
+		tree.getCeeSwitch().setModel(switchName);
+		tree.getCeeSwitch().setNumPorts(1);
+		tree.getCeeSwitch().setSwitchPorts(java.util.Set.of(port));
+		return blocks.buildCeeSwitchConfigBlock(tree);
+	}
+
+	@Test
+	void bntCeeTemplatesAreSavedAndAppliedToARackAndABaySwitchUpToTheLicenceCheck() throws Exception {
+		refusedByTheLicence("bnt13", "bnt_gryphon", bntBlock("IBM BNT Rack Switch G8264"), RACK);
+		refusedByTheLicence("bnt_scse_bc1", "bnt_compass", bntBlock("IBM BNT Compass Switch"), BAY);
+	}
+
+	@Test
+	void evbProfilesAreAppliedToARackAndABaySwitchUpToTheLicenceCheck() throws Exception {
+		refusedByTheLicence("bnt13", "bnt_gryphon_evb", "<evbProfileConfig/>", RACK);
+		refusedByTheLicence("bnt_scse_bc1", "bnt_compass_evb", "<evbProfileConfig/>", BAY);
 	}
 }

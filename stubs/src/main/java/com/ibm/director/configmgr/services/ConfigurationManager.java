@@ -1,9 +1,11 @@
 // Stand-in for the host's configuration manager: keeps the configuration templates in memory and
 // applies a template to a target (a switch in the resource store) as the host does: for each
 // plug-in's block it makes the declared server plug-in and calls setInitializationProperties (the
-// plug-in's name and version, the target's switch-model definition), setConnection,
-// setDeviceInformation (DEVICE_MOID, ip_addresses), setConfigBlock and applyConfigBlock; saving a
-// template runs each plug-in's passiveValidation; pulling calls getConfigBlock.
+// plug-in's name and version, the target's switch-model definition, its bay's VPD and position ids
+// or stand_alone), setConnection, setDeviceInformation (DEVICE_MOID, ip_addresses), setConfigBlock
+// and applyConfigBlock; saving a template runs each plug-in's passiveValidation, after
+// setInitializationProperties with the switch model the template is for (its sub-type), if it names
+// one; pulling calls getConfigBlock.
 package com.ibm.director.configmgr.services;
 
 import com.ibm.director.configmgr.common.exceptions.ConfigMgrFatalException;
@@ -73,14 +75,25 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 		for (IPluginConfigurationSettings settings : template.getAllPluginConfigurationSettingsInExecutionOrder()) {
 			String uniqueName = settings.getPluginInfo().getUniqueName();
 			try {
-				int result = PluginInfoManager.getInstance().createServerComponent(uniqueName)
-						.passiveValidation(settings.getConfigurationBlock());
+				IConfigMgrServerComponent plugin = PluginInfoManager.getInstance().createServerComponent(uniqueName);
+				Map<String, String> model = getSwitchModel(template.getSubType());
+				if (!model.isEmpty()) {
+					// the plug-in learns the switch model the template is for (its sub-type), of no device
+					HashMap<String, String> properties = new HashMap<String, String>(model);
+					properties.put("plugin_unique_name", uniqueName);
+					properties.put("plugin_version", settings.getPluginInfo().getVersion());
+					standAloneOrInBay(properties, new HashMap<String, Object>());
+					plugin.setInitializationProperties(properties);
+				}
+				int result = plugin.passiveValidation(settings.getConfigurationBlock());
 				if (result != 0) {
 					throw new ConfigurationTemplateException(uniqueName + ": configuration block not valid (" + result + ")");
 				}
 			} catch (ServerPluginException e) {
 				throw new ConfigurationTemplateException(uniqueName + ": " + e.getMessage());
 			} catch (org.eclipse.core.runtime.CoreException e) {
+				throw new ConfigurationTemplateException(uniqueName + ": " + e.getMessage());
+			} catch (ConfigMgrFatalException e) {
 				throw new ConfigurationTemplateException(uniqueName + ": " + e.getMessage());
 			}
 		}
@@ -179,6 +192,7 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 		device.put("DEVICE_MOID", Long.valueOf(targetId));
 		device.put("ip_addresses", addresses);
 		bay(device, target);
+		standAloneOrInBay(properties, device);
 		try {
 			plugin.setInitializationProperties(properties);
 			plugin.setConnection(connections(new ServerPluginConnection(connection), target));
@@ -547,6 +561,21 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 				}
 			}
 			device.put("uuid", target.getResourceId());
+		}
+	}
+
+	/**
+	 * Where the plug-in's switch stands, as the host tells it on initialisation: a switch module's VPD
+	 * and position ids (its bay's, from the device information); stand_alone for a switch in no bay.
+	 */
+	private static void standAloneOrInBay(Map<String, String> properties, Map<String, Object> device) {
+		if (!device.containsKey("location_id")) {
+			properties.put("stand_alone", "true");
+		}
+		for (String key : new String[] { "vpd_id", "pos_id" }) {
+			if (device.get(key) != null) {
+				properties.put(key, (String) device.get(key));
+			}
 		}
 	}
 

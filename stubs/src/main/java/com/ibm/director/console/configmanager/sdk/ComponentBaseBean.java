@@ -3,7 +3,8 @@
 // templateId (a saved template to edit), pluginUniqueName (the editor's server plug-in),
 // templateName / templateDescription (of a new template), switchModel or targetId (the switch
 // the template is for; with a target the editor works on its current configuration).
-// save() keeps the template in the configuration manager; applyToTargetDevice() applies it.
+// save() keeps the template in the configuration manager (a new one for the switch model: its
+// sub-type is the model's unique name, else the plug-in's); applyToTargetDevice() applies it.
 package com.ibm.director.console.configmanager.sdk;
 
 import com.ibm.director.configmgr.common.exceptions.ConfigMgrFatalException;
@@ -137,7 +138,8 @@ public abstract class ComponentBaseBean {
 	public void save() {
 		try {
 			if (template == null) {
-				template = manager.createNewConfigurationTemplate(templateName, "Switch", pluginUniqueName);
+				template = manager.createNewConfigurationTemplate(templateName, "Switch",
+						switchModule == null || switchModule.get("unique_name") == null ? pluginUniqueName : switchModule.get("unique_name"));
 				IServerPluginInfo plugin = PluginInfoManager.getInstance().getRegisteredPluginInfo(pluginUniqueName);
 				template.addPluginConfigurationSettings(plugin.getConfigurationSettingsInstance());
 			}
