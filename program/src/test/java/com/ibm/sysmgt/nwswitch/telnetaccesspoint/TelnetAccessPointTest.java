@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.ibm.sdnm.common.utils.CommonUtilities;
 import com.ibm.sdnm.common.utils.SnmpUtilities;
+import com.ibm.sdnm.model.plugin.Resources;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
@@ -20,11 +21,12 @@ import org.junit.jupiter.api.Test;
 import standin.host.AccessPoints;
 import standin.host.Launcher;
 import standin.peer.switchcli.SwitchCli;
+import standin.peer.switchcli.TelnetSwitch;
 
 /**
  * Access to a switch over the Telnet access point the plug-in declares (J005-12): the host asks it
- * for access; it signs in through the switch model's vendor plug-in, against the stand-in switch
- * CLI on 127.0.0.1, and keeps the credential only when the switch took it.
+ * for access; it signs in through the switch model's login utilities or vendor plug-in, against the
+ * stand-in switch CLI on 127.0.0.1, and keeps the credential only when the switch took it.
  */
 class TelnetAccessPointTest {
 
@@ -49,7 +51,7 @@ class TelnetAccessPointTest {
 
 	@Test
 	void theSwitchIsUnlockedWithTheCredentialItTakes() throws Exception {
-		ResourceInstance sw = managedSwitch("cee-t1", "5601", "telnet://127.0.0.1:2301");
+		ResourceInstance sw = managedSwitch("cee-t1", "5601", "telnet://127.0.0.1:2301", "1.3.6.1.4.1.1588.2.1.1.76");
 
 		assertEquals(0, AccessPoints.requestAccess(CommonUtilities.findME(sw), "TELNET", "admin", "secret1234"));
 
@@ -59,7 +61,7 @@ class TelnetAccessPointTest {
 
 	@Test
 	void aWrongOrBlankPasswordIsRefusedAndNotKept() throws Exception {
-		managedSwitch("cee-t2", "5602", "telnet://127.0.0.1:2302");
+		managedSwitch("cee-t2", "5602", "telnet://127.0.0.1:2302", "1.3.6.1.4.1.1588.2.1.1.76");
 		TelnetServiceAccessPoint sap = (TelnetServiceAccessPoint) AccessPoints.of("TELNET");
 
 		assertEquals(5, sap.requestAccess("telnet://127.0.0.1:2302", "admin", "wrong", null));
@@ -67,11 +69,23 @@ class TelnetAccessPointTest {
 		assertNull(new SnmpUtilities().getPasswordCredential("telnet://127.0.0.1:2302", "TELNET"));
 	}
 
-	/** A Brocade switch the host found, with its Telnet access point. */
-	private static ResourceInstance managedSwitch(String name, String oid, String accessInfo) throws Exception {
+	@Test
+	void aCatalystSwitchModuleIsUnlockedThroughItsLoginUtilities() throws Exception {
+		// the Catalyst login utilities ask for the line password on the Telnet port 23
+		String address = Resources.loopback();
+		try (TelnetSwitch catalyst = new TelnetSwitch(address, 23, null, "c1sco",
+				"password-prompt: Password:\nbanner: Last login: Mon 10:00\nprompt: Switch>\n")) {
+			ResourceInstance sw = managedSwitch("c3110", "5603", "telnet://" + address, "1.3.6.1.4.1.9.1.2001");
+
+			assertEquals(0, AccessPoints.requestAccess(CommonUtilities.findME(sw), "TELNET", "USERID", "c1sco"));
+		}
+	}
+
+	/** A switch of the model (sysObjectID) the host found, with its Telnet access point. */
+	private static ResourceInstance managedSwitch(String name, String oid, String accessInfo, String sysOid) throws Exception {
 		ResourceInstance sw = new ResourceInstance(name, null, "Switch");
 		sw.setProperty(new Property("OID", oid, 1));
-		sw.setProperty(new Property("SystemOID", "1.3.6.1.4.1.1588.2.1.1.76", 1));
+		sw.setProperty(new Property("SystemOID", sysOid, 1));
 		sw.setProperty(new Property("AccessState", "Locked", 1));
 		ResourceInstance ap = new ResourceInstance("TELNET Access", null, "RemoteServiceAccessPoint");
 		ap.setProperty(new Property("AccessType", "TELNET", 1));
