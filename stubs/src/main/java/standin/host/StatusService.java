@@ -83,6 +83,10 @@ public final class StatusService implements IStatusService {
 			return PROBLEMS;
 		}
 
+		public String getDisplayName(java.util.Locale locale) {
+			return PROBLEMS;
+		}
+
 		/** The promotions registered, with the criteria of the resources whose status they promote. */
 		final Map<com.ibm.usmi.services.status.IStatusPromotion, com.ibm.sysmgmt.resource.collection.ResourceListCriteria> promotions =
 				new java.util.concurrent.ConcurrentHashMap<com.ibm.usmi.services.status.IStatusPromotion, com.ibm.sysmgmt.resource.collection.ResourceListCriteria>();

@@ -11,6 +11,9 @@ public interface IStatusCategory {
 	/** The category's id (e.g. "Problems"). */
 	String getStatusCategoryID();
 
+	/** The category's name as the console shows it. */
+	String getDisplayName(java.util.Locale locale);
+
 	/** Registers a promotion of the status of the resources the criteria select. */
 	void registerStatusPromotion(IStatusPromotion promotion,
 			com.ibm.sysmgmt.resource.collection.ResourceListCriteria criteria);

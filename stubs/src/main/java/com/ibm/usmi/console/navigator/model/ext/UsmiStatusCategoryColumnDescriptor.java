@@ -21,7 +21,7 @@ public class UsmiStatusCategoryColumnDescriptor implements INavTableColumnDescri
 
 	/** The column of the status category, labelled with its name. */
 	public UsmiStatusCategoryColumnDescriptor(com.ibm.usmi.services.status.IStatusCategory category) {
-		this(String.valueOf(category));
+		this(category.getDisplayName(com.ibm.usmi.console.navigator.model.NavLocale.current()));
 	}
 
 	private int sortPriority;
