@@ -1,10 +1,12 @@
 // Part of the stand-in for the host's web console: the console binds each request's context (the
-// user's locale and name) to the thread that serves it, as the host's thread context service holds it.
+// user's locale and name, the console's navigation GUI service) to the thread that serves it, as the
+// host's thread context service holds it.
 package standin.web;
 
 import com.ibm.sysmgmt.utils.IThreadContext;
 import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.sysmgmt.utils.ThreadContextService;
+import com.ibm.usmi.console.navigator.model.INavGuiService;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -18,6 +20,7 @@ import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 
 public final class ThreadContextFilter implements Filter {
+    private static final INavGuiService GUI = new ConsoleGui();
 
     public void init(FilterConfig config) {
     }
@@ -34,6 +37,10 @@ public final class ThreadContextFilter implements Filter {
 
                 public String getUser() {
                     return user;
+                }
+
+                public Object getAttribute(String name) {
+                    return INavGuiService.class.getName().equals(name) ? GUI : null;
                 }
             });
         } catch (MessageException e) {

@@ -35,7 +35,7 @@ public final class HostRenderers {
         }
     }
 
-    static void encode(FacesContext context, UIComponent component) throws IOException {
+    public static void encode(FacesContext context, UIComponent component) throws IOException {
         if (!component.isRendered()) {
             return;
         }

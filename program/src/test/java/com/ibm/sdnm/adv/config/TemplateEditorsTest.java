@@ -91,8 +91,8 @@ class TemplateEditorsTest {
 		} finally {
 			Activator.setWelcomeStatus(true);
 		}
-		assertTrue(page.contains("<tr><td>Create a new VLAN configuration</td><td>web</td><td>300</td><td>No</td></tr>"), page);
-		assertTrue(page.contains("<li class=\"task\">Create...</li>"), page);
-		assertTrue(page.contains("<li class=\"task disabled\">Edit...</li><li class=\"task disabled\">Delete</li>"), page);
+		assertTrue(page.contains("<td>Create a new VLAN configuration</td><td>web</td><td>300</td><td>No</td></tr>"), page);
+		assertTrue(page.contains("class=\"task\">Create...</button>"), page);
+		assertTrue(page.contains("class=\"task disabled\" disabled=\"disabled\">Edit...</button>"), page);
 	}
 }

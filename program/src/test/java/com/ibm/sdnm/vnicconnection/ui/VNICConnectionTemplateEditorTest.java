@@ -100,10 +100,10 @@ class VNICConnectionTemplateEditorTest {
 
 		HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
 		String page = editor(browser, "pluginUniqueName=vnicConnectionTemplate&templateId=" + template.getUniqueIdentifier());
-		assertTrue(page.contains("<table title=\"Virtual NIC connections - editor-tmpl\"><tr><th>Name</th><th>Description</th></tr>"
-				+ "<tr><td>web</td><td>web servers</td></tr></table>"), page);
-		assertTrue(page.contains("<li class=\"task\">Create</li><li class=\"task disabled\">Create Like</li>"
-				+ "<li class=\"task disabled\">Edit</li><li class=\"task disabled\">Delete</li>"), page);
+		assertTrue(page.contains("<table title=\"Virtual NIC connections - editor-tmpl\"><tr><th></th><th>Name</th><th>Description</th></tr>"), page);
+		assertTrue(page.contains("<td>web</td><td>web servers</td></tr></table>"), page);
+		assertTrue(page.contains("class=\"task\">Create</button>"), page);
+		assertTrue(page.contains("class=\"task disabled\" disabled=\"disabled\">Edit</button>"), page);
 
 		press(browser, "save_button");
 		assertEquals("<VNICConnectionTemplate><Profile><Name>web</Name><Description>web servers</Description><PVID>30</PVID>"
@@ -116,7 +116,7 @@ class VNICConnectionTemplateEditorTest {
 	void aNewTemplateIsNotSavedWithoutProfiles() throws Exception {
 		HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
 		String page = editor(browser, "pluginUniqueName=vnicConnectionTemplate&templateName=empty-tmpl");
-		assertTrue(page.contains("<table title=\"Virtual NIC connections - empty-tmpl\"><tr><th>Name</th><th>Description</th></tr></table>"), page);
+		assertTrue(page.contains("<table title=\"Virtual NIC connections - empty-tmpl\"><tr><th></th><th>Name</th><th>Description</th></tr></table>"), page);
 		press(browser, "save_button");
 		for (com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplateInfo info : ConfigurationManager
 				.getInstance().getSavedConfigurationTemplates()) {

@@ -1,6 +1,7 @@
 // Stand-in for the host's task service as the console reaches it (UsmiService.Task): the console
 // tasks declared at com.ibm.usmi.console.tasks by id; activating a page task opens its page in the
-// user's console (the navigator service of the request's thread context).
+// user's console (the navigator service of the request's thread context); a task run on no
+// selection runs on no targets.
 package com.ibm.usmi.console.utils;
 
 import com.ibm.sysmgmt.resource.collection.Property;
@@ -27,8 +28,9 @@ public final class ConsoleTaskService implements ITaskService {
 
 	public void activateTask(ITask task, Object targets, Object selections, List<Property> parameters)
 			throws MessageException {
-		((DefaultISCPageTask) task).execute(selections instanceof List
-				? new Selection((List<?>) selections, parameters) : (IUserInterfaceActivationContext) selections);
+		((DefaultISCPageTask) task).execute(selections instanceof List || selections == null
+				? new Selection(selections == null ? new java.util.ArrayList<Object>() : (List<?>) selections, parameters)
+				: (IUserInterfaceActivationContext) selections);
 	}
 
 	/** The console context of a task run on the elements selected (with the parameters given). */

@@ -1,10 +1,21 @@
 // Stand-in for the host console's task registry: the console tasks plug-ins declare under
 // com.ibm.usmi.console.tasks (<task class/>), page tasks and the background tasks that jobs run,
-// found by task id; a page task runs in the user's console context.
+// found by task id; a page task runs in the user's console context; the tasks a console offers on
+// selected elements are those whose target spec selects them.
 package com.ibm.usmi.console.utils;
 
+import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.ResourceFilter;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.usmi.kernel.task.DefaultNoninteractiveTask;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
@@ -37,5 +48,36 @@ public final class ConsoleTasks {
 		}
 		((DefaultISCPageTask) task).execute(context);
 		return true;
+	}
+
+	/** The declared console tasks (not hidden) whose target spec selects every one of the elements. */
+	public static List<DefaultUserInterfaceTask> targeting(List<IManageableElement> targets)
+			throws CoreException, ResourceCachingException {
+		List<DefaultUserInterfaceTask> tasks = new ArrayList<DefaultUserInterfaceTask>();
+		for (IConfigurationElement e : Platform.getExtensionRegistry().getConfigurationElementsFor(TASKS)) {
+			Object task = e.createExecutableExtension("class");
+			if (task instanceof DefaultUserInterfaceTask && !((DefaultUserInterfaceTask) task).isHidden()
+					&& selects(((DefaultUserInterfaceTask) task).getTargetSpec(), targets)) {
+				tasks.add((DefaultUserInterfaceTask) task);
+			}
+		}
+		return tasks;
+	}
+
+	private static boolean selects(ResourceListCriteria spec, List<IManageableElement> targets)
+			throws ResourceCachingException {
+		ResourceCachingService store = ResourceCachingService.getInstance();
+		for (IManageableElement target : targets) {
+			ResourceReference ref = store.getResourceReference(target.getGUID());
+			ResourceInstance ri = ref == null ? null : store.getResource(ref);
+			boolean any = spec != null && spec.getResourceFilters().isEmpty();
+			for (ResourceFilter filter : spec == null ? new ArrayList<ResourceFilter>() : spec.getResourceFilters()) {
+				any |= ri != null && filter.matchesProperties(ri);
+			}
+			if (ri == null || !any || !new ResourceFilter(spec.getResourceType(), null, spec.getQueryString()).matchesProperties(ri)) {
+				return false;
+			}
+		}
+		return !targets.isEmpty();
 	}
 }

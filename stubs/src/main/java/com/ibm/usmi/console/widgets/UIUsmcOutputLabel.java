@@ -5,8 +5,14 @@ import javax.faces.component.html.HtmlOutputText;
 
 public class UIUsmcOutputLabel extends HtmlOutputText {
 
+	private String forId;
+
 	/** The id of the input the label is for. */
 	public void setFor(String id) {
-		getAttributes().put("for", id);
+		forId = id;
+	}
+
+	public String getFor() {
+		return forId;
 	}
 }

@@ -1,22 +1,14 @@
 package com.ibm.sdnm.cee.template.wizard;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.director.configmgr.services.ConfigurationManager;
+import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplateInfo;
 import com.ibm.director.console.configmanager.ConfigManagerConsole;
+import com.ibm.sdnm.ui.portlet.ConsoleBrowser;
 
-import java.net.CookieManager;
-import java.net.URI;
-import java.net.URLEncoder;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -27,13 +19,13 @@ import standin.web.WebConsole;
 
 /**
  * The CEE template wizard page (J051-1) steps through its state machine: the wizard's Next and Back
- * buttons run the state machine's actions, and the page shows the step it is at.
+ * buttons run the state machine's actions, and the page shows the step it is at. Its VLAN table's
+ * Create task (J014-6) opens the VLAN dialog; a VLAN entered there is stored with the template at Finish.
  */
 class CeeTemplateWizardTest {
 	private static Launcher launcher;
 	private static final WebConsole console = new WebConsole();
 	private static int port;
-	private final HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -47,47 +39,44 @@ class CeeTemplateWizardTest {
 		launcher.stop();
 	}
 
-	private String get(String page) throws Exception {
-		HttpResponse<String> response = browser.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + page)).build(),
-				HttpResponse.BodyHandlers.ofString());
-		assertEquals(200, response.statusCode(), response.body());
-		return response.body();
-	}
-
-	/** Submits the page's form (its hidden fields) with the button of the name pressed. */
-	private String press(String page, String button) throws Exception {
-		Matcher form = Pattern.compile("<form[^>]*id=\"([^\"]*)\"[^>]*action=\"([^\"]*)\"").matcher(page);
-		assertTrue(form.find(), page);
-		StringBuilder body = new StringBuilder();
-		Matcher hidden = Pattern.compile("<input[^>]*type=\"hidden\"[^>]*name=\"([^\"]*)\"[^>]*value=\"([^\"]*)\"").matcher(page);
-		while (hidden.find()) {
-			body.append(URLEncoder.encode(hidden.group(1), StandardCharsets.UTF_8)).append('=')
-					.append(URLEncoder.encode(hidden.group(2), StandardCharsets.UTF_8)).append('&');
-		}
-		Matcher pressed = Pattern.compile("<input[^>]*name=\"([^\"]*:" + button + ")\"").matcher(page);
-		assertTrue(pressed.find(), page);
-		body.append(URLEncoder.encode(pressed.group(1), StandardCharsets.UTF_8)).append("=x");
-		HttpResponse<String> response = browser.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + form.group(2)))
-				.header("Content-Type", "application/x-www-form-urlencoded")
-				.POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(), HttpResponse.BodyHandlers.ofString());
-		assertEquals(200, response.statusCode(), response.body());
-		return response.body();
+	private static String editor(ConsoleBrowser browser, String templateName) throws Exception {
+		return browser.get(ConfigManagerConsole.getEditorPage("brocade4", Map.of("templateName", templateName, "switchModel", "brocade4")));
 	}
 
 	@Test
 	void nextAndBackStepThroughTheWizard() throws Exception {
-		Map<String, String> session = new HashMap<String, String>();
-		session.put("templateName", "new cee");
-		session.put("switchModel", "brocade4");
-		String page = get(ConfigManagerConsole.getEditorPage("brocade4", session));
+		ConsoleBrowser browser = new ConsoleBrowser(port);
+		String page = editor(browser, "new cee");
 		assertTrue(page.contains("templateConfigForm:welcomePageView"), page);
 		assertFalse(page.contains("templateConfigForm:vlanPageView"), page);
 
-		page = press(page, "next");
+		page = browser.submit(page, ":next", "x");
 		assertTrue(page.contains("templateConfigForm:vlanPageView"), page);
 		assertFalse(page.contains("templateConfigForm:welcomePageView"), page);
 
-		page = press(page, "back");
+		page = browser.submit(page, ":back", "x");
 		assertTrue(page.contains("templateConfigForm:welcomePageView"), page);
+	}
+
+	@Test
+	void aVlanEnteredThroughTheVlanTablesTaskIsStoredWithTheTemplateAtFinish() throws Exception {
+		ConsoleBrowser browser = new ConsoleBrowser(port);
+		String page = browser.submit(editor(browser, "vlan cee"), ":next", "x");
+		String task = "VlanTemplateNavigatorWidget3:task";
+		page = browser.submit(page, task, ConsoleBrowser.control(page, task, "Create..."));
+		assertTrue(page.contains("<h1>Create VLAN configuration task.</h1>"), page);
+		// the name as the page's script sets it from the VLAN ID
+		page = browser.submit(page, ":vlanIdInputId", "100", ":backendNameUpdateVlan", "VLAN 100", ":continueButton", "Ok");
+		assertTrue(page.contains("<td>VLAN 100</td><td>100</td>"), page);
+
+		browser.submit(page, ":finish", "x");
+		String stored = null;
+		for (IConfigurationTemplateInfo info : ConfigurationManager.getInstance().getSavedConfigurationTemplates()) {
+			if (info.getName().equals("vlan cee")) {
+				stored = ConfigurationManager.getInstance().loadSavedConfigurationTemplate(info)
+						.getAllPluginConfigurationSettings()[0].getConfigurationBlock();
+			}
+		}
+		assertTrue(stored.contains("<Vlan>\n<Action>Create</Action>\n<Id>100</Id>\n<Name>VLAN 100</Name>"), stored);
 	}
 }

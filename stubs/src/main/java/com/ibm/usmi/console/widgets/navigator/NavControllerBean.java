@@ -61,7 +61,7 @@ public class NavControllerBean implements INavController {
 
 	/** The portlet session of the current console request. */
 	public javax.portlet.PortletSession getPortletSession() {
-		return (javax.portlet.PortletSession) javax.faces.context.FacesContext.getCurrentInstance().getExternalContext().getSession(true);
+		return com.ibm.usmi.console.widgets.utils.UsmcUIUtils.getPortletSession(javax.faces.context.FacesContext.getCurrentInstance());
 	}
 
 	/** How many nodes are selected. */

@@ -22,14 +22,18 @@ public final class UsmcUIUtils {
 		return HELP_BASE;
 	}
 
-	/** A dialog button (index 0 the default one) that runs the binding when pressed. */
+	/**
+	 * A dialog button that runs the binding when pressed: the default one (index 0) once the dialog's
+	 * input is applied to its model, the others (1: cancel) at once, without the input (the last flag,
+	 * true in every caller, does not change that).
+	 */
 	public static HtmlCommandExButton createAjaxifiedPanelDialogButton(FacesContext context, int index, String id,
 			String label, MethodBinding action, boolean immediate) {
 		HtmlCommandExButton button = new HtmlCommandExButton();
 		button.setId(id);
 		button.setValue(label);
 		button.setAction(action);
-		button.setImmediate(immediate);
+		button.setImmediate(index != 0);
 		button.getAttributes().put("buttonIndex", index);
 		return button;
 	}

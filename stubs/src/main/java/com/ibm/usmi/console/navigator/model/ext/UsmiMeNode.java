@@ -1,14 +1,24 @@
 // Stand-in for the host console's navigator model (resource model flavour): the node of a managed
-// element; its properties are the element's (in the console's locale).
+// element; its properties are the element's (in the console's locale); its tasks are the host's
+// console tasks for the selected elements, run through the host's task service on them.
 package com.ibm.usmi.console.navigator.model.ext;
 
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.console.navigator.model.INavNode;
 import com.ibm.usmi.console.navigator.model.INavProperty;
+import com.ibm.usmi.console.navigator.model.INavTask;
 import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.console.navigator.model.NavLocale;
 import com.ibm.usmi.console.navigator.model.NavNodeAdapter;
 import com.ibm.usmi.console.navigator.model.NavProperty;
+import com.ibm.usmi.console.navigator.model.NavTaskAdapter;
+import com.ibm.usmi.console.utils.ConsoleTasks;
+import com.ibm.usmi.console.utils.DefaultUserInterfaceTask;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 public class UsmiMeNode extends NavNodeAdapter {
 	private final IManageableElement element;
@@ -43,5 +53,38 @@ public class UsmiMeNode extends NavNodeAdapter {
 	/** The count shown after the label (none for an element). */
 	public String getLabelChildCount() {
 		return null;
+	}
+
+	/** The declared console tasks whose targets the selected elements are (none when a node selected is no element). */
+	@Override
+	public List<INavTask> getTasks(List<INavNode> nodes) throws NavException {
+		final List<IManageableElement> targets = new ArrayList<IManageableElement>();
+		for (INavNode node : nodes) {
+			if (!(node instanceof UsmiMeNode)) {
+				return new ArrayList<INavTask>();
+			}
+			targets.add(((UsmiMeNode) node).getManageableElement());
+		}
+		List<INavTask> tasks = new ArrayList<INavTask>();
+		try {
+			for (final DefaultUserInterfaceTask task : ConsoleTasks.targeting(targets)) {
+				tasks.add(new NavTaskAdapter(task.getTaskID()) {
+					public String getLabel() {
+						return task.getTitle(NavLocale.current());
+					}
+
+					public void run(Map context) throws NavException {
+						try {
+							UsmiService.Task.activateTask(task, null, targets, null);
+						} catch (com.ibm.sysmgmt.utils.MessageException e) {
+							throw new NavException(e.getMessage());
+						}
+					}
+				});
+			}
+		} catch (org.eclipse.core.runtime.CoreException | com.ibm.sysmgmt.resource.caching.ResourceCachingException e) {
+			throw new NavException(e.toString());
+		}
+		return tasks;
 	}
 }
