@@ -1,7 +1,8 @@
 // Part of the stand-in for the host's web console: the console runs JSF in its portlets, so a faces
 // request's external request is the portlet request (the render request PortletView puts on the
 // servlet request) as well as the servlet request: one object answering both, the portlet's own
-// members from the render request, every servlet member from the servlet request.
+// members from the render request, every servlet member from the servlet request; the session is the
+// portlet session.
 package standin.web;
 
 import java.lang.reflect.InvocationTargetException;
@@ -35,6 +36,11 @@ public final class PortletFacesContextFactory extends FacesContextFactory {
                     portletRequest = portletRequest((HttpServletRequest) super.getRequest());
                 }
                 return portletRequest;
+            }
+
+            @Override
+            public Object getSession(boolean create) {
+                return ((PortletRequest) getRequest()).getPortletSession(create);
             }
         }, lifecycle);
     }
