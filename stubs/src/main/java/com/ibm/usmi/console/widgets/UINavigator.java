@@ -1,7 +1,8 @@
 // Stand-in for the host console's navigator widget: shows the collection named by its home id, got
 // from the navigator model extensions the plug-ins declare (extension point
 // com.ibm.usmi.console.navigatorModelExtensions), as a table of its nodes' properties under its
-// default columns, with its global tasks (enabled or not for the controller's selection).
+// default columns, with its global tasks (enabled or not for the controller's selection); the
+// perspectives the plug-ins declare (extension point com.ibm.usmi.console.navigatorPerspectives).
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.usmi.console.navigator.model.INavCollection;
@@ -12,11 +13,18 @@ import com.ibm.usmi.console.navigator.model.INavProperty;
 import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
 import com.ibm.usmi.console.navigator.model.INavTask;
 import com.ibm.usmi.console.navigator.model.NavException;
+import com.ibm.usmi.console.navigator.model.ext.IUsmiLicensedPerspective;
+import com.ibm.usmi.console.navigator.model.ext.IUsmiPerspective;
+import com.ibm.usmi.console.navigator.model.ext.UsmiAbstractPerspectiveCategory;
 import com.ibm.usmi.console.widgets.navigator.NavControllerBean;
 
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIPanel;
@@ -30,6 +38,7 @@ import org.eclipse.core.runtime.Platform;
 public class UINavigator extends UIPanel {
 	public static final String COMPONENT_TYPE = "com.ibm.usmi.console.widgets.Navigator";
 	public static final String EXTENSIONS = "com.ibm.usmi.console.navigatorModelExtensions";
+	public static final String PERSPECTIVES = "com.ibm.usmi.console.navigatorPerspectives";
 
 	private final NavControllerBean controller = new NavControllerBean();
 	private String homeID;
@@ -74,6 +83,31 @@ public class UINavigator extends UIPanel {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * The declared perspectives as "category label/perspective label", each with whether the console
+	 * offers it on the node: a licensed perspective only while its licence holds.
+	 */
+	public static Map<String, Boolean> findPerspectives(INavNode node, Locale locale) throws CoreException {
+		IConfigurationElement[] elements = Platform.getExtensionRegistry().getConfigurationElementsFor(PERSPECTIVES);
+		Map<String, String> categories = new HashMap<String, String>();
+		for (IConfigurationElement element : elements) {
+			if ("category".equals(element.getName())) {
+				categories.put(element.getAttribute("id"),
+						((UsmiAbstractPerspectiveCategory) element.createExecutableExtension("class")).getLabel(locale));
+			}
+		}
+		Map<String, Boolean> perspectives = new LinkedHashMap<String, Boolean>();
+		for (IConfigurationElement element : elements) {
+			if ("perspective".equals(element.getName())) {
+				IUsmiPerspective perspective = (IUsmiPerspective) element.createExecutableExtension("class");
+				perspectives.put(categories.get(element.getAttribute("category")) + "/" + perspective.getLabel(locale),
+						!(perspective instanceof IUsmiLicensedPerspective)
+								|| ((IUsmiLicensedPerspective) perspective).licenseValid(node));
+			}
+		}
+		return perspectives;
 	}
 
 	public String getHomeID() {

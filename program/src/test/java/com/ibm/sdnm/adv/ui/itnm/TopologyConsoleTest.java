@@ -1,13 +1,9 @@
 package com.ibm.sdnm.adv.ui.itnm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.ibm.sdnm.adv.ui.itnm.perspective.PortLevelPerspective;
-import com.ibm.sdnm.adv.ui.itnm.perspective.SubnetLevelPerspective;
-import com.ibm.sdnm.adv.ui.itnm.perspective.SystemLevelPerspective;
 import com.ibm.sdnc.topo.ui.CreateNewLinkTask;
 import com.ibm.sdnc.topo.ui.DNTUIBean;
 import com.ibm.sdnc.topo.ui.LinkNode;
@@ -27,6 +23,7 @@ import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
@@ -79,11 +76,11 @@ class TopologyConsoleTest {
 	}
 
 	@Test
-	void withoutALicenceTheTaskHasNoTargetsAndNoPerspectiveIsOffered() {
+	void withoutALicenceTheTaskHasNoTargetsAndNoPerspectiveIsOffered() throws Exception {
 		assertNull(new TopologyTask().getTargetSpec());
-		assertFalse(new SystemLevelPerspective().licenseValid(null));
-		assertFalse(new SubnetLevelPerspective().licenseValid(null));
-		assertFalse(new PortLevelPerspective().licenseValid(null));
+		// the console lists the declared perspectives under their category, none offered
+		assertEquals(Map.of("Network/System-level", false, "Network/Subnet", false, "Network/Port-level", false),
+				UINavigator.findPerspectives(null, Locale.ENGLISH));
 	}
 
 	@Test
