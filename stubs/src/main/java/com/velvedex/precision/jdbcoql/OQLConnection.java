@@ -2,10 +2,14 @@
 // the connection to one of its OQL services. The topology server is not rebuilt: its databases are
 // one stand-in database that the setting ncim.jdbc.url names (an H2 database, see README), reached
 // as the NCIM user (ncim); the connection hands queries on to it, never to the host in the URL.
+// executeQuery carries out any OQL statement (an insert or delete answers no result set), an OQL
+// list literal [ ... ] as an SQL array; the controller service's services.inTray is a table of it.
 // The service's message bus is publish(service, query): the rows the query selects go, as one
 // message, to the listeners of every open connection to that service.
 package com.velvedex.precision.jdbcoql;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -32,12 +36,37 @@ public class OQLConnection {
 		}
 		this.service = parts[3];
 		this.database = DriverManager.getConnection(databaseUrl, "ncim", "");
+		try (Statement statement = database.createStatement()) {
+			statement.execute("CREATE SCHEMA IF NOT EXISTS services; CREATE TABLE IF NOT EXISTS services.inTray ("
+					+ "serviceName VARCHAR(64), servicePath VARCHAR(255), domainName VARCHAR(64), "
+					+ "argList VARCHAR(255) ARRAY, dependsOn VARCHAR(64) ARRAY, retryCount INTEGER)");
+		}
 		OPEN.add(this);
 	}
 
 	/** A statement whose result sets can be scrolled (as the driver's are). */
 	public Statement createStatement() throws SQLException {
-		return database.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+		Statement statement = database.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+		return (Statement) Proxy.newProxyInstance(OQLConnection.class.getClassLoader(), new Class<?>[] { Statement.class },
+				(proxy, method, args) -> {
+					try {
+						if (!"executeQuery".equals(method.getName())) {
+							return method.invoke(statement, args);
+						}
+						return statement.execute(lists((String) args[0])) ? statement.getResultSet() : null;
+					} catch (InvocationTargetException e) {
+						throw e.getCause();
+					}
+				});
+	}
+
+	/** The statement with each list literal [ ... ] outside quotes as an SQL array. */
+	private static String lists(String oql) {
+		String[] parts = oql.split("'", -1);
+		for (int i = 0; i < parts.length; i += 2) {
+			parts[i] = parts[i].replace("[", "ARRAY[");
+		}
+		return String.join("'", parts);
 	}
 
 	public void addListener(OQLResultSetListener listener) {

@@ -1,11 +1,13 @@
--- The tables of the topology server's NCIM database that NCIMMapper and PortMapper read, with the
--- columns they read (protocolEndPoint, vlanTrunkEndPoint and ipEndPoint as NCIMMapper defines them).
+-- The tables of the topology server's NCIM database that NCIMMapper, PortMapper and 020's ItnmCli
+-- read, with the columns they read (protocolEndPoint, vlanTrunkEndPoint and ipEndPoint as NCIMMapper
+-- defines them).
 CREATE TABLE IF NOT EXISTS domainMgr (
     domainMgrId INTEGER NOT NULL PRIMARY KEY,
     domainName VARCHAR(64) NOT NULL
 );
 CREATE TABLE IF NOT EXISTS entity (
     entityId INTEGER NOT NULL PRIMARY KEY,
+    entityName VARCHAR(255),
     entityType INTEGER NOT NULL,
     domainMgrId INTEGER,
     mainNodeEntityId INTEGER,
@@ -13,7 +15,23 @@ CREATE TABLE IF NOT EXISTS entity (
 );
 CREATE TABLE IF NOT EXISTS chassis (
     entityId INTEGER NOT NULL PRIMARY KEY,
-    accessIPAddress VARCHAR(39)
+    accessIPAddress VARCHAR(39),
+    sysObjectId VARCHAR(255)
+);
+CREATE TABLE IF NOT EXISTS entityClass (
+    classId INTEGER NOT NULL PRIMARY KEY,
+    className VARCHAR(255) NOT NULL
+);
+CREATE TABLE IF NOT EXISTS classMembers (
+    entityId INTEGER NOT NULL,
+    classId INTEGER NOT NULL,
+    PRIMARY KEY (entityId, classId)
+);
+CREATE TABLE IF NOT EXISTS mappings (
+    mappingGroup VARCHAR(64) NOT NULL,
+    mappingKey VARCHAR(255) NOT NULL,
+    mappingValue VARCHAR(255),
+    PRIMARY KEY (mappingGroup, mappingKey)
 );
 CREATE TABLE IF NOT EXISTS interface (
     entityId INTEGER NOT NULL PRIMARY KEY,

@@ -27,6 +27,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -165,6 +166,39 @@ class ItnmTopologyTest {
 			String out = itnm("itnm_checkPings");
 			assertTrue(out.contains("10.60.1.0"), out);
 			sql.execute("DROP TABLE pingFinder.status");
+		}
+	}
+
+	@Test
+	void ignoredSubnetsAreKeptInTheBundlesSettings() throws Exception {
+		itnm("itnm_configureIgnoredSubnets", "add", "10.7.0.0");
+		assertEquals("List of ignored subnets :10.7.0.0\n", itnm("itnm_configureIgnoredSubnets", "list"));
+	}
+
+	@Test
+	void devicesDiscoveredGoToTheFileAndDiscoveryStartsAndEnds() throws Exception {
+		Path file = Files.createTempFile("devices", ".txt");
+		try (Connection db = DriverManager.getConnection(System.getProperty("ncim.jdbc.url"), "ncim", "");
+				Statement sql = db.createStatement()) {
+			sql.execute("INSERT INTO entity (entityId, entityName, entityType) VALUES (2001, 'sw-core', 1);"
+					+ "INSERT INTO chassis (entityId, sysObjectId) VALUES (2001, '1.3.6.1.4.1.26543.1.7.4');"
+					+ "INSERT INTO entityClass (classId, className) VALUES (5, 'BNT');"
+					+ "INSERT INTO classMembers (entityId, classId) VALUES (2001, 5);"
+					+ "INSERT INTO mappings VALUES ('sysObjectId', '1.3.6.1.4.1.26543.1.7.4', 'VFSM')");
+			assertEquals("", itnm("itnm_devicesDiscovered", "-file", file.toString()));
+			String devices = Files.readString(file);
+			assertTrue(devices.matches("(?s).*\nsw-core +BNT +[0-9.]+ +VFSM .*"), devices);
+			sql.execute("DELETE FROM entity WHERE entityId = 2001; DELETE FROM chassis WHERE entityId = 2001;"
+					+ "DELETE FROM classMembers WHERE classId = 5; DELETE FROM entityClass WHERE classId = 5; DELETE FROM mappings");
+
+			itnm("itnm_startDisco");
+			ResultSet started = sql.executeQuery("SELECT argList FROM services.inTray WHERE serviceName = 'ncp_disco'");
+			assertTrue(started.next());
+			assertEquals("-domain", ((Object[]) started.getArray(1).getArray())[0]);
+			itnm("itnm_killDisco");
+			assertFalse(sql.executeQuery("SELECT * FROM services.inTray").next());
+		} finally {
+			Files.delete(file);
 		}
 	}
 

@@ -318,7 +318,7 @@ public int itnm_devicesDiscovered(Locale locale, String[] args, String[] fileBuf
 {
 	String methodName="itnm_devicesDiscovered";
 	int retval=0;
-	String fileName=null;
+	String[] fileName={null};
 	String FILE="file";
 	String USAGE = "\nUsage: smcli itnm_devicesDiscovered "+
 			"-file <path where to save output file> "+"\n\nExample: smcli itnm_devicesDiscovered -file /Temp/devDiscovered.txt\n\n";
@@ -374,7 +374,7 @@ public int itnm_devicesDiscovered(Locale locale, String[] args, String[] fileBuf
 			output.append(row);
 		}
 
-		print(output, fileName, out);
+		print(output, fileName[0], out);
 
 	} catch (Exception e) {
 
@@ -397,7 +397,7 @@ public int itnm_NCIMconnections(Locale locale, String[] args, String[] fileBuffe
 
 	String methodName="itnm_NCIMconnections";
 	int retval=0;
-	String fileName=null;
+	String[] fileName={null};
 	String FILE="file";
 	String USAGE = "\nUsage: smcli itnm_NCIMconnections "+
 			"-file <path where to save output file> "+"\n\nExample: smcli itnm_NCIMconnections -file /Temp/connections.txt\n\n";
@@ -568,7 +568,7 @@ public int itnm_NCIMconnections(Locale locale, String[] args, String[] fileBuffe
 			output.append(row);
 		}
 
-		print(output, fileName, out);
+		print(output, fileName[0], out);
 
 	} catch (Exception e) {
 
@@ -586,7 +586,7 @@ public int itnm_NCIMconnections(Locale locale, String[] args, String[] fileBuffe
 public int itnm_checkPings(Locale locale, String[] args, String[] fileBuffers, Writer out, Writer err, Reader stdin) throws Exception
 {
 	int retval=0;
-	String fileName=null;
+	String[] fileName={null};
 	String FILE="file";
 	String USAGE = "\nUsage: smcli itnm_checkPings "+
 			"-file <path where to save output file> "+"\n\nExample: smcli itnm_checkPings -file /Temp/devDiscovered.txt\n\n";
@@ -627,7 +627,7 @@ public int itnm_checkPings(Locale locale, String[] args, String[] fileBuffers, W
 		else
 			output.append("no results\n");
 
-		print(output, fileName, out);
+		print(output, fileName[0], out);
 
 		if(rs != null){
 			try{
@@ -660,7 +660,7 @@ public int itnm_checkPings(Locale locale, String[] args, String[] fileBuffers, W
 public int itnm_pfCfg(Locale locale, String[] args, String[] fileBuffers, Writer out, Writer err, Reader stdin) throws Exception
 {
 	int retval=0;
-	String fileName=null;
+	String[] fileName={null};
 	String FILE="file";
 	String USAGE = "\nUsage: smcli itnm_checkPings "+
 			"-file <path where to save output file> "+"\n\nExample: smcli itnm_checkPings -file /Temp/devDiscovered.txt\n\n";
@@ -696,7 +696,7 @@ public int itnm_pfCfg(Locale locale, String[] args, String[] fileBuffers, Writer
 		else
 			output.append("no results\n");
 
-		print(output, fileName, out);
+		print(output, fileName[0], out);
 
 		if(rs != null){
 			try{
@@ -854,7 +854,7 @@ public int itnm_entitiesFound(Locale locale, String[] args, String[] fileBuffers
 public int itnm_estimateTimeLeft(Locale locale, String[] args, String[] fileBuffers, Writer out, Writer err, Reader stdin) throws Exception
 {
 	int retval=0;
-	String fileName=null;
+	String[] fileName={null};
 	String FILE="file";
 	String USAGE = "\nUsage: smcli itnm_estimateTimeLeft "+
 			"-file <path where to save output file> "+"\n\nExample: smcli itnm_estimateTimeLeft -file /Temp/devDiscovered.txt\n\n";
@@ -876,7 +876,7 @@ public int itnm_estimateTimeLeft(Locale locale, String[] args, String[] fileBuff
 		long time = ItnmDiscoveryStatusUtils.estimatedPingTimeRemaining();
 		String result = "Time Remaining: " + String.valueOf(time) + "\n\n";
 		StringBuffer output = new StringBuffer(result);
-		print(output,fileName,out);
+		print(output,fileName[0],out);
 	}  catch (Exception e) {		
 		e.printStackTrace();
 		err.write("Error: "+e.getMessage());
@@ -1012,7 +1012,7 @@ public int itnm_NCIM2USMI_transfer(java.util.Locale locale, String[] args, Strin
  * @param val1
  * @return
  */
-private int parseParms(String[] args, String key1, String val1)
+private int parseParms(String[] args, String key1, String[] val1)
 {
 	int retval=0;
 
@@ -1020,12 +1020,12 @@ private int parseParms(String[] args, String key1, String val1)
 		//note: I'm not verifying that I'm getting passed in an proper key/value pair
 		String key=null;
 
-		// Each argument in key position is upper-cased before it is compared with key1. Any
-		// mismatch returns 125 at once.
+		// Each argument in key position is upper-cased before it is compared with the option
+		// -KEY1. Any mismatch returns 125 at once.
 		for (int i = 0; i < args.length; i++) {
 			key=args[i].toUpperCase();
 
-			if(!key1.equals(key))
+			if(!("-" + key1.toUpperCase()).equals(key))
 			{
 				// Not a known option
 				retval=125;
@@ -1034,7 +1034,7 @@ private int parseParms(String[] args, String key1, String val1)
 			else{
 				if (args.length > i + 1) {
 
-					val1 = args[i+1];
+					val1[0] = args[i+1];
 					i++;
 				}
 			}
@@ -1092,6 +1092,7 @@ private void print(StringBuffer output, String fileName, Writer out) throws IOEx
 		try{
 			fw = new FileWriter(fileName);
 			fw.write(output.toString());
+			fw.close();
 		}
 		catch(IOException e){
 
