@@ -23,6 +23,7 @@ public class ProtocolConfigurationServerResource extends ListResourceBundle
         { "MEG_ERC_PWD_DECRYPT", "A password of the configuration could not be decrypted." },
         { "MEG_ERC_CFG_SWITCH", "A setting could not be written to the switch." },
         { "MEG_ERC_IP_MISSING", "No valid IP address is available for the switch." },
+        { "sm.erc.key.108", "The subnet mask or the default gateway is missing or not valid." },
         { "MSG_OPLOG_SLOT", "Bay" },
         { "MSG_OPLOG_CFGSTART", "configuration started." },
         { "MSG_OPLOG_CFGSTOP", "configuration complete." },
