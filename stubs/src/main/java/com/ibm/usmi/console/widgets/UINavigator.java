@@ -4,6 +4,7 @@
 // default columns, a row's check box selecting it, with its global tasks and the tasks on the selected
 // nodes (enabled or not for the controller's selection) as buttons: a postback takes the rows checked
 // as the selection and runs the task pressed. The view keeps the collection and its selection.
+// findPerspectives: the perspectives the plug-ins declare (extension point com.ibm.usmi.console.navigatorPerspectives).
 package com.ibm.usmi.console.widgets;
 
 import com.ibm.usmi.console.navigator.model.INavCollection;
@@ -16,6 +17,9 @@ import com.ibm.usmi.console.navigator.model.INavTask;
 import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.console.navigator.model.NavTaskAdapter;
 import com.ibm.usmi.console.navigator.model.NavTaskCascade;
+import com.ibm.usmi.console.navigator.model.ext.IUsmiLicensedPerspective;
+import com.ibm.usmi.console.navigator.model.ext.IUsmiPerspective;
+import com.ibm.usmi.console.navigator.model.ext.UsmiAbstractPerspectiveCategory;
 import com.ibm.usmi.console.widgets.navigator.INavController;
 import com.ibm.usmi.console.widgets.navigator.NavControllerBean;
 
@@ -24,7 +28,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.faces.FacesException;
@@ -44,6 +50,7 @@ import org.eclipse.core.runtime.Platform;
 public class UINavigator extends UIPanel {
 	public static final String COMPONENT_TYPE = "com.ibm.usmi.console.widgets.Navigator";
 	public static final String EXTENSIONS = "com.ibm.usmi.console.navigatorModelExtensions";
+	public static final String PERSPECTIVES = "com.ibm.usmi.console.navigatorPerspectives";
 
 	private NavControllerBean controller = new NavControllerBean();
 	private String homeID;
@@ -108,6 +115,31 @@ public class UINavigator extends UIPanel {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * The declared perspectives as "category label/perspective label", each with whether the console
+	 * offers it on the node: a licensed perspective only while its licence holds.
+	 */
+	public static Map<String, Boolean> findPerspectives(INavNode node, Locale locale) throws CoreException {
+		IConfigurationElement[] elements = Platform.getExtensionRegistry().getConfigurationElementsFor(PERSPECTIVES);
+		Map<String, String> categories = new HashMap<String, String>();
+		for (IConfigurationElement element : elements) {
+			if ("category".equals(element.getName())) {
+				categories.put(element.getAttribute("id"),
+						((UsmiAbstractPerspectiveCategory) element.createExecutableExtension("class")).getLabel(locale));
+			}
+		}
+		Map<String, Boolean> perspectives = new LinkedHashMap<String, Boolean>();
+		for (IConfigurationElement element : elements) {
+			if ("perspective".equals(element.getName())) {
+				IUsmiPerspective perspective = (IUsmiPerspective) element.createExecutableExtension("class");
+				perspectives.put(categories.get(element.getAttribute("category")) + "/" + perspective.getLabel(locale),
+						!(perspective instanceof IUsmiLicensedPerspective)
+								|| ((IUsmiLicensedPerspective) perspective).licenseValid(node));
+			}
+		}
+		return perspectives;
 	}
 
 	public String getHomeID() {
