@@ -2,19 +2,24 @@
 // stand-ins registered, every plugins/*/plugin.xml on the class path loaded into the Eclipse
 // extension registry, each plug-in a bundle of its own (a folder holding its plugin.xml and the files shipped
 // beside it) and its activator started with that bundle's context; the server is then active (the local
-// system service tells its startup listeners).
+// system service tells its startup listeners). Run as a program, it also serves the web console and
+// runs the commands typed on its input.
 package standin.host;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -31,7 +36,13 @@ import java.util.stream.Stream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.kernel.localsystem.USMSLocalSystemService;
+import com.ibm.usmi.services.cli.CommandLine;
+import com.ibm.usmi.services.discovery.BasicDiscoveryResult;
+import com.ibm.usmi.services.discovery.IDiscoveryService;
 import com.ibm.usmi.services.localsystem.ILocalSystemService;
 
 import org.eclipse.core.runtime.IExtensionRegistry;
@@ -45,10 +56,13 @@ import org.osgi.framework.ServiceRegistration;
 import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
 
+import standin.web.WebConsole;
+
 /**
  * Starts the program as the host would. {@link #start()} returns a running instance (tests call
  * it in-process), {@link #stop()} stops the activators, the registry and the framework; main()
- * starts one and stays up until it is stopped (Ctrl-C).
+ * starts one and the web console on 127.0.0.1 at the server's web port (setting isd.http.port,
+ * 8421 by default), runs the commands typed on its input and stays up until it is stopped (Ctrl-C).
  */
 public final class Launcher {
 
@@ -72,9 +86,66 @@ public final class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		final Launcher launcher = start();
-		Runtime.getRuntime().addShutdownHook(new Thread(launcher::stop));
-		LOG.info("Host stand-in is up; stop it with Ctrl-C");
+		final WebConsole console = new WebConsole();
+		int port = console.start(Integer.getInteger("isd.http.port", 8421));
+		Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+			try {
+				console.stop();
+			} catch (Exception e) {
+				LOG.log(Level.WARNING, "Stopping the web console failed", e);
+			}
+			launcher.stop();
+		}));
+		LOG.info("Host stand-in is up, its console at http://127.0.0.1:" + port + "/faces/jsps/AdvSDNMSummary.jsp;"
+				+ " type a command (discover <address> [<resource type>...], collectinv <address>, a plug-in's command); stop it with Ctrl-C");
+		launcher.commands(new BufferedReader(new InputStreamReader(System.in)));
 		launcher.stopped.await();
+	}
+
+	/**
+	 * Runs the commands of the input, a line each (command and arguments): the host's discovery of an
+	 * address (discover address [resource type…], Switch when none is named) and inventory collection
+	 * of the systems discovered at an address (collectinv address), else a command the plug-ins declare.
+	 */
+	private void commands(BufferedReader in) throws IOException {
+		PrintWriter out = new PrintWriter(System.out, true), err = new PrintWriter(System.err, true);
+		for (String line; (line = in.readLine()) != null;) {
+			String[] words = line.trim().split("\\s+");
+			String[] args = Arrays.copyOfRange(words, 1, words.length);
+			try {
+				if (words[0].isEmpty()) {
+					continue;
+				} else if (words[0].equals("discover") && args.length >= 1) {
+					SystemsDiscovery discovery = (SystemsDiscovery) getBundleContext().getService(
+							getBundleContext().getServiceReference(IDiscoveryService.class.getName()));
+					String[] types = args.length > 1 ? Arrays.copyOfRange(args, 1, args.length) : new String[] { "Switch" };
+					for (BasicDiscoveryResult result : discovery.discover(args[0], types)) {
+						out.println(result.getModuleID() + ": " + BasicDiscoveryResult.getResultAsString(result.getResult()));
+					}
+					for (ResourceInstance system : systemsAt(args[0])) {
+						out.println(system.getResourceType() + " " + system.getProperty("Name").getValue() + " (OID "
+								+ system.getProperty("OID").getValue() + ")");
+					}
+				} else if (words[0].equals("collectinv") && args.length == 1) {
+					for (ResourceInstance system : systemsAt(args[0])) {
+						out.println(system.getResourceType() + " " + system.getProperty("Name").getValue() + ":");
+						for (Map.Entry<String, Integer> module : Inventory.collect(HostServices.ManageableElement.of(system)).entrySet()) {
+							out.println("  " + module.getKey() + ": status " + module.getValue());
+						}
+					}
+				} else {
+					out.println("Return code " + CommandLine.run(words[0], args, out, err));
+				}
+			} catch (Exception e) {
+				e.printStackTrace(err);
+			}
+		}
+	}
+
+	/** The systems discovered at the address. */
+	private static ResourceInstance[] systemsAt(String address) throws Exception {
+		return ResourceCachingService.getInstance().getResources(new ResourceListCriteria("System", null,
+				"IPv4Address = '" + address + "'"));
 	}
 
 	public static Launcher start() throws Exception {

@@ -12,7 +12,8 @@
 // of a row that exists, or that the same request creates, are writable. A new SNMPv3 user
 // (usmUserTable, RFC 3414) takes its name as its security name and its protocols from the user it
 // is cloned from.
-// The port comes from the setting snmp.agent.port (0, the default, takes a free port).
+// The port comes from the setting snmp.agent.port (0, the default, takes a free port). Run as a
+// program, it serves the data file named on the command line, else the shipped one, until stopped.
 package standin.peer.snmp;
 
 import java.io.BufferedReader;
@@ -78,6 +79,13 @@ public class SnmpAgent implements CommandResponder, AutoCloseable {
     /** Starts an agent serving the data file shipped beside this class (a stand-in switch). */
     public static SnmpAgent start() throws IOException {
         return start(SnmpAgent.class.getResourceAsStream("switch-agent.txt"));
+    }
+
+    public static void main(String[] args) throws IOException, InterruptedException {
+        SnmpAgent agent = args.length > 0 ? start(new java.io.FileInputStream(args[0])) : start();
+        System.out.println("SNMP agent on 127.0.0.1 port " + agent.getPort() + "; the program's SNMP reaches it"
+                + " when started with -Dsnmp.port=" + agent.getPort() + " (stop the agent with Ctrl-C)");
+        Thread.currentThread().join();
     }
 
     public static SnmpAgent start(InputStream data) throws IOException {
