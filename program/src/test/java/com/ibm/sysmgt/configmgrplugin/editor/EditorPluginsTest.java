@@ -156,10 +156,16 @@ class EditorPluginsTest {
 		Map<String, String> session = template("bnt9 vlans", "Switch", "bnt9", block);
 		session.put("switchModel", "bnt9");
 		String page = press(open("bnt9", session), "next");
-		assertTrue(page.contains("Specify the information of the VLAN configuration."), page);
+		assertTrue(page.contains("Specify the information of the VLAN configuration.") && page.contains("<td>backup</td><td>30</td>"), page);
+		// the VLAN table's task on the row checked (Select shows it), its dialog's OK; Save stores the template without it
+		page = press(page, "vlanConfigWidget:select", "vlanConfigWidget:row", "0");
+		String dialog = press(page, "vlanConfigWidget", "vlanConfigWidget:task", "0");
+		assertTrue(dialog.contains("delete these VLAN configuration tasks: backup"), dialog);
+		page = press(dialog, "panelDialog:createOkButton");
+		assertTrue(!page.contains("<td>backup</td>"), page);
 		press(page, "saveVlanConfig");
-		assertTrue(!saved("bnt9 vlans").equals(block) && saved("bnt9 vlans").replaceAll("\\s", "").contains("<id>30</id><name>backup</name>"),
-				saved("bnt9 vlans"));
+		assertTrue(saved("bnt9 vlans").replaceAll("\\s", "").contains("<type>bnt9</type></module>")
+				&& !saved("bnt9 vlans").contains("backup"), saved("bnt9 vlans"));
 	}
 
 	@Test
