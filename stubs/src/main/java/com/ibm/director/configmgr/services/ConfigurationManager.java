@@ -82,7 +82,7 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 					HashMap<String, String> properties = new HashMap<String, String>(model);
 					properties.put("plugin_unique_name", uniqueName);
 					properties.put("plugin_version", settings.getPluginInfo().getVersion());
-					standAloneOrInBay(properties, new HashMap<String, Object>());
+					properties.put("stand_alone", "true");
 					plugin.setInitializationProperties(properties);
 				}
 				int result = plugin.passiveValidation(settings.getConfigurationBlock());

@@ -6,8 +6,7 @@ package com.ibm.usmi.console.utils;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
-import com.ibm.sysmgmt.resource.collection.ResourceFilter;
-import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.usmi.kernel.task.DefaultNoninteractiveTask;
@@ -67,14 +66,13 @@ public final class ConsoleTasks {
 	private static boolean selects(ResourceListCriteria spec, List<IManageableElement> targets)
 			throws ResourceCachingException {
 		ResourceCachingService store = ResourceCachingService.getInstance();
+		ResourceCollectionCriteria criteria = new ResourceCollectionCriteria();
+		if (spec != null) {
+			criteria.addResourceListCriteria(spec);
+		}
 		for (IManageableElement target : targets) {
 			ResourceReference ref = store.getResourceReference(target.getGUID());
-			ResourceInstance ri = ref == null ? null : store.getResource(ref);
-			boolean any = spec != null && spec.getResourceFilters().isEmpty();
-			for (ResourceFilter filter : spec == null ? new ArrayList<ResourceFilter>() : spec.getResourceFilters()) {
-				any |= ri != null && filter.matchesProperties(ri);
-			}
-			if (ri == null || !any || !new ResourceFilter(spec.getResourceType(), null, spec.getQueryString()).matchesProperties(ri)) {
+			if (ref == null || !store.isSelected(criteria, store.getResource(ref))) {
 				return false;
 			}
 		}
