@@ -1,12 +1,14 @@
 // Part of the stand-in for the host console's JSF tag libraries (usmc:, exfaces:, hx:): plain
 // renderers for the host's widgets (registered in META-INF/faces-config.xml): blocks that hold
-// their children, panels that show their facets, scripts, separators and message boxes.
+// their children, panels that show their facets (a tabbed panel: also its handler's pages), scripts,
+// separators and message boxes.
 package standin.web.faces;
 
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
@@ -15,6 +17,11 @@ import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.render.Renderer;
+
+import com.ibm.usmi.console.faces.component.UITabbedPanel;
+import com.ibm.usmi.console.faces.model.IPage;
+import com.ibm.usmi.console.faces.model.ITabbedPanelDynamicPage;
+import com.ibm.usmi.console.widgets.navigator.utils.NavAbstractTabbedPanelHandler;
 
 public final class HostRenderers {
     private HostRenderers() {
@@ -63,7 +70,11 @@ public final class HostRenderers {
         }
     }
 
-    /** A panel whose steps or tabs are facets: shows its children, then its facets by name. */
+    /**
+     * A panel whose steps or tabs are facets: shows its children, then its facets by name. A tabbed
+     * panel's handler's dynamic pages are its tabs: each page's component becomes a child of the panel
+     * (so that its fields take the values posted back), shown under its tab's title.
+     */
     public static class Facets extends Block {
         @Override
         public boolean getRendersChildren() {
@@ -72,14 +83,41 @@ public final class HostRenderers {
 
         @Override
         public void encodeChildren(FacesContext context, UIComponent component) throws IOException {
+            Map<UIComponent, String> tabs = tabs(component);
             for (Iterator<?> it = component.getChildren().iterator(); it.hasNext();) {
-                encode(context, (UIComponent) it.next());
+                UIComponent child = (UIComponent) it.next();
+                if (tabs.containsKey(child)) {
+                    ResponseWriter writer = context.getResponseWriter();
+                    writer.startElement("h2", component);
+                    writer.writeText(String.valueOf(tabs.get(child)), null);
+                    writer.endElement("h2");
+                }
+                encode(context, child);
             }
             Map<?, ?> facets = new TreeMap<>(component.getFacets());
             for (Object facet : facets.values()) {
                 encode(context, (UIComponent) facet);
             }
         }
+    }
+
+    /** The tabbed panel's dynamic pages shown (its handler's, not hidden): their components, children of the panel, and titles. */
+    private static Map<UIComponent, String> tabs(UIComponent panel) {
+        Map<UIComponent, String> tabs = new IdentityHashMap<>();
+        Object handler = panel instanceof UITabbedPanel ? ((UITabbedPanel) panel).getHandler() : null;
+        if (handler instanceof NavAbstractTabbedPanelHandler) {
+            for (Iterator<IPage> it = ((NavAbstractTabbedPanelHandler) handler).getBeans().getPagesIter(); it.hasNext();) {
+                IPage page = it.next();
+                if (page instanceof ITabbedPanelDynamicPage && !page.isHidden()) {
+                    UIComponent content = ((ITabbedPanelDynamicPage) page).getPage();
+                    if (content.getParent() != panel) {
+                        panel.getChildren().add(content);
+                    }
+                    tabs.put(content, ((ITabbedPanelDynamicPage) page).getPropertiesTabTitle());
+                }
+            }
+        }
+        return tabs;
     }
 
     /** A script element holding the component's value as it is. */

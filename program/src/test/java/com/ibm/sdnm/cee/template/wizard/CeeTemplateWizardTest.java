@@ -21,6 +21,8 @@ import standin.web.WebConsole;
  * The CEE template wizard page (J051-1) steps through its state machine: the wizard's Next and Back
  * buttons run the state machine's actions, and the page shows the step it is at. Its VLAN table's
  * Create task (J014-6) opens the VLAN dialog; a VLAN entered there is stored with the template at Finish.
+ * Its ports step's Edit Port Settings task opens the port's VLAN, QoS and LLDP tabs; what is entered there
+ * is stored with the template at Finish.
  */
 class CeeTemplateWizardTest {
 	private static Launcher launcher;
@@ -41,6 +43,17 @@ class CeeTemplateWizardTest {
 
 	private static String editor(ConsoleBrowser browser, String templateName) throws Exception {
 		return browser.get(ConfigManagerConsole.getEditorPage("brocade4", Map.of("templateName", templateName, "switchModel", "brocade4")));
+	}
+
+	/** The configuration block of the template stored under the name. */
+	private static String stored(String templateName) throws Exception {
+		for (IConfigurationTemplateInfo info : ConfigurationManager.getInstance().getSavedConfigurationTemplates()) {
+			if (info.getName().equals(templateName)) {
+				return ConfigurationManager.getInstance().loadSavedConfigurationTemplate(info)
+						.getAllPluginConfigurationSettings()[0].getConfigurationBlock();
+			}
+		}
+		return null;
 	}
 
 	@Test
@@ -70,13 +83,31 @@ class CeeTemplateWizardTest {
 		assertTrue(page.contains("<td>VLAN 100</td><td>100</td>"), page);
 
 		browser.submit(page, ":finish", "x");
-		String stored = null;
-		for (IConfigurationTemplateInfo info : ConfigurationManager.getInstance().getSavedConfigurationTemplates()) {
-			if (info.getName().equals("vlan cee")) {
-				stored = ConfigurationManager.getInstance().loadSavedConfigurationTemplate(info)
-						.getAllPluginConfigurationSettings()[0].getConfigurationBlock();
-			}
-		}
+		String stored = stored("vlan cee");
 		assertTrue(stored.contains("<Vlan>\n<Action>Create</Action>\n<Id>100</Id>\n<Name>VLAN 100</Name>"), stored);
+	}
+
+	@Test
+	void portSettingsEnteredInTheEditPortSettingsDialogAreStoredWithTheTemplateAtFinish() throws Exception {
+		ConsoleBrowser browser = new ConsoleBrowser(port);
+		String page = editor(browser, "port cee");
+		for (int step = 0; step < 4; step++) {
+			page = browser.submit(page, ":next", "x");
+		}
+		String table = "SdnmCeeVlanPortTemplateNavigatorWidget3:";
+		page = browser.submit(page, table + "row", "0", table + "select", "x");
+		page = browser.submit(page, table + "task", ConsoleBrowser.control(page, table + "task", "Edit Port Settings"));
+		// the tabs' fields: VLAN (interface and L2 mode), QoS (map), LLDP
+		for (String field : new String[] {"<h2>VLAN</h2>", ":interfaceSelectOneMenu\"", ":L2SelectOneMenuId\"", "<h2>QoS</h2>",
+				":mapnamesId\"", "<h2>LLDP</h2>", ":enableLLDP\""}) {
+			assertTrue(page.contains(field), field + " in " + page);
+		}
+		page = browser.submit(page, ":interfaceSelectOneMenu", "L2", ":enableLLDP", "on", ":continueButton1", "Ok");
+		assertTrue(page.contains("<td>TE0</td><td>disabled</td><td>None</td><td></td><td>enabled</td>"), page);
+
+		browser.submit(page, ":finish", "x");
+		String stored = stored("port cee");
+		assertTrue(stored.contains("<Port>\n<Number>0</Number>\n<EnableLLDP>enabled</EnableLLDP>"), stored);
+		assertTrue(stored.contains("<Number>0</Number>\n<PortType>CEE</PortType>\n<TeEnabled>unknown</TeEnabled>\n<InterfaceMode>L2</InterfaceMode>"), stored);
 	}
 }
