@@ -1,26 +1,22 @@
 // Part of the stand-in for the host's web console: the console's navigation GUI service of a request
 // (INavGuiService, the request context's attribute the tasks ask for). A panel passed to showDialog
 // is shown as a page of the console (the view /console/dialog, kept in the session with the page that
-// opened it; with the page's messages and the opener's scripts): its buttons post back to the dialog's
+// opened it; with the request's messages and the opener's scripts): its buttons post back to the dialog's
 // actions, and hideDialog returns to the opener. launchPage opens the page of a navigation element with
 // the parameters given, launchBrowser an address.
 package standin.web;
 
 import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.console.navigator.model.NavHelpId;
-import com.ibm.usmi.console.portlet.ErrorMessageHelper;
 
 import java.io.IOException;
 import java.net.URLEncoder;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 import javax.faces.FacesException;
-import javax.faces.application.FacesMessage;
 import javax.faces.application.ViewHandler;
 import javax.faces.component.NamingContainer;
 import javax.faces.component.UIComponent;
@@ -133,8 +129,8 @@ public final class ConsoleGui implements INavGuiService {
 
     /**
      * The console's views (declared in stubs' META-INF/faces-config.xml): the dialog view is the open
-     * dialog's, rendered as a page with its title, the page messages and the form holding the panel;
-     * every other view is the JSF pages' own.
+     * dialog's, rendered as a page with its title, the request's messages and the form holding the panel;
+     * every other view is the JSF pages' own, with the request's messages at its top (its root's renderer).
      */
     public static final class Views extends ViewHandler {
         private final ViewHandler pages;
@@ -155,6 +151,7 @@ public final class ConsoleGui implements INavGuiService {
         @Override
         public void renderView(FacesContext context, UIViewRoot view) throws IOException {
             if (!DIALOG.equals(view.getViewId())) {
+                view.setRendererType("standin.PageMessages");
                 pages.renderView(context, view);
                 return;
             }
@@ -169,19 +166,7 @@ public final class ConsoleGui implements INavGuiService {
             writer.startElement("h1", null);
             writer.writeText(open == null ? "" : String.valueOf(open.title), null);
             writer.endElement("h1");
-            List<Object> messages = new ArrayList<Object>();
-            if (sessionMap(context).get(ErrorMessageHelper.MESSAGES) != null) {
-                messages.addAll((List<?>) sessionMap(context).get(ErrorMessageHelper.MESSAGES));
-            }
-            for (Iterator<?> it = context.getMessages(); it.hasNext();) {
-                messages.add(((FacesMessage) it.next()).getSummary());
-            }
-            for (Object message : messages) {
-                writer.startElement("div", null);
-                writer.writeAttribute("class", "message", null);
-                writer.writeText(String.valueOf(message), null);
-                writer.endElement("div");
-            }
+            HostRenderers.PageMessages.write(context);
             if (open != null && open.view == view) {
                 scripts(context, open.opener);
                 HostRenderers.encode(context, view);

@@ -1,18 +1,21 @@
 // Part of the stand-in for the host console's JSF tag libraries (usmc:, exfaces:, hx:): plain
 // renderers for the host's widgets (registered in META-INF/faces-config.xml): blocks that hold
 // their children, panels that show their facets (a tabbed panel: also its handler's pages), scripts,
-// separators and message boxes.
+// separators, message boxes and the page messages.
 package standin.web.faces;
 
 import java.io.IOException;
 import java.lang.reflect.Array;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
@@ -21,6 +24,7 @@ import javax.faces.render.Renderer;
 import com.ibm.usmi.console.faces.component.UITabbedPanel;
 import com.ibm.usmi.console.faces.model.IPage;
 import com.ibm.usmi.console.faces.model.ITabbedPanelDynamicPage;
+import com.ibm.usmi.console.portlet.ErrorMessageHelper;
 import com.ibm.usmi.console.widgets.navigator.utils.NavAbstractTabbedPanelHandler;
 
 public final class HostRenderers {
@@ -181,6 +185,36 @@ public final class HostRenderers {
                 return Arrays.asList(items);
             }
             return collection == null ? Arrays.asList() : Arrays.asList(collection);
+        }
+    }
+
+    /**
+     * The messages of the request on the page in view, at its top: the page messages kept in the
+     * portlet session (ErrorMessageHelper's) and the faces messages, shown once (the page messages are
+     * dropped once shown).
+     */
+    public static class PageMessages extends Renderer {
+        @Override
+        public void encodeBegin(FacesContext context, UIComponent component) throws IOException {
+            write(context);
+        }
+
+        public static void write(FacesContext context) throws IOException {
+            List<Object> messages = new ArrayList<Object>();
+            Object kept = context.getExternalContext().getSessionMap().remove(ErrorMessageHelper.MESSAGES);
+            if (kept != null) {
+                messages.addAll((List<?>) kept);
+            }
+            for (Iterator<?> it = context.getMessages(); it.hasNext();) {
+                messages.add(((FacesMessage) it.next()).getSummary());
+            }
+            ResponseWriter writer = context.getResponseWriter();
+            for (Object message : messages) {
+                writer.startElement("div", null);
+                writer.writeAttribute("class", "message", null);
+                writer.writeText(String.valueOf(message), null);
+                writer.endElement("div");
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.ibm.sdnm.ui.console.tasks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sdnm.common.plugin.Activator;
@@ -74,7 +75,8 @@ class ConsoleTasksTest {
 
 	/**
 	 * The task run on a Linux server opens the diagnostics page; there, in the user's console session
-	 * where the task kept the server, a ping to 127.0.0.1 runs from the server (this machine).
+	 * where the task kept the server, a bad address is refused on the page (its message shown once) and a ping
+	 * to 127.0.0.1 runs from the server (this machine).
 	 */
 	@Test
 	void diagnosticsMenuOpensTheDiagnosticsPageOnTheSelectedSystem() throws Exception {
@@ -96,9 +98,14 @@ class ConsoleTasksTest {
 		assertTrue(page.contains(">server-" + oid + "<"), page);
 		String view = page.replaceAll("(?s).*name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\".*", "$1");
 		String f = "networkDiagnosticsForm";
-		page = send(session, "com.sun.faces.VIEW=" + URLEncoder.encode(view, "UTF-8") + "&" + f + "=" + f + "&" + f
-				+ ":inputIpAddress=127.0.0.1&" + f + ":pingTracerouteChoice=Ping&" + f + ":selectedTime=1&" + f + ":start=x");
+		String form = "com.sun.faces.VIEW=" + URLEncoder.encode(view, "UTF-8") + "&" + f + "=" + f + "&" + f
+				+ ":pingTracerouteChoice=Ping&" + f + ":selectedTime=1&" + f + ":start=x&" + f + ":inputIpAddress=";
+		// a bad address: the bean's refusal shows on the page, once
+		page = send(session, form + "999.1.1.1");
+		assertTrue(page.contains("<div class=\"message\">DNZNMC039E The IP address or host name is not valid.</div>"), page);
+		page = send(session, form + "127.0.0.1");
 		assertTrue(page.contains("1 packets transmitted, 1 received"), page);
+		assertFalse(page.contains("DNZNMC039E"), page);
 	}
 
 	/** The diagnostics page in the console session (posting the form when given). */
