@@ -1,6 +1,7 @@
 // Stand-in for the host's task service as the console reaches it (UsmiService.Task): the console
 // tasks declared at com.ibm.usmi.console.tasks by id; activating a page task opens its page in the
-// user's console (the navigator service of the request's thread context); a task run on no
+// user's console (the navigator service of the request's thread context), after asking a console
+// task how it opens (its launch type, which such a task may settle then); a task run on no
 // selection runs on no targets.
 package com.ibm.usmi.console.utils;
 
@@ -28,6 +29,9 @@ public final class ConsoleTaskService implements ITaskService {
 
 	public void activateTask(ITask task, Object targets, Object selections, List<Property> parameters)
 			throws MessageException {
+		if (task instanceof DefaultUserInterfaceTask) {
+			((DefaultUserInterfaceTask) task).getLaunchType();
+		}
 		((DefaultISCPageTask) task).execute(selections instanceof List || selections == null
 				? new Selection(selections == null ? new java.util.ArrayList<Object>() : (List<?>) selections, parameters)
 				: (IUserInterfaceActivationContext) selections);

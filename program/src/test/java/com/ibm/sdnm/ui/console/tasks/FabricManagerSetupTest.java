@@ -24,7 +24,8 @@ import standin.web.WebConsole;
  * readiness table (which lists the switches of the readiness asked for, its status column headed by
  * the status category's name) offers the fabric manager's tasks; such a task shows the set-up dialog,
  * which refuses a malformed address with its message, stores a good one (dcfm.properties) and then
- * opens the fabric manager, a web-start page on 127.0.0.1.
+ * opens the fabric manager, a web-start page on 127.0.0.1; once it answers there, the tasks open it
+ * straight away.
  */
 class FabricManagerSetupTest {
 	private static Launcher launcher;
@@ -55,7 +56,7 @@ class FabricManagerSetupTest {
 	}
 
 	@Test
-	void setUpDialogOnASelectedSwitchRefusesAMalformedAddressAndStoresAGoodOne() throws Exception {
+	void setUpDialogOnASelectedSwitchRefusesAMalformedAddressAndStoresAGoodOneThenTheTasksOpenTheFabricManager() throws Exception {
 		String oid = Resources.oid();
 		String name = "fcoe-" + oid;
 		Resources.add(name, "Switch", "OID", oid, "DisplayName", name, "ObjectType", "Switch", "CommunicationState", "2",
@@ -80,5 +81,12 @@ class FabricManagerSetupTest {
 		stored.loadDCFMConfigFromFile();
 		assertEquals("127.0.0.1", stored.getDCFMHostName());
 		assertEquals(fabric, stored.getDCFMPortNumber());
+
+		for (String task : new String[] {"Network Topology", "Device Connectivity"}) {
+			page = browser.get("/faces/jsps/SwitchReadiness.jsp?switchReadinessKey=NOT_READY_SWITCHES");
+			page = browser.submit(page, ":row", row, ":select", "");
+			page = browser.submit(page, ":row", row, ":task", ConsoleBrowser.control(page, ":task", task));
+			assertEquals(302, browser.status, page);
+		}
 	}
 }
