@@ -3,7 +3,8 @@
 // pages on the class path; each class-path folder webmodules/<id>/ (pages of a module that share a
 // class name with another module's) is a context /<id> whose own pages come first. Every context
 // runs JSF's FacesServlet at /faces/* (a page: /faces/jsps/Name.jsp) over the faces-config.xml
-// files that the plug-ins ship at plugins/<bundle-id>/faces-config.xml.
+// files that the plug-ins ship at plugins/<bundle-id>/faces-config.xml, and the configuration
+// manager console's page of the stored templates (TemplatesPage).
 package standin.web;
 
 import java.io.File;
@@ -145,6 +146,8 @@ public final class WebConsole {
         context.addServletMappingDecoded("/faces/*", "faces");
         Tomcat.addServlet(context, "jsp", new PageServlet(pages));
         context.addServletMappingDecoded("*.jsp", "jsp");
+        Tomcat.addServlet(context, "templates", new TemplatesPage());
+        context.addServletMappingDecoded(TemplatesPage.PATH, "templates");
         org.apache.tomcat.util.descriptor.web.FilterDef requestContext = new org.apache.tomcat.util.descriptor.web.FilterDef();
         requestContext.setFilterName("threadContext");
         requestContext.setFilter(new ThreadContextFilter());

@@ -180,6 +180,6 @@ public final class HostRenderers {
     }
 
     /** A summary component's place on the page: the ids of its content are its own. */
-    static final class ComponentBox extends javax.faces.component.UIPanel implements javax.faces.component.NamingContainer {
+    public static final class ComponentBox extends javax.faces.component.UIPanel implements javax.faces.component.NamingContainer {
     }
 }

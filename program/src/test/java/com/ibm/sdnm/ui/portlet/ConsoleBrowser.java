@@ -25,6 +25,8 @@ public final class ConsoleBrowser {
 	private final int port;
 	/** The status code of the last answer. */
 	public int status;
+	/** Where the last answer sends the browser (null: nowhere). */
+	public String location;
 
 	public ConsoleBrowser(int port) {
 		this.port = port;
@@ -79,6 +81,7 @@ public final class ConsoleBrowser {
 	private String send(HttpRequest.Builder request) throws Exception {
 		HttpResponse<String> response = client.send(request.build(), HttpResponse.BodyHandlers.ofString());
 		status = response.statusCode();
+		location = response.headers().firstValue("Location").orElse(null);
 		return response.body();
 	}
 }

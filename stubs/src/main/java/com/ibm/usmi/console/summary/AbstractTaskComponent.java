@@ -1,6 +1,6 @@
 // Stand-in for the host console's welcome (summary) page: a component listing, as links, the
 // visible summary tasks declared with it as parent (lowest weight first); a link carries the id of
-// the console task it runs.
+// the console task it runs in the user's console when clicked.
 package com.ibm.usmi.console.summary;
 
 import java.util.ArrayList;
@@ -46,8 +46,22 @@ public abstract class AbstractTaskComponent implements ISummaryComponent {
 			link.setId(task.getSummaryTaskID().replaceAll("\\W", "_"));
 			link.setValue(task.getLabel(locale));
 			link.getAttributes().put("taskID", task.getTaskID());
+			link.addActionListener(new RunTask());
 			grid.getChildren().add(link);
 		}
 		return grid;
+	}
+
+	/** A link's click: runs the link's console task (no targets). */
+	public static final class RunTask implements javax.faces.event.ActionListener, java.io.Serializable {
+		private static final long serialVersionUID = 1L;
+
+		public void processAction(javax.faces.event.ActionEvent event) {
+			try {
+				com.ibm.usmi.console.utils.ConsoleTasks.run((String) event.getComponent().getAttributes().get("taskID"));
+			} catch (org.eclipse.core.runtime.CoreException e) {
+				throw new javax.faces.FacesException(e);
+			}
+		}
 	}
 }

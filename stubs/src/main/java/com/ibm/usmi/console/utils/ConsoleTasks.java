@@ -49,6 +49,11 @@ public final class ConsoleTasks {
 		return true;
 	}
 
+	/** Runs the page task of the id on no targets; false when no such page task is declared. */
+	public static boolean run(String taskId) throws CoreException {
+		return run(taskId, new ConsoleTaskService.Selection(new ArrayList<Object>(), null));
+	}
+
 	/** The declared console tasks (not hidden) whose target spec selects every one of the elements. */
 	public static List<DefaultUserInterfaceTask> targeting(List<IManageableElement> targets)
 			throws CoreException, ResourceCachingException {

@@ -3,6 +3,11 @@ package com.ibm.sdnm.ui.console.welcome;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.director.configmgr.services.ConfigurationManager;
+import com.ibm.director.configmgr.services.PluginInfoManager;
+import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate;
+import com.ibm.director.configmgr.services.configurationPlanManager.IPluginConfigurationSettings;
+import com.ibm.sdnm.ui.portlet.ConsoleBrowser;
 import com.ibm.sysmgmt.utils.IThreadContext;
 import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
@@ -15,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.faces.component.UIComponent;
 
@@ -23,21 +30,26 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import standin.host.Launcher;
+import standin.web.WebConsole;
 
 /**
  * The welcome page of the console plug-in as the console lays it out from the plug-in's
- * declarations, and the Ethernet plan/template links it offers (J012-9).
+ * declarations, and the Ethernet plan/template links it offers (J012-9): the templates link opens the
+ * configuration manager's page of the stored templates, each a link to its editor.
  */
 class WelcomeTasksTest {
 	private static Launcher launcher;
+	private static final WebConsole console = new WebConsole();
 
 	@BeforeAll
 	static void start() throws Exception {
 		launcher = Launcher.start();
+		console.start(0);
 	}
 
 	@AfterAll
-	static void stop() {
+	static void stop() throws Exception {
+		console.stop();
 		launcher.stop();
 	}
 
@@ -110,5 +122,27 @@ class WelcomeTasksTest {
 		}
 		assertEquals(List.of("com.ibm.director.console.configmanager.tmpl.navigationElement",
 				"com.ibm.director.console.configmanager.plan.navigationElement"), launched);
+	}
+
+	@Test
+	void ethernetTemplatesLinkOpensTheStoredTemplatesEachInItsEditor() throws Exception {
+		IConfigurationTemplate template = ConfigurationManager.getInstance().createNewConfigurationTemplate("welcome-vnic",
+				"SystemPool", "vnicConnectionTemplate");
+		IPluginConfigurationSettings settings = PluginInfoManager.getInstance().getRegisteredPluginInfo("vnicConnectionTemplate")
+				.getConfigurationSettingsInstance();
+		settings.setConfigurationBlock("<VNICConnectionTemplate/>");
+		template.addPluginConfigurationSettings(settings);
+		ConfigurationManager.getInstance().saveConfigurationTemplate(template);
+
+		ConsoleBrowser browser = new ConsoleBrowser(console.getPort());
+		String page = browser.get("/faces/jsps/AdvSDNMSummary.jsp");
+		browser.submit(page, ":_idcl", "sdnmAdvSummary_mainForm:com_ibm_sdnm_ui_console_welcome_SdnmConfigureAutomateCommonTasksComponent:"
+				+ "com_ibm_sdnm_ui_console_welcome_tasks_SdnmViewApplyEthernetTemplatesTask");
+		assertEquals(302, browser.status);
+		page = browser.get(browser.location);
+		Matcher editor = Pattern.compile("<tr><td><a href=\"([^\"]*)\">welcome-vnic</a></td><td>SystemPool</td></tr>").matcher(page);
+		assertTrue(editor.find(), page);
+		page = browser.get(editor.group(1).replace("&amp;", "&"));
+		assertTrue(page.contains("<table title=\"Virtual NIC connections - welcome-vnic\">"), page);
 	}
 }
