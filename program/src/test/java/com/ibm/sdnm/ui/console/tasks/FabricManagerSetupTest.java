@@ -84,6 +84,7 @@ class FabricManagerSetupTest {
 
 		for (String task : new String[] {"Network Topology", "Device Connectivity"}) {
 			page = browser.get("/faces/jsps/SwitchReadiness.jsp?switchReadinessKey=NOT_READY_SWITCHES");
+			row = ConsoleBrowser.control(page, ":row", name);
 			page = browser.submit(page, ":row", row, ":select", "");
 			page = browser.submit(page, ":row", row, ":task", ConsoleBrowser.control(page, ":task", task));
 			assertEquals(302, browser.status, page);
