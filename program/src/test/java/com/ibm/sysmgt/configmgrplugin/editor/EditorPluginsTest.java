@@ -173,7 +173,8 @@ class EditorPluginsTest {
 		String page = open("protocolaccipiter", template("io modules", "Network", "protocolaccipiter",
 				"<switches><switch><type>protocolaccipiter</type><slot>0</slot><specified_ip>10.10.10.2</specified_ip>"
 				+ "<gateway>10.10.10.1</gateway><subNetMask>255.255.255.0</subNetMask></switch></switches>"));
-		assertTrue(page.contains("value=\"10.10.10.2\""), page);
+		assertTrue(page.contains("value=\"10.10.10.2\"") && page.contains("Switch protocol configuration")
+				&& !page.contains("Unknown key"), page); // the bays' title, from the plug-in's unique name
 		press(page, "saveButton", "inputIpInputText", "10.10.10.3");
 		assertTrue(saved("io modules").contains("<specified_ip>10.10.10.3</specified_ip>"), saved("io modules"));
 	}

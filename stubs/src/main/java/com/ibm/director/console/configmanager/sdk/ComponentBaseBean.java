@@ -117,8 +117,9 @@ public abstract class ComponentBaseBean {
 		return null;
 	}
 
+	/** The editor's init parameters as the console gives them: property3 its plug-in's unique name; none outside the console. */
 	public Map getInitParameters() {
-		return null;
+		return pluginUniqueName == null ? null : java.util.Collections.singletonMap("property3", pluginUniqueName);
 	}
 
 	/** The switch-model definition the template is for (unique_name, the provider classes …). */
