@@ -1,8 +1,11 @@
 // Part of the stand-in for the host's web console: the portlet container's side of a console page
 // served as a portlet view. Puts the render request, render response and portlet config on the
 // request (where <portlet:defineObjects/> finds them), answering the members the pages call: the
-// response's namespace and the request's portlet session, kept in the HTTP session.
+// response's namespace and the request's portlet session, kept in the HTTP session. A page opening an
+// editor of the configuration manager console starts a new editor (its editor beans made anew).
 package standin.web;
+
+import com.ibm.director.console.configmanager.sdk.ComponentBaseBean;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -24,6 +27,16 @@ final class PortletView {
     static void install(HttpServletRequest request) {
         if (request.getAttribute("javax.portlet.request") != null) {
             return;
+        }
+        // A page the configuration manager console opens an editor at starts a new editor: the
+        // session's editor beans of an editor opened before are dropped, the page makes its own.
+        HttpSession opened = request.getSession(false);
+        if (opened != null && "GET".equals(request.getMethod()) && request.getParameter("pluginUniqueName") != null) {
+            for (String name : java.util.Collections.list(opened.getAttributeNames())) {
+                if (opened.getAttribute(name) instanceof ComponentBaseBean) {
+                    opened.removeAttribute(name);
+                }
+            }
         }
         request.setAttribute("javax.portlet.request", proxy(RenderRequest.class, (method, args) -> {
             if (method.getName().equals("getPortletSession")) {

@@ -166,6 +166,11 @@ class EditorPluginsTest {
 		press(page, "saveVlanConfig");
 		assertTrue(saved("bnt9 vlans").replaceAll("\\s", "").contains("<type>bnt9</type></module>")
 				&& !saved("bnt9 vlans").contains("backup"), saved("bnt9 vlans"));
+		// a second VLAN editor in the same session starts its template at the first step
+		session = template("cisco vlans", "Switch", "cisco3110", block.replace("bnt9", "cisco3110").replace("backup", "voice"));
+		session.put("switchModel", "cisco3110");
+		page = press(open("cisco3110", session), "next");
+		assertTrue(page.contains("<td>voice</td><td>30</td>") && !page.contains("backup"), page);
 	}
 
 	@Test

@@ -130,6 +130,12 @@ public class VlanManagedPlugin extends ComponentBaseBean {
         bundleUtil = ManagedBeanHelper.getBundle();
         vbcbArrayList = VBCBArrayList.getInstance();
         vbcbArrayList.reInit();
+        // The session's wizard may stand on the step an editor opened before left it; this
+        // editor's template starts at the first step.
+        VLANStateMachine vsm = VLANStateMachine.getInstance();
+        if(vsm != null) {
+        	vsm.resetWizard();
+        }
         setInitializationData(this.getSwitchModuleParameters());
         initGUI(false);
         
