@@ -166,6 +166,11 @@ class EditorPluginsTest {
 		press(page, "saveVlanConfig");
 		assertTrue(saved("bnt9 vlans").replaceAll("\\s", "").contains("<type>bnt9</type></module>")
 				&& !saved("bnt9 vlans").contains("backup"), saved("bnt9 vlans"));
+		// a second VLAN editor in the same session starts its template at the first step
+		session = template("cisco vlans", "Switch", "cisco3110", block.replace("bnt9", "cisco3110").replace("backup", "voice"));
+		session.put("switchModel", "cisco3110");
+		page = press(open("cisco3110", session), "next");
+		assertTrue(page.contains("<td>voice</td><td>30</td>") && !page.contains("backup"), page);
 	}
 
 	@Test
@@ -173,7 +178,8 @@ class EditorPluginsTest {
 		String page = open("protocolaccipiter", template("io modules", "Network", "protocolaccipiter",
 				"<switches><switch><type>protocolaccipiter</type><slot>0</slot><specified_ip>10.10.10.2</specified_ip>"
 				+ "<gateway>10.10.10.1</gateway><subNetMask>255.255.255.0</subNetMask></switch></switches>"));
-		assertTrue(page.contains("value=\"10.10.10.2\""), page);
+		assertTrue(page.contains("value=\"10.10.10.2\"") && page.contains("Switch protocol configuration")
+				&& !page.contains("Unknown key"), page); // the bays' title, from the plug-in's unique name
 		press(page, "saveButton", "inputIpInputText", "10.10.10.3");
 		assertTrue(saved("io modules").contains("<specified_ip>10.10.10.3</specified_ip>"), saved("io modules"));
 	}
