@@ -3,7 +3,8 @@
 // one stand-in database that the setting ncim.jdbc.url names (an H2 database, see README), reached
 // as the NCIM user (ncim); the connection hands queries on to it, never to the host in the URL.
 // executeQuery carries out any OQL statement (an insert or delete answers no result set), an OQL
-// list literal [ ... ] as an SQL array; the controller service's services.inTray is a table of it.
+// list literal [ ... ] as an SQL array; the controller service's services.inTray and the model
+// service's master.entityByName (the entities discovered, by name) are tables of it.
 // The service's message bus is publish(service, query): the rows the query selects go, as one
 // message, to the listeners of every open connection to that service.
 package com.velvedex.precision.jdbcoql;
@@ -39,7 +40,9 @@ public class OQLConnection {
 		try (Statement statement = database.createStatement()) {
 			statement.execute("CREATE SCHEMA IF NOT EXISTS services; CREATE TABLE IF NOT EXISTS services.inTray ("
 					+ "serviceName VARCHAR(64), servicePath VARCHAR(255), domainName VARCHAR(64), "
-					+ "argList VARCHAR(255) ARRAY, dependsOn VARCHAR(64) ARRAY, retryCount INTEGER)");
+					+ "argList VARCHAR(255) ARRAY, dependsOn VARCHAR(64) ARRAY, retryCount INTEGER); "
+					+ "CREATE SCHEMA IF NOT EXISTS master; CREATE TABLE IF NOT EXISTS master.entityByName ("
+					+ "EntityName VARCHAR(255), ClassName VARCHAR(255), EntityType INTEGER)");
 		}
 		OPEN.add(this);
 	}

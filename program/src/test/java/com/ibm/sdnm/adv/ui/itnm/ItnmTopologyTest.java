@@ -176,7 +176,7 @@ class ItnmTopologyTest {
 	}
 
 	@Test
-	void devicesDiscoveredGoToTheFileAndDiscoveryStartsAndEnds() throws Exception {
+	void devicesDiscoveredAndEntitiesFoundGoToTheFileAndDiscoveryStartsAndEnds() throws Exception {
 		Path file = Files.createTempFile("devices", ".txt");
 		try (Connection db = DriverManager.getConnection(System.getProperty("ncim.jdbc.url"), "ncim", "");
 				Statement sql = db.createStatement()) {
@@ -197,6 +197,13 @@ class ItnmTopologyTest {
 			assertEquals("-domain", ((Object[]) started.getArray(1).getArray())[0]);
 			itnm("itnm_killDisco");
 			assertFalse(sql.executeQuery("SELECT * FROM services.inTray").next());
+
+			// the model service's entities, by name, to the file its usage offers
+			running("ncp_ctrl");
+			sql.execute("INSERT INTO master.entityByName (EntityName) VALUES ('sw-core')");
+			assertEquals("", itnm("itnm_entitiesFound", "-cmd", "all", "-file", file.toString()));
+			assertTrue(Files.readString(file).contains("EntityName = 'sw-core';"), Files.readString(file));
+			sql.execute("DELETE FROM master.entityByName");
 		} finally {
 			Files.delete(file);
 		}

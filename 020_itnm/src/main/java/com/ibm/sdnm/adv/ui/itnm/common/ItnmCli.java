@@ -761,6 +761,7 @@ public int itnm_entitiesFound(Locale locale, String[] args, String[] fileBuffers
 	try {
 		keys.add(CMD);
 		keys.add(NAME);
+		keys.add(FILE);
 		// When ncp_ctrl is down the message goes to out and the method returns 0.
 		if(!SdnmTopologyUtils.isItnmServiceRunning("ncp_ctrl")){
 			//ncp_ctrl must be running to make an OQL connection
