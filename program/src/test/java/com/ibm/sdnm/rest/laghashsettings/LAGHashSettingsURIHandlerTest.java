@@ -15,6 +15,7 @@ import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
 
 import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -102,8 +103,18 @@ class LAGHashSettingsURIHandlerTest {
 
 	@Test
 	void theCollectedSettingsAreReadAndNewInputsAreSetOnTheSwitch() throws Exception {
-		// nothing collected yet: the switch has no scope
-		assertEquals(400, status(() -> handler("Switch", 9601L).getLAGHashSettings()));
+		BundleContext context = launcher.getBundleContext();
+		int port = ((HttpServiceOnTomcat) context.getService(context.getServiceReference(HttpService.class.getName())))
+				.getPort();
+		String uri = "http://127.0.0.1:" + port + "/ibm/director/rest/resources/Switch/9601/laghashsettings";
+		// nothing collected yet: the switch has no scope, which a GET over HTTP is told
+		HttpURLConnection get = (HttpURLConnection) new URL(uri).openConnection();
+		get.setRequestProperty("Accept", "application/json");
+		assertEquals(400, get.getResponseCode());
+		try (InputStream in = get.getErrorStream()) {
+			assertEquals("The settings of the switch 9601 are not known: collect inventory on the switch, then try again.",
+					new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
 
 		CommonUtilities.collectInventory(new ResourceInstance[] { switchRI });
 		Response response = handler("Switch", 9601L).getLAGHashSettings();
@@ -112,11 +123,7 @@ class LAGHashSettingsURIHandlerTest {
 		assertEquals("SOURCEIP+DESTINATIONIP", read.getFuncsAndInputs().get(-1L).get("AggregationInput"));
 
 		// a PUT over HTTP from the host's REST layer
-		BundleContext context = launcher.getBundleContext();
-		int port = ((HttpServiceOnTomcat) context.getService(context.getServiceReference(HttpService.class.getName())))
-				.getPort();
-		HttpURLConnection put = (HttpURLConnection) new URL("http://127.0.0.1:" + port
-				+ "/ibm/director/rest/resources/Switch/9601/laghashsettings").openConnection();
+		HttpURLConnection put = (HttpURLConnection) new URL(uri).openConnection();
 		put.setRequestMethod("PUT");
 		put.setDoOutput(true);
 		put.setRequestProperty("Content-Type", "application/json");
@@ -131,15 +138,19 @@ class LAGHashSettingsURIHandlerTest {
 
 	@Test
 	void onlySwitchesAndInputsTheSwitchTakes() throws Exception {
-		assertEquals(404, status(() -> handler("Switch", 9699L).getLAGHashSettings()));
-		assertEquals(400, status(() -> handler("Server", 9601L).getLAGHashSettings()));
-		assertEquals(400, status(() -> handler("Switch").getLAGHashSettings()));
+		assertEquals("404 The input Type of the request is not valid for the object 9,699.",
+				refusal(() -> handler("Switch", 9699L).getLAGHashSettings()));
+		assertEquals("400 The input Type of the request is missing or not valid.",
+				refusal(() -> handler("Server", 9601L).getLAGHashSettings()));
+		assertEquals("400 The input ResourceOID of the request is missing or not valid.",
+				refusal(() -> handler("Switch").getLAGHashSettings()));
 
 		CommonUtilities.collectInventory(new ResourceInstance[] { switchRI });
 		int before = sw.getReceived().size();
 		// an input the switch's LAG plug-in does not list
 		LAGHashSettingsBean unsupported = body("SOURCEPORT");
-		assertEquals(400, status(() -> handler("Switch", 9601L).setLAGHashSettings(unsupported)));
+		assertEquals("400 The input AggregationInput of the request is missing or not valid.",
+				refusal(() -> handler("Switch", 9601L).setLAGHashSettings(unsupported)));
 		assertEquals(before, sw.getReceived().size());
 	}
 
@@ -160,12 +171,13 @@ class LAGHashSettingsURIHandlerTest {
 		assertTrue(condition.getAsBoolean(), () -> "switch received " + sw.getReceived());
 	}
 
-	private static int status(Runnable request) {
+	/** The status of a refused request's answer and its text. */
+	private static String refusal(Runnable request) {
 		try {
 			request.run();
 		} catch (WebApplicationException e) {
-			return e.getResponse().getStatus();
+			return e.getResponse().getStatus() + " " + e.getResponse().getEntity();
 		}
-		return 200;
+		return "200";
 	}
 }

@@ -71,6 +71,14 @@ class NetworkModelCatalogURIHandlerTest {
 			for (String capability : new String[] { "VLAN", "QOS", "AggregationSettings", "SOURCEMAC+DESTINATIONMAC", "SCOPE_SWITCH" }) {
 				assertTrue(model.contains(capability), model);
 			}
+
+			// a parameter out of range: the answer says why
+			HttpURLConnection refused = get(launcher, "networkmodelcatalogs?Start=-1");
+			assertEquals(400, refused.getResponseCode());
+			try (InputStream in = refused.getErrorStream()) {
+				assertEquals("The value -1 of the parameter Start is not valid: it must be 0 or greater.",
+						new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			}
 		} finally {
 			launcher.stop();
 		}
@@ -105,20 +113,24 @@ class NetworkModelCatalogURIHandlerTest {
 
 		assertEquals(404, handler("/networkmodelcatalogs").getAllNwModelCatalogProducts(0, 0, "sas", null, null).getStatus());
 		assertEquals(404, handler("/networkmodelcatalogs/none").getNetworkModelCatalogProduct("none").getStatus());
-		assertEquals(400, status(() -> handler("/networkmodelcatalogs").getAllNwModelCatalogProducts(-1, 0, null, null, null)));
-		assertEquals(400, status(() -> handler("/networkmodelcatalogs").getAllNwModelCatalogProducts(0, 0, "wifi", null, null)));
-		assertEquals(400, status(() -> handler("/networkmodelcatalogs").getAllNwModelCatalogProducts(0, 0, null, null, "Name,Price")));
+		assertEquals("400 The value -1 of the parameter Count is not valid: it must be 0 or greater.",
+				refusal(() -> handler("/networkmodelcatalogs").getAllNwModelCatalogProducts(0, -1, null, null, null)));
+		assertEquals("400 The value wifi of the parameter DeviceType is not a known device type.",
+				refusal(() -> handler("/networkmodelcatalogs").getAllNwModelCatalogProducts(0, 0, "wifi", null, null)));
+		assertEquals("400 The value Price of the parameter Props is not a known property.",
+				refusal(() -> handler("/networkmodelcatalogs").getAllNwModelCatalogProducts(0, 0, null, null, "Name,Price")));
 	}
 
 	private interface Request {
 		Response run() throws Exception;
 	}
 
-	private static int status(Request request) throws Exception {
+	/** The status of the answer, with its text when the request is refused. */
+	private static String refusal(Request request) throws Exception {
 		try {
-			return request.run().getStatus();
+			return String.valueOf(request.run().getStatus());
 		} catch (WebApplicationException e) {
-			return e.getResponse().getStatus();
+			return e.getResponse().getStatus() + " " + e.getResponse().getEntity();
 		}
 	}
 }

@@ -118,22 +118,38 @@ class VlanSettingsURIHandlerTest {
 	}
 
 	@Test
-	void oneObjectOfATypeWithABackEndAtATime() {
-		assertEquals(400, status(() -> handler("Server", 9501L, 9503L).setVLANConfig(bean)));
-		assertEquals(400, status(() -> handler("Server", 9501L, 9503L).getVLANConfig()));
+	void oneObjectOfATypeWithABackEndAtATime() throws Exception {
+		assertEquals("400 The web resource vlansettings takes one object ID; the request named [9501, 9503].",
+				refusal(() -> handler("Server", 9501L, 9503L).setVLANConfig(bean)));
+		// a GET of two over HTTP: the answer says why
+		BundleContext context = launcher.getBundleContext();
+		int port = ((HttpServiceOnTomcat) context.getService(context.getServiceReference(HttpService.class.getName())))
+				.getPort();
+		HttpURLConnection get = (HttpURLConnection) new URL("http://127.0.0.1:" + port
+				+ "/ibm/director/rest/resources/Server/9501,9503/vlansettings").openConnection();
+		get.setRequestProperty("Accept", "application/json");
+		assertEquals(400, get.getResponseCode());
+		try (InputStream in = get.getErrorStream()) {
+			assertEquals("The web resource vlansettings takes one object ID; the request named [9501, 9503].",
+					new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
 		// a virtual switch has no back-end here
-		assertEquals(500, status(() -> handler("Switch", 9502L).setVLANConfig(bean)));
-		assertEquals(500, status(() -> handler("Switch", 9599L).setVLANConfig(bean)));
-		assertEquals(503, status(() -> handler("Chassis", 9501L).setVLANConfig(bean)));
+		assertEquals("500 An internal server error occurred: Switch is virtual.  Virtual switches are not supported.",
+				refusal(() -> handler("Switch", 9502L).setVLANConfig(bean)));
+		assertEquals("500 An internal server error occurred: Unable to get switch instance.",
+				refusal(() -> handler("Switch", 9599L).setVLANConfig(bean)));
+		assertEquals("503 The service is not available for objects of type Chassis.",
+				refusal(() -> handler("Chassis", 9501L).setVLANConfig(bean)));
 		assertTrue(configured.isEmpty());
 	}
 
-	private static int status(Runnable request) {
+	/** The status of a refused request's answer and its text. */
+	private static String refusal(Runnable request) {
 		try {
 			request.run();
 		} catch (WebApplicationException e) {
-			return e.getResponse().getStatus();
+			return e.getResponse().getStatus() + " " + e.getResponse().getEntity();
 		}
-		return 200;
+		return "200";
 	}
 }
