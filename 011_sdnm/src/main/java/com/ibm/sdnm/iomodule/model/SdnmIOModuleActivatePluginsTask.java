@@ -1,5 +1,6 @@
 package com.ibm.sdnm.iomodule.model;
 
+import com.ibm.sdnm.sdx.metrics.common.StringFetcherSdnc_Plugin;
 import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.console.navigator.model.NavTaskAdapter;
 
@@ -18,6 +19,11 @@ public class SdnmIOModuleActivatePluginsTask extends NavTaskAdapter {
 	public SdnmIOModuleActivatePluginsTask(SdnmIOModulePluginsCollection collection) {
 		super(TASK_ID, true, false, 0, 0);
 		this.collection = collection;
+	}
+
+	@Override
+	public String getLabel() {
+		return StringFetcherSdnc_Plugin.INSTANCE.getString("ACTIVATE_PLUGINS_TASK_LABEL");
 	}
 
 	@Override

@@ -166,6 +166,7 @@ public class GroupsResources extends ListResourceBundle {
     { "NETWORK_SUBTYPE_NAME", "Network Systems" },
     { "NETWORK_SUBTYPE_DESCRIPTION", "Network systems and devices" },
     { "PLUGINS_COLLECTION_LABEL", "Plug-ins" },
+    { "ACTIVATE_PLUGINS_TASK_LABEL", "Activate Installed Plug-ins" },
     { "PLUGIN_NAME_COLUMNTEXT", "Name" },
     { "PLUGIN_STATUS_COLUMNTEXT", "Status" },
     { "ProviderIdDisplayName", "Network Monitors" },

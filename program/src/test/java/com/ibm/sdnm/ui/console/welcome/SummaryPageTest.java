@@ -68,7 +68,7 @@ class SummaryPageTest {
 		return response.body();
 	}
 
-	/** The systems-by-subnet page (J012-4) shows no systems without a licence; the partner plug-ins page (J012-8) its help and table. */
+	/** The systems-by-subnet page (J012-4) shows no systems without a licence; the partner plug-ins page (J012-8) its help, table and task. */
 	@Test
 	void systemsBySubnetPageIsRefusedWithoutALicenceAndPartnerPluginsPageShows() throws Exception {
 		String subnets = get("SystemsBySubnetsPage");
@@ -77,5 +77,6 @@ class SummaryPageTest {
 		String plugins = get("SDNMIOModulePlugins");
 		assertTrue(plugins.contains("Partner plug-ins must be downloaded, installed, and activated"), plugins);
 		assertTrue(plugins.contains("id=\"sdnmIOModulePluginsForm:sdnmIOModulePluginsWidget\" class=\"navigator\""), plugins);
+		assertTrue(plugins.contains("value=\"0\" class=\"task\">Activate Installed Plug-ins</button>"), plugins);
 	}
 }
