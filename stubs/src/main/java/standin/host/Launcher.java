@@ -1,4 +1,4 @@
-// Stand-in for the host server's start: an embedded OSGi framework (Equinox) with the host service
+// Stand-in for the host server's start: an embedded OSGi framework (Equinox) running the Eclipse platform, with the host service
 // stand-ins registered, every plugins/*/plugin.xml on the class path loaded into the Eclipse
 // extension registry, each plug-in a bundle of its own (a folder holding its plugin.xml and the files shipped
 // beside it) and its activator started with that bundle's context; the server is then active (the local
@@ -186,6 +186,8 @@ public final class Launcher {
 		Bundle common = install("org.eclipse.equinox.common", loader);
 		CommonRuntimeBundle.bundle = common;
 		start(new org.eclipse.core.internal.runtime.Activator(), common.getBundleContext());
+		// then the platform: Platform.getBundle answers a plug-in's bundle by its id
+		start(new org.eclipse.core.internal.runtime.PlatformActivator(), install("org.eclipse.core.runtime", loader).getBundleContext());
 
 		Map<String, byte[]> plugins = findPlugins(loader);
 		for (Map.Entry<String, byte[]> plugin : plugins.entrySet()) {
