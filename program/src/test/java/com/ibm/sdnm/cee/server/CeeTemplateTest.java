@@ -12,7 +12,6 @@ import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurati
 import com.ibm.director.configmgr.services.configurationPlanManager.IPluginConfigurationSettings;
 import com.ibm.sdnm.adv.cee.model.CeeBntConfigBlockService;
 import com.ibm.sdnm.adv.cee.model.CeeBntFCoEConfiguration;
-import com.ibm.sdnm.adv.cee.model.CeeBntPort;
 import com.ibm.sdnm.adv.cee.model.CeeBntSwitchConfigurationTree;
 import com.ibm.sdnm.cee.bnt.util.SdnmCeeBntUtil;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
@@ -23,6 +22,7 @@ import com.ibm.usmi.client.cim.sblimimpl.CIMSecurityClient;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -30,11 +30,13 @@ import org.junit.jupiter.api.Test;
 
 import standin.host.Launcher;
 import standin.peer.cim.CimServer;
+import standin.peer.switchcli.SwitchCli;
 
 /**
  * A Brocade CEE template applied by the host's configuration manager through the CEE server
  * plug-in, the switch's CEE providers and its fabric manager's CIM server (the stand-in); BNT CEE
- * and EVB templates saved and applied to a rack G8264 and an EN4093 in a chassis' bay.
+ * and EVB templates saved and applied to a rack G8264 and an EN4093 in a chassis' bay; a BNT CEE pull
+ * from the rack G8264 (the stand-in switch on 127.0.0.1).
  */
 class CeeTemplateTest {
 	private static final long SWITCH = 8301;
@@ -78,6 +80,12 @@ class CeeTemplateTest {
 				bnt.setProperty(new Property("POSID", "2h", 1));
 			}
 			rcs.addResource(bnt);
+			if (!bay) { // the rack switch at the stand-in switch's address
+				ResourceInstance rackIp = new ResourceInstance("127.0.0.1", null, "IPProtocolEndpoint");
+				rackIp.setProperty(new Property("IPv4Address", "127.0.0.1", 1));
+				rcs.addResource(rackIp);
+				relate(bnt, "hosts", rackIp);
+			}
 		}
 	}
 
@@ -185,17 +193,13 @@ class CeeTemplateTest {
 		assertTrue(refused.getMessage().contains("evaluation period"), refused.getMessage());
 	}
 
-	/** The block the BNT CEE editor saves for the model's switch (here of one port) with CEE and FCoE on. */
+	/** The block the BNT CEE editor saves for a new template of the model's switch (its 64 ports) with CEE and FCoE on. */
 	private static String bntBlock(String switchName) {
 		CeeBntConfigBlockService blocks = CeeBntConfigBlockService.getCeeConfigBlockService(false, switchName);
 		CeeBntSwitchConfigurationTree tree = blocks.buildEmptyCeeSwitchConfigurationTree(switchName);
+		assertEquals(64, tree.getCeeSwitch().getSwitchPorts().size(), switchName);
 		String on = SdnmCeeBntUtil.CeeConstants.CEE_ENABLE.getLabel();
 		tree.setCeeFcoeConfiguration(new CeeBntFCoEConfiguration(on, on, on));
-		CeeBntPort port = new CeeBntPort();
-		port.setPortNumber("1");
-		tree.getCeeSwitch().setModel(switchName);
-		tree.getCeeSwitch().setNumPorts(1);
-		tree.getCeeSwitch().setSwitchPorts(java.util.Set.of(port));
 		return blocks.buildCeeSwitchConfigBlock(tree);
 	}
 
@@ -203,6 +207,17 @@ class CeeTemplateTest {
 	void bntCeeTemplatesAreSavedAndAppliedToARackAndABaySwitchUpToTheLicenceCheck() throws Exception {
 		refusedByTheLicence("bnt13", "bnt_gryphon", bntBlock("IBM BNT Rack Switch G8264"), RACK);
 		refusedByTheLicence("bnt_scse_bc1", "bnt_compass", bntBlock("IBM BNT Compass Switch"), BAY);
+	}
+
+	@Test
+	void bntCeePullFromTheRackSwitchReadsTheSwitch() throws Exception {
+		String data = new String(CeeTemplateTest.class.getResourceAsStream("/switchcli/cee-g8264.txt").readAllBytes(),
+				StandardCharsets.ISO_8859_1);
+		try (SwitchCli g8264 = new SwitchCli("admin", "admin", "G8264", data, true, 22, -1)) {
+			ServerPluginPullConfigBlock pulled = ConfigurationManager.getInstance().pullConfiguration("bnt_gryphon", RACK)[0];
+			assertEquals(0, pulled.getSituation(), Arrays.toString(pulled.getLogMessage()));
+			assertTrue(g8264.getReceived().contains("/info/cee/port"), g8264.getReceived().toString());
+		}
 	}
 
 	@Test
