@@ -2,7 +2,8 @@
 // console opened the page with, read from the request that first makes the (session) bean:
 // templateId (a saved template to edit), pluginUniqueName (the editor's server plug-in),
 // templateName / templateDescription (of a new template), switchModel or targetId (the switch
-// the template is for; with a target the editor works on its current configuration).
+// the template is for; with a target the editor works on its current configuration). A template
+// with no block yet (a new one, a target whose pull gave none) has an empty block "".
 // save() keeps the template in the configuration manager (a new one for the switch model: its
 // sub-type is the model's unique name, else the plug-in's); applyToTargetDevice() applies it.
 package com.ibm.director.console.configmanager.sdk;
@@ -128,7 +129,7 @@ public abstract class ComponentBaseBean {
 	}
 
 	public String getConfigurationBlockData() {
-		return configurationBlock;
+		return configurationBlock == null ? "" : configurationBlock;
 	}
 
 	public void setConfigurationBlockData(String configurationBlock) {
