@@ -1,9 +1,9 @@
 // Part of the stand-in for the host's web console: the console's navigation GUI service of a request
 // (INavGuiService, the request context's attribute the tasks ask for). A panel passed to showDialog
 // is shown as a page of the console (the view /console/dialog, kept in the session with the page that
-// opened it; with the request's messages and the opener's scripts): its buttons post back to the dialog's
-// actions, and hideDialog returns to the opener. launchPage opens the page of a navigation element with
-// the parameters given, launchBrowser an address.
+// opened it; with the request's messages and the opener's scripts; the opener's components within reach of
+// the dialog's actions): its buttons post back to the dialog's actions, and hideDialog returns to the opener.
+// launchPage opens the page of a navigation element with the parameters given, launchBrowser an address.
 package standin.web;
 
 import com.ibm.usmi.console.navigator.model.INavGuiService;
@@ -66,6 +66,12 @@ public final class ConsoleGui implements INavGuiService {
         dialog.getChildren().add(panel);
         form.getChildren().add(dialog);
         view.getChildren().add(form);
+        // In the console the dialog is a panel of the page: its actions find the page's widgets by id. The
+        // page stays in reach, neither rendered nor processed with the dialog.
+        UIPanel page = new UIPanel();
+        page.setRendered(false);
+        page.getChildren().add(opener);
+        view.getChildren().add(page);
         session.put(OPEN, new Dialog(title, view, opener));
         context.setViewRoot(view);
         context.renderResponse();

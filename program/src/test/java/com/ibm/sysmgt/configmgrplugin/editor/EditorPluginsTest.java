@@ -174,6 +174,23 @@ class EditorPluginsTest {
 	}
 
 	@Test
+	void vlanEditorPageOpensANewTemplateAndStoresItWithAPortsVlan() throws Exception {
+		Map<String, String> session = new HashMap<String, String>();
+		session.put("templateName", "new bnt9 vlans");
+		session.put("switchModel", "bnt9");
+		String page = open("bnt9", session); // no block yet
+		assertTrue(page.contains("Specify the bay number of the VLAN configuration."), page);
+		// 043 has no task adding a VLAN on the VLANs step: on the ports step, the Create... dialog's port and VLAN
+		page = press(press(press(page, "next"), "next"), "next");
+		String dialog = press(page, "vlanPortWidget", "vlanPortWidget:task", "0");
+		page = press(dialog, "panelDialog:createOkButton", "panelDialog:portNumberMenu", "5", "panelDialog:portVlanIdInputText", "10");
+		assertTrue(page.contains("<td>5</td><td>10</td>"), page);
+		press(page, "saveVlanConfig");
+		assertTrue(saved("new bnt9 vlans").replaceAll("\\s", "").contains("<portconfig><portnumber>5</portnumber><pvid>10</pvid>"),
+				saved("new bnt9 vlans"));
+	}
+
+	@Test
 	void ioModuleEditorPageStoresTheBaysAddress() throws Exception {
 		String page = open("protocolaccipiter", template("io modules", "Network", "protocolaccipiter",
 				"<switches><switch><type>protocolaccipiter</type><slot>0</slot><specified_ip>10.10.10.2</specified_ip>"
