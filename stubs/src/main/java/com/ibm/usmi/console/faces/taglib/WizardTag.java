@@ -14,7 +14,8 @@ public class WizardTag extends HostBodyTag {
 
     /**
      * The host's wizard shows Back, Next, Finish and Cancel buttons that run the state machine's
-     * backAction, nextAction, finishAction and cancelAction.
+     * backAction, nextAction, finishAction and cancelAction; Cancel leaves without applying the input
+     * (immediate: no validation, no model update).
      */
     @Override
     protected void setProperties(javax.faces.component.UIComponent component) {
@@ -29,6 +30,7 @@ public class WizardTag extends HostBodyTag {
             javax.faces.component.html.HtmlCommandButton button = new javax.faces.component.html.HtmlCommandButton();
             button.setId(action);
             button.setValue(action.substring(0, 1).toUpperCase() + action.substring(1));
+            button.setImmediate(action.equals("cancel"));
             button.setAction(application.createMethodBinding(
                     machine.substring(0, machine.length() - 1) + "." + action + "Action}", null));
             component.getFacets().put("~" + action, button);
