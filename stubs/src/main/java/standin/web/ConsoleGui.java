@@ -3,7 +3,8 @@
 // is shown as a page of the console (the view /console/dialog, kept in the session with the page that
 // opened it; with the request's messages and the opener's scripts): its buttons post back to the dialog's
 // actions, and hideDialog returns to the opener. launchPage opens the page of a navigation element with
-// the parameters given, launchBrowser an address.
+// the parameters given (an element naming a home collection and no page: the console's navigator page on
+// that collection, /console/navigator, kept in the session as the dialog is), launchBrowser an address.
 package standin.web;
 
 import com.ibm.usmi.console.navigator.model.INavGuiService;
@@ -27,6 +28,8 @@ import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.servlet.http.HttpServletResponse;
 
+import com.ibm.usmi.console.widgets.UINavigator;
+
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
 
@@ -34,7 +37,9 @@ import standin.web.faces.HostRenderers;
 
 public final class ConsoleGui implements INavGuiService {
     static final String DIALOG = "/console/dialog";
+    static final String NAVIGATOR = "/console/navigator";
     private static final String OPEN = ConsoleGui.class.getName() + ".dialog";
+    private static final String HOME = ConsoleGui.class.getName() + ".navigator";
 
     /** A dialog shown: its title, its view (a form holding the panel) and the view that opened it. */
     private static final class Dialog {
@@ -86,6 +91,9 @@ public final class ConsoleGui implements INavGuiService {
                 .getConfigurationElementsFor("com.ibm.usmi.console.navigationElements")) {
             if (navigationElementId.equals(e.getAttribute("id"))) {
                 page = e.getAttribute("page");
+                if (page == null && e.getAttribute("homeID") != null) {
+                    page = "/faces" + NAVIGATOR + "?homeID=" + encode(e.getAttribute("homeID"));
+                }
             }
         }
         if (page == null) {
@@ -141,6 +149,11 @@ public final class ConsoleGui implements INavGuiService {
 
         @Override
         public UIViewRoot restoreView(FacesContext context, String viewId) {
+            if (NAVIGATOR.equals(viewId)) {
+                // a navigator page opened anew, else the session's (a postback)
+                return context.getExternalContext().getRequestParameterMap().containsKey("homeID") ? null
+                        : (UIViewRoot) sessionMap(context).get(HOME);
+            }
             if (!DIALOG.equals(viewId)) {
                 return pages.restoreView(context, viewId);
             }
@@ -150,12 +163,23 @@ public final class ConsoleGui implements INavGuiService {
 
         @Override
         public void renderView(FacesContext context, UIViewRoot view) throws IOException {
-            if (!DIALOG.equals(view.getViewId())) {
+            if (NAVIGATOR.equals(view.getViewId()) && view.getChildCount() == 0) {
+                HtmlForm form = new HtmlForm();
+                form.setId("usmcForm");
+                UINavigator navigator = new UINavigator();
+                navigator.setId("navigator");
+                navigator.setHomeID((String) context.getExternalContext().getRequestParameterMap().get("homeID"));
+                form.getChildren().add(navigator);
+                view.getChildren().add(form);
+                sessionMap(context).put(HOME, view);
+            }
+            if (!DIALOG.equals(view.getViewId()) && !NAVIGATOR.equals(view.getViewId())) {
                 view.setRendererType("standin.PageMessages");
                 pages.renderView(context, view);
                 return;
             }
-            Dialog open = (Dialog) sessionMap(context).get(OPEN);
+            Dialog open = DIALOG.equals(view.getViewId()) ? (Dialog) sessionMap(context).get(OPEN)
+                    : new Dialog("", view, view);
             HttpServletResponse response = (HttpServletResponse) context.getExternalContext().getResponse();
             response.setContentType("text/html;charset=UTF-8");
             ResponseWriter writer = context.getRenderKit().createResponseWriter(response.getWriter(), "text/html", "UTF-8");
@@ -188,7 +212,7 @@ public final class ConsoleGui implements INavGuiService {
 
         @Override
         public void writeState(FacesContext context) throws IOException {
-            if (!DIALOG.equals(context.getViewRoot().getViewId())) {
+            if (!DIALOG.equals(context.getViewRoot().getViewId()) && !NAVIGATOR.equals(context.getViewRoot().getViewId())) {
                 pages.writeState(context);
             }
         }

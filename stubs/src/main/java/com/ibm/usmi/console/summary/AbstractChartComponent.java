@@ -53,14 +53,14 @@ public abstract class AbstractChartComponent implements ISummaryComponent {
 		legend.getChildren().add(link);
 	}
 
-	/** A link of the legend: its text and title are bound to the label expressions, its action to the action expression. */
+	/** A link of the legend: its text and title are bound to the label expressions, its action listener to the action expression. */
 	protected UIComponent createHealthLink(FacesContext context, UIPanel parent, String id, String label, String title,
 			String action) {
 		HtmlCommandLink link = new HtmlCommandLink();
 		link.setId(id + "_link");
 		link.setValueBinding("value", context.getApplication().createValueBinding(label));
 		link.setValueBinding("title", context.getApplication().createValueBinding(title));
-		link.setAction(context.getApplication().createMethodBinding(action, null));
+		link.setActionListener(context.getApplication().createMethodBinding(action, new Class[] {javax.faces.event.ActionEvent.class}));
 		return link;
 	}
 }

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.sdnm.ui.portlet.ConsoleBrowser;
+
 import java.net.CookieManager;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -20,7 +22,8 @@ import standin.web.WebConsole;
 /**
  * The console plug-in's summary page (J012-2 with page 048) requested over HTTP: its bean
  * summaryBean gives the title, the console lays out the plug-in's summary categories with the
- * content of their components: the status chart with its legend links, and the licence category,
+ * content of their components: the status chart with its legend links (a link opens the console's
+ * navigator on the health table's collection), and the licence category,
  * where the network-control licence, which the host's key service does not hold, shows as expired
  * (J012-7).
  */
@@ -58,6 +61,16 @@ class SummaryPageTest {
 		assertTrue(licence > 0, page);
 		assertTrue(page.indexOf("Network Control 1.4.1", licence) > 0, page);
 		assertTrue(page.indexOf("Evaluation period expired.", licence) > 0, page);
+	}
+
+	@Test
+	void chartLegendLinkOpensTheNavigatorOnItsCollection() throws Exception {
+		ConsoleBrowser browser = new ConsoleBrowser(port);
+		String page = browser.get("/faces/jsps/AdvSDNMSummary.jsp");
+		browser.submit(page, ":_idcl", "sdnmAdvSummary_mainForm:com_ibm_sdnm_ui_console_welcome_SdnmPieChartComponent:error_link");
+		assertEquals(302, browser.status, page);
+		page = browser.get(browser.location);
+		assertTrue(page.contains("<table title=\"Network devices with critical problems\">"), page);
 	}
 
 	private static String get(String page) throws Exception {
