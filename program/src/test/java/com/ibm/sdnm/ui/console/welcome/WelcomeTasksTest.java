@@ -35,7 +35,8 @@ import standin.web.WebConsole;
 /**
  * The welcome page of the console plug-in as the console lays it out from the plug-in's
  * declarations, and the Ethernet plan/template links it offers (J012-9): the templates link opens the
- * configuration manager's page of the stored templates, each a link to its editor.
+ * configuration manager's page of the stored templates, each a link to its editor; so does the
+ * deployed templates link (the configuration manager console's templates task).
  */
 class WelcomeTasksTest {
 	private static Launcher launcher;
@@ -144,5 +145,9 @@ class WelcomeTasksTest {
 		assertTrue(editor.find(), page);
 		page = browser.get(editor.group(1).replace("&amp;", "&"));
 		assertTrue(page.contains("<table title=\"Virtual NIC connections - welcome-vnic\">"), page);
+		page = browser.get("/faces/jsps/AdvSDNMSummary.jsp");
+		browser.submit(page, ":_idcl", "sdnmAdvSummary_mainForm:com_ibm_sdnm_ui_console_welcome_SdnmConfigureAutomateSummaryComponent:"
+				+ "configureAutomateSummary_Link_DT_configureAutomateSummary_deployedTemplatesText");
+		assertEquals("/configmanager/templates", browser.location);
 	}
 }
