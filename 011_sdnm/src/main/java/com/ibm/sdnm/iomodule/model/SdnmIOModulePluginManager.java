@@ -151,7 +151,7 @@ public class SdnmIOModulePluginManager {
 					continue;
 				}
 				sysOid = sysOid.trim();
-				String name = models.getSwitchTypeString(sysOid);
+				String name = models.getSwitchName(sysOid);
 				bySysOid.put(sysOid, new SdnmIOModulePluginData(name != null ? name : iom.getResourceName(), sysOid,
 						getPluginStatusBySwitchOID(sysOid)));
 			}

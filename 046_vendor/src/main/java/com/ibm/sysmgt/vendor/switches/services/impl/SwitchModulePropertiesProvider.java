@@ -19,9 +19,9 @@ import java.util.TreeSet;
  * The switch-model definitions: for each model, by its sysObjectID, the manufacturer, type and the
  * class names of its vendor providers under keys such as hardware_interface_1. They are read from
  * switchmodels.properties beside this class, whose keys are "unique name.key" (one block a model,
- * sys_object_id among the keys; vpd_id, pos_id, form_factor, resource_type and mgmt_apps, a list
- * of "telnet" and "http", where the model has them). Definitions that can't be read are logged and
- * leave no model.
+ * sys_object_id among the keys; vpd_id, pos_id, form_factor, resource_type, switch_type and mgmt_apps,
+ * a list of "telnet" and "http", where the model has them). Definitions that can't be read are logged
+ * and leave no model.
  */
 public class SwitchModulePropertiesProvider implements ISwitchModulePropertiesInterface {
 
@@ -92,7 +92,17 @@ public class SwitchModulePropertiesProvider implements ISwitchModulePropertiesIn
         return get(sysObjectID, "manufacturer");
     }
 
+    /**
+     * The kind of network the model switches (switch_type: Ethernet unless the model gives one, e.g.
+     * FCoE; a pass-through module's subtype), the switch's SwitchType; null for an unknown model.
+     */
     public String getSwitchTypeString(String sysObjectID) {
+        Map<String, String> model = models.get(sysObjectID);
+        return model == null ? null : (model.containsKey("switch_type") ? model.get("switch_type") : "Ethernet");
+    }
+
+    /** The model's name (its type description); null for an unknown model. */
+    public String getSwitchName(String sysObjectID) {
         return get(sysObjectID, "type");
     }
 

@@ -52,7 +52,8 @@ class SwitchModelsTest {
     void discoveryReadsTypeAndManagementApplications() {
         String g8264 = "1.3.6.1.4.1.26543.1.7.10";
         assertEquals("bnt13", models.getUniqueName(g8264));
-        assertEquals("Blade Network Technologies RackSwitch G8264", models.getSwitchTypeString(g8264));
+        assertEquals("Ethernet", models.getSwitchTypeString(g8264));
+        assertEquals("FCoE", models.getSwitchTypeString("1.3.6.1.4.1.1588.2.1.1.76"));
         Set<Integer> apps = new TreeSet<Integer>();
         for (ISwitchModuleMgmtInterface app : models.getMgmtApps(g8264)) {
             apps.add(app.getManagementInterfaceType());
