@@ -1,6 +1,7 @@
 // Stand-in for the host's group service: the dynamic groups plug-ins declare (extension point
-// com.ibm.usmi.services.groups, element <group id="…" class="…"/>), whose members are the stored
-// resources the group's criteria select.
+// com.ibm.usmi.services.groups, element <group id="…" class="…"/>) and the host's own groups NW_LN
+// (the logical networks) and NW_GENERIC_NETWORK_DEVICE (the generic network devices), whose members
+// are the stored resources the group's criteria select.
 package standin.host;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
@@ -12,6 +13,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.services.group.IGroup;
 import com.ibm.usmi.services.group.IGroupExtension;
 import com.ibm.usmi.services.group.IGroupService;
+import com.ibm.usmi.services.group.IGroupTranslator;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -52,8 +54,25 @@ public class GroupStore implements IGroupService {
 					throw new IllegalStateException("Group " + e.getAttribute("id") + " can't be made", ex);
 				}
 			}
+			hostGroup("NW_LN", "LogicalNetwork", "Logical Networks");
+			hostGroup("NW_GENERIC_NETWORK_DEVICE", "GenericNetworkDevice", "Generic Network Devices");
 		}
 		return groups;
+	}
+
+	/** A group of the host's own: the resources of a type, under a name. */
+	private void hostGroup(String id, final String resourceType, final String name) {
+		groups.put(id, new Group(id, FIRST_OID + groups.size(), new IGroupExtension() {
+			public ResourceCollectionCriteria getCriteria() {
+				ResourceCollectionCriteria criteria = new ResourceCollectionCriteria();
+				criteria.addResourceListCriteria(new ResourceListCriteria(resourceType));
+				return criteria;
+			}
+
+			public IGroupTranslator getGroupTranslator() {
+				return (locale, property) -> "DisplayName".equals(property) ? name : null;
+			}
+		}, groups));
 	}
 
 	/** The stored resources the group's criteria select (host side: the group's member list). */

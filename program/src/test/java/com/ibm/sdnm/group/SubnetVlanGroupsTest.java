@@ -56,10 +56,10 @@ class SubnetVlanGroupsTest {
 
 	@Test
 	void theGroupsHoldTheSubnetsAndTheVlans() throws Exception {
-		List<ResourceInstance> members = groups.getMembers("SDNM_SUBNETS");
+		List<ResourceInstance> members = groups.getMembers("NW_SUBNET");
 		assertTrue(members.contains(subnet));
 		assertFalse(members.contains(vlan30));
-		members = groups.getMembers("SDNM_VLANS");
+		members = groups.getMembers("NW_VLAN");
 		assertTrue(members.contains(vlan30) && members.contains(vlan100));
 		assertFalse(members.contains(subnet) || members.contains(sw));
 	}

@@ -76,9 +76,9 @@ class NetworkSystemGroupsTest {
 		assertTrue(members.contains(ethernet) && members.contains(fcoe) && members.contains(bridge));
 		assertFalse(members.contains(otherModule));
 
-		IGroup group = groups.getByOID(groups.groups().get("NW_ETHERNET_TO_FC_BRIDGES").getObjectID());
+		IGroup group = groups.getByOID(groups.groups().get("NW_ETHERNETTOFCBRIDGE").getObjectID());
 		assertNotNull(group.getProperty("DisplayName", Locale.ENGLISH).getValue());
-		assertEquals(List.of(bridge), groups.getMembers("NW_ETHERNET_TO_FC_BRIDGES").stream()
+		assertEquals(List.of(bridge), groups.getMembers("NW_ETHERNETTOFCBRIDGE").stream()
 				.filter(ri -> ri == bridge || ri == otherModule).toList());
 	}
 

@@ -88,10 +88,10 @@ class VsnPluginTest {
 		GroupStore groups = (GroupStore) context.getService(context.getServiceReference(IGroupService.class.getName()));
 		ResourceInstance pool = Resources.add("nsp1", "SystemPool", "OID", Resources.oid(), "SystemType", "2");
 		ResourceInstance other = Resources.add("pool1", "SystemPool", "OID", Resources.oid(), "SystemType", "1");
-		List<ResourceInstance> members = groups.getMembers("NSPNetworkGroup");
+		List<ResourceInstance> members = groups.getMembers("NSP_NETWORK");
 		assertTrue(members.contains(pool));
 		assertFalse(members.contains(other));
 		assertEquals("Network System Pools",
-				groups.groups().get("NSPNetworkGroup").getProperty("DisplayName", Locale.ENGLISH).getValue());
+				groups.groups().get("NSP_NETWORK").getProperty("DisplayName", Locale.ENGLISH).getValue());
 	}
 }
