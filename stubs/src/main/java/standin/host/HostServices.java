@@ -840,10 +840,7 @@ public final class HostServices {
 			}
 			for (IManageableElement target : targets) {
 				if (target != null) {
-					Inventory.collect(target);
-					synchronized (this) {
-						collected.put(target.getGUID(), new Date());
-					}
+					collect(target);
 				}
 			}
 			ResourceCollectionStatus status = completed(targets);
@@ -854,6 +851,15 @@ public final class HostServices {
 				global.discoveryComplete(id, status);
 			}
 			return id;
+		}
+
+		/** The inventory of the target collected and recorded: each module's final status. */
+		Map<String, Integer> collect(IManageableElement target) {
+			Map<String, Integer> statuses = Inventory.collect(target);
+			synchronized (this) {
+				collected.put(target.getGUID(), new Date());
+			}
+			return statuses;
 		}
 
 		public synchronized ResourceListStatus[] getLastCollectedDate(IManageableElement element, String[] resourceTypes) {

@@ -1,12 +1,15 @@
 // Stand-in for the host's discovery integrator: stores what discovery found in the resource store.
 // New resources get an object id ("OID"); an SNMP access point found with SNMP credentials keeps
 // those the device answers to (the community as the identity's user) (an SNMP get of sysObjectID, through SNMP4J, to the port of the
-// setting snmp.port for the standard port) in the credential store, and is then unlocked.
+// setting snmp.port for the standard port) in the credential store, and is then unlocked. A system accessed via an SNMP
+// access point gets its ObjectType (its resource type), and once the access point is unlocked, the AccessState Unlocked
+// and the CommunicationState 2 (communicating).
 package standin.host;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.client.services.IUsmiClientService;
@@ -67,10 +70,32 @@ public class Integrator {
 					if (answers(accessInfo, community, version)) {
 						clientService.addCredential(accessInfo, "SNMP", community, new SNMPCredential(community, version));
 						ap.setProperty(new Property("AccessState", "Unlocked", 1));
+						for (ResourceInstance system : accessedVia(collection, ap)) {
+							system.setProperty(new Property("AccessState", "Unlocked", 1));
+							system.setProperty(new Property("CommunicationState", 2, 7));
+						}
+					}
+				}
+			}
+			for (ResourceInstance system : accessedVia(collection, ap)) {
+				system.setProperty(new Property("ObjectType", system.getResourceType(), 1));
+			}
+		}
+	}
+
+	/** The systems of the collection accessed via the access point. */
+	private static List<ResourceInstance> accessedVia(ResourceCollection collection, ResourceInstance ap) {
+		List<ResourceInstance> systems = new ArrayList<ResourceInstance>();
+		for (RelationshipInstance rel : collection.getRelationshipInstances()) {
+			if ("accessedVia".equals(rel.getRelationshipType()) && ap.getResourceId().equals(rel.getTargetReference().getResourceId())) {
+				for (ResourceInstance ri : collection.getResourceInstances()) {
+					if (ri.getResourceId().equals(rel.getSourceReference().getResourceId())) {
+						systems.add(ri);
 					}
 				}
 			}
 		}
+		return systems;
 	}
 
 	/** Whether the agent of the access point answers a get of sysObjectID with the community. */

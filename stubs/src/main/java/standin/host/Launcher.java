@@ -43,6 +43,7 @@ import com.ibm.usmi.kernel.localsystem.USMSLocalSystemService;
 import com.ibm.usmi.services.cli.CommandLine;
 import com.ibm.usmi.services.discovery.BasicDiscoveryResult;
 import com.ibm.usmi.services.discovery.IDiscoveryService;
+import com.ibm.usmi.services.discovery.IExtendedDiscoveryService;
 import com.ibm.usmi.services.localsystem.ILocalSystemService;
 
 import org.eclipse.core.runtime.IExtensionRegistry;
@@ -127,9 +128,11 @@ public final class Launcher {
 								+ system.getProperty("OID").getValue() + ")");
 					}
 				} else if (words[0].equals("collectinv") && args.length == 1) {
+					HostServices.ExtendedDiscoveryService inventory = (HostServices.ExtendedDiscoveryService) getBundleContext()
+							.getService(getBundleContext().getServiceReference(IExtendedDiscoveryService.class.getName()));
 					for (ResourceInstance system : systemsAt(args[0])) {
 						out.println(system.getResourceType() + " " + system.getProperty("Name").getValue() + ":");
-						for (Map.Entry<String, Integer> module : Inventory.collect(HostServices.ManageableElement.of(system)).entrySet()) {
+						for (Map.Entry<String, Integer> module : inventory.collect(HostServices.ManageableElement.of(system)).entrySet()) {
 							out.println("  " + module.getKey() + ": status " + module.getValue());
 						}
 					}
