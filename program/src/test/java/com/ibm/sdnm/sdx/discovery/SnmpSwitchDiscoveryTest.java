@@ -20,6 +20,7 @@ import com.ibm.usmi.services.discovery.BasicDiscoveryResult;
 import com.ibm.usmi.services.discovery.DiscoveryModuleDefinition;
 import com.ibm.usmi.services.discovery.IDiscoveryService;
 import com.ibm.usmi.services.discovery.snmp.SNMPDiscoveryProtocol;
+import com.ibm.usmi.services.group.IGroupService;
 import com.ibm.usmi.snmp.client.SNMPAddressBlock;
 import com.ibm.usmi.snmp.client.SNMPDeviceData;
 import com.ibm.usmi.snmp.client.SystemSubTree;
@@ -40,6 +41,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import standin.host.GroupStore;
 import standin.host.Launcher;
 import standin.host.SystemsDiscovery;
 import standin.peer.snmp.SnmpAgent;
@@ -48,7 +50,7 @@ import standin.peer.snmp.SnmpAgent;
  * SNMP switch discovery (J005-1, J005-2): the plug-in started by the launcher reads its discovery
  * handler chain from its extension point and adds its SNMP module to the host's discovery service,
  * which discovers the stand-in BNT switch agent on 127.0.0.1 (community from the host's community
- * file), and the switch handler's resources reach the resource store.
+ * file), and the switch handler's resources reach the resource store (the switch in the Ethernet switch groups).
  */
 class SnmpSwitchDiscoveryTest {
 
@@ -101,6 +103,10 @@ class SnmpSwitchDiscoveryTest {
 		assertEquals("1.3.6.1.4.1.26543.1.7.6", sw.getProperty("SystemOID").getValue());
 		assertEquals("BNT", sw.getProperty("Manufacturer").getValue());
 		assertEquals("127.0.0.1", sw.getProperty("IPv4Address").getValue());
+		// the model's switch type puts it in the Ethernet switch groups
+		GroupStore groups = (GroupStore) launcher.getBundleContext().getService(
+				launcher.getBundleContext().getServiceReference(IGroupService.class.getName()));
+		assertTrue(groups.getMembers("NW_SWITCH_ETHERNET").contains(sw) && groups.getMembers("NW_ETHERNET_SWITCH_ROUTER").contains(sw));
 		Map<String, ResourceInstance> accessPoints = new HashMap<String, ResourceInstance>();
 		for (ResourceInstance ap : ResourceCachingService.getInstance().getRelatedResources(sw.getResourceReference(), "accessedVia", "RemoteServiceAccessPoint")) {
 			accessPoints.put(ap.getProperty("AccessType").getValue(), ap);

@@ -14,7 +14,16 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.ibm.sdnm.common.plugin.Activator;
+import com.ibm.sdnm.ui.portlet.ConsoleBrowser;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.usmi.services.discovery.IDiscoveryService;
+
 import standin.host.Launcher;
+import standin.host.SystemsDiscovery;
+import standin.peer.snmp.SnmpAgent;
 import standin.web.WebConsole;
 
 /**
@@ -22,7 +31,8 @@ import standin.web.WebConsole;
  * summaryBean gives the title, the console lays out the plug-in's summary categories with the
  * content of their components: the status chart with its legend links, and the licence category,
  * where the network-control licence, which the host's key service does not hold, shows as expired
- * (J012-7).
+ * (J012-7). A Brocade converged switch the host's discovery finds is counted there as an FCoE switch, its subnet and
+ * as a system without inventory, and the switch readiness page offers it the fabric manager's tasks.
  */
 class SummaryPageTest {
 	private static Launcher launcher;
@@ -58,6 +68,45 @@ class SummaryPageTest {
 		assertTrue(licence > 0, page);
 		assertTrue(page.indexOf("Network Control 1.4.1", licence) > 0, page);
 		assertTrue(page.indexOf("Evaluation period expired.", licence) > 0, page);
+	}
+
+	@Test
+	void aDiscoveredConvergedSwitchIsCountedAndOfferedTheFabricManagersTasks() throws Exception {
+		System.setProperty("snmp.timeout", "500");
+		try (SnmpAgent agent = SnmpAgent.start(SummaryPageTest.class.getResourceAsStream("/snmp/brocade-8000.txt"))) {
+			System.setProperty("snmp.port", String.valueOf(agent.getPort()));
+			SystemsDiscovery discovery = (SystemsDiscovery) launcher.getBundleContext().getService(
+					launcher.getBundleContext().getServiceReference(IDiscoveryService.class.getName()));
+			ResourceListCriteria brocade = new ResourceListCriteria("Switch", null, "Name = 'brocade-8000'");
+			long end = System.currentTimeMillis() + 20000;
+			while (ResourceCachingService.getInstance().getResources(brocade).length == 0 && System.currentTimeMillis() < end) {
+				discovery.discover("127.0.0.1", new String[] { "Switch" });
+			}
+			try {
+				ConsoleBrowser browser = new ConsoleBrowser(port);
+				// the summary's bean counts in the background: its session's next pages show the counts
+				String page = browser.get("/faces/jsps/AdvSDNMSummary.jsp");
+				for (end = System.currentTimeMillis() + 10000; page.contains(">0 Fibre Channel over Ethernet switches<")
+						&& System.currentTimeMillis() < end;) {
+					Thread.sleep(500);
+					page = browser.get("/faces/jsps/AdvSDNMSummary.jsp");
+				}
+				for (String count : new String[] { "Fibre Channel over Ethernet switch(es)?", "Subnets?", "devices? with no inventory collected" }) {
+					assertTrue(page.matches("(?s).*>[1-9]\\d* " + count + "<.*"), count + " in " + page);
+				}
+				page = browser.get("/faces/jsps/SwitchReadiness.jsp?switchReadinessKey=NOT_READY_SWITCHES");
+				page = browser.submit(page, ":row", ConsoleBrowser.control(page, ":row", "brocade-8000"), ":select", "");
+				ConsoleBrowser.control(page, ":task", "Network Topology");
+			} finally {
+				// the switch and the community it answered to go with this run (the stores last as long as the JVM)
+				for (ResourceInstance sw : ResourceCachingService.getInstance().getResources(brocade)) {
+					ResourceCachingService.getInstance().removeResource(sw.getResourceReference());
+				}
+				Activator.getUsmiClientService().removeAllCredentials("snmp://127.0.0.1:161", "SNMP");
+				System.clearProperty("snmp.port");
+				System.clearProperty("snmp.timeout");
+			}
+		}
 	}
 
 	private static String get(String page) throws Exception {
