@@ -2,10 +2,16 @@
 // that plug-ins declare (extension point com.ibm.usmi.kernel.USMIKernel.extdiscovery, element
 // Data/Module with attribute class) and whose definition selects the system, and waits for each
 // to report that it is complete; a module that fails (throws) is reported failed (3), the others run.
+// After each module the host's model of the system's switch ports: each port it hosts gets its
+// physical port number (its port number) and a VLAN endpoint bound to it, as the host's topology gives them.
 package standin.host;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionStatus;
+import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
@@ -73,9 +79,45 @@ public final class Inventory {
 					Thread.currentThread().interrupt();
 				}
 				statuses.put(module.getAttribute("class"), Integer.valueOf(status[0]));
+				portEndpoints(system);
 			}
 		}
 		return statuses;
+	}
+
+	/** Each switch port of the system without one gets its physical port number and a VLAN endpoint (port name + ".vlan"). */
+	private static void portEndpoints(IManageableElement system) {
+		ResourceCachingService rcs = ResourceCachingService.getInstance();
+		try {
+			ResourceReference sw = rcs.getResourceReference(system.getGUID());
+			if (sw == null) {
+				return;
+			}
+			ResourceCollection model = new ResourceCollection();
+			for (ResourceInstance port : rcs.getRelatedResources(sw, "hosts", "SwitchPort")) {
+				if (port.getProperty("PhysicalPortNumber") == null && port.getProperty("PortNumber") != null) {
+					port.setProperty(new Property("PhysicalPortNumber", port.getProperty("PortNumber").getValue(), 1));
+					model.addResourceInstance("SwitchPort", port);
+				}
+				if (rcs.getRelatedResources(port.getResourceReference(), "bindsTo", "VLANEndpoint").length == 0) {
+					ResourceInstance vlanEp = new ResourceInstance(port.getResourceName() + ".vlan", null, "VLANEndpoint");
+					vlanEp.setProperty(new Property("Name", vlanEp.getResourceName(), 1));
+					model.addResourceInstance("VLANEndpoint", vlanEp);
+					relate("bindsTo", vlanEp, port, model);
+					relate("hosts", new ResourceInstance(sw), vlanEp, model);
+				}
+			}
+			rcs.updateResourceCollection(model);
+		} catch (ResourceCachingException e) {
+			LOG.log(Level.WARNING, "Switch ports' VLAN endpoints not made", e);
+		}
+	}
+
+	private static void relate(String type, ResourceInstance source, ResourceInstance target, ResourceCollection model) {
+		RelationshipInstance rel = new RelationshipInstance(null, type);
+		rel.setSourceReference(source);
+		rel.setTargetReference(target);
+		model.addRelationshipInstance(type, rel);
 	}
 
 	/** Whether a resource list of the module's definition selects the system's resource (none without a definition). */

@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sdnm.common.utils.CommonUtilities;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
-import com.ibm.sysmgmt.resource.collection.Property;
-import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
-import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.services.discovery.IDiscoveryService;
@@ -87,7 +84,7 @@ class SwitchInventoryTest {
 			assertEquals(3, bound(sw));
 			assertEquals(3, ResourceCachingService.getInstance().getRelatedResources(sw.getResourceReference(), "hosts", "SwitchPort").length);
 
-			// VLAN inventory (J005-4), once topology has numbered the ports and given them VLAN endpoints
+			// VLAN inventory (J005-4) of the ports' VLAN endpoints
 			assertEquals("{default[1]=1 2, vlan20[20]=20 1}", vlans(sw));
 			ResourceInstance port2 = ResourceCachingService.getInstance().getResources(new ResourceListCriteria("VLANEndpoint", null, "Name = '002503AA0002.2.vlan'"))[0];
 			ResourceInstance[] settings = ResourceCachingService.getInstance().getRelatedResources(port2.getResourceReference(), "definedUsing", "VLANEndPointSettings");
@@ -107,22 +104,12 @@ class SwitchInventoryTest {
 		}
 	}
 
-	/** Numbers the switch's ports and gives them VLAN endpoints (as topology does), collects its inventory, answers its VLANs. */
+	/** Collects the switch's inventory (the host gives its ports VLAN endpoints), answers its VLANs. */
 	private static String vlans(ResourceInstance sw) throws Exception {
-		ResourceCollection topology = new ResourceCollection();
 		Set<String> endpoints = new HashSet<String>();
 		for (ResourceInstance port : ResourceCachingService.getInstance().getRelatedResources(sw.getResourceReference(), "hosts", "SwitchPort")) {
-			port.setProperty(new Property("PhysicalPortNumber", port.getProperty("PortNumber").getValue(), 1));
-			ResourceInstance vlanEp = new ResourceInstance(port.getResourceName() + ".vlan", null, "VLANEndpoint");
-			endpoints.add(vlanEp.getResourceName());
-			topology.addResourceInstance("SwitchPort", port);
-			topology.addResourceInstance("VLANEndpoint", vlanEp);
-			RelationshipInstance bind = new RelationshipInstance(null, "bindsTo");
-			bind.setSourceReference(vlanEp);
-			bind.setTargetReference(port);
-			topology.addRelationshipInstance("bindsTo", bind);
+			endpoints.add(port.getResourceName() + ".vlan");
 		}
-		ResourceCachingService.getInstance().updateResourceCollection(topology);
 		CommonUtilities.collectInventory(new ResourceInstance[] { sw });
 		// the VLANs of this switch's endpoints (the store also holds other tests' VLANs)
 		Map<String, String> vlans = new TreeMap<String, String>();
