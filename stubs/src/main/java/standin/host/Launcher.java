@@ -119,8 +119,12 @@ public final class Launcher {
 					SystemsDiscovery discovery = (SystemsDiscovery) getBundleContext().getService(
 							getBundleContext().getServiceReference(IDiscoveryService.class.getName()));
 					String[] types = args.length > 1 ? Arrays.copyOfRange(args, 1, args.length) : new String[] { "Switch" };
-					for (BasicDiscoveryResult result : discovery.discover(args[0], types)) {
+					List<BasicDiscoveryResult> results = discovery.discover(args[0], types);
+					for (BasicDiscoveryResult result : results) {
 						out.println(result.getModuleID() + ": " + BasicDiscoveryResult.getResultAsString(result.getResult()));
+					}
+					if (results.isEmpty()) {
+						out.println("Nothing found at " + args[0] + " (no answer to the communities tried, or no module took it)");
 					}
 					for (ResourceInstance system : systemsAt(args[0])) {
 						out.println(system.getResourceType() + " " + system.getProperty("Name").getValue() + " (OID "

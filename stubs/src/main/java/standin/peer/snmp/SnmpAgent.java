@@ -1,5 +1,5 @@
 // Stand-in for a switch's SNMP agent (a device, not rebuilt): a plain SNMP4J command responder on
-// 127.0.0.1 serving the managed objects of a small data file. It answers get, get-next, get-bulk
+// a loopback address serving the managed objects of a small data file. It answers get, get-next, get-bulk
 // and set over v1 / v2c (communities with read or write access) and v3 (USM users, with auth and
 // optional privacy). Data file lines:
 //   community NAME read|write
@@ -12,7 +12,9 @@
 // of a row that exists, or that the same request creates, are writable. A new SNMPv3 user
 // (usmUserTable, RFC 3414) takes its name as its security name and its protocols from the user it
 // is cloned from.
-// The port comes from the setting snmp.agent.port (0, the default, takes a free port). Run as a
+// The address comes from the setting snmp.agent.address (127.0.0.1, the default; another loopback
+// address such as 127.0.0.2 serves a second switch beside it), the port from the setting
+// snmp.agent.port (0, the default, takes a free port). Run as a
 // program, it serves the data file named on the command line, else the shipped one, until stopped.
 package standin.peer.snmp;
 
@@ -83,16 +85,17 @@ public class SnmpAgent implements CommandResponder, AutoCloseable {
 
     public static void main(String[] args) throws IOException, InterruptedException {
         SnmpAgent agent = args.length > 0 ? start(new java.io.FileInputStream(args[0])) : start();
-        System.out.println("SNMP agent on 127.0.0.1 port " + agent.getPort() + "; the program's SNMP reaches it"
+        System.out.println("SNMP agent on " + agent.transport.getListenAddress().getInetAddress().getHostAddress()
+                + " port " + agent.getPort() + "; the program's SNMP reaches it"
                 + " when started with -Dsnmp.port=" + agent.getPort() + " (stop the agent with Ctrl-C)");
         Thread.currentThread().join();
     }
 
     public static SnmpAgent start(InputStream data) throws IOException {
-        return new SnmpAgent(data, Integer.getInteger("snmp.agent.port", 0));
+        return new SnmpAgent(data, System.getProperty("snmp.agent.address", "127.0.0.1"), Integer.getInteger("snmp.agent.port", 0));
     }
 
-    private SnmpAgent(InputStream data, int port) throws IOException {
+    private SnmpAgent(InputStream data, String address, int port) throws IOException {
         SecurityProtocols protocols = SecurityProtocols.getInstance();
         protocols.addAuthenticationProtocol(new AuthMD5());
         protocols.addAuthenticationProtocol(new AuthSHA());
@@ -104,7 +107,7 @@ public class SnmpAgent implements CommandResponder, AutoCloseable {
         dispatcher.addMessageProcessingModel(new MPv1());
         dispatcher.addMessageProcessingModel(new MPv2c());
         dispatcher.addMessageProcessingModel(new MPv3(usm));
-        transport = new DefaultUdpTransportMapping(new UdpAddress("127.0.0.1/" + port));
+        transport = new DefaultUdpTransportMapping(new UdpAddress(address + "/" + port));
         snmp = new Snmp(dispatcher, transport);
         snmp.addCommandResponder(this);
         snmp.listen();
