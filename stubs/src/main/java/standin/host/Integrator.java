@@ -1,13 +1,16 @@
 // Stand-in for the host's discovery integrator: stores what discovery found in the resource store.
 // New resources get an object id ("OID"); an SNMP access point found with SNMP credentials keeps
 // those the device answers to (the community as the identity's user) (an SNMP get of sysObjectID, through SNMP4J, to the port of the
-// setting snmp.port for the standard port) in the credential store, and is then unlocked.
+// setting snmp.port for the standard port) in the credential store, and is then unlocked. A system found
+// is stored with the host's own properties: its type (ObjectType), communicating (CommunicationState 2)
+// and, when a credential worked, unlocked (AccessState).
 package standin.host;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
+import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.client.services.IUsmiClientService;
 import com.ibm.usmi.server.security.cts.impl.credential.snmp.SNMPCredential;
@@ -49,11 +52,7 @@ public class Integrator {
 				ri.setProperty(new Property("OID", Long.valueOf(oid), 4));
 			}
 		}
-		try {
-			store.updateResourceCollection(collection);
-		} catch (ResourceCachingException e) {
-			throw new DiscoveryIntegratorException("Integration failed", e);
-		}
+		boolean unlocked = false;
 		for (ResourceInstance ap : collection.getResourceInstances()) {
 			if (!"RemoteServiceAccessPoint".equals(ap.getResourceType()) || ap.getProperty("AccessType") == null
 					|| !"SNMP".equals(ap.getProperty("AccessType").getValue())) {
@@ -67,9 +66,24 @@ public class Integrator {
 					if (answers(accessInfo, community, version)) {
 						clientService.addCredential(accessInfo, "SNMP", community, new SNMPCredential(community, version));
 						ap.setProperty(new Property("AccessState", "Unlocked", 1));
+						unlocked = true;
 					}
 				}
 			}
+		}
+		for (ResourceInstance system : collection.getResourceInstances()) {
+			if (new ResourceFilter("System").matchesProperties(system)) {
+				system.setProperty(new Property("ObjectType", system.getResourceType(), 1));
+				system.setProperty(new Property("CommunicationState", 2, 7));
+				if (unlocked) {
+					system.setProperty(new Property("AccessState", "Unlocked", 1));
+				}
+			}
+		}
+		try {
+			store.updateResourceCollection(collection);
+		} catch (ResourceCachingException e) {
+			throw new DiscoveryIntegratorException("Integration failed", e);
 		}
 	}
 

@@ -19,8 +19,10 @@ import com.ibm.sdnm.vsn.services.domain.LogicalNetworkUpdateServiceImplNC;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.kernel.events.USMSEventRouterService;
 import com.ibm.usmi.services.cli.CommandLine;
+import com.ibm.usmi.services.discovery.IDiscoveryService;
 import com.ibm.usmi.services.events.IEvent;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpointFactory;
 
@@ -32,11 +34,13 @@ import org.junit.jupiter.api.Test;
 import org.osgi.framework.BundleContext;
 
 import standin.host.Launcher;
+import standin.host.SystemsDiscovery;
+import standin.peer.snmp.SnmpAgent;
 
 /**
  * The pools plug-in's start (J015-1): the launcher starts its activator, which publishes the switch
  * configuration (J015-3) and logical network update (J015-5) services; the host makes its declared
- * pool endpoint factory (J015-7), whose status promotion warns of a pool whose switch loses full access; 011's pool service picks its network-control contribution
+ * pool endpoint factory (J015-7), whose status promotion warns of a pool whose switch (as discovery found it) loses full access; 011's pool service picks its network-control contribution
  * (J015-4), which refuses to configure without the licence; its commands (J015-14).
  */
 class VsnAdvActivatorTest {
@@ -71,8 +75,19 @@ class VsnAdvActivatorTest {
 	@Test
 	void aPoolIsWarnedOfWhenItsSwitchIsLocked() throws Exception {
 		String oid = Resources.oid();
-		ResourceInstance sw = Resources.add("status-sw-" + oid, "Switch", "OID", oid, "CommunicationState", "2",
-				"AccessState", "Unlocked");
+		ResourceInstance sw;
+		System.setProperty("snmp.agent.address", "127.0.0.2");
+		try (SnmpAgent agent = SnmpAgent.start(VsnAdvActivatorTest.class.getResourceAsStream("/snmp/ibm5000v.txt"))) {
+			System.setProperty("snmp.port", String.valueOf(agent.getPort()));
+			((SystemsDiscovery) launcher.getBundleContext().getService(launcher.getBundleContext().getServiceReference(
+					IDiscoveryService.class.getName()))).discover("127.0.0.2", new String[] { "Switch" });
+			sw = ResourceCachingService.getInstance().getResources(new ResourceListCriteria("Switch", null, "Name = 'standin-5000v'"))[0];
+		} finally {
+			// the host forgets the community the stand-in answered to, as it does the switch (the store lasts as long as the JVM)
+			com.ibm.sdnm.common.plugin.Activator.getUsmiClientService().removeAllCredentials("snmp://127.0.0.2:161", "SNMP");
+			System.clearProperty("snmp.agent.address");
+			System.clearProperty("snmp.port");
+		}
 		NetworkSystemPool pool = new NetworkSystemPool();
 		pool.setPoolID(Integer.parseInt(oid));
 		pool.setPoolName("status-pool-" + oid);
@@ -91,6 +106,7 @@ class VsnAdvActivatorTest {
 			assertTrue(warning.getText().contains(sw.getResourceName()), warning.getText());
 		} finally {
 			VSNDomainService.getInstance().removeNetworkSystemPool(pool);
+			ResourceCachingService.getInstance().removeResource(sw.getResourceReference());
 		}
 	}
 
