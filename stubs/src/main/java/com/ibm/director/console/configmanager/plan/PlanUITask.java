@@ -2,24 +2,10 @@
 // opens its page of the plans (its navigation element …configmanager.plan.navigationElement).
 package com.ibm.director.console.configmanager.plan;
 
-import com.ibm.usmi.console.utils.DefaultUserInterfaceTask;
+import com.ibm.director.console.configmanager.tmpl.TemplateUITask;
 
-import java.util.Locale;
-
-public class PlanUITask extends DefaultUserInterfaceTask {
+public class PlanUITask extends TemplateUITask {
 	public PlanUITask() {
-		super("com.ibm.director.console.configmanager.plan.navigationElement");
-	}
-
-	public String getTitle(Locale locale) {
-		return "Configuration plans";
-	}
-
-	public String getDescription(Locale locale) {
-		return getTitle(locale);
-	}
-
-	public boolean isHidden() {
-		return true;
+		super("com.ibm.director.console.configmanager.plan.navigationElement", "Configuration plans");
 	}
 }

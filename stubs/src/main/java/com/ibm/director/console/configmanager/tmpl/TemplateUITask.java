@@ -7,12 +7,20 @@ import com.ibm.usmi.console.utils.DefaultUserInterfaceTask;
 import java.util.Locale;
 
 public class TemplateUITask extends DefaultUserInterfaceTask {
+	private final String title;
+
 	public TemplateUITask() {
-		super("com.ibm.director.console.configmanager.tmpl.navigationElement");
+		this("com.ibm.director.console.configmanager.tmpl.navigationElement", "Configuration templates");
+	}
+
+	/** A configuration manager console task opening the page of the navigation element. */
+	protected TemplateUITask(String navigationElement, String title) {
+		super(navigationElement);
+		this.title = title;
 	}
 
 	public String getTitle(Locale locale) {
-		return "Configuration templates";
+		return title;
 	}
 
 	public String getDescription(Locale locale) {
