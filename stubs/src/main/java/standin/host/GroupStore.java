@@ -28,8 +28,8 @@ public class GroupStore implements IGroupService {
 
 	public static final String GROUPS = "com.ibm.usmi.services.groups";
 
-	/** Group object ids start here, above the ids of managed systems. */
-	private static final long FIRST_OID = 1000000;
+	/** Group object ids start here, above the ids of managed systems and below those the resource store gives. */
+	private static final long FIRST_OID = 900000;
 
 	private Map<String, Group> groups;
 

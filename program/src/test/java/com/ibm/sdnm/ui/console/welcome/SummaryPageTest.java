@@ -86,6 +86,7 @@ class SummaryPageTest {
 	@Test
 	void aDiscoveredConvergedSwitchIsCountedAndOfferedTheFabricManagersTasks() throws Exception {
 		System.setProperty("snmp.timeout", "500");
+		System.setProperty("snmp.agent.address", "127.0.0.2");
 		try (SnmpAgent agent = SnmpAgent.start(SummaryPageTest.class.getResourceAsStream("/snmp/brocade-8000.txt"))) {
 			System.setProperty("snmp.port", String.valueOf(agent.getPort()));
 			SystemsDiscovery discovery = (SystemsDiscovery) launcher.getBundleContext().getService(
@@ -93,7 +94,7 @@ class SummaryPageTest {
 			ResourceListCriteria brocade = new ResourceListCriteria("Switch", null, "Name = 'brocade-8000'");
 			long end = System.currentTimeMillis() + 20000;
 			while (ResourceCachingService.getInstance().getResources(brocade).length == 0 && System.currentTimeMillis() < end) {
-				discovery.discover("127.0.0.1", new String[] { "Switch" });
+				discovery.discover("127.0.0.2", new String[] { "Switch" });
 			}
 			try {
 				ConsoleBrowser browser = new ConsoleBrowser(port);
@@ -115,7 +116,8 @@ class SummaryPageTest {
 				for (ResourceInstance sw : ResourceCachingService.getInstance().getResources(brocade)) {
 					ResourceCachingService.getInstance().removeResource(sw.getResourceReference());
 				}
-				Activator.getUsmiClientService().removeAllCredentials("snmp://127.0.0.1:161", "SNMP");
+				Activator.getUsmiClientService().removeAllCredentials("snmp://127.0.0.2:161", "SNMP");
+				System.clearProperty("snmp.agent.address");
 				System.clearProperty("snmp.port");
 				System.clearProperty("snmp.timeout");
 			}
