@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sdnm.dcfm.common.dcfmConfigurationSettings;
-import com.ibm.sdnm.model.plugin.Resources;
+import com.ibm.sdnm.common.plugin.Activator;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.usmi.services.discovery.IDiscoveryService;
 import com.ibm.sdnm.ui.portlet.ConsoleBrowser;
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,10 +21,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import standin.host.Launcher;
+import standin.host.SystemsDiscovery;
+import standin.peer.snmp.SnmpAgent;
 import standin.web.WebConsole;
 
 /**
- * The fabric manager's set-up from the console (J012-5): a Brocade FCoE switch selected in the switch
+ * The fabric manager's set-up from the console (J012-5): a Brocade FCoE switch the host discovered, selected in the switch
  * readiness table (which lists the switches of the readiness asked for, its status column headed by
  * the status category's name) offers the fabric manager's tasks; such a task shows the set-up dialog,
  * which refuses a malformed address with its message, stores a good one (dcfm.properties) and then
@@ -57,10 +63,32 @@ class FabricManagerSetupTest {
 
 	@Test
 	void setUpDialogOnASelectedSwitchRefusesAMalformedAddressAndStoresAGoodOneThenTheTasksOpenTheFabricManager() throws Exception {
-		String oid = Resources.oid();
-		String name = "fcoe-" + oid;
-		Resources.add(name, "Switch", "OID", oid, "DisplayName", name, "ObjectType", "Switch", "CommunicationState", "2",
-				"AccessState", "Unlocked", "Manufacturer", "Brocade", "SwitchType", "FCoE");
+		// a Brocade converged stand-in switch, found by the host's discovery at 127.0.0.2
+		System.setProperty("snmp.timeout", "500");
+		System.setProperty("snmp.agent.address", "127.0.0.2");
+		String name = "brocade-8000";
+		ResourceListCriteria brocade = new ResourceListCriteria("Switch", null, "Name = '" + name + "'");
+		try (SnmpAgent agent = SnmpAgent.start(FabricManagerSetupTest.class.getResourceAsStream("/snmp/brocade-8000.txt"))) {
+			System.setProperty("snmp.port", String.valueOf(agent.getPort()));
+			SystemsDiscovery discovery = (SystemsDiscovery) launcher.getBundleContext().getService(
+					launcher.getBundleContext().getServiceReference(IDiscoveryService.class.getName()));
+			for (long end = System.currentTimeMillis() + 20000; ResourceCachingService.getInstance().getResources(brocade).length == 0
+					&& System.currentTimeMillis() < end;) {
+				discovery.discover("127.0.0.2", new String[] { "Switch" });
+			}
+			setUp(name);
+		} finally {
+			for (ResourceInstance sw : ResourceCachingService.getInstance().getResources(brocade)) {
+				ResourceCachingService.getInstance().removeResource(sw.getResourceReference());
+			}
+			Activator.getUsmiClientService().removeAllCredentials("snmp://127.0.0.2:161", "SNMP");
+			System.clearProperty("snmp.agent.address");
+			System.clearProperty("snmp.port");
+			System.clearProperty("snmp.timeout");
+		}
+	}
+
+	private void setUp(String name) throws Exception {
 		ConsoleBrowser browser = new ConsoleBrowser(port);
 		String ready = browser.get("/faces/jsps/SwitchReadiness.jsp?switchReadinessKey=READY_SWITCHES");
 		assertFalse(ready.contains("<td>" + name + "</td>"), ready);
