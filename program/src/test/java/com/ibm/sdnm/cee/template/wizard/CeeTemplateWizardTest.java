@@ -102,8 +102,11 @@ class CeeTemplateWizardTest {
 				":mapnamesId\"", "<h2>LLDP</h2>", ":enableLLDP\""}) {
 			assertTrue(page.contains(field), field + " in " + page);
 		}
-		page = browser.submit(page, ":interfaceSelectOneMenu", "L2", ":enableLLDP", "on", ":continueButton1", "Ok");
-		assertTrue(page.contains("<td>TE0</td><td>disabled</td><td>None</td><td></td><td>enabled</td>"), page);
+		// choosing the interface posts the dialog back (its onchange), which offers the L2 modes
+		assertTrue(page.matches("(?s).*:interfaceSelectOneMenu\"[^>]*onchange=\"this.form.submit\\(\\)\".*"), page);
+		page = browser.submit(page, ":interfaceSelectOneMenu", "L2");
+		page = browser.submit(page, ":interfaceSelectOneMenu", "L2", ":L2SelectOneMenuId", "Trunk", ":enableLLDP", "on", ":continueButton1", "Ok");
+		assertTrue(page.contains("<td>TE0</td><td>disabled</td><td>Trunk</td><td></td><td>enabled</td>"), page);
 
 		browser.submit(page, ":finish", "x");
 		String stored = stored("port cee");

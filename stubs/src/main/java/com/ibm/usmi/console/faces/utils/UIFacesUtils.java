@@ -20,10 +20,14 @@ public final class UIFacesUtils {
 
 	/**
 	 * Makes the source's event (e.g. "onchange") submit the form and re-render the target:
-	 * recorded on the source as its "ajaxEvent" / "ajaxTarget" attributes.
+	 * recorded on the source as its "ajaxEvent" / "ajaxTarget" attributes; an input's event posts
+	 * its form back (the page, the target within it, is rendered anew).
 	 */
 	public static void addAjaxBehavior(FacesContext context, UIComponent container, UIComponent source,
 			UIComponent target, String event, String params, boolean immediate) {
+		if (source instanceof javax.faces.component.EditableValueHolder) {
+			source.getAttributes().put(event, "this.form.submit()");
+		}
 		source.getAttributes().put("ajaxEvent", event);
 		source.getAttributes().put("ajaxTarget", target.getId());
 		source.getAttributes().put("ajaxImmediate", immediate);
