@@ -16,6 +16,42 @@ public final class Resources {
 	private Resources() {
 	}
 
+	/**
+	 * The Brocade converged stand-in switch (snmp/brocade-8000.txt) at 127.0.0.2 as the host's discovery
+	 * finds it; closing stops its agent and takes the switch and the community it answered to out of the
+	 * stores (they last as long as the JVM).
+	 */
+	public static final class DiscoveredBrocade implements AutoCloseable {
+		public static final String NAME = "brocade-8000";
+		private final standin.peer.snmp.SnmpAgent agent;
+		private final com.ibm.sysmgmt.resource.collection.ResourceListCriteria brocade =
+				new com.ibm.sysmgmt.resource.collection.ResourceListCriteria("Switch", null, "Name = '" + NAME + "'");
+
+		public DiscoveredBrocade(standin.host.Launcher launcher) throws Exception {
+			System.setProperty("snmp.timeout", "500");
+			System.setProperty("snmp.agent.address", "127.0.0.2");
+			agent = standin.peer.snmp.SnmpAgent.start(Resources.class.getResourceAsStream("/snmp/brocade-8000.txt"));
+			System.setProperty("snmp.port", String.valueOf(agent.getPort()));
+			standin.host.SystemsDiscovery discovery = (standin.host.SystemsDiscovery) launcher.getBundleContext().getService(
+					launcher.getBundleContext().getServiceReference(com.ibm.usmi.services.discovery.IDiscoveryService.class.getName()));
+			for (long end = System.currentTimeMillis() + 20000; Activator.getResourceCachingService().getResources(brocade).length == 0
+					&& System.currentTimeMillis() < end;) {
+				discovery.discover("127.0.0.2", new String[] { "Switch" });
+			}
+		}
+
+		public void close() throws Exception {
+			for (ResourceInstance sw : Activator.getResourceCachingService().getResources(brocade)) {
+				Activator.getResourceCachingService().removeResource(sw.getResourceReference());
+			}
+			Activator.getUsmiClientService().removeAllCredentials("snmp://127.0.0.2:161", "SNMP");
+			agent.close();
+			System.clearProperty("snmp.agent.address");
+			System.clearProperty("snmp.port");
+			System.clearProperty("snmp.timeout");
+		}
+	}
+
 	/** A resource of the type with properties given as name, value pairs. */
 	public static ResourceInstance add(String name, String type, String... properties) throws Exception {
 		ResourceInstance ri = new ResourceInstance(name, null, type);

@@ -5,11 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sdnm.dcfm.common.dcfmConfigurationSettings;
-import com.ibm.sdnm.common.plugin.Activator;
-import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
-import com.ibm.sysmgmt.resource.collection.ResourceInstance;
-import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
-import com.ibm.usmi.services.discovery.IDiscoveryService;
+import com.ibm.sdnm.model.plugin.Resources;
 import com.ibm.sdnm.ui.portlet.ConsoleBrowser;
 import com.sun.net.httpserver.HttpServer;
 
@@ -21,8 +17,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import standin.host.Launcher;
-import standin.host.SystemsDiscovery;
-import standin.peer.snmp.SnmpAgent;
 import standin.web.WebConsole;
 
 /**
@@ -64,27 +58,8 @@ class FabricManagerSetupTest {
 	@Test
 	void setUpDialogOnASelectedSwitchRefusesAMalformedAddressAndStoresAGoodOneThenTheTasksOpenTheFabricManager() throws Exception {
 		// a Brocade converged stand-in switch, found by the host's discovery at 127.0.0.2
-		System.setProperty("snmp.timeout", "500");
-		System.setProperty("snmp.agent.address", "127.0.0.2");
-		String name = "brocade-8000";
-		ResourceListCriteria brocade = new ResourceListCriteria("Switch", null, "Name = '" + name + "'");
-		try (SnmpAgent agent = SnmpAgent.start(FabricManagerSetupTest.class.getResourceAsStream("/snmp/brocade-8000.txt"))) {
-			System.setProperty("snmp.port", String.valueOf(agent.getPort()));
-			SystemsDiscovery discovery = (SystemsDiscovery) launcher.getBundleContext().getService(
-					launcher.getBundleContext().getServiceReference(IDiscoveryService.class.getName()));
-			for (long end = System.currentTimeMillis() + 20000; ResourceCachingService.getInstance().getResources(brocade).length == 0
-					&& System.currentTimeMillis() < end;) {
-				discovery.discover("127.0.0.2", new String[] { "Switch" });
-			}
-			setUp(name);
-		} finally {
-			for (ResourceInstance sw : ResourceCachingService.getInstance().getResources(brocade)) {
-				ResourceCachingService.getInstance().removeResource(sw.getResourceReference());
-			}
-			Activator.getUsmiClientService().removeAllCredentials("snmp://127.0.0.2:161", "SNMP");
-			System.clearProperty("snmp.agent.address");
-			System.clearProperty("snmp.port");
-			System.clearProperty("snmp.timeout");
+		try (Resources.DiscoveredBrocade brocade = new Resources.DiscoveredBrocade(launcher)) {
+			setUp(Resources.DiscoveredBrocade.NAME);
 		}
 	}
 

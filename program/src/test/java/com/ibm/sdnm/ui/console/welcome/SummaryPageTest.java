@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.sdnm.model.plugin.Resources;
 import com.ibm.sdnm.ui.portlet.ConsoleBrowser;
 
 import java.net.CookieManager;
@@ -16,16 +17,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.ibm.sdnm.common.plugin.Activator;
-import com.ibm.sdnm.ui.portlet.ConsoleBrowser;
-import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
-import com.ibm.sysmgmt.resource.collection.ResourceInstance;
-import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
-import com.ibm.usmi.services.discovery.IDiscoveryService;
 
 import standin.host.Launcher;
-import standin.host.SystemsDiscovery;
-import standin.peer.snmp.SnmpAgent;
 import standin.web.WebConsole;
 
 /**
@@ -85,42 +78,21 @@ class SummaryPageTest {
 
 	@Test
 	void aDiscoveredConvergedSwitchIsCountedAndOfferedTheFabricManagersTasks() throws Exception {
-		System.setProperty("snmp.timeout", "500");
-		System.setProperty("snmp.agent.address", "127.0.0.2");
-		try (SnmpAgent agent = SnmpAgent.start(SummaryPageTest.class.getResourceAsStream("/snmp/brocade-8000.txt"))) {
-			System.setProperty("snmp.port", String.valueOf(agent.getPort()));
-			SystemsDiscovery discovery = (SystemsDiscovery) launcher.getBundleContext().getService(
-					launcher.getBundleContext().getServiceReference(IDiscoveryService.class.getName()));
-			ResourceListCriteria brocade = new ResourceListCriteria("Switch", null, "Name = 'brocade-8000'");
-			long end = System.currentTimeMillis() + 20000;
-			while (ResourceCachingService.getInstance().getResources(brocade).length == 0 && System.currentTimeMillis() < end) {
-				discovery.discover("127.0.0.2", new String[] { "Switch" });
+		try (Resources.DiscoveredBrocade brocade = new Resources.DiscoveredBrocade(launcher)) {
+			ConsoleBrowser browser = new ConsoleBrowser(port);
+			// the summary's bean counts in the background: its session's next pages show the counts
+			String page = browser.get("/faces/jsps/AdvSDNMSummary.jsp");
+			for (long end = System.currentTimeMillis() + 10000; page.contains(">0 Fibre Channel over Ethernet switches<")
+					&& System.currentTimeMillis() < end;) {
+				Thread.sleep(500);
+				page = browser.get("/faces/jsps/AdvSDNMSummary.jsp");
 			}
-			try {
-				ConsoleBrowser browser = new ConsoleBrowser(port);
-				// the summary's bean counts in the background: its session's next pages show the counts
-				String page = browser.get("/faces/jsps/AdvSDNMSummary.jsp");
-				for (end = System.currentTimeMillis() + 10000; page.contains(">0 Fibre Channel over Ethernet switches<")
-						&& System.currentTimeMillis() < end;) {
-					Thread.sleep(500);
-					page = browser.get("/faces/jsps/AdvSDNMSummary.jsp");
-				}
-				for (String count : new String[] { "Fibre Channel over Ethernet switch(es)?", "Subnets?", "devices? with no inventory collected" }) {
-					assertTrue(page.matches("(?s).*>[1-9]\\d* " + count + "<.*"), count + " in " + page);
-				}
-				page = browser.get("/faces/jsps/SwitchReadiness.jsp?switchReadinessKey=NOT_READY_SWITCHES");
-				page = browser.submit(page, ":row", ConsoleBrowser.control(page, ":row", "brocade-8000"), ":select", "");
-				ConsoleBrowser.control(page, ":task", "Network Topology");
-			} finally {
-				// the switch and the community it answered to go with this run (the stores last as long as the JVM)
-				for (ResourceInstance sw : ResourceCachingService.getInstance().getResources(brocade)) {
-					ResourceCachingService.getInstance().removeResource(sw.getResourceReference());
-				}
-				Activator.getUsmiClientService().removeAllCredentials("snmp://127.0.0.2:161", "SNMP");
-				System.clearProperty("snmp.agent.address");
-				System.clearProperty("snmp.port");
-				System.clearProperty("snmp.timeout");
+			for (String count : new String[] { "Fibre Channel over Ethernet switch(es)?", "Subnets?", "devices? with no inventory collected" }) {
+				assertTrue(page.matches("(?s).*>[1-9]\\d* " + count + "<.*"), count + " in " + page);
 			}
+			page = browser.get("/faces/jsps/SwitchReadiness.jsp?switchReadinessKey=NOT_READY_SWITCHES");
+			page = browser.submit(page, ":row", ConsoleBrowser.control(page, ":row", Resources.DiscoveredBrocade.NAME), ":select", "");
+			ConsoleBrowser.control(page, ":task", "Network Topology");
 		}
 	}
 
