@@ -235,7 +235,7 @@ public class CeeVlanExtendedDiscoveryModule implements IExtendedDiscoveryModule 
 
         // Filter on Brocade FCoE switches; the discovery itself is later refined
         // to the switches listed in VALID_SWITCH_UNIQUE_NAMES.
-        resourceFilter.setFilterString("manufacturer=='Brocade' AND SwitchType=='FCoE'");
+        resourceFilter.setFilterString("Manufacturer=='Brocade' AND SwitchType=='FCoE'");
 
         // Hosts relationships filter to the target.
         RelationshipFilterClause relFilterClause = new RelationshipFilterClause(RelationshipFilterClause.INTERSECTION);

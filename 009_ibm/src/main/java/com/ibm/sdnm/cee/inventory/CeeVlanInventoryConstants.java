@@ -16,7 +16,7 @@ public class CeeVlanInventoryConstants {
     public static final String SWITCH_SNMP_ACCESS_TYPE = "AccessType=='SNMP'"; //$NON-NLS-1$
     
     /* The supported Brocade FCoE switch */ 
-    public static final String SWITCH_BROCADE_FCOE_TYPE  = "manufacturer=='Brocade' AND SwitchType=='FCoE'"; //$NON-NLS-1$
+    public static final String SWITCH_BROCADE_FCOE_TYPE  = "Manufacturer=='Brocade' AND SwitchType=='FCoE'"; //$NON-NLS-1$
     
 
 	/* LAN endpoint types and prefixes */

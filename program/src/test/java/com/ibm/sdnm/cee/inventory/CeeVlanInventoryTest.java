@@ -2,9 +2,11 @@ package com.ibm.sdnm.cee.inventory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ibm.sdnm.common.plugin.Activator;
 import com.ibm.sdnm.dcfm.common.ModelActivator;
 import com.ibm.sdnm.model.plugin.Resources;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 
 import java.util.Map;
 
@@ -17,7 +19,8 @@ import standin.host.Launcher;
 
 /**
  * The CEE VLAN inventory (J009-13) the plug-in declares: it takes the Brocade FCoE switches reached
- * over SNMP, and collects only the fabric manager's CEE switch models.
+ * over SNMP, and collects only the fabric manager's CEE switch models (the Brocade converged switch the
+ * host's discovery found among them).
  */
 class CeeVlanInventoryTest {
 
@@ -35,15 +38,19 @@ class CeeVlanInventoryTest {
 
 	@Test
 	void onlyTheCeeSwitchModelsAreCollected() throws Exception {
-		assertEquals(Integer.valueOf(4), collect("cee-other", "1.3.6.1.4.1.26543.1.7.1"));
-		assertEquals(Integer.valueOf(5), collect("cee-b32", "1.3.6.1.4.1.1588.2.1.1.76"));
+		String oid = Resources.oid();
+		ResourceInstance sw = Resources.add("cee-other", "Switch", "OID", oid, "Manufacturer", "Brocade", "SwitchType", "FCoE",
+				"SystemOID", "1.3.6.1.4.1.26543.1.7.1");
+		Resources.relate(sw, "hosts", Resources.add("cee-other-snmp", "RemoteServiceAccessPoint", "AccessType", "SNMP"));
+		assertEquals(Integer.valueOf(4), collect(oid));
+		try (Resources.DiscoveredBrocade brocade = new Resources.DiscoveredBrocade(launcher)) {
+			ResourceInstance found = Activator.getResourceCachingService().getResources(
+					new ResourceListCriteria("Switch", null, "Name = '" + Resources.DiscoveredBrocade.NAME + "'"))[0];
+			assertEquals(Integer.valueOf(5), collect(found.getProperty("OID").getValue()));
+		}
 	}
 
-	private static Integer collect(String name, String sysOid) throws Exception {
-		String oid = Resources.oid();
-		ResourceInstance sw = Resources.add(name, "Switch", "OID", oid, "manufacturer", "Brocade", "SwitchType", "FCoE",
-				"SystemOID", sysOid);
-		Resources.relate(sw, "hosts", Resources.add(name + "-snmp", "RemoteServiceAccessPoint", "AccessType", "SNMP"));
+	private static Integer collect(String oid) throws Exception {
 		Map<String, Integer> statuses = Inventory.collect(ModelActivator.getMeService().getByID(Long.parseLong(oid)));
 		return statuses.get(CeeVlanExtendedDiscoveryModule.class.getName());
 	}
