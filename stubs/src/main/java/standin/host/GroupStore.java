@@ -1,15 +1,19 @@
 // Stand-in for the host's group service: the dynamic groups plug-ins declare (extension point
 // com.ibm.usmi.services.groups, element <group id="…" class="…"/>) and the host's own groups NW_LN
 // (the logical networks) and NW_GENERIC_NETWORK_DEVICE (the generic network devices), whose members
-// are the stored resources the group's criteria select.
+// are the stored resources the group's criteria select; a group tells its membership listeners when a
+// stored resource comes to meet its criteria or stops meeting them.
 package standin.host;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingListener;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.usmi.services.group.GroupEvent;
 import com.ibm.usmi.services.group.IGroup;
 import com.ibm.usmi.services.group.IGroupExtension;
 import com.ibm.usmi.services.group.IGroupService;
@@ -20,6 +24,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
@@ -89,7 +95,7 @@ public class GroupStore implements IGroupService {
 		return members;
 	}
 
-	public static final class Group implements IGroup {
+	public static final class Group implements IGroup, ResourceCachingListener {
 		private final String id;
 		private final long oid;
 		private final IGroupExtension extension;
@@ -182,9 +188,83 @@ public class GroupStore implements IGroupService {
 			return getGroupMemberIdentifiers().size();
 		}
 
-		/** Keeps the listener of the group's membership (the flag: of its subgroups' too). */
-		public void registerChangeListener(com.ibm.usmi.services.group.IGroupMembershipListener listener, boolean deep) {
+		/** The member ids the listeners last heard of; null until the first listener registers. */
+		private List<Long> members;
+
+		/**
+		 * Keeps the listener of the group's membership (the flag: of its subgroups' too); from the first
+		 * one on, the group watches the store's changes of the resources its criteria select.
+		 */
+		public synchronized void registerChangeListener(com.ibm.usmi.services.group.IGroupMembershipListener listener, boolean deep) {
 			changeListeners.add(listener);
+			if (members == null) {
+				members = getGroupMemberIdentifiers();
+				try {
+					ResourceCachingService.getInstance().registerListener(this, getCriteria(), 0);
+				} catch (ResourceCachingException e) {
+					throw new IllegalStateException("Members of group " + id, e);
+				}
+			}
+		}
+
+		/**
+		 * Tells the listeners, outside any lock, of each member that joined or left since they last
+		 * heard (a listener that fails is logged, as the host does, and the others are told).
+		 */
+		private void membersChanged() {
+			List<Long> before, now;
+			synchronized (this) {
+				before = members;
+				members = now = getGroupMemberIdentifiers();
+			}
+			List<Boolean> joined = new ArrayList<Boolean>();
+			for (Long oid : now) {
+				if (!before.contains(oid)) {
+					joined.add(true);
+				}
+			}
+			for (Long oid : before) {
+				if (!now.contains(oid)) {
+					joined.add(false);
+				}
+			}
+			for (boolean added : joined) {
+				for (com.ibm.usmi.services.group.IGroupMembershipListener listener : changeListeners) {
+					try {
+						if (added) {
+							listener.memberAdded(new GroupEvent(this));
+						} else {
+							listener.memberRemoved(new GroupEvent(this));
+						}
+					} catch (RuntimeException e) {
+						Logger.getLogger("standin.host").log(Level.WARNING, "Membership listener of group " + id + " failed", e);
+					}
+				}
+			}
+		}
+
+		public void resourcesAdded(ResourceInstance[] added) {
+			membersChanged();
+		}
+
+		public void resourcesChanged(ResourceInstance[] before, ResourceInstance[] after) {
+			membersChanged();
+		}
+
+		public void resourcesRemoved(ResourceInstance[] removed) {
+			membersChanged();
+		}
+
+		public void relationshipsAdded(RelationshipInstance[] added) {
+			membersChanged();
+		}
+
+		public void relationshipsChanged(RelationshipInstance[] before, RelationshipInstance[] after) {
+			membersChanged();
+		}
+
+		public void relationshipsRemoved(RelationshipInstance[] removed) {
+			membersChanged();
 		}
 
 		public void unregisterChangeListener(com.ibm.usmi.services.group.IGroupMembershipListener listener) {

@@ -28,7 +28,8 @@ import standin.web.WebConsole;
  * navigator on the health table's collection), and the licence category,
  * where the network-control licence, which the host's key service does not hold, shows as expired
  * (J012-7). A Brocade converged switch the host's discovery finds is counted there as an FCoE switch, its subnet and
- * as a system without inventory, and the switch readiness page offers it the fabric manager's tasks.
+ * as a system without inventory, and the switch readiness page offers it the fabric manager's tasks; the base summary
+ * page 056, opened before, counts as many OK systems as page 048 (J040-2).
  */
 class SummaryPageTest {
 	private static Launcher launcher;
@@ -78,6 +79,8 @@ class SummaryPageTest {
 
 	@Test
 	void aDiscoveredConvergedSwitchIsCountedAndOfferedTheFabricManagersTasks() throws Exception {
+		ConsoleBrowser base = new ConsoleBrowser(port);
+		base.get("/faces/jsps/SDNMSummary.jsp");
 		try (Resources.DiscoveredBrocade brocade = new Resources.DiscoveredBrocade(launcher)) {
 			ConsoleBrowser browser = new ConsoleBrowser(port);
 			// the summary's bean counts in the background: its session's next pages show the counts
@@ -90,6 +93,8 @@ class SummaryPageTest {
 			for (String count : new String[] { "Fibre Channel over Ethernet switch(es)?", "Subnets?", "devices? with no inventory collected" }) {
 				assertTrue(page.matches("(?s).*>[1-9]\\d* " + count + "<.*"), count + " in " + page);
 			}
+			String ok = "(?s).*>(\\d+) OK<.*";
+			assertEquals(page.replaceAll(ok, "$1"), base.get("/faces/jsps/SDNMSummary.jsp").replaceAll(ok, "$1"));
 			page = browser.get("/faces/jsps/SwitchReadiness.jsp?switchReadinessKey=NOT_READY_SWITCHES");
 			page = browser.submit(page, ":row", ConsoleBrowser.control(page, ":row", Resources.DiscoveredBrocade.NAME), ":select", "");
 			ConsoleBrowser.control(page, ":task", "Network Topology");
