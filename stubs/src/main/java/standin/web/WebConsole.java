@@ -99,16 +99,6 @@ public final class WebConsole {
         return port;
     }
 
-    /**
-     * A user's console session (a new HTTP session of the root module) holding the values a console
-     * task run for the user kept there for the page it opens; its id, the browser's JSESSIONID.
-     */
-    public synchronized String session(Map<String, Object> values) {
-        org.apache.catalina.Session session = ((Context) tomcat.getHost().findChild("")).getManager().createSession(null);
-        values.forEach(session.getSession()::setAttribute);
-        return session.getId();
-    }
-
     public synchronized void stop() throws LifecycleException, IOException {
         if (tomcat == null) {
             return;

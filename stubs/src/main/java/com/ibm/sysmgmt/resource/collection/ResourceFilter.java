@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * one id, whose properties satisfy the filter string, and for which every relationship clause
  * holds. Filter strings: comparisons {@code Name='x'}, {@code ==}, {@code !=},
  * {@code starts-with}, {@code array-contains}, {@code is-null}, {@code is-not-null}, joined by
- * AND/&amp;&amp;, OR/|| and parentheses.
+ * AND/&amp;&amp;, OR/|| and parentheses, NOT before a comparison or parentheses negating it.
  */
 public class ResourceFilter {
 
@@ -119,6 +119,10 @@ public class ResourceFilter {
 	}
 
 	private boolean comparison(List<String> t, int[] at, ResourceInstance ri) {
+		if (t.get(at[0]).equalsIgnoreCase("NOT")) {
+			at[0]++;
+			return !comparison(t, at, ri);
+		}
 		if (t.get(at[0]).equals("(")) {
 			at[0]++;
 			boolean result = or(t, at, ri);

@@ -11,6 +11,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.usmi.kernel.task.DefaultNoninteractiveTask;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.IUserInterfaceActivationContext;
 
 import java.util.ArrayList;
@@ -54,15 +55,15 @@ public final class ConsoleTasks {
 		return run(taskId, new ConsoleTaskService.Selection(new ArrayList<Object>(), null));
 	}
 
-	/** The declared console tasks (not hidden) whose target spec selects every one of the elements. */
-	public static List<DefaultUserInterfaceTask> targeting(List<IManageableElement> targets)
+	/** The declared console tasks (page tasks, not hidden) whose target spec selects every one of the elements. */
+	public static List<DefaultISCPageTask> targeting(List<IManageableElement> targets)
 			throws CoreException, ResourceCachingException {
-		List<DefaultUserInterfaceTask> tasks = new ArrayList<DefaultUserInterfaceTask>();
+		List<DefaultISCPageTask> tasks = new ArrayList<DefaultISCPageTask>();
 		for (IConfigurationElement e : Platform.getExtensionRegistry().getConfigurationElementsFor(TASKS)) {
 			Object task = e.createExecutableExtension("class");
-			if (task instanceof DefaultUserInterfaceTask && !((DefaultUserInterfaceTask) task).isHidden()
-					&& selects(((DefaultUserInterfaceTask) task).getTargetSpec(), targets)) {
-				tasks.add((DefaultUserInterfaceTask) task);
+			if (task instanceof DefaultISCPageTask && task instanceof ITask && !((DefaultISCPageTask) task).isHidden()
+					&& selects(((DefaultISCPageTask) task).getTargetSpec(), targets)) {
+				tasks.add((DefaultISCPageTask) task);
 			}
 		}
 		return tasks;

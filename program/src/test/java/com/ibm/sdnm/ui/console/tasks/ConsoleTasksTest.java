@@ -5,36 +5,33 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sdnm.common.plugin.Activator;
-import com.ibm.sdnm.model.plugin.Resources;
 import com.ibm.sdnm.ui.console.model.SdnmUsmiNavModelExtension;
 import com.ibm.sdnm.ui.console.welcome.tasks.SdnmAdvSubnetsTask;
 import com.ibm.sdnm.ui.console.welcome.tasks.SdnmAdvVlansTask;
-import com.ibm.sdnm.ui.console.welcome.tasks.SdnmNetworkDiagnosticsMenuTask;
 import com.ibm.sdnm.ui.console.welcome.tasks.SdnmViewAllIOModulePluginsTask;
+import com.ibm.sdnm.ui.portlet.ConsoleBrowser;
 import com.ibm.sdnm.ui.portlet.ConsoleUser;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.console.widgets.UINavigator;
 import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
+import com.ibm.usmi.services.discovery.IDiscoveryService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
-
-import java.net.URI;
-import java.net.URLEncoder;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import standin.host.Launcher;
+import standin.host.SystemsDiscovery;
+import standin.peer.snmp.SnmpAgent;
+import standin.peer.switchcli.TelnetSwitch;
 import standin.web.WebConsole;
 
 /**
  * The console plug-in's tasks run from the console: the systems by subnet/VLAN page (J012-4), the
- * network diagnostics page on a selected system, served by the web console (J012-6), the partner
+ * network diagnostics page on a switch selected in a navigator table, served by the web console (J012-6), the partner
  * I/O-module plug-ins page (J012-8).
  */
 class ConsoleTasksTest {
@@ -74,50 +71,45 @@ class ConsoleTasksTest {
 	}
 
 	/**
-	 * The task run on a Linux server opens the diagnostics page; there, in the user's console session
-	 * where the task kept the server, a bad address is refused on the page (its message shown once) and a ping
-	 * to 127.0.0.1 runs from the server (this machine).
+	 * The stand-in switch the host's discovery finds at 127.0.0.1, checked in the Ethernet switches table, is
+	 * offered the task, which opens the diagnostics page on it; there a bad address is refused (its message shown
+	 * once) and a ping to 127.0.0.1 runs on the switch's command line (its Telnet stand-in).
 	 */
 	@Test
-	void diagnosticsMenuOpensTheDiagnosticsPageOnTheSelectedSystem() throws Exception {
-		String oid = Resources.oid();
-		ResourceInstance ri = Resources.add("os-" + oid, "OperatingSystem", "OID", oid, "ObjectType", "Operating System",
-				"OSType", "Enterprise Linux", "DisplayName", "server-" + oid);
-		Resources.relate(ri, "accessedVia", Resources.add("ssh-" + oid, "RemoteServiceAccessPoint", "IPAddress",
-				"127.0.0.1", "AccessType", "SSH", "AccessInfo", "ssh://127.0.0.1/" + oid));
-		Activator.getUsmiClientService().addCredential("ssh://127.0.0.1/" + oid, "SSH", "root",
-				new PasswordCredential("secret".toCharArray()));
-		IManageableElement os = UsmiService.ManageableElement.getByID(Long.parseLong(oid));
-		assertEquals("com.ibm.sdnm.adv.ui.console.tasks.networkDiagnostics.navElem",
-				run(SdnmNetworkDiagnosticsMenuTask.TASK_ID, os));
-		Map<String, String> kept = user.parameters.get(user.parameters.size() - 1);
-		assertEquals(oid, kept.get(SdnmNetworkDiagnosticsMenuTask.SELECTED_ID_KEY));
-
-		String session = "JSESSIONID=" + console.session(Map.of(SdnmNetworkDiagnosticsMenuTask.SELECTED_ID_MAP, kept));
-		String page = send(session, null);
-		assertTrue(page.contains(">server-" + oid + "<"), page);
-		String view = page.replaceAll("(?s).*name=\"com.sun.faces.VIEW\" id=\"com.sun.faces.VIEW\" value=\"([^\"]*)\".*", "$1");
-		String f = "networkDiagnosticsForm";
-		String form = "com.sun.faces.VIEW=" + URLEncoder.encode(view, "UTF-8") + "&" + f + "=" + f + "&" + f
-				+ ":pingTracerouteChoice=Ping&" + f + ":selectedTime=1&" + f + ":start=x&" + f + ":inputIpAddress=";
-		// a bad address: the bean's refusal shows on the page, once
-		page = send(session, form + "999.1.1.1");
-		assertTrue(page.contains("<div class=\"message\">DNZNMC039E The IP address or host name is not valid.</div>"), page);
-		page = send(session, form + "127.0.0.1");
-		assertTrue(page.contains("1 packets transmitted, 1 received"), page);
-		assertFalse(page.contains("DNZNMC039E"), page);
-	}
-
-	/** The diagnostics page in the console session (posting the form when given). */
-	private static String send(String session, String form) throws Exception {
-		HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + console.getPort() + user.lastPage()))
-				.header("Cookie", session);
-		if (form != null) {
-			request.header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form));
+	void diagnosticsMenuOpensTheDiagnosticsPageOnTheSelectedSwitch() throws Exception {
+		System.setProperty("snmp.timeout", "500");
+		ResourceListCriteria found = new ResourceListCriteria("Switch", null, "Name = 'standin-switch'");
+		try (SnmpAgent agent = SnmpAgent.start(); TelnetSwitch cli = new TelnetSwitch("127.0.0.1", 23, null, "secret",
+				"password-prompt: Enter password:\nbanner: Last login: Mon 10:00\nprompt: standin-switch>\n== ping 127.0.0.1 1\n"
+						+ "[host 127.0.0.1, max tries 1, delay 1000 msec]\n127.0.0.1: #1 ok, RTT 0 msec.\nPing finished.\n")) {
+			System.setProperty("snmp.port", String.valueOf(agent.getPort()));
+			((SystemsDiscovery) launcher.getBundleContext().getService(launcher.getBundleContext()
+					.getServiceReference(IDiscoveryService.class.getName()))).discover("127.0.0.1", new String[] { "Switch" });
+			Activator.getUsmiClientService().addCredential("telnet://127.0.0.1:23", "TELNET", "admin",
+					new PasswordCredential("secret".toCharArray()));
+			ConsoleBrowser browser = new ConsoleBrowser(console.getPort());
+			String page = browser.get("/faces/console/navigator?homeID=" + SdnmUsmiNavModelExtension.ID_SDNM_SWITCHES_ROUTERS);
+			String row = ConsoleBrowser.control(page, ":row", "standin-switch");
+			page = browser.submit(page, ":row", row, ":select", "");
+			browser.submit(page, ":row", row, ":task", ConsoleBrowser.control(page, ":task", "Network Diagnostics"));
+			assertTrue(browser.location.contains("/faces/jsps/NetworkDiagnostics.jsp"), browser.location);
+			page = browser.get(browser.location);
+			assertTrue(page.contains(">standin-switch<"), page);
+			String f = ":inputIpAddress";
+			page = browser.submit(page, ":pingTracerouteChoice", "Ping", ":selectedTime", "1", ":start", "x", f, "999.1.1.1");
+			assertEquals(1, page.split("DNZNMC039E The IP address or host name is not valid.").length - 1, page);
+			page = browser.submit(page, ":pingTracerouteChoice", "Ping", ":selectedTime", "1", ":start", "x", f, "127.0.0.1");
+			assertTrue(page.contains("127.0.0.1: #1 ok"), page);
+			assertFalse(page.contains("DNZNMC039E"), page);
+		} finally {
+			for (ResourceInstance sw : Activator.getResourceCachingService().getResources(found)) {
+				Activator.getResourceCachingService().removeResource(sw.getResourceReference());
+			}
+			Activator.getUsmiClientService().removeAllCredentials("telnet://127.0.0.1:23", "TELNET");
+			Activator.getUsmiClientService().removeAllCredentials("snmp://127.0.0.1:161", "SNMP");
+			System.clearProperty("snmp.port");
+			System.clearProperty("snmp.timeout");
 		}
-		HttpResponse<String> response = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
-		assertEquals(200, response.statusCode(), response.body());
-		return response.body();
 	}
 
 	@Test

@@ -13,8 +13,9 @@ import com.ibm.usmi.console.navigator.model.NavNodeAdapter;
 import com.ibm.usmi.console.navigator.model.NavProperty;
 import com.ibm.usmi.console.navigator.model.NavTaskAdapter;
 import com.ibm.usmi.console.utils.ConsoleTasks;
-import com.ibm.usmi.console.utils.DefaultUserInterfaceTask;
+import com.ibm.usmi.console.utils.DefaultISCPageTask;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.services.task.ITask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +68,7 @@ public class UsmiMeNode extends NavNodeAdapter {
 		}
 		List<INavTask> tasks = new ArrayList<INavTask>();
 		try {
-			for (final DefaultUserInterfaceTask task : ConsoleTasks.targeting(targets)) {
+			for (final DefaultISCPageTask task : ConsoleTasks.targeting(targets)) {
 				tasks.add(new NavTaskAdapter(task.getTaskID()) {
 					public String getLabel() {
 						return task.getTitle(NavLocale.current());
@@ -75,7 +76,7 @@ public class UsmiMeNode extends NavNodeAdapter {
 
 					public void run(Map context) throws NavException {
 						try {
-							UsmiService.Task.activateTask(task, null, targets, null);
+							UsmiService.Task.activateTask((ITask) task, null, targets, null);
 						} catch (com.ibm.sysmgmt.utils.MessageException e) {
 							throw new NavException(e.getMessage());
 						}
