@@ -1,6 +1,6 @@
 // Stand-in for the host console's navigator widget: shows the collection named by its home id (with
 // the page's parameters), got from the navigator model extensions the plug-ins declare (extension point
-// com.ibm.usmi.console.navigatorModelExtensions), as a table of its nodes' properties under its
+// com.ibm.usmi.console.navigatorModelExtensions), or else of the group of that id (its members), as a table of its nodes' properties under its
 // default columns, a row's check box selecting it, with its global tasks and the tasks on the selected
 // nodes (enabled or not for the controller's selection) as buttons: a postback takes the rows checked
 // as the selection and runs the task pressed. The view keeps the collection and its selection.
@@ -19,9 +19,12 @@ import com.ibm.usmi.console.navigator.model.NavTaskAdapter;
 import com.ibm.usmi.console.navigator.model.NavTaskCascade;
 import com.ibm.usmi.console.navigator.model.ext.IUsmiLicensedPerspective;
 import com.ibm.usmi.console.navigator.model.ext.IUsmiPerspective;
+import com.ibm.usmi.console.navigator.model.ext.UsmiGroupCollection;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.console.navigator.model.ext.UsmiAbstractPerspectiveCategory;
 import com.ibm.usmi.console.widgets.navigator.INavController;
 import com.ibm.usmi.console.widgets.navigator.NavControllerBean;
+import com.ibm.usmi.services.group.IGroup;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -97,7 +100,7 @@ public class UINavigator extends UIPanel {
 		return findCollection(collectionId, new String[0]);
 	}
 
-	/** The collection of the id and parameters from the declared navigator model extensions, or null. */
+	/** The collection of the id and parameters from the declared navigator model extensions, else the group's of the id, or null. */
 	public static INavCollection findCollection(String collectionId, String[] params) {
 		if (Platform.getExtensionRegistry() == null) {
 			return null;
@@ -114,7 +117,8 @@ public class UINavigator extends UIPanel {
 				throw new IllegalStateException(collectionId, e);
 			}
 		}
-		return null;
+		IGroup group = UsmiService.Group == null ? null : UsmiService.Group.getByGroupID(collectionId);
+		return group == null ? null : new UsmiGroupCollection(group);
 	}
 
 	/**

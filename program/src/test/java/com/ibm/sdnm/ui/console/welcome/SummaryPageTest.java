@@ -76,6 +76,25 @@ class SummaryPageTest {
 		assertTrue(page.contains("<table title=\"Network devices with critical problems\">"), page);
 	}
 
+	/** The summary pages' bridges, logical networks (048) and other network devices (056) links open a table of their group. */
+	@Test
+	void groupLinksOpenTheNavigatorOnTheirGroup() throws Exception {
+		String[][] links = {
+				{ "AdvSDNMSummary", "console_welcome_SdnmMonitorsAutomateSummaryComponent:monitorsAutomateSummary_ethernetToFCBridgeLink",
+						"Ethernet to Fibre Channel Bridges" },
+				{ "AdvSDNMSummary", "monitorsAutomateSummary_logicalNetworksLink", "Logical Networks" },
+				{ "SDNMSummary", "onGenericNetworkDevicesLink", "Generic Network Devices" },
+				{ "SDNMSummary", "onEthernetToFCBridgesLink", "Ethernet to Fibre Channel Bridges" } };
+		for (String[] link : links) {
+			ConsoleBrowser browser = new ConsoleBrowser(port);
+			String page = browser.get("/faces/jsps/" + link[0] + ".jsp");
+			browser.submit(page, ":_idcl", page.replaceAll("(?s).*value='([^']*" + link[1] + "[^']*)'.*", "$1"));
+			assertEquals(302, browser.status, link[1]);
+			page = browser.get(browser.location);
+			assertTrue(page.contains("<table title=\"" + link[2] + "\">"), page);
+		}
+	}
+
 	@Test
 	void aDiscoveredConvergedSwitchIsCountedAndOfferedTheFabricManagersTasks() throws Exception {
 		try (Resources.DiscoveredBrocade brocade = new Resources.DiscoveredBrocade(launcher)) {

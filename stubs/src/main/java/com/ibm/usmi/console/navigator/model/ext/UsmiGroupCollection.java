@@ -1,10 +1,15 @@
 // Stand-in for the host console's navigator model (resource model flavour): the members of a group,
-// a node each.
+// a node each, under their names.
 package com.ibm.usmi.console.navigator.model.ext;
 
+import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
 import com.ibm.usmi.console.navigator.model.NavLocale;
 import com.ibm.usmi.services.group.IGroup;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public class UsmiGroupCollection extends UsmiAbstractCollection {
 	private final IGroup group;
@@ -18,5 +23,9 @@ public class UsmiGroupCollection extends UsmiAbstractCollection {
 
 	public String getLabel() {
 		return group.getProperty("DisplayName", NavLocale.current()).getValue();
+	}
+
+	public List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors() {
+		return new ArrayList<INavTableColumnDescriptor>(Arrays.asList(new UsmiTableColumnDescriptor("DisplayName", 0, "Name")));
 	}
 }
