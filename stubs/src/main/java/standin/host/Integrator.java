@@ -3,12 +3,16 @@
 // those the device answers to (the community as the identity's user) (an SNMP get of sysObjectID, through SNMP4J, to the port of the
 // setting snmp.port for the standard port) in the credential store, and is then unlocked. A system found
 // is stored with the host's own properties: its type (ObjectType), communicating (CommunicationState 2)
-// and, when a credential worked, unlocked (AccessState).
+// and, when a credential worked, unlocked (AccessState). Where the address of the SNMP access point answers on
+// the SSH port (setting com.ibm.net.ssh.port, 22 by default), the systems found get the host's own SSH access
+// point (ssh://address:port, locked, its IPAddress the address) and the endpoint of the address is their
+// management one (IsManagement).
 package standin.host;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceFilter;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -17,7 +21,10 @@ import com.ibm.usmi.server.security.cts.impl.credential.snmp.SNMPCredential;
 import com.ibm.usmi.services.discovery.BasicDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.integrator.DiscoveryIntegratorException;
 
+import java.io.IOException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,12 +60,14 @@ public class Integrator {
 			}
 		}
 		boolean unlocked = false;
+		String address = null;
 		for (ResourceInstance ap : collection.getResourceInstances()) {
 			if (!"RemoteServiceAccessPoint".equals(ap.getResourceType()) || ap.getProperty("AccessType") == null
 					|| !"SNMP".equals(ap.getProperty("AccessType").getValue())) {
 				continue;
 			}
 			String accessInfo = ap.getProperty("AccessInfo").getValue();
+			address = URI.create(accessInfo).getHost();
 			for (ResourceInstance credential : collection.getResourceInstances()) {
 				if ("SNMPCredentials".equals(credential.getResourceType()) && credential.getProperty("Community") != null) {
 					String community = credential.getProperty("Community").getValue();
@@ -70,6 +79,9 @@ public class Integrator {
 					}
 				}
 			}
+		}
+		if (address != null) {
+			addSshAccessPoint(address, collection);
 		}
 		for (ResourceInstance system : collection.getResourceInstances()) {
 			if (new ResourceFilter("System").matchesProperties(system)) {
@@ -84,6 +96,40 @@ public class Integrator {
 			store.updateResourceCollection(collection);
 		} catch (ResourceCachingException e) {
 			throw new DiscoveryIntegratorException("Integration failed", e);
+		}
+	}
+
+	/** The SSH access point of the systems found at the address, when it answers on the SSH port. */
+	private static void addSshAccessPoint(String address, ResourceCollection collection) {
+		int port = Integer.getInteger("com.ibm.net.ssh.port", 22);
+		try (Socket socket = new Socket()) {
+			socket.connect(new InetSocketAddress(address, port), 1000);
+		} catch (IOException e) {
+			return;
+		}
+		for (ResourceInstance ip : collection.getResourceInstances()) {
+			if ("IPProtocolEndpoint".equals(ip.getResourceType()) && ip.getProperty("IPv4Address") != null
+					&& address.equals(ip.getProperty("IPv4Address").getValue())) {
+				ip.setProperty(new Property("IsManagement", "true", 1));
+			}
+		}
+		for (ResourceInstance system : new ArrayList<ResourceInstance>(collection.getResourceInstances())) {
+			if (!new ResourceFilter("System").matchesProperties(system)) {
+				continue;
+			}
+			ResourceInstance ssh = new ResourceInstance("SSH Access", null, "RemoteServiceAccessPoint");
+			ssh.setProperty(new Property("AccessType", "SSH", 1));
+			ssh.setProperty(new Property("AccessInfo", "ssh://" + address + ":" + port, 1));
+			ssh.setProperty(new Property("IPAddress", address, 1));
+			ssh.setProperty(new Property("Port", port, 7));
+			ssh.setProperty(new Property("AccessState", "Locked", 1));
+			collection.addResourceInstance(ssh.getResourceType(), ssh);
+			for (String type : new String[] { "hosts", "accessedVia" }) {
+				RelationshipInstance rel = new RelationshipInstance(null, type);
+				rel.setSourceReference(system);
+				rel.setTargetReference(ssh);
+				collection.addRelationshipInstance(type, rel);
+			}
 		}
 	}
 

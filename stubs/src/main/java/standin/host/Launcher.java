@@ -98,7 +98,8 @@ public final class Launcher {
 			launcher.stop();
 		}));
 		LOG.info("Host stand-in is up, its console at http://127.0.0.1:" + port + "/faces/jsps/AdvSDNMSummary.jsp;"
-				+ " type a command (discover <address> [<resource type>...], collectinv <address>, a plug-in's command); stop it with Ctrl-C");
+				+ " type a command (discover <address> [<resource type>...], collectinv <address>,"
+				+ " requestaccess <address> <protocol> <user> <password>, a plug-in's command); stop it with Ctrl-C");
 		launcher.commands(new BufferedReader(new InputStreamReader(System.in)));
 		launcher.stopped.await();
 	}
@@ -106,7 +107,10 @@ public final class Launcher {
 	/**
 	 * Runs the commands of the input, a line each (command and arguments): the host's discovery of an
 	 * address (discover address [resource type…], Switch when none is named) and inventory collection
-	 * of the systems discovered at an address (collectinv address), else a command the plug-ins declare.
+	 * of the systems discovered at an address (collectinv address), a request for access to the systems
+	 * discovered at an address through their access point of the protocol (requestaccess address protocol
+	 * user password, as the console's Request Access: the access point's answer, 0 granted), else a command
+	 * the plug-ins declare.
 	 */
 	private void commands(BufferedReader in) throws IOException {
 		PrintWriter out = new PrintWriter(System.out, true), err = new PrintWriter(System.err, true);
@@ -139,6 +143,12 @@ public final class Launcher {
 						for (Map.Entry<String, Integer> module : inventory.collect(HostServices.ManageableElement.of(system)).entrySet()) {
 							out.println("  " + module.getKey() + ": status " + module.getValue());
 						}
+					}
+				} else if (words[0].equals("requestaccess") && args.length == 4) {
+					for (ResourceInstance system : systemsAt(args[0])) {
+						int answer = AccessPoints.requestAccess(HostServices.ManageableElement.of(system), args[1], args[2], args[3]);
+						out.println(system.getResourceType() + " " + system.getProperty("Name").getValue() + ": "
+								+ (answer == 0 ? "access granted" : "access refused (" + answer + ")"));
 					}
 				} else {
 					out.println("Return code " + CommandLine.run(words[0], args, out, err));

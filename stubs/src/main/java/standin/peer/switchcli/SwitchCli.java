@@ -18,7 +18,9 @@
 // Both end the session on "exit" (outside configuration mode). The data file holds sections
 // "== <command>" followed by the text; a command ending in "*" is a prefix matching every line
 // that starts with it. Commands are echoed, as a terminal does. Every line received is recorded,
-// in order.
+// in order. Run as a program, it is a menu-CLI switch over SSH answering from the data file named on
+// the command line, with the user and password of the settings switchcli.user and switchcli.password
+// (admin / admin) on the port of the setting switchcli.port (22), until stopped.
 package standin.peer.switchcli;
 
 import org.apache.sshd.server.Environment;
@@ -119,6 +121,14 @@ public class SwitchCli implements AutoCloseable {
         SwitchCli sw = new SwitchCli(user, password, hostname, data, false, -1, 0);
         sw.shellLogin = true;
         return sw;
+    }
+
+    public static void main(String[] args) throws IOException, InterruptedException {
+        SwitchCli cli = new SwitchCli(System.getProperty("switchcli.user", "admin"), System.getProperty("switchcli.password", "admin"),
+                "switch", new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(args[0])), StandardCharsets.ISO_8859_1),
+                true, Integer.getInteger("switchcli.port", 22), -1);
+        System.out.println("Switch CLI over SSH on 127.0.0.1 port " + cli.getPort() + " (stop it with Ctrl-C)");
+        Thread.currentThread().join();
     }
 
     public int getPort() {
