@@ -14,11 +14,16 @@ import com.ibm.sdnm.adv.cee.model.CeeBntConfigBlockService;
 import com.ibm.sdnm.adv.cee.model.CeeBntFCoEConfiguration;
 import com.ibm.sdnm.adv.cee.model.CeeBntSwitchConfigurationTree;
 import com.ibm.sdnm.cee.bnt.util.SdnmCeeBntUtil;
+import com.ibm.sdnm.common.plugin.Activator;
+import com.ibm.sdnm.common.utils.CommonUtilities;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.client.cim.sblimimpl.CIMSecurityClient;
+import com.ibm.usmi.services.discovery.IDiscoveryService;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -28,15 +33,18 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import standin.host.AccessPoints;
 import standin.host.Launcher;
+import standin.host.SystemsDiscovery;
 import standin.peer.cim.CimServer;
+import standin.peer.snmp.SnmpAgent;
 import standin.peer.switchcli.SwitchCli;
 
 /**
  * A Brocade CEE template applied by the host's configuration manager through the CEE server
  * plug-in, the switch's CEE providers and its fabric manager's CIM server (the stand-in); BNT CEE
  * and EVB templates saved and applied to a rack G8264 and an EN4093 in a chassis' bay; a BNT CEE pull
- * from the rack G8264 (the stand-in switch on 127.0.0.1).
+ * from a discovered rack G8264 (the stand-in switch on 127.0.0.1) with the access requested for it.
  */
 class CeeTemplateTest {
 	private static final long SWITCH = 8301;
@@ -209,14 +217,48 @@ class CeeTemplateTest {
 		refusedByTheLicence("bnt_scse_bc1", "bnt_compass", bntBlock("IBM BNT Compass Switch"), BAY);
 	}
 
+	/**
+	 * A G8264 (the tests' BNT switch data as a G8264 at the stand-in switch's address) discovered while its CLI
+	 * answers on the SSH port, so it has the host's SSH access point, through which access is requested
+	 * as the start's requestaccess does: a wrong password is refused; with the switch's own password the BNT
+	 * CEE pull reads the switch; once the switch's password changed, the pull fails with the host's sentence.
+	 */
 	@Test
-	void bntCeePullFromTheRackSwitchReadsTheSwitch() throws Exception {
-		String data = new String(CeeTemplateTest.class.getResourceAsStream("/switchcli/cee-g8264.txt").readAllBytes(),
+	void bntCeePullFromADiscoveredRackSwitchLogsOnWithTheAccessGranted() throws Exception {
+		String cee = new String(CeeTemplateTest.class.getResourceAsStream("/switchcli/cee-g8264.txt").readAllBytes(),
 				StandardCharsets.ISO_8859_1);
-		try (SwitchCli g8264 = new SwitchCli("admin", "admin", "G8264", data, true, 22, -1)) {
-			ServerPluginPullConfigBlock pulled = ConfigurationManager.getInstance().pullConfiguration("bnt_gryphon", RACK)[0];
-			assertEquals(0, pulled.getSituation(), Arrays.toString(pulled.getLogMessage()));
-			assertTrue(g8264.getReceived().contains("/info/cee/port"), g8264.getReceived().toString());
+		String snmp = new String(CeeTemplateTest.class.getResourceAsStream("/com/ibm/sdnm/sdx/bnt-switch.txt").readAllBytes(),
+				StandardCharsets.UTF_8).replace("community netsecret", "community public")
+				.replace("OID ro 1.3.6.1.4.1.26543.1.7.6", "OID ro 1.3.6.1.4.1.26543.1.7.10");
+		ResourceListCriteria discovered = new ResourceListCriteria("Switch", null, "Name = 'bnt-vfsm-1'");
+		System.setProperty("snmp.timeout", "500");
+		try (SnmpAgent agent = SnmpAgent.start(new ByteArrayInputStream(snmp.getBytes(StandardCharsets.UTF_8)))) {
+			System.setProperty("snmp.port", String.valueOf(agent.getPort()));
+			long oid;
+			try (SwitchCli g8264 = new SwitchCli("admin", "g8264-pw", "G8264", cee, true, 22, -1)) {
+				((SystemsDiscovery) launcher.getBundleContext().getService(launcher.getBundleContext()
+						.getServiceReference(IDiscoveryService.class.getName()))).discover("127.0.0.1", new String[] { "Switch" });
+				IManageableElement sw = CommonUtilities.findME(ResourceCachingService.getInstance().getResources(discovered)[0]);
+				assertEquals(5, AccessPoints.requestAccess(sw, "SSH", "admin", "wrong"));
+				assertEquals(0, AccessPoints.requestAccess(sw, "SSH", "admin", "g8264-pw"));
+				oid = sw.getObjectID();
+				ServerPluginPullConfigBlock pulled = ConfigurationManager.getInstance().pullConfiguration("bnt_gryphon", oid)[0];
+				assertEquals(0, pulled.getSituation(), Arrays.toString(pulled.getLogMessage()));
+				assertTrue(g8264.getReceived().contains("/info/cee/port"), g8264.getReceived().toString());
+			}
+			try (SwitchCli changed = new SwitchCli("admin", "new-pw", "G8264", cee, true, 22, -1)) {
+				ServerPluginPullConfigBlock pulled = ConfigurationManager.getInstance().pullConfiguration("bnt_gryphon", oid)[0];
+				assertEquals(2, pulled.getSituation());
+				assertEquals("[The plug-in could not be initialized for the target.]", Arrays.toString(pulled.getLogMessage()));
+			}
+		} finally {
+			for (ResourceInstance sw : ResourceCachingService.getInstance().getResources(discovered)) {
+				ResourceCachingService.getInstance().removeResource(sw.getResourceReference());
+			}
+			Activator.getUsmiClientService().removeAllCredentials("snmp://127.0.0.1:161", "SNMP");
+			Activator.getUsmiClientService().removeAllCredentials("ssh://127.0.0.1:22", "SSH");
+			System.clearProperty("snmp.port");
+			System.clearProperty("snmp.timeout");
 		}
 	}
 

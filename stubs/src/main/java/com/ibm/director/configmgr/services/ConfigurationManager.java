@@ -5,7 +5,8 @@
 // or stand_alone), setConnection, setDeviceInformation (DEVICE_MOID, ip_addresses), setConfigBlock
 // and applyConfigBlock; saving a template runs each plug-in's passiveValidation, after
 // setInitializationProperties with the switch model the template is for (its sub-type), if it names
-// one; pulling calls getConfigBlock.
+// one; pulling calls getConfigBlock and logs the pull's situation and messages. The messages of a pull and the text of a
+// plug-in's failure are shown in the host's own text where they are its exception-level keys (ConfigMgrMessages).
 package com.ibm.director.configmgr.services;
 
 import com.ibm.director.configmgr.common.exceptions.ConfigMgrFatalException;
@@ -38,12 +39,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
+import java.util.ResourceBundle;
+import java.util.logging.Logger;
 
 public final class ConfigurationManager implements IConfigurationManagerService {
 	/** The switch-model definitions: "<unique name>.<key>" lines, sys_object_id among the keys. */
 	static final String SWITCH_MODELS = "com/ibm/sysmgt/vendor/switches/services/impl/switchmodels.properties";
 
 	private static final ConfigurationManager INSTANCE = new ConfigurationManager();
+	private static final Logger LOG = Logger.getLogger(ConfigurationManager.class.getName());
+	private static final ResourceBundle TEXTS = ResourceBundle.getBundle("com.ibm.director.configmgr.services.ConfigMgrMessages");
 
 	private final Map<Long, Template> templates = new LinkedHashMap<Long, Template>();
 	private final ServerPluginEventLog activityLog = new ServerPluginEventLog();
@@ -143,7 +148,7 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 			throws ConfigMgrFatalException {
 		IConfigMgrServerComponent plugin = connect(pluginUniqueName, targetId);
 		try {
-			return plugin.getConfigBlock(null);
+			return shown(pluginUniqueName, targetId, plugin.getConfigBlock(null));
 		} catch (ServerPluginException e) {
 			throw failure(plugin, e);
 		} finally {
@@ -217,13 +222,31 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 			try {
 				String description = plugin.getErrorDescription(e.getErrorCode(), Locale.getDefault());
 				if (description != null) {
-					text = description;
+					text = text(description);
 				}
 			} catch (ServerPluginException ignored) {
 				// keep the exception's own text
 			}
 		}
 		return new ConfigMgrFatalException(plugin.getUniqueName() + ": " + text, e);
+	}
+
+	/** The host's own text of its exception-level message keys; another message as it is. */
+	private static String text(String message) {
+		return message != null && TEXTS.containsKey(message) ? TEXTS.getString(message) : message;
+	}
+
+	/** The pulled blocks with their messages in the host's text, logged with their situation. */
+	private static ServerPluginPullConfigBlock[] shown(String plugin, long targetId, ServerPluginPullConfigBlock[] pulled) {
+		for (int i = 0; pulled != null && i < pulled.length; i++) {
+			String[] messages = pulled[i].getLogMessage();
+			for (int j = 0; messages != null && j < messages.length; j++) {
+				messages[j] = text(messages[j]);
+			}
+			LOG.info(plugin + " pulled from " + targetId + ": situation " + pulled[i].getSituation()
+					+ (messages == null ? "" : " " + java.util.Arrays.toString(messages)));
+		}
+		return pulled;
 	}
 
 	/** The managed element of the id: the stored resource whose "OID" property holds it. */
@@ -502,7 +525,7 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 		IConfigMgrServerComponent plugin = connect(settings.getPluginInfo().getUniqueName(), targetId);
 		Settings current = new Settings(settings.getPluginInfo());
 		try {
-			ServerPluginPullConfigBlock[] pulled = plugin.getConfigBlock(null);
+			ServerPluginPullConfigBlock[] pulled = shown(plugin.getUniqueName(), targetId, plugin.getConfigBlock(null));
 			if (pulled == null || pulled.length == 0) {
 				current.situation = 2;
 				current.messages = new String[] { "No configuration block" };
