@@ -2,7 +2,8 @@
 // served as a portlet view. Puts the render request, render response and portlet config on the
 // request (where <portlet:defineObjects/> finds them), answering the members the pages call: the
 // response's namespace and the request's portlet session, kept in the HTTP session. A page opening an
-// editor of the configuration manager console starts a new editor (its editor beans made anew).
+// editor of the configuration manager console starts a new editor (its editor beans made anew); the
+// editor pages opened before keep theirs for their postbacks.
 package standin.web;
 
 import com.ibm.director.console.configmanager.sdk.ComponentBaseBean;
@@ -10,6 +11,9 @@ import com.ibm.director.console.configmanager.sdk.ComponentBaseBean;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.portlet.PortletConfig;
 import javax.portlet.PortletSession;
@@ -20,6 +24,9 @@ import javax.servlet.http.HttpSession;
 
 final class PortletView {
     static final String NAMESPACE = "webconsole";
+    /** Session attributes: the editor beans put aside by page, and the editor page whose beans are in the session. */
+    private static final String EDITORS = PortletView.class.getName() + ".editors";
+    private static final String EDITOR_PAGE = PortletView.class.getName() + ".editorPage";
 
     private PortletView() {
     }
@@ -29,14 +36,29 @@ final class PortletView {
             return;
         }
         // A page the configuration manager console opens an editor at starts a new editor: the
-        // session's editor beans of an editor opened before are dropped, the page makes its own.
-        HttpSession opened = request.getSession(false);
-        if (opened != null && "GET".equals(request.getMethod()) && request.getParameter("pluginUniqueName") != null) {
-            for (String name : java.util.Collections.list(opened.getAttributeNames())) {
+        // session's editor beans of the editor page in use are put aside under its page, and the
+        // page makes its own; a postback of an editor page put aside takes its beans back.
+        boolean opening = "GET".equals(request.getMethod()) && request.getParameter("pluginUniqueName") != null;
+        HttpSession opened = request.getSession(opening);
+        String page = request.getContextPath() + request.getServletPath() + (request.getPathInfo() == null ? "" : request.getPathInfo());
+        @SuppressWarnings("unchecked")
+        Map<String, Map<String, Object>> aside = opened == null ? null : (Map<String, Map<String, Object>>) opened.getAttribute(EDITORS);
+        if (opened != null && (opening || aside != null && aside.containsKey(page))) {
+            aside = aside == null ? new HashMap<String, Map<String, Object>>() : aside;
+            Map<String, Object> beans = new HashMap<String, Object>();
+            for (String name : Collections.list(opened.getAttributeNames())) {
                 if (opened.getAttribute(name) instanceof ComponentBaseBean) {
+                    beans.put(name, opened.getAttribute(name));
                     opened.removeAttribute(name);
                 }
             }
+            aside.put((String) opened.getAttribute(EDITOR_PAGE), beans);
+            Map<String, Object> own = aside.remove(page);
+            if (!opening) {
+                own.forEach(opened::setAttribute);
+            }
+            opened.setAttribute(EDITORS, aside);
+            opened.setAttribute(EDITOR_PAGE, page);
         }
         request.setAttribute("javax.portlet.request", proxy(RenderRequest.class, (method, args) -> {
             if (method.getName().equals("getPortletSession")) {

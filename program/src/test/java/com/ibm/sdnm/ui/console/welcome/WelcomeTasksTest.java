@@ -8,6 +8,8 @@ import com.ibm.director.configmgr.services.PluginInfoManager;
 import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate;
 import com.ibm.director.configmgr.services.configurationPlanManager.IPluginConfigurationSettings;
 import com.ibm.sdnm.ui.portlet.ConsoleBrowser;
+import com.ibm.sdnm.vlan.utils.LNPTemplateUtils;
+import com.ibm.sdnm.vsn.datastore.LogicalNetworkProfileDefinition;
 import com.ibm.sysmgmt.utils.IThreadContext;
 import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
@@ -36,7 +38,8 @@ import standin.web.WebConsole;
  * The welcome page of the console plug-in as the console lays it out from the plug-in's
  * declarations, and the Ethernet plan/template links it offers (J012-9): the templates link opens the
  * configuration manager's page of the stored templates, each a link to its editor; so does the
- * deployed templates link (the configuration manager console's templates task).
+ * deployed templates link (the configuration manager console's templates task). Two editors opened so in
+ * one session (a vNIC template's, then a logical-network template's) each keep their page working.
  */
 class WelcomeTasksTest {
 	private static Launcher launcher;
@@ -131,9 +134,13 @@ class WelcomeTasksTest {
 				"SystemPool", "vnicConnectionTemplate");
 		IPluginConfigurationSettings settings = PluginInfoManager.getInstance().getRegisteredPluginInfo("vnicConnectionTemplate")
 				.getConfigurationSettingsInstance();
-		settings.setConfigurationBlock("<VNICConnectionTemplate/>");
+		settings.setConfigurationBlock("<VNICConnectionTemplate><Profile><Name>web</Name><Description>web</Description><PVID>30</PVID>"
+				+ "<ADDLVLANIDS>31, 32</ADDLVLANIDS></Profile></VNICConnectionTemplate>");
 		template.addPluginConfigurationSettings(settings);
 		ConfigurationManager.getInstance().saveConfigurationTemplate(template);
+		LogicalNetworkProfileDefinition profile = new LogicalNetworkProfileDefinition();
+		profile.setProfileName("web");
+		new LNPTemplateUtils().createLogicalNetworkProfile(profile, "welcome-lnp");
 
 		ConsoleBrowser browser = new ConsoleBrowser(console.getPort());
 		String page = browser.get("/faces/jsps/AdvSDNMSummary.jsp");
@@ -143,8 +150,21 @@ class WelcomeTasksTest {
 		page = browser.get(browser.location);
 		Matcher editor = Pattern.compile("<tr><td><a href=\"([^\"]*)\">welcome-vnic</a></td><td>SystemPool</td></tr>").matcher(page);
 		assertTrue(editor.find(), page);
-		page = browser.get(editor.group(1).replace("&amp;", "&"));
-		assertTrue(page.contains("<table title=\"Virtual NIC connections - welcome-vnic\">"), page);
+		String vnic = browser.get(editor.group(1).replace("&amp;", "&"));
+		assertTrue(vnic.contains("<table title=\"Virtual NIC connections - welcome-vnic\">"), vnic);
+		// a second editor open in the session (another tab): the logical-network template's, named by its id
+		editor = Pattern.compile("<a href=\"([^\"]*)\">welcome-lnp</a>").matcher(page);
+		assertTrue(editor.find(), page);
+		String lnp = browser.get(editor.group(1).replace("&amp;", "&"));
+		assertTrue(lnp.contains(">Template: welcome-lnp</span>"), lnp);
+		// each page still saves its own template
+		browser.submit(vnic, ":save_button", "x");
+		assertEquals(200, browser.status);
+		String block = ConfigurationManager.getInstance().loadSavedConfigurationTemplate(template)
+				.getAllPluginConfigurationSettingsInExecutionOrder()[0].getConfigurationBlock();
+		assertTrue(block.contains("<ADDLVLANIDS>31,32</ADDLVLANIDS>"), block);
+		browser.submit(lnp, ":save_button", "x");
+		assertEquals(200, browser.status);
 		page = browser.get("/faces/jsps/AdvSDNMSummary.jsp");
 		browser.submit(page, ":_idcl", "sdnmAdvSummary_mainForm:com_ibm_sdnm_ui_console_welcome_SdnmConfigureAutomateSummaryComponent:"
 				+ "configureAutomateSummary_Link_DT_configureAutomateSummary_deployedTemplatesText");
