@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 /**
  * Test support: a user's browser (a session of its own) on the web console at 127.0.0.1: opens a
- * page, and submits a page's form as a browser does: its fields as they are (the check boxes checked,
+ * page, and submits a page's form as a browser does: its fields as they are (the check boxes and radio buttons checked,
  * a select's selected option), with the fields given (by the end of their names: a field, a button, a
  * navigator's row or task) set to the values given.
  */
@@ -41,12 +41,12 @@ public final class ConsoleBrowser {
 		Matcher form = Pattern.compile("<form[^>]*action=\"([^\"]*)\"").matcher(page);
 		assertTrue(form.find(), page);
 		Map<String, String> values = new LinkedHashMap<String, String>();
-		Matcher field = Pattern.compile("<input[^>]*type=\"(hidden|text|password|checkbox)\"[^>]*>|<select[^>]*>(.*?)</select>",
+		Matcher field = Pattern.compile("<input[^>]*type=\"(hidden|text|password|checkbox|radio)\"[^>]*>|<select[^>]*>(.*?)</select>",
 				Pattern.DOTALL).matcher(page);
 		while (field.find()) {
 			String tag = field.group().substring(0, field.group().indexOf('>'));
 			Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(tag);
-			if (!name.find() || "checkbox".equals(field.group(1)) && !tag.contains("checked")) {
+			if (!name.find() || field.group(1) != null && field.group(1).matches("checkbox|radio") && !tag.contains("checked")) {
 				continue;
 			}
 			// a select sends its selected option, else its first

@@ -1,9 +1,10 @@
 // Stand-in for the host console's navigator widget: shows the collection named by its home id (with
 // the page's parameters), got from the navigator model extensions the plug-ins declare (extension point
 // com.ibm.usmi.console.navigatorModelExtensions), as a table of its nodes' properties under its
-// default columns, a row's check box selecting it, with its global tasks and the tasks on the selected
-// nodes (enabled or not for the controller's selection) as buttons: a postback takes the rows checked
-// as the selection and runs the task pressed. The view keeps the collection and its selection.
+// default columns, a row's check box selecting it (a radio button under the selection policy "single":
+// one row), with its global tasks and the tasks on the selected nodes (enabled or not for the
+// controller's selection) as buttons: a postback takes the rows checked as the selection and runs the
+// task pressed. The view keeps the collection and its selection.
 // findPerspectives: the perspectives the plug-ins declare (extension point com.ibm.usmi.console.navigatorPerspectives).
 package com.ibm.usmi.console.widgets;
 
@@ -267,7 +268,8 @@ public class UINavigator extends UIPanel {
 						INavNode node = navigator.nodes.get(row);
 						writer.startElement("tr", component);
 						writer.startElement("td", component);
-						input(writer, "checkbox", id + ":row", String.valueOf(row), controller.getSelectedNodes().contains(node), component);
+						input(writer, "single".equals(navigator.selectionPolicy) ? "radio" : "checkbox", id + ":row", String.valueOf(row),
+								controller.getSelectedNodes().contains(node), component);
 						writer.endElement("td");
 						for (INavTableColumnDescriptor column : columns) {
 							INavProperty property = node.getProperty(column.getId());
@@ -317,7 +319,9 @@ public class UINavigator extends UIPanel {
 			List<INavNode> selected = navigator.getNavController().getSelectedNodes();
 			selected.clear();
 			for (String row : values.containsKey(id + ":row") ? (String[]) values.get(id + ":row") : new String[0]) {
-				selected.add(navigator.nodes.get(Integer.parseInt(row)));
+				if (selected.isEmpty() || !"single".equals(navigator.selectionPolicy)) {
+					selected.add(navigator.nodes.get(Integer.parseInt(row)));
+				}
 			}
 			String[] task = (String[]) values.get(id + ":task");
 			int pressed = task == null ? -1 : Integer.parseInt(task[0]);

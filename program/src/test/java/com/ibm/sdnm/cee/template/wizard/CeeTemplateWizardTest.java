@@ -22,7 +22,7 @@ import standin.web.WebConsole;
  * buttons run the state machine's actions, and the page shows the step it is at. Its VLAN table's
  * Create task (J014-6) opens the VLAN dialog; a VLAN entered there is stored with the template at Finish.
  * Its ports step's Edit Port Settings task opens the port's VLAN, QoS and LLDP tabs; what is entered there
- * is stored with the template at Finish.
+ * is stored with the template at Finish (in the Access mode one VLAN: the VLAN table's selection policy single).
  */
 class CeeTemplateWizardTest {
 	private static Launcher launcher;
@@ -90,8 +90,13 @@ class CeeTemplateWizardTest {
 	@Test
 	void portSettingsEnteredInTheEditPortSettingsDialogAreStoredWithTheTemplateAtFinish() throws Exception {
 		ConsoleBrowser browser = new ConsoleBrowser(port);
-		String page = editor(browser, "port cee");
-		for (int step = 0; step < 4; step++) {
+		String page = browser.submit(editor(browser, "port cee"), ":next", "x");
+		String task = "VlanTemplateNavigatorWidget3:task";
+		for (String id : new String[] {"100", "200"}) {
+			page = browser.submit(page, task, ConsoleBrowser.control(page, task, "Create..."));
+			page = browser.submit(page, ":vlanIdInputId", id, ":backendNameUpdateVlan", "VLAN " + id, ":continueButton", "Ok");
+		}
+		for (int step = 0; step < 3; step++) {
 			page = browser.submit(page, ":next", "x");
 		}
 		String table = "SdnmCeeVlanPortTemplateNavigatorWidget3:";
@@ -105,12 +110,17 @@ class CeeTemplateWizardTest {
 		// choosing the interface posts the dialog back (its onchange), which offers the L2 modes
 		assertTrue(page.matches("(?s).*:interfaceSelectOneMenu\"[^>]*onchange=\"this.form.submit\\(\\)\".*"), page);
 		page = browser.submit(page, ":interfaceSelectOneMenu", "L2");
-		page = browser.submit(page, ":interfaceSelectOneMenu", "L2", ":L2SelectOneMenuId", "Trunk", ":enableLLDP", "on", ":continueButton1", "Ok");
-		assertTrue(page.contains("<td>TE0</td><td>disabled</td><td>Trunk</td><td></td><td>enabled</td>"), page);
+		// the Access mode's VLAN table takes one VLAN (its selection policy single)
+		page = browser.submit(page, ":interfaceSelectOneMenu", "L2", ":L2SelectOneMenuId", "Access");
+		assertTrue(page.contains("<input type=\"radio\" name=\"usmcForm:panelDialog:portVlanNavigatorWidget:row\" value=\"1\""), page);
+		page = browser.submit(page, "portVlanNavigatorWidget:row", "1", ":enableLLDP", "on", ":continueButton1", "Ok");
+		assertTrue(page.contains("<td>TE0</td><td>disabled</td><td>Access</td><td>200</td><td>enabled</td>"), page);
 
 		browser.submit(page, ":finish", "x");
 		String stored = stored("port cee");
 		assertTrue(stored.contains("<Port>\n<Number>0</Number>\n<EnableLLDP>enabled</EnableLLDP>"), stored);
 		assertTrue(stored.contains("<Number>0</Number>\n<PortType>CEE</PortType>\n<TeEnabled>unknown</TeEnabled>\n<InterfaceMode>L2</InterfaceMode>"), stored);
+		assertTrue(stored.contains("<Name>VLAN 100</Name>\n<Status>Unknown</Status>\n<FcoeEnabled>disabled</FcoeEnabled>\n</Vlan>")
+				&& stored.contains("<Name>VLAN 200</Name>\n<Status>Unknown</Status>\n<FcoeEnabled>disabled</FcoeEnabled>\n<Ports>\n<Port>\n<Number>0</Number>"), stored);
 	}
 }
