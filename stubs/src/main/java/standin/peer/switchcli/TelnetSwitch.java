@@ -2,7 +2,8 @@
 // Telnet server on a loopback address that asks for the user and password, shows the prompt and
 // answers commands from a data file. The data file starts with "key: value" lines (user-prompt,
 // password-prompt, banner, prompt, refused; an empty user-prompt asks for the password only),
-// followed by sections "== <command>" and the text the switch prints for that command.
+// followed by sections "== <command>" and the text the switch prints for that command. After a
+// refusal it asks again, as switches do, and hangs up after the third.
 package standin.peer.switchcli;
 
 import java.io.ByteArrayOutputStream;
@@ -62,6 +63,16 @@ public class TelnetSwitch implements AutoCloseable {
         acceptor.start();
     }
 
+    public static void main(String[] args) throws IOException, InterruptedException {
+        String address = System.getProperty("telnetswitch.address", "127.0.0.1");
+        TelnetSwitch sw = new TelnetSwitch(address, Integer.getInteger("telnetswitch.port", 23), System.getProperty("telnetswitch.user"),
+                System.getProperty("telnetswitch.password", "admin"), new String(args.length > 0 ? java.nio.file.Files.readAllBytes(
+                        java.nio.file.Paths.get(args[0])) : TelnetSwitch.class.getResourceAsStream("telnet-switch.txt").readAllBytes(),
+                        StandardCharsets.ISO_8859_1));
+        System.out.println("Switch Telnet command line on " + address + " port " + sw.getPort() + " (stop it with Ctrl-C)");
+        Thread.currentThread().join();
+    }
+
     public int getPort() {
         return server.getLocalPort();
     }
@@ -97,16 +108,21 @@ public class TelnetSwitch implements AutoCloseable {
             // Offer to echo, as switches do; the client answers and the answer is skipped.
             out.write(new byte[] { (byte) IAC, (byte) WILL, (byte) ECHO });
             String userPrompt = settings.getOrDefault("user-prompt", "");
-            String given = null;
-            if (userPrompt.length() > 0) {
-                print(out, "\r\n" + userPrompt + " ");
-                given = readLine(in);
-            }
-            print(out, "\r\n" + settings.getOrDefault("password-prompt", "Password:") + " ");
-            String givenPassword = readLine(in);
-            if (givenPassword == null || (given != null && !given.equals(user)) || !givenPassword.equals(password)) {
+            for (int tries = 1;; tries++) {
+                String given = null;
+                if (userPrompt.length() > 0) {
+                    print(out, "\r\n" + userPrompt + " ");
+                    given = readLine(in);
+                }
+                print(out, "\r\n" + settings.getOrDefault("password-prompt", "Password:") + " ");
+                String givenPassword = readLine(in);
+                if (givenPassword != null && (given == null || given.equals(user)) && givenPassword.equals(password)) {
+                    break;
+                }
                 print(out, "\r\n" + settings.getOrDefault("refused", "Login incorrect") + "\r\n");
-                return;
+                if (givenPassword == null || tries == 3) {
+                    return;
+                }
             }
             String prompt = settings.getOrDefault("prompt", "switch>");
             print(out, "\r\n" + settings.getOrDefault("banner", "") + "\r\n" + prompt);
