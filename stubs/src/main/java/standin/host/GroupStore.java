@@ -217,28 +217,28 @@ public class GroupStore implements IGroupService {
 				before = members;
 				members = now = getGroupMemberIdentifiers();
 			}
-			List<Boolean> joined = new ArrayList<Boolean>();
 			for (Long oid : now) {
 				if (!before.contains(oid)) {
-					joined.add(true);
+					tell(true);
 				}
 			}
 			for (Long oid : before) {
 				if (!now.contains(oid)) {
-					joined.add(false);
+					tell(false);
 				}
 			}
-			for (boolean added : joined) {
-				for (com.ibm.usmi.services.group.IGroupMembershipListener listener : changeListeners) {
-					try {
-						if (added) {
-							listener.memberAdded(new GroupEvent(this));
-						} else {
-							listener.memberRemoved(new GroupEvent(this));
-						}
-					} catch (RuntimeException e) {
-						Logger.getLogger("standin.host").log(Level.WARNING, "Membership listener of group " + id + " failed", e);
+		}
+
+		private void tell(boolean added) {
+			for (com.ibm.usmi.services.group.IGroupMembershipListener listener : changeListeners) {
+				try {
+					if (added) {
+						listener.memberAdded(new GroupEvent(this));
+					} else {
+						listener.memberRemoved(new GroupEvent(this));
 					}
+				} catch (RuntimeException e) {
+					Logger.getLogger("standin.host").log(Level.WARNING, "Membership listener of group " + id + " failed", e);
 				}
 			}
 		}

@@ -16,13 +16,13 @@ import com.ibm.sdnm.adv.cee.model.CeeBntSwitchConfigurationTree;
 import com.ibm.sdnm.cee.bnt.util.SdnmCeeBntUtil;
 import com.ibm.sdnm.common.plugin.Activator;
 import com.ibm.sdnm.common.utils.CommonUtilities;
+import com.ibm.sdnm.model.plugin.Resources;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.client.cim.sblimimpl.CIMSecurityClient;
-import com.ibm.usmi.services.discovery.IDiscoveryService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 import java.io.ByteArrayInputStream;
@@ -35,9 +35,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.host.AccessPoints;
 import standin.host.Launcher;
-import standin.host.SystemsDiscovery;
 import standin.peer.cim.CimServer;
-import standin.peer.snmp.SnmpAgent;
 import standin.peer.switchcli.SwitchCli;
 
 /**
@@ -231,13 +229,12 @@ class CeeTemplateTest {
 				StandardCharsets.UTF_8).replace("community netsecret", "community public")
 				.replace("OID ro 1.3.6.1.4.1.26543.1.7.6", "OID ro 1.3.6.1.4.1.26543.1.7.10");
 		ResourceListCriteria discovered = new ResourceListCriteria("Switch", null, "Name = 'bnt-vfsm-1'");
-		System.setProperty("snmp.timeout", "500");
-		try (SnmpAgent agent = SnmpAgent.start(new ByteArrayInputStream(snmp.getBytes(StandardCharsets.UTF_8)))) {
-			System.setProperty("snmp.port", String.valueOf(agent.getPort()));
+		Resources.Discovered found = null;
+		try {
 			long oid;
 			try (SwitchCli g8264 = new SwitchCli("admin", "g8264-pw", "G8264", cee, true, 22, -1)) {
-				((SystemsDiscovery) launcher.getBundleContext().getService(launcher.getBundleContext()
-						.getServiceReference(IDiscoveryService.class.getName()))).discover("127.0.0.1", new String[] { "Switch" });
+				found = new Resources.Discovered(launcher, "127.0.0.1", "bnt-vfsm-1",
+						new ByteArrayInputStream(snmp.getBytes(StandardCharsets.UTF_8)));
 				IManageableElement sw = CommonUtilities.findME(ResourceCachingService.getInstance().getResources(discovered)[0]);
 				assertEquals(5, AccessPoints.requestAccess(sw, "SSH", "admin", "wrong"));
 				assertEquals(0, AccessPoints.requestAccess(sw, "SSH", "admin", "g8264-pw"));
@@ -252,13 +249,10 @@ class CeeTemplateTest {
 				assertEquals("[The plug-in could not be initialized for the target.]", Arrays.toString(pulled.getLogMessage()));
 			}
 		} finally {
-			for (ResourceInstance sw : ResourceCachingService.getInstance().getResources(discovered)) {
-				ResourceCachingService.getInstance().removeResource(sw.getResourceReference());
+			if (found != null) {
+				found.close();
 			}
-			Activator.getUsmiClientService().removeAllCredentials("snmp://127.0.0.1:161", "SNMP");
 			Activator.getUsmiClientService().removeAllCredentials("ssh://127.0.0.1:22", "SSH");
-			System.clearProperty("snmp.port");
-			System.clearProperty("snmp.timeout");
 		}
 	}
 

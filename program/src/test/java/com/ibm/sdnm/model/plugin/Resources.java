@@ -17,38 +17,48 @@ public final class Resources {
 	}
 
 	/**
-	 * The Brocade converged stand-in switch (snmp/brocade-8000.txt) at 127.0.0.2 as the host's discovery
-	 * finds it; closing stops its agent and takes the switch and the community it answered to out of the
-	 * stores (they last as long as the JVM).
+	 * A stand-in switch at its address (its SNMP agent serving the data given, else the agent's own) as the
+	 * host's discovery finds it; closing stops its agent and takes the switch and the community it answered
+	 * to out of the stores (they last as long as the JVM).
 	 */
-	public static final class DiscoveredBrocade implements AutoCloseable {
-		public static final String NAME = "brocade-8000";
+	public static class Discovered implements AutoCloseable {
+		private final String address;
 		private final standin.peer.snmp.SnmpAgent agent;
-		private final com.ibm.sysmgmt.resource.collection.ResourceListCriteria brocade =
-				new com.ibm.sysmgmt.resource.collection.ResourceListCriteria("Switch", null, "Name = '" + NAME + "'");
+		private final com.ibm.sysmgmt.resource.collection.ResourceListCriteria found;
 
-		public DiscoveredBrocade(standin.host.Launcher launcher) throws Exception {
+		public Discovered(standin.host.Launcher launcher, String address, String name, java.io.InputStream data) throws Exception {
+			this.address = address;
+			found = new com.ibm.sysmgmt.resource.collection.ResourceListCriteria("Switch", null, "Name = '" + name + "'");
 			System.setProperty("snmp.timeout", "500");
-			System.setProperty("snmp.agent.address", "127.0.0.2");
-			agent = standin.peer.snmp.SnmpAgent.start(Resources.class.getResourceAsStream("/snmp/brocade-8000.txt"));
+			System.setProperty("snmp.agent.address", address);
+			agent = data == null ? standin.peer.snmp.SnmpAgent.start() : standin.peer.snmp.SnmpAgent.start(data);
 			System.setProperty("snmp.port", String.valueOf(agent.getPort()));
 			standin.host.SystemsDiscovery discovery = (standin.host.SystemsDiscovery) launcher.getBundleContext().getService(
 					launcher.getBundleContext().getServiceReference(com.ibm.usmi.services.discovery.IDiscoveryService.class.getName()));
-			for (long end = System.currentTimeMillis() + 20000; Activator.getResourceCachingService().getResources(brocade).length == 0
+			for (long end = System.currentTimeMillis() + 20000; Activator.getResourceCachingService().getResources(found).length == 0
 					&& System.currentTimeMillis() < end;) {
-				discovery.discover("127.0.0.2", new String[] { "Switch" });
+				discovery.discover(address, new String[] { "Switch" });
 			}
 		}
 
 		public void close() throws Exception {
-			for (ResourceInstance sw : Activator.getResourceCachingService().getResources(brocade)) {
+			for (ResourceInstance sw : Activator.getResourceCachingService().getResources(found)) {
 				Activator.getResourceCachingService().removeResource(sw.getResourceReference());
 			}
-			Activator.getUsmiClientService().removeAllCredentials("snmp://127.0.0.2:161", "SNMP");
+			Activator.getUsmiClientService().removeAllCredentials("snmp://" + address + ":161", "SNMP");
 			agent.close();
 			System.clearProperty("snmp.agent.address");
 			System.clearProperty("snmp.port");
 			System.clearProperty("snmp.timeout");
+		}
+	}
+
+	/** The Brocade converged stand-in switch (snmp/brocade-8000.txt) at 127.0.0.2 as the host's discovery finds it. */
+	public static final class DiscoveredBrocade extends Discovered {
+		public static final String NAME = "brocade-8000";
+
+		public DiscoveredBrocade(standin.host.Launcher launcher) throws Exception {
+			super(launcher, "127.0.0.2", NAME, Resources.class.getResourceAsStream("/snmp/brocade-8000.txt"));
 		}
 	}
 

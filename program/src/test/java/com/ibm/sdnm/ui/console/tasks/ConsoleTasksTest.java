@@ -5,18 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sdnm.common.plugin.Activator;
+import com.ibm.sdnm.model.plugin.Resources;
 import com.ibm.sdnm.ui.console.model.SdnmUsmiNavModelExtension;
 import com.ibm.sdnm.ui.console.welcome.tasks.SdnmAdvSubnetsTask;
 import com.ibm.sdnm.ui.console.welcome.tasks.SdnmAdvVlansTask;
 import com.ibm.sdnm.ui.console.welcome.tasks.SdnmViewAllIOModulePluginsTask;
 import com.ibm.sdnm.ui.portlet.ConsoleBrowser;
 import com.ibm.sdnm.ui.portlet.ConsoleUser;
-import com.ibm.sysmgmt.resource.collection.ResourceInstance;
-import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.console.widgets.UINavigator;
 import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
-import com.ibm.usmi.services.discovery.IDiscoveryService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 import org.junit.jupiter.api.AfterAll;
@@ -24,8 +22,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import standin.host.Launcher;
-import standin.host.SystemsDiscovery;
-import standin.peer.snmp.SnmpAgent;
 import standin.peer.switchcli.TelnetSwitch;
 import standin.web.WebConsole;
 
@@ -77,14 +73,10 @@ class ConsoleTasksTest {
 	 */
 	@Test
 	void diagnosticsMenuOpensTheDiagnosticsPageOnTheSelectedSwitch() throws Exception {
-		System.setProperty("snmp.timeout", "500");
-		ResourceListCriteria found = new ResourceListCriteria("Switch", null, "Name = 'standin-switch'");
-		try (SnmpAgent agent = SnmpAgent.start(); TelnetSwitch cli = new TelnetSwitch("127.0.0.1", 23, null, "secret",
+		try (TelnetSwitch cli = new TelnetSwitch("127.0.0.1", 23, null, "secret",
 				"password-prompt: Enter password:\nbanner: Last login: Mon 10:00\nprompt: standin-switch>\n== ping 127.0.0.1 1\n"
-						+ "[host 127.0.0.1, max tries 1, delay 1000 msec]\n127.0.0.1: #1 ok, RTT 0 msec.\nPing finished.\n")) {
-			System.setProperty("snmp.port", String.valueOf(agent.getPort()));
-			((SystemsDiscovery) launcher.getBundleContext().getService(launcher.getBundleContext()
-					.getServiceReference(IDiscoveryService.class.getName()))).discover("127.0.0.1", new String[] { "Switch" });
+						+ "[host 127.0.0.1, max tries 1, delay 1000 msec]\n127.0.0.1: #1 ok, RTT 0 msec.\nPing finished.\n");
+				Resources.Discovered found = new Resources.Discovered(launcher, "127.0.0.1", "standin-switch", null)) {
 			Activator.getUsmiClientService().addCredential("telnet://127.0.0.1:23", "TELNET", "admin",
 					new PasswordCredential("secret".toCharArray()));
 			ConsoleBrowser browser = new ConsoleBrowser(console.getPort());
@@ -102,13 +94,7 @@ class ConsoleTasksTest {
 			assertTrue(page.contains("127.0.0.1: #1 ok"), page);
 			assertFalse(page.contains("DNZNMC039E"), page);
 		} finally {
-			for (ResourceInstance sw : Activator.getResourceCachingService().getResources(found)) {
-				Activator.getResourceCachingService().removeResource(sw.getResourceReference());
-			}
 			Activator.getUsmiClientService().removeAllCredentials("telnet://127.0.0.1:23", "TELNET");
-			Activator.getUsmiClientService().removeAllCredentials("snmp://127.0.0.1:161", "SNMP");
-			System.clearProperty("snmp.port");
-			System.clearProperty("snmp.timeout");
 		}
 	}
 
