@@ -6,7 +6,8 @@
 // and applyConfigBlock; saving a template runs each plug-in's passiveValidation, after
 // setInitializationProperties with the switch model the template is for (its sub-type), if it names
 // one; pulling calls getConfigBlock and logs the pull's situation and messages. The messages of a pull and the text of a
-// plug-in's failure are shown in the host's own text where they are its exception-level keys (ConfigMgrMessages).
+// plug-in's failure are shown in the host's own text where they are its exception-level keys (ConfigMgrMessages);
+// the other messages of a pull in the plug-in's own text (its getNLSString).
 package com.ibm.director.configmgr.services;
 
 import com.ibm.director.configmgr.common.exceptions.ConfigMgrFatalException;
@@ -148,7 +149,7 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 			throws ConfigMgrFatalException {
 		IConfigMgrServerComponent plugin = connect(pluginUniqueName, targetId);
 		try {
-			return shown(pluginUniqueName, targetId, plugin.getConfigBlock(null));
+			return shown(plugin, targetId, plugin.getConfigBlock(null));
 		} catch (ServerPluginException e) {
 			throw failure(plugin, e);
 		} finally {
@@ -236,14 +237,19 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 		return message != null && TEXTS.containsKey(message) ? TEXTS.getString(message) : message;
 	}
 
-	/** The pulled blocks with their messages in the host's text, logged with their situation. */
-	private static ServerPluginPullConfigBlock[] shown(String plugin, long targetId, ServerPluginPullConfigBlock[] pulled) {
+	/**
+	 * The pulled blocks with their messages in the host's text, or the plug-in's own (getNLSString)
+	 * where a message is not a key of the host's, logged with their situation.
+	 */
+	private static ServerPluginPullConfigBlock[] shown(IConfigMgrServerComponent plugin, long targetId,
+			ServerPluginPullConfigBlock[] pulled) {
 		for (int i = 0; pulled != null && i < pulled.length; i++) {
 			String[] messages = pulled[i].getLogMessage();
 			for (int j = 0; messages != null && j < messages.length; j++) {
-				messages[j] = text(messages[j]);
+				String own = messages[j] == null || TEXTS.containsKey(messages[j]) ? null : plugin.getNLSString(messages[j], Locale.getDefault());
+				messages[j] = own != null ? own : text(messages[j]);
 			}
-			LOG.info(plugin + " pulled from " + targetId + ": situation " + pulled[i].getSituation()
+			LOG.info(plugin.getUniqueName() + " pulled from " + targetId + ": situation " + pulled[i].getSituation()
 					+ (messages == null ? "" : " " + java.util.Arrays.toString(messages)));
 		}
 		return pulled;
@@ -525,7 +531,7 @@ public final class ConfigurationManager implements IConfigurationManagerService 
 		IConfigMgrServerComponent plugin = connect(settings.getPluginInfo().getUniqueName(), targetId);
 		Settings current = new Settings(settings.getPluginInfo());
 		try {
-			ServerPluginPullConfigBlock[] pulled = shown(plugin.getUniqueName(), targetId, plugin.getConfigBlock(null));
+			ServerPluginPullConfigBlock[] pulled = shown(plugin, targetId, plugin.getConfigBlock(null));
 			if (pulled == null || pulled.length == 0) {
 				current.situation = 2;
 				current.messages = new String[] { "No configuration block" };

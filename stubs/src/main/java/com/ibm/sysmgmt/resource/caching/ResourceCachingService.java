@@ -361,7 +361,7 @@ public class ResourceCachingService {
 	/**
 	 * Stores what the collection holds, as one change: its resources (new ones get an id and an
 	 * object id, as the host's store gives them; stored ones are replaced), then its relationships (each gets an id, set on the instance); then tells
-	 * the resource listeners of the resources their criteria select and the relationship listeners of
+	 * the resource listeners of the resources their criteria select (new ones as added, replaced ones as changed) and the relationship listeners of
 	 * the relationships theirs select; a relationship or resource flagged as not to exist is removed instead, as
 	 * removeRelationship and removeResource do.
 	 */
@@ -371,7 +371,9 @@ public class ResourceCachingService {
 				new LinkedHashMap<ResourceCachingListener, List<RelationshipInstance>>();
 		List<RelationshipInstance> flagged = new ArrayList<RelationshipInstance>();
 		List<ResourceInstance> absent = new ArrayList<ResourceInstance>();
+		Map<ResourceInstance, ResourceInstance> replaced = new java.util.HashMap<ResourceInstance, ResourceInstance>();
 		synchronized (this) {
+			Map<String, ResourceInstance> stored = new java.util.HashMap<String, ResourceInstance>(resources);
 			for (ResourceInstance ri : collection.getResourceInstances()) {
 				if (ri.isFlaggedAbsent()) {
 					absent.add(ri);
@@ -381,6 +383,9 @@ public class ResourceCachingService {
 					ri.setProperty(new Property("OID", Long.valueOf(++nextOid), 1));
 				}
 				addResource(ri);
+				if (stored.containsKey(ri.getResourceId())) {
+					replaced.put(ri, stored.get(ri.getResourceId()));
+				}
 			}
 			for (RelationshipInstance rel : collection.getRelationshipInstances()) {
 				rel.setSourceReference(inCollection(rel.getSourceReference(), collection));
@@ -411,7 +416,17 @@ public class ResourceCachingService {
 			}
 		}
 		for (Map.Entry<ResourceCachingListener, List<ResourceInstance>> t : told.entrySet()) {
-			t.getKey().resourcesAdded(t.getValue().toArray(new ResourceInstance[t.getValue().size()]));
+			List<ResourceInstance> added = new ArrayList<ResourceInstance>();
+			for (ResourceInstance ri : t.getValue()) {
+				if (replaced.containsKey(ri)) {
+					t.getKey().resourcesChanged(new ResourceInstance[] { replaced.get(ri) }, new ResourceInstance[] { ri });
+				} else {
+					added.add(ri);
+				}
+			}
+			if (!added.isEmpty()) {
+				t.getKey().resourcesAdded(added.toArray(new ResourceInstance[added.size()]));
+			}
 		}
 		for (Map.Entry<ResourceCachingListener, List<RelationshipInstance>> t : toldOfRelationships.entrySet()) {
 			t.getKey().relationshipsAdded(t.getValue().toArray(new RelationshipInstance[t.getValue().size()]));
@@ -426,7 +441,7 @@ public class ResourceCachingService {
 
 	/**
 	 * Registers the listener for the resources the criteria select: it is told of those stored
-	 * through updateResourceCollection and of those removed (the stand-in tells no other kind of change, whatever events are asked).
+	 * through updateResourceCollection or changeResource (added or changed) and of those removed, whatever events are asked.
 	 */
 	public synchronized void registerListener(ResourceCachingListener listener, ResourceListCriteria criteria, int events)
 			throws ResourceCachingException {
