@@ -2,6 +2,7 @@
 // server on 127.0.0.1 that serves the instances of a small data file (see CimData), answers the
 // intrinsic operations on them, applies the modifications, creations and deletions it is sent, and
 // records every change and method call (method calls return the data file's return code, else 0).
+// Run as a program (main) it serves a data file at a port of its own.
 package standin.peer.cim;
 
 import java.io.ByteArrayInputStream;
@@ -71,10 +72,22 @@ public class CimServer implements AutoCloseable {
 
 	/** Loads the data file and starts serving on 127.0.0.1 at a free port. */
 	public CimServer(InputStream pData) throws IOException {
+		this(pData, 0);
+	}
+
+	/** Loads the data file and starts serving on 127.0.0.1 at the port (0: a free one). */
+	public CimServer(InputStream pData, int pPort) throws IOException {
 		data = new CimData(pData);
-		http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), pPort), 0);
 		http.createContext("/", this::handle);
 		http.start();
+	}
+
+	/** Serves the data file named by the argument at the port of the setting cimserver.port (5989) until stopped. */
+	public static void main(String[] args) throws IOException, InterruptedException {
+		CimServer server = new CimServer(new java.io.FileInputStream(args[0]), Integer.getInteger("cimserver.port", 5989));
+		System.out.println("CIM server on 127.0.0.1 port " + server.getPort() + " (stop it with Ctrl-C)");
+		Thread.currentThread().join();
 	}
 
 	public int getPort() {
