@@ -128,6 +128,7 @@ public final class HostServices {
 	/**
 	 * The credential store: the identities (user principal and credential) kept for each access
 	 * point. Like the resource store, it lasts as long as the JVM (the host keeps both across restarts).
+	 * A CIM access point's password is the one the host's CIM clients sign in with (CIMSecurityClient).
 	 */
 	static final class ClientService implements IUsmiClientService {
 		private static final Map<String, List<IIdentity>> identities = new HashMap<String, List<IIdentity>>();
@@ -140,6 +141,10 @@ public final class HostServices {
 				identities.put(accessType + " " + accessInfo, list = new ArrayList<IIdentity>());
 			}
 			list.add(new Identity(String.valueOf(++nextId), userPrincipal, credential));
+			if ("CIM".equals(accessType) && credential instanceof com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential) {
+				com.ibm.usmi.client.cim.sblimimpl.CIMSecurityClient.getInstance().addCredential(accessInfo, userPrincipal,
+						((com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential) credential).getPassword());
+			}
 		}
 
 		public synchronized void removeAllCredentials(String accessInfo, String accessType) {

@@ -21,7 +21,10 @@ public class SdnmSystemVLANEndpointManager {
 
 	static String CLASSNAME = SdnmSystemVLANEndpointManager.class.getName();
 
-	/** The system hosts each VLAN endpoint of the list (a relationship already there is kept). */
+	/**
+	 * The system hosts each stored VLAN endpoint of the list (a relationship already there is kept;
+	 * one not stored yet is related by the collection its caller stores).
+	 */
 	public void createSystemVLANEndpointRelationships(ResourceInstance system, List<SwitchLanVlanEndpoint> lanVlanEndpoints) {
 		final String sourceMethod = "createSystemVLANEndpointRelationships";
 		if (system == null || lanVlanEndpoints == null) {
@@ -29,7 +32,7 @@ public class SdnmSystemVLANEndpointManager {
 		}
 		ResourceCollection collection = new ResourceCollection();
 		for (SwitchLanVlanEndpoint lanVlan : lanVlanEndpoints) {
-			if (lanVlan == null || lanVlan.getVlanEndpoint() == null) {
+			if (lanVlan == null || lanVlan.getVlanEndpoint() == null || lanVlan.getVlanEndpoint().getResourceId() == null) {
 				continue;
 			}
 			RelationshipInstance rel = new RelationshipInstance(null, "hosts");
