@@ -16,7 +16,6 @@ import com.ibm.usmi.client.remotesession.IRemoteSession;
 import com.ibm.usmi.client.remotesession.IRemoteSessionService;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
-import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
@@ -245,13 +244,8 @@ public class VirtualSwitchUtilities {
 		if (pvid != null) {
 			settings.setProperty(new Property(ResourceProperties.PROPID_NATIVE_VLAN, pvid.toString(), 1));
 		}
-		List<String> vlans = new ArrayList<String>();
-		if (allowedVlans != null) {
-			for (Integer vlan : allowedVlans) {
-				vlans.add(vlan.toString());
-			}
-		}
-		settings.setProperty(new Property(ResourceProperties.PROPID_TRUNKED_VLAN_LIST, vlans.toArray(new String[vlans.size()]), 20));
+		Integer[] vlans = allowedVlans == null ? new Integer[0] : allowedVlans.toArray(new Integer[allowedVlans.size()]);
+		settings.setProperty(new Property(ResourceProperties.PROPID_TRUNKED_VLAN_LIST, vlans));
 		return settings;
 	}
 

@@ -40,22 +40,22 @@ public class Property {
 		return value;
 	}
 
-	/** The value as text; the elements of an array value are joined with commas. */
+	/** The value as text; an array value as {'a','b'} (its text elements quoted, numbers not). */
 	public String getValue() {
-		if (value == null) {
-			return null;
-		}
 		if (value instanceof Object[]) {
-			StringBuilder sb = new StringBuilder();
-			for (Object o : (Object[]) value) {
-				if (sb.length() > 0) {
-					sb.append(',');
-				}
-				sb.append(o);
-			}
-			return sb.toString();
+			return "{" + join("'") + "}";
 		}
-		return String.valueOf(value);
+		return value == null ? null : String.valueOf(value);
+	}
+
+	/** The elements of the array value joined with commas, its text elements in the quote given. */
+	private String join(String quote) {
+		Object[] values = (Object[]) value;
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < values.length; i++) {
+			sb.append(i > 0 ? "," : "").append(values[i] instanceof String ? quote + values[i] + quote : values[i]);
+		}
+		return sb.toString();
 	}
 
 	@Override
@@ -68,9 +68,9 @@ public class Property {
 		this(name, null, type);
 	}
 
-	/** The value as the console shows it. */
+	/** The value as the console shows it (the elements of an array value joined with commas). */
 	public String getDisplayValue() {
-		return displayValue != null ? displayValue : getValue();
+		return displayValue != null ? displayValue : value instanceof Object[] ? join("") : getValue();
 	}
 
 	public String getDisplayName() {

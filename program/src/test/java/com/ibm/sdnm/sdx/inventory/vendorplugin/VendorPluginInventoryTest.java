@@ -81,9 +81,9 @@ class VendorPluginInventoryTest {
 		assertEquals(1, settings.length);
 		assertEquals("200", settings[0].getProperty("NativeVLAN").getValue());
 		assertTrue(settings[0].getProperty("Name").getValue().endsWith(".true"));
-		String[] vlans = (String[]) settings[0].getProperty("TrunkedVLANList").getValueObject();
+		Integer[] vlans = (Integer[]) settings[0].getProperty("TrunkedVLANList").getValueObject();
 		Arrays.sort(vlans);
-		assertEquals(Arrays.asList("100", "200"), Arrays.asList(vlans));
+		assertEquals(Arrays.asList(100, 200), Arrays.asList(vlans));
 	}
 
 	@Test
