@@ -33,11 +33,11 @@ public class UsmiMeNode extends NavNodeAdapter {
 		return element;
 	}
 
-	/** The element's property of the id, null when it has none. */
+	/** The element's property of the id (its value as the console shows it), null when it has none. */
 	@Override
 	public INavProperty getProperty(String propertyId) throws NavException {
 		Property property = element.getProperty(propertyId, NavLocale.current());
-		return property == null ? null : new NavProperty(propertyId, property.getValue(), 0, getClass().getClassLoader(), null);
+		return property == null ? null : new NavProperty(propertyId, property.getDisplayValue(), 0, getClass().getClassLoader(), null);
 	}
 
 	/** The element the node shows. */

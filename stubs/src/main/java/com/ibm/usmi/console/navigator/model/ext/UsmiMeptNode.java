@@ -21,11 +21,11 @@ public class UsmiMeptNode extends UsmiMeNode {
 		return endpoint;
 	}
 
-	/** The element's property of the id, null when it has none. */
+	/** The element's property of the id (its value as the console shows it), null when it has none. */
 	@Override
 	public INavProperty getProperty(String propertyId) throws com.ibm.usmi.console.navigator.model.NavException {
 		Property property = endpoint.getProperty(propertyId, NavLocale.current());
-		return property == null ? null : new NavProperty(propertyId, property.getValue(), 0, getClass().getClassLoader(), null);
+		return property == null ? null : new NavProperty(propertyId, property.getDisplayValue(), 0, getClass().getClassLoader(), null);
 	}
 
 	public IManageableEndpoint getManageableEndpoint() {
