@@ -32,9 +32,11 @@ import com.ibm.usmi.services.manageableelement.IManageableElementListener;
 import com.ibm.usmi.services.manageableelement.ManageableElementEvent;
 import com.ibm.usmi.services.metric.LiveDataMetricProviderAdapter;
 import com.ibm.usmi.client.cas.ICasClient;
+import com.ibm.usmi.client.cim.sblimimpl.CIMSecurityClient;
 import com.ibm.usmi.client.cim.sblimimpl.UsmiCimClientFactory;
 import com.ibm.usmi.client.remotesession.IRemoteSessionService;
 import com.ibm.usmi.client.services.IUsmiClientService;
+import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
 import com.ibm.usmi.server.security.cts.services.ICredential;
 import com.ibm.usmi.server.security.cts.services.IIdentity;
 import com.ibm.usmi.services.auditing.IAuditService;
@@ -140,10 +142,16 @@ public final class HostServices {
 				identities.put(accessType + " " + accessInfo, list = new ArrayList<IIdentity>());
 			}
 			list.add(new Identity(String.valueOf(++nextId), userPrincipal, credential));
+			if ("CIM".equals(accessType) && credential instanceof PasswordCredential) { // the host's CIM clients sign in with it
+				CIMSecurityClient.getInstance().addCredential(accessInfo, userPrincipal, ((PasswordCredential) credential).getPassword());
+			}
 		}
 
 		public synchronized void removeAllCredentials(String accessInfo, String accessType) {
 			identities.remove(accessType + " " + accessInfo);
+			if ("CIM".equals(accessType)) {
+				CIMSecurityClient.getInstance().removeCredential(accessInfo);
+			}
 		}
 
 		public synchronized List<IIdentity> getCredentials(String accessInfo, String accessType,

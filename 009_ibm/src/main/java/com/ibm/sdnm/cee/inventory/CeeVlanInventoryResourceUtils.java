@@ -291,12 +291,10 @@ public class CeeVlanInventoryResourceUtils {
 		
 		// Loop through the egress data & search for network VLAN matches
 		for (final VlanEgressData vlanEgressData : vlanEgressDataList) {
-			// Matching is exact, case-sensitive string equality between the stored VLANId value
-			// and the egress VLAN ID, with no trimming, so an egress ID written differently from
-			// the stored value is silently ignored. Every matching entry creates its own
-			// VLANEndpoint, so duplicate egress entries yield duplicate endpoints with the same
-			// name.
-			if (vlanId.equals(vlanEgressData.getVlanID())) {
+			// Matching is string equality between the stored VLANId value and the egress VLAN ID's
+			// decimal text. Every matching entry creates its own VLANEndpoint, so duplicate egress
+			// entries yield duplicate endpoints with the same name.
+			if (vlanId.equals(String.valueOf(vlanEgressData.getVlanID()))) {
 				// Found a match!
 				createEgressPortConfigResource(resourceCachingService,
 						resourceCollection, hostResourceInstance, 

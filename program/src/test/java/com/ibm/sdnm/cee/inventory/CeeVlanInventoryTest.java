@@ -1,14 +1,26 @@
 package com.ibm.sdnm.cee.inventory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.sdnm.cee.discovery.extension.DcfmServiceAccessPoint;
 import com.ibm.sdnm.common.plugin.Activator;
 import com.ibm.sdnm.dcfm.common.ModelActivator;
+import com.ibm.sdnm.dcfm.common.dcfmConfigurationSettings;
 import com.ibm.sdnm.model.plugin.Resources;
+import com.ibm.sdnm.ui.portlet.ConsoleBrowser;
+import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayInputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -16,11 +28,13 @@ import org.junit.jupiter.api.Test;
 
 import standin.host.Inventory;
 import standin.host.Launcher;
+import standin.peer.cim.CimServer;
+import standin.web.WebConsole;
 
 /**
  * The CEE VLAN inventory (J009-13) the plug-in declares: it takes the Brocade FCoE switches reached
  * over SNMP, and collects only the fabric manager's CEE switch models (the Brocade converged switch the
- * host's discovery found among them).
+ * host's discovery found among them); with the fabric manager set up, they are read from its CIM server.
  */
 class CeeVlanInventoryTest {
 
@@ -47,6 +61,73 @@ class CeeVlanInventoryTest {
 			ResourceInstance found = Activator.getResourceCachingService().getResources(
 					new ResourceListCriteria("Switch", null, "Name = '" + Resources.DiscoveredBrocade.NAME + "'"))[0];
 			assertEquals(Integer.valueOf(5), collect(found.getProperty("OID").getValue()));
+		}
+	}
+
+	/**
+	 * The fabric manager set up in the console's dialog (its SMI-S agent the CIM stand-in, over https as the access point
+	 * names it) gives the Brocade converged switch the host discovered its access point; the switch's inventory, collected
+	 * twice, stores the fabric manager's VLANs for it (a VLAN endpoint of the switch for each egress port).
+	 */
+	@Test
+	void theFabricManagersVlansAreStoredForTheSwitch() throws Exception {
+		String data = new String(getClass().getResourceAsStream("/cim/brocade8000.xml").readAllBytes(), StandardCharsets.UTF_8)
+				.replace("127.0.0.1", "127.0.0.2"); // the discovered switch's address
+		dcfmConfigurationSettings settings = ModelActivator.getDCFMSettings();
+		String[] before = { settings.getDCFMHostName(), settings.getDCFMPortNumber(), settings.getDCFMSMISAgentPortNumber(),
+				settings.getDCFMSMIUserId(), settings.getDCFMSMIPassword() };
+		settings.setDCFMHostName(""); // not set up yet (other tests leave theirs)
+		settings.setDCFMSMISAgentPortNumber("");
+		WebConsole console = new WebConsole();
+		HttpServer web = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0); // the fabric manager's web start
+		web.createContext("/webstart/dcfm.jnlp", exchange -> {
+			byte[] jnlp = "<jnlp><application-desc main-class=\"com.brocade.efcm.framework.client.main.DCFMMain\"/></jnlp>"
+					.getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(200, jnlp.length);
+			exchange.getResponseBody().write(jnlp);
+			exchange.close();
+		});
+		web.start();
+		CimServer dcfm = new CimServer(new ByteArrayInputStream(data.getBytes(StandardCharsets.UTF_8)));
+		String smis = String.valueOf(dcfm.getPort());
+		System.setProperty("cim.port." + smis, "http:" + smis); // the access point's https reaches the stand-in's http
+		ResourceCachingService rcs = Activator.getResourceCachingService();
+		try (Resources.DiscoveredBrocade brocade = new Resources.DiscoveredBrocade(launcher)) {
+			ConsoleBrowser browser = new ConsoleBrowser(console.start(0));
+			String page = browser.get("/faces/jsps/SwitchReadiness.jsp?switchReadinessKey=NOT_READY_SWITCHES");
+			String row = ConsoleBrowser.control(page, ":row", Resources.DiscoveredBrocade.NAME);
+			page = browser.submit(page, ":row", row, ":select", "");
+			page = browser.submit(page, ":row", row, ":task", ConsoleBrowser.control(page, ":task", "Network Topology"));
+			page = browser.submit(page, ":hostNameValue", "127.0.0.1", ":portValue", String.valueOf(web.getAddress().getPort()),
+					":smisAgentPort", smis, ":smiUserNameText", "dcfmadmin", ":smiPasswordText", "dcfm-pw", ":okButton", "OK");
+			assertEquals(302, browser.status, page);
+
+			ResourceInstance sw = rcs.getResources(new ResourceListCriteria("Switch", null, "Name = '" + Resources.DiscoveredBrocade.NAME + "'"))[0];
+			assertEquals(Integer.valueOf(5), collect(sw.getProperty("OID").getValue()));
+			assertEquals(Integer.valueOf(5), collect(sw.getProperty("OID").getValue()));
+			Set<String> vlans = new TreeSet<String>();
+			for (ResourceInstance ep : rcs.getRelatedResources(sw.getResourceReference(), "hosts", "VLANEndpoint")) {
+				for (ResourceInstance vlan : rcs.getRelatedResources(ep.getResourceReference(), "memberOf", "NetworkVLAN")) {
+					vlans.add(ep.getResourceName() + " " + vlan.getResourceName());
+					if (vlan.getResourceName().equals("storage[100]")) { // the fabric manager's, taken out after
+						rcs.removeResource(ep.getResourceReference());
+						rcs.removeResource(vlan.getResourceReference());
+					}
+				}
+			}
+			assertTrue(vlans.contains("storage[100]_1 storage[100]"), vlans.toString());
+		} finally {
+			DcfmServiceAccessPoint.removeRemoteServiceAccessPoint("127.0.0.1"); // and its credential
+			settings.setDCFMHostName(before[0]);
+			settings.setDCFMPortNumber(before[1]);
+			settings.setDCFMSMISAgentPortNumber(before[2]);
+			settings.setDCFMSMIUserId(before[3]);
+			settings.setDCFMSMIPassword(before[4]);
+			settings.saveDCFMConfigToFile();
+			System.clearProperty("cim.port." + smis);
+			dcfm.close();
+			console.stop();
+			web.stop(0);
 		}
 	}
 

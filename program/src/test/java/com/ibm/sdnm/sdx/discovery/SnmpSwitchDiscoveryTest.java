@@ -102,7 +102,7 @@ class SnmpSwitchDiscoveryTest {
 		assertEquals("6A1B2C3D-4E5F-4A6B-8C7D-9E0F1A2B3C4D", sw.getProperty("SystemBoardUUID").getValue());
 		assertEquals("1.3.6.1.4.1.26543.1.7.6", sw.getProperty("SystemOID").getValue());
 		assertEquals("BNT", sw.getProperty("Manufacturer").getValue());
-		assertEquals("127.0.0.1", sw.getProperty("IPv4Address").getValue());
+		assertEquals("{ '127.0.0.1' }", sw.getProperty("IPv4Address").getValue()); // a string array, in the host's text
 		// the model's switch type puts it in the Ethernet switch groups
 		GroupStore groups = (GroupStore) launcher.getBundleContext().getService(
 				launcher.getBundleContext().getServiceReference(IGroupService.class.getName()));

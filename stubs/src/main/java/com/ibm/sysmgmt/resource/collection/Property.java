@@ -40,8 +40,20 @@ public class Property {
 		return value;
 	}
 
-	/** The value as text; the elements of an array value are joined with commas. */
+	/** The value as text; an array value as the host writes it, e.g. { 'a', 'b' } or { 1, 2 } (its strings quoted). */
 	public String getValue() {
+		if (value instanceof Object[]) {
+			StringBuilder sb = new StringBuilder();
+			for (Object o : (Object[]) value) {
+				sb.append(sb.length() > 0 ? ", " : "{ ").append(o instanceof String ? "'" + o + "'" : o);
+			}
+			return sb.append(sb.length() > 0 ? " }" : "{ }").toString();
+		}
+		return joined();
+	}
+
+	/** The value as text, the elements of an array value joined with commas. */
+	private String joined() {
 		if (value == null) {
 			return null;
 		}
@@ -68,9 +80,9 @@ public class Property {
 		this(name, null, type);
 	}
 
-	/** The value as the console shows it. */
+	/** The value as the console shows it (an array value's elements joined with commas). */
 	public String getDisplayValue() {
-		return displayValue != null ? displayValue : getValue();
+		return displayValue != null ? displayValue : joined();
 	}
 
 	public String getDisplayName() {

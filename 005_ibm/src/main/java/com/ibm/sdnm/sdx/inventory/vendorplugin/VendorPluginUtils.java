@@ -188,8 +188,8 @@ public class VendorPluginUtils {
 	}
 
 	/**
-	 * The VLAN ids of the settings' trunked VLAN list (kept as "{10,20}": braces and blanks are
-	 * skipped); empty when the settings have none.
+	 * The VLAN ids of the settings' trunked VLAN list (its text as "{ '10', '20' }": braces, quotes and
+	 * blanks are skipped); empty when the settings have none.
 	 */
 	public List<Integer> getVlanIdsList(ResourceInstance vlanEpSettings) {
 		List<Integer> ids = new ArrayList<Integer>();
@@ -198,7 +198,7 @@ public class VendorPluginUtils {
 			return ids;
 		}
 		for (String vlan : list.getValue().split(",")) {
-			vlan = vlan.replace("{", "").replace("}", "").trim();
+			vlan = vlan.replace("{", "").replace("}", "").replace("'", "").trim();
 			if (vlan.length() > 0) {
 				ids.add(Integer.valueOf(vlan));
 			}

@@ -1,5 +1,6 @@
 // Stand-in for the host's CIM credential store (com.ibm.usmi.client.cim.sblimimpl.CIMSecurityClient):
-// the user name and password kept for each CIM access point (its AccessInfo URL).
+// the user name and password kept for each CIM access point (its AccessInfo URL), among them the
+// password credentials the host's credential store keeps for access type CIM.
 package com.ibm.usmi.client.cim.sblimimpl;
 
 import java.util.Map;
@@ -20,6 +21,12 @@ public class CIMSecurityClient {
 	public void addCredential(String pAccessInfo, String pUser, char[] pPassword) {
 		users.put(pAccessInfo, pUser);
 		passwords.put(pAccessInfo, pPassword.clone());
+	}
+
+	/** Drops the credential kept for a CIM access point. */
+	public void removeCredential(String pAccessInfo) {
+		users.remove(pAccessInfo);
+		passwords.remove(pAccessInfo);
 	}
 
 	public String getUsername(String pAccessInfo) {

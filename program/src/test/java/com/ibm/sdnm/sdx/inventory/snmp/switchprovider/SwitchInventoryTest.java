@@ -90,7 +90,7 @@ class SwitchInventoryTest {
 			ResourceInstance[] settings = ResourceCachingService.getInstance().getRelatedResources(port2.getResourceReference(), "definedUsing", "VLANEndPointSettings");
 			assertEquals(1, settings.length);
 			assertEquals("1", settings[0].getProperty("NativeVLAN").getValue());
-			assertEquals("[1, 20]", new java.util.TreeSet<String>(java.util.Arrays.asList(settings[0].getProperty("TrunkedVLANList").getValue().split(","))).toString());
+			assertEquals("[1, 20]", new java.util.TreeSet<String>(java.util.Arrays.asList((String[]) settings[0].getProperty("TrunkedVLANList").getValueObject())).toString());
 		}
 	}
 
