@@ -16,7 +16,6 @@ import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Set;
@@ -79,15 +78,7 @@ class CeeVlanInventoryTest {
 		settings.setDCFMHostName(""); // not set up yet (other tests leave theirs)
 		settings.setDCFMSMISAgentPortNumber("");
 		WebConsole console = new WebConsole();
-		HttpServer web = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0); // the fabric manager's web start
-		web.createContext("/webstart/dcfm.jnlp", exchange -> {
-			byte[] jnlp = "<jnlp><application-desc main-class=\"com.brocade.efcm.framework.client.main.DCFMMain\"/></jnlp>"
-					.getBytes(StandardCharsets.UTF_8);
-			exchange.sendResponseHeaders(200, jnlp.length);
-			exchange.getResponseBody().write(jnlp);
-			exchange.close();
-		});
-		web.start();
+		HttpServer web = Resources.fabricManagerWebStart();
 		CimServer dcfm = new CimServer(new ByteArrayInputStream(data.getBytes(StandardCharsets.UTF_8)));
 		String smis = String.valueOf(dcfm.getPort());
 		System.setProperty("cim.port." + smis, "http:" + smis); // the access point's https reaches the stand-in's http

@@ -62,6 +62,20 @@ public final class Resources {
 		}
 	}
 
+	/** The fabric manager's web-start page on 127.0.0.1, which its set-up dialog reads (started; the caller stops it). */
+	public static com.sun.net.httpserver.HttpServer fabricManagerWebStart() throws java.io.IOException {
+		com.sun.net.httpserver.HttpServer web = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+		web.createContext("/webstart/dcfm.jnlp", exchange -> {
+			byte[] jnlp = "<jnlp><application-desc main-class=\"com.brocade.efcm.framework.client.main.DCFMMain\"/></jnlp>"
+					.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(200, jnlp.length);
+			exchange.getResponseBody().write(jnlp);
+			exchange.close();
+		});
+		web.start();
+		return web;
+	}
+
 	/** A resource of the type with properties given as name, value pairs. */
 	public static ResourceInstance add(String name, String type, String... properties) throws Exception {
 		ResourceInstance ri = new ResourceInstance(name, null, type);

@@ -9,8 +9,6 @@ import com.ibm.sdnm.model.plugin.Resources;
 import com.ibm.sdnm.ui.portlet.ConsoleBrowser;
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -37,15 +35,7 @@ class FabricManagerSetupTest {
 	static void start() throws Exception {
 		launcher = Launcher.start();
 		port = console.start(0);
-		fabricManager = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		fabricManager.createContext("/webstart/dcfm.jnlp", exchange -> {
-			byte[] jnlp = "<jnlp><application-desc main-class=\"com.brocade.efcm.framework.client.main.DCFMMain\"/></jnlp>"
-					.getBytes(StandardCharsets.UTF_8);
-			exchange.sendResponseHeaders(200, jnlp.length);
-			exchange.getResponseBody().write(jnlp);
-			exchange.close();
-		});
-		fabricManager.start();
+		fabricManager = Resources.fabricManagerWebStart();
 	}
 
 	@AfterAll
