@@ -292,9 +292,8 @@ public class CeeVlanInventoryResourceUtils {
 		// Loop through the egress data & search for network VLAN matches
 		for (final VlanEgressData vlanEgressData : vlanEgressDataList) {
 			// Matching is string equality between the stored VLANId value and the egress VLAN
-			// ID's text. Every matching entry creates its own
-			// VLANEndpoint, so duplicate egress entries yield duplicate endpoints with the same
-			// name.
+			// ID's text. Every matching entry creates its own VLANEndpoint, so duplicate egress
+			// entries yield duplicate endpoints with the same name.
 			if (vlanId.equals(String.valueOf(vlanEgressData.getVlanID()))) {
 				// Found a match!
 				createEgressPortConfigResource(resourceCachingService,
