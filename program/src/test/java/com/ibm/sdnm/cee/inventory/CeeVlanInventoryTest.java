@@ -11,7 +11,6 @@ import com.ibm.sdnm.model.plugin.Resources;
 import com.ibm.sdnm.ui.portlet.ConsoleBrowser;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
-import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -57,9 +56,7 @@ class CeeVlanInventoryTest {
 		Resources.relate(sw, "hosts", Resources.add("cee-other-snmp", "RemoteServiceAccessPoint", "AccessType", "SNMP"));
 		assertEquals(Integer.valueOf(4), collect(oid));
 		try (Resources.DiscoveredBrocade brocade = new Resources.DiscoveredBrocade(launcher)) {
-			ResourceInstance found = Activator.getResourceCachingService().getResources(
-					new ResourceListCriteria("Switch", null, "Name = '" + Resources.DiscoveredBrocade.NAME + "'"))[0];
-			assertEquals(Integer.valueOf(5), collect(found.getProperty("OID").getValue()));
+			assertEquals(Integer.valueOf(5), collect(brocade.stored().getProperty("OID").getValue()));
 		}
 	}
 
@@ -93,7 +90,7 @@ class CeeVlanInventoryTest {
 					":smisAgentPort", smis, ":smiUserNameText", "dcfmadmin", ":smiPasswordText", "dcfm-pw", ":okButton", "OK");
 			assertEquals(302, browser.status, page);
 
-			ResourceInstance sw = rcs.getResources(new ResourceListCriteria("Switch", null, "Name = '" + Resources.DiscoveredBrocade.NAME + "'"))[0];
+			ResourceInstance sw = brocade.stored();
 			assertEquals(Integer.valueOf(5), collect(sw.getProperty("OID").getValue()));
 			assertEquals(Integer.valueOf(5), collect(sw.getProperty("OID").getValue()));
 			Set<String> vlans = new TreeSet<String>();

@@ -21,7 +21,6 @@ import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
-import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.client.cim.sblimimpl.CIMSecurityClient;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
@@ -228,14 +227,13 @@ class CeeTemplateTest {
 		String snmp = new String(CeeTemplateTest.class.getResourceAsStream("/com/ibm/sdnm/sdx/bnt-switch.txt").readAllBytes(),
 				StandardCharsets.UTF_8).replace("community netsecret", "community public")
 				.replace("OID ro 1.3.6.1.4.1.26543.1.7.6", "OID ro 1.3.6.1.4.1.26543.1.7.10");
-		ResourceListCriteria discovered = new ResourceListCriteria("Switch", null, "Name = 'bnt-vfsm-1'");
 		Resources.Discovered found = null;
 		try {
 			long oid;
 			try (SwitchCli g8264 = new SwitchCli("admin", "g8264-pw", "G8264", cee, true, 22, -1)) {
 				found = new Resources.Discovered(launcher, "127.0.0.1", "bnt-vfsm-1",
 						new ByteArrayInputStream(snmp.getBytes(StandardCharsets.UTF_8)));
-				IManageableElement sw = CommonUtilities.findME(ResourceCachingService.getInstance().getResources(discovered)[0]);
+				IManageableElement sw = CommonUtilities.findME(found.stored());
 				assertEquals(5, AccessPoints.requestAccess(sw, "SSH", "admin", "wrong"));
 				assertEquals(0, AccessPoints.requestAccess(sw, "SSH", "admin", "g8264-pw"));
 				oid = sw.getObjectID();

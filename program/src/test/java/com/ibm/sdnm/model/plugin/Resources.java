@@ -41,6 +41,11 @@ public final class Resources {
 			}
 		}
 
+		/** The switch as the host's discovery stored it. */
+		public ResourceInstance stored() throws Exception {
+			return Activator.getResourceCachingService().getResources(found)[0];
+		}
+
 		public void close() throws Exception {
 			for (ResourceInstance sw : Activator.getResourceCachingService().getResources(found)) {
 				Activator.getResourceCachingService().removeResource(sw.getResourceReference());
