@@ -34,6 +34,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
+import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 import javax.xml.transform.TransformerException;
@@ -47,6 +48,8 @@ public class HttpConnectionMlnxSierra extends VendorLoginMethodByIPAddress {
     private String m_password = null;
     private String m_sessionCookie = null;
     private HttpsURLConnection m_connection = null;
+    private HostnameVerifier m_hostnameVerifier = null;
+    private SSLSocketFactory m_socketFactory = null;
 
     public class ParsedErrorMsg{
         public int lineNum = 0;
@@ -345,6 +348,7 @@ public class HttpConnectionMlnxSierra extends VendorLoginMethodByIPAddress {
 
             if (m_connection == null) {
              m_connection = (HttpsURLConnection) serverAddress.openConnection();
+             trustSwitch(m_connection);
              m_connection.setReadTimeout(GlobalDefs.connTimeout);
              m_connection.setDoInput(true);
              m_connection.setDoOutput(true);
@@ -464,13 +468,14 @@ public class HttpConnectionMlnxSierra extends VendorLoginMethodByIPAddress {
                   }
                };
 
-            HttpsURLConnection.setDefaultHostnameVerifier(hv);
-            trustAllHttpsCertificates();
+            m_hostnameVerifier = hv;
+            m_socketFactory = trustAllHttpsCertificates();
 
             URL url = new URL(urlString);
             URLConnection urlConn;
 
                 urlConn = url.openConnection();
+            trustSwitch((HttpsURLConnection) urlConn);
             urlConn.setDoInput(true);
             urlConn.setUseCaches(false);
             urlConn.setRequestProperty("Content-Type","application/x-www-form-urlencoded");
@@ -518,7 +523,15 @@ public class HttpConnectionMlnxSierra extends VendorLoginMethodByIPAddress {
         }
     }
 
-    private static void trustAllHttpsCertificates() throws Exception {
+    // The switch's own connections, not the process's, take the verifier and the trust manager.
+    private void trustSwitch(HttpsURLConnection connection) {
+        if (m_socketFactory != null) {
+            connection.setHostnameVerifier(m_hostnameVerifier);
+            connection.setSSLSocketFactory(m_socketFactory);
+        }
+    }
+
+    private static SSLSocketFactory trustAllHttpsCertificates() throws Exception {
 
         // Create a trust manager that does not validate certificate chains:
         TrustManager[] trustAllCerts = new TrustManager[1];
@@ -526,7 +539,7 @@ public class HttpConnectionMlnxSierra extends VendorLoginMethodByIPAddress {
         trustAllCerts[0] = tm;
         SSLContext sc = SSLContext.getInstance("SSL");
         sc.init(null, trustAllCerts, null);
-        HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
+        return sc.getSocketFactory();
     }
     
 }
