@@ -185,7 +185,7 @@ public class ItnmConfigUtils{
 
 		// Both ends must be in scope. Because of the short-circuit, the second end is not checked
 		// once the first fails.
-		if(!isAddressInSubnet(me1Ip) || !isAddressInSubnet(me2Ip)){
+		if(me1Ip == null || me2Ip == null || !isAddressInSubnet(me1Ip) || !isAddressInSubnet(me2Ip)){
 			return false;
 		}
 		return true;
