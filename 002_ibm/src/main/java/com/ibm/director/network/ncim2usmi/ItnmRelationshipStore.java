@@ -79,10 +79,12 @@ public class ItnmRelationshipStore implements ResourceCachingListener{
 	 				byte[] data =  readData(REL_STORE_KEY); 
 	 				if(data != null){
 	 					logger.logp(Level.INFO, CLASS, methodName, "There is data in the store");
-	 					// toObject returns null when the bytes cannot be deserialized, and the set
-	 					// then becomes null.
+	 					// toObject returns null when the bytes cannot be deserialized; an empty
+	 					// set is used then.
 	 					relationShips = (HashSet) toObject(data);
 	 				}
+	 				if(relationShips == null)
+	 					relationShips = new HashSet<String>();
 	 			}
 	 			else{
 	 				logger.logp(Level.INFO, CLASS, methodName, "Keyset is empty,first time the store is getting invoked");
@@ -93,14 +95,10 @@ public class ItnmRelationshipStore implements ResourceCachingListener{
 	 			}
 	 		}
 	 		catch (PersistentStorageException e) {
-				// On a storage failure an empty set is written, which replaces any ids persisted
-				// earlier.
-				logger.logp(Level.SEVERE, CLASS,methodName, "Persistent storage exception. Continuing writing empty set to the store thereby making a key");
-
-				relationShips = new HashSet<String>();
-				byte[] writeData = toBytes(relationShips);
-				writeData(REL_STORE_KEY,writeData);
-				return;
+				// On a storage failure the exception is passed on, so the ids persisted earlier
+				// are kept and getInstance can try again.
+				logger.logp(Level.SEVERE, CLASS,methodName, "Persistent storage exception while loading the store");
+				throw e;
 	
 			}finally{
 				// readData and writeData also open and close the storage on their own, inside this
@@ -115,7 +113,7 @@ public class ItnmRelationshipStore implements ResourceCachingListener{
 
 	}
 
-	public void addRelationshipId(String relId){
+	public synchronized void addRelationshipId(String relId){
 		relationShips.add(relId);
 	}
 
@@ -242,7 +240,7 @@ public class ItnmRelationshipStore implements ResourceCachingListener{
 	 * Removes each id, then persists and reloads so that memory matches what was written. Errors
 	 * are logged and not rethrown, so the callback never fails.
 	 */
-	public void relationshipsRemoved(RelationshipInstance[] rel) {
+	public synchronized void relationshipsRemoved(RelationshipInstance[] rel) {
 		String method = "relationshipsRemoved";
 		for(RelationshipInstance inst : rel){
 			String relId = inst.getRelationshipId();
