@@ -1741,12 +1741,13 @@ public class NCIM2USMi implements NCIM2USMiService
      */
 
     @Override
-    public int removeObsoleteConnections(String driver, String url,
+    public synchronized int removeObsoleteConnections(String driver, String url,
             String username, String password)
     {
         // Runs the same load steps as transfer, with the same codes 1 to 5, and then deletes
         // obsolete connections. It returns 10 on success and 9 if deletion throws. It adds no
-        // connections and does not clear the maps or the NCIM data afterwards.
+        // connections and does not clear the maps afterwards; the NCIM data is cleared and the
+        // NCIM connection closed.
         final String method = "removeObsoleteConnections";
         try
         {
@@ -1838,6 +1839,17 @@ public class NCIM2USMi implements NCIM2USMiService
         {
             logger.logp(Level.SEVERE, CLASSNAME, method, "Exception deleting the obsolete connections" + e.getMessage(), e);
             return 9;
+        }
+        finally
+        {
+            try
+            {
+                clearNCIM();
+            }
+            catch (Exception e)
+            {
+                logger.logp(Level.SEVERE, CLASSNAME, method, e.getMessage(), e);
+            }
         }
     }
 
