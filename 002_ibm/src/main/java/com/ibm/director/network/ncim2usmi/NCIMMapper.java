@@ -354,10 +354,10 @@ private static final String sqlCreateIPEndpoint =
 	}
 	
 	/**
-	 * The table name is passed as the getTables pattern. The match is then checked again without
-	 * regard to case, since the stored name may differ in case. Column 3 of the getTables result
-	 * is TABLE_NAME. A SQLException is logged and gives false, which leads loadL2 to try to create
-	 * the table.
+	 * The table name, in the case the database stores identifiers in, is passed as the getTables
+	 * pattern. The match is then checked again without regard to case, since the stored name may
+	 * differ in case. Column 3 of the getTables result is TABLE_NAME. A SQLException is logged and
+	 * gives false, which leads loadL2 to try to create the table.
 	 */
 	public static boolean isExistsInDb(String tableName, Connection connection)
 	{
@@ -368,7 +368,7 @@ private static final String sqlCreateIPEndpoint =
 	        DatabaseMetaData metaData = connection.getMetaData();
 	        logger.log(Level.INFO, "getting table");
 
-	        rs = metaData.getTables(null, null, tableName, null);
+	        rs = metaData.getTables(null, null, metaData.storesLowerCaseIdentifiers() ? tableName.toLowerCase() : metaData.storesUpperCaseIdentifiers() ? tableName.toUpperCase() : tableName, null);
 	        while (rs.next())
 	        {
 	            String tName = rs.getString(3);
