@@ -208,13 +208,15 @@ public class PortMapper {
         logger.logp(Level.INFO, CLASSNAME, "getLanInterfacesInNCIM", "Entering: ");
         List<NCIMLanInterface> lanInterfaces = new ArrayList<NCIMLanInterface>();
         connection = NCIMMapper.connection;;
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
         try{
             // Loads the Informix JDBC driver class before the query runs.
             Class.forName("com.informix.jdbc.IfxDriver");
-            PreparedStatement stmt = 
+            stmt = 
                     connection.prepareStatement(portNumberMacQuery);
 
-            ResultSet rs = stmt.executeQuery();
+            rs = stmt.executeQuery();
             int c1 = 0;
             while(rs.next()) {
                 String devicename = rs.getString("deviceName");
@@ -240,6 +242,10 @@ public class PortMapper {
         }
         catch(Exception e) {
             logger.logp(Level.SEVERE, CLASSNAME, "getLanInterfacesInNCIM", "Exception", e);
+        }
+        finally {
+            try { if (rs != null) rs.close(); } catch (Exception e) { }
+            try { if (stmt != null) stmt.close(); } catch (Exception e) { }
         }
         return lanInterfaces;
     }    
