@@ -5,12 +5,12 @@ package com.ibm.ensemble.network.model.util.enums;
  */
 public enum LastMessageErrorSubCodeEnum {
 	/**
-	 * Code 3 is not defined, so the valid codes are 0, 1, 2 and 4.
+	 * The valid codes are 0, 1, 2 and 3.
 	 */
 	NONE(0, "None"),
 	CONNECTION_NOT_SYNCHRONIZED(1, "Connection Not Synchronized"),
 	BAD_MESSAGE_LENGTH(2, "Bad Message Length"),
-	BAD_MESSAGE_TYPE(4, "Bad Message Type");
+	BAD_MESSAGE_TYPE(3, "Bad Message Type");
 	
 	static final String COPYRIGHT = "\n\nLicensed Materials - Property of Acme\n\n(C) Copyright Acme Corp. 2009 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nAcme Corp.\n";
 	
@@ -35,7 +35,7 @@ public enum LastMessageErrorSubCodeEnum {
 	}
 	
 	/**
-	 * Returns null for 3 or any other unlisted code. That differs from NONE at code 0.
+	 * Returns null for any unlisted code. That differs from NONE at code 0.
 	 */
 	public static LastMessageErrorSubCodeEnum valueOf(final int index) {
 		for( LastMessageErrorSubCodeEnum state : values() )
