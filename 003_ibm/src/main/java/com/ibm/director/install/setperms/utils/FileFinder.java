@@ -152,7 +152,7 @@ public class FileFinder {
 	private void recurseListAllFiles(File file, Vector<File> list){
 		if(file.isDirectory()){
 			File[] sub = file.listFiles();
-			for(File f : sub){
+			for(File f : (sub != null ? sub : new File[0])){
 				recurseListAllFiles(f,list);
 			}
 			// Directories are added after their contents; the final sort decides the order.
