@@ -55,6 +55,8 @@ public abstract class PassAbstractHTMLPanel extends CustomCodePanel implements H
             // setupUI returns false.
             if (!queryEnter(proxy))
                 return false;
+            if (initialized)
+                return true;
 	    guiAccess = (GUIAccess) proxy.getService(GUIAccess.class);
 	    this.proxy = proxy;
 	    setLayout(new BorderLayout());
