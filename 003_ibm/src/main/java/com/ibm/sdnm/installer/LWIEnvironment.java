@@ -514,9 +514,9 @@ public class LWIEnvironment
 					String status = tokens.nextToken();
 					tokens.nextToken();
 					tokens.nextToken();
-					tokens.nextToken();
-					// Matches on the first field (id), not the name field.
-					if(id.equals(plugin.getName()))
+					String name = tokens.nextToken();
+					// Matches on the last field (name), not the id field.
+					if(name.equals(plugin.getName()))
 					{
 						foundPlugin = true;
 						if(!status.equals("ACTIVE")) // got any status rather than active.. we will assume its inactive or deactivating
@@ -601,8 +601,8 @@ public class LWIEnvironment
 					String status = tokens.nextToken();
 					tokens.nextToken();
 					tokens.nextToken();
-					tokens.nextToken();
-					if(id.equals(plugin.getName()))
+					String name = tokens.nextToken();
+					if(name.equals(plugin.getName()))
 					{
 						foundPlugin = true;
 						if(status.equals("ACTIVE")) 
