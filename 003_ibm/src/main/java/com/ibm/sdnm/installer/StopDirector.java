@@ -56,8 +56,9 @@ public class StopDirector extends CustomCodeAction {
             // The stop and wait must finish before isStopped is read, because the check only means
             // something after the wait.
             stopDirectorAndWait(lwiEnv);
+            boolean stopped = lwiEnv.isStopped();
           try {
-            if (lwiEnv.isStopped() == false)
+            if (stopped == false)
             {
                 // Report the failure, show it to the user (or the console when silent) and abort
                 CustomError error = (CustomError) ip.getService(CustomError.class);
@@ -84,13 +85,15 @@ public class StopDirector extends CustomCodeAction {
 		// The log file is written before the abort so it still holds the stop error just recorded.
 		Utils.generateLogfile(ip);
 
-                // Aborts with -2, the same code uninstall passes to System.exit when the stop
-                // fails.
-                ip.abortInstallation(-2);
-
             }
                 } catch (Exception e) {
                     Utils.logDebug("Error: " + e.getMessage() + " <> " + e.getLocalizedMessage());
+                }
+
+                // Aborts with -2, the same code uninstall passes to System.exit when the stop
+                // fails.
+                if (stopped == false) {
+                    ip.abortInstallation(-2);
                 }
 
 return;
