@@ -31,7 +31,7 @@ public class StreamEater extends Thread {
             BufferedReader br = new BufferedReader(isr);
             // Reads to the end of the stream even when beDone came first, so no output is lost.
             String line = "";
-            while (done == false || line != null) {
+            while (line != null) {
                 line = br.readLine();
                 if  (line != null) {
                     listener.streamInputReceived(line);
@@ -46,7 +46,7 @@ public class StreamEater extends Thread {
     }
 
     /**
-     * Only sets the flag. The loop sees it after the current readLine returns.
+     * Only sets the flag. The loop still reads until the stream ends.
      */
     public void beDone() {
         done = true;
