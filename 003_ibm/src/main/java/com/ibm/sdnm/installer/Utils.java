@@ -79,7 +79,7 @@ public class Utils {
         // Matching is by substring, so "ppc64" counts as POWER and "s390x" as SYSTEMZ.
         String osarchString = System.getProperty("os.arch").toUpperCase(java.util.Locale.ENGLISH);
 
-        if (osarchString.contains("X86"))
+        if (osarchString.contains("X86") || osarchString.contains("AMD64"))
             Utils.osArch = Architectures.X86;
         else if (osarchString.contains("PPC"))
             Utils.osArch = Architectures.POWER;
