@@ -85,10 +85,14 @@ public class AutoSnmpAccessThread implements Runnable {
 
 			accessSemAcquired = SwitchAccessSemaphore.tryAcquire(socketAddress.getAddress().getHostAddress());
 
-			// Configuration proceeds whether or not tryAcquire obtained the permit.
-			snmpAccessCfg = new SnmpAccessConfiguration(switchMoid, sysOid, switchGuid, mepHelper);
+			// Configuration proceeds only when tryAcquire obtained the permit.
+			if (accessSemAcquired) {
+				snmpAccessCfg = new SnmpAccessConfiguration(switchMoid, sysOid, switchGuid, mepHelper);
 
-			snmpAccessCfg.configureSnmpAccess();
+				snmpAccessCfg.configureSnmpAccess();
+			} else {
+				logger.logp(Level.INFO, CLASS, methodName, "switch busy, skipped moid" + ":" + moid);
+			}
 		} finally {
 			// Releases only a permit this run obtained, so a failed tryAcquire or an earlier
 			// exception never frees another task's permit.
