@@ -137,8 +137,9 @@ public class SnmpDiscoveryRequestChain_Impl extends SnmpDiscoveryRequest_Base
 	/**
 	 * Tries handlers in chain order. A handler is used when any of its base sub-protocols claims
 	 * the device's sysObjectID. The first non-empty collection wins. Otherwise this returns
-	 * whatever the last accepting handler produced, or null if none accepted. snmpData, its system
-	 * subtree and each member's protocol list must be non-null.
+	 * whatever the last accepting handler produced, or null if none accepted. A nested chain is
+	 * always tried and does its own matching. snmpData, its system subtree and each other member's
+	 * protocol list must be non-null.
 	 */
 	public ResourceCollection createMep(BasicDiscoveryModuleAttributes attributes,
             							SNMPAddressBlock[] addressBlock,
@@ -151,7 +152,9 @@ public class SnmpDiscoveryRequestChain_Impl extends SnmpDiscoveryRequest_Base
 		{
 			List<SNMPDiscoveryProtocol> requestProtocols = request.getSnmpDiscoveryProtocol();
 			// Reset per handler so that one handler's match does not carry over to the next.
-			isHandler = false;
+			isHandler = request instanceof SnmpDiscoveryRequestChain;
+			if (isHandler && requestProtocols == null)
+				requestProtocols = new ArrayList<SNMPDiscoveryProtocol>();
 			for (SNMPDiscoveryProtocol protocol : requestProtocols)
 			{
 				if (protocol instanceof SnmpRequestSubProtocolBase)
