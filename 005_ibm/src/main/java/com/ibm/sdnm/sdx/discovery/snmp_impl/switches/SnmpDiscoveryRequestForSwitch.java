@@ -1164,7 +1164,7 @@ public class SnmpDiscoveryRequestForSwitch extends SnmpDiscoveryRequest_Base
 		for (incItr = switchIncludeOids.iterator(); incItr.hasNext();) {
 			String incOid = (String)incItr.next();
 			System.out.println("switchIncludeOids.incOid = " + incOid + "\toid = " + oid);
-			if (oid.startsWith(incOid)) {
+			if (oid.equals(incOid) || oid.startsWith(incOid.endsWith(".") ? incOid : incOid + ".")) { //$NON-NLS-1$ //$NON-NLS-2$
 				if (logger.isLoggable(Level.INFO))
 				{
 					logger.logp(Level.INFO, CLASSNAME, sourceMethod,
