@@ -399,7 +399,7 @@ public class AddressTableCheck implements Observer {
     				}
 				GoodRsp = true;
     			}
-    			else if(!name.startsWith("1.3.6.1.4.1.26543.2.5.3.1.1.2.1.2.")) {
+    			else if(name.startsWith("1.3.6.1.4.1.26543.2.5.3.1.1.2.1.")) {
     				if(name.startsWith("1.3.6.1.4.1.26543.2.5.3.1.1.2.1.2.")) { // BLADE IP ADDRESS
        					int s = name.lastIndexOf(".");
     					String interfaceNumber = name.substring(s+1);
