@@ -110,6 +110,7 @@ public class CollectSwitchSnmpInventory implements Observer {
 		}
 		getPDU.setVersion(deviceData.getVersion());
 		snmpStack=SNMPPlugin.getSNMPStack();
+		synchronized(this) { dontWait = false; }
 		// The thread waits only when the stack accepts the PDU, which it signals by returning 1.
 		// Otherwise this returns at once and nothing is filled.
 		if (snmpStack != null && snmpStack.SubmitPDU(source, entity, context, getPDU) == 1) {
