@@ -171,8 +171,7 @@ public class CollectVLANSnmpInventory extends SnmpBaseRequest {
     /**
      * Handles one response of the table walk. Each accepted response becomes one NetworkVLAN, and
      * its binding names become the next request. A timeout, null response, error status or empty
-     * binding list returns without calling AllDoneHere. A synchronous caller then waits until its
-     * timeout.
+     * binding list ends the walk through AllDoneHere with the results collected so far.
      */
     public void update(Observable o, Object arg) {
         String sourceMethod = "update";
@@ -192,6 +191,7 @@ public class CollectVLANSnmpInventory extends SnmpBaseRequest {
         try {
             if (Base == null || Base.IsTimedOut()) {
                 // nothing useful returned, just accept what we have so far
+                AllDoneHere();
                 return;
             }
 
@@ -203,6 +203,7 @@ public class CollectVLANSnmpInventory extends SnmpBaseRequest {
             }
 
             if (Rcv == null) {
+                AllDoneHere();
                 return;
             }
             if (logger.isLoggable(Level.FINEST)) {
@@ -210,6 +211,7 @@ public class CollectVLANSnmpInventory extends SnmpBaseRequest {
             }
             // only process responses without error
             if (Rcv.GetError() != 0) {
+                AllDoneHere();
                 return;
             }
 
@@ -219,6 +221,7 @@ public class CollectVLANSnmpInventory extends SnmpBaseRequest {
                 logger.logp(Level.FINEST, CLASSNAME, sourceMethod, " Rcv.GetVblCount = " + vblCount);
             }
             if (vblCount <= 0) {
+                AllDoneHere();
                 return;
             }
 
