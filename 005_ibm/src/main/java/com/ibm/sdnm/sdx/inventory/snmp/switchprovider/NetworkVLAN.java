@@ -2,6 +2,7 @@ package com.ibm.sdnm.sdx.inventory.snmp.switchprovider;
 
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -132,11 +133,11 @@ public class NetworkVLAN {
   
   
   /**
-   * getBytes uses the platform default charset, so the bit positions survive only when each
-   * character maps to exactly one byte.
+   * Each character (0 to 255) is taken as one byte via ISO-8859-1, so the bit positions survive
+   * regardless of the platform default charset.
    */
   public void setPorts(String ports) {
-      byte[] bytes = ports.getBytes();
+      byte[] bytes = ports.getBytes(Charset.forName("ISO-8859-1"));
       
       setPorts(bytes);
   }
