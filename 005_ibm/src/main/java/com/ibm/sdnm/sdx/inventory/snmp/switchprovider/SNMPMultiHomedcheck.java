@@ -548,11 +548,12 @@ public class SNMPMultiHomedcheck implements Observer
 						logger.logp(Level.FINEST, CLASSNAME, sourceMethod, "\n\nSNMPMultiHomedcheck.IF_PHY_ADDRESS_OID.update 4, before buildAndSend name1 = " + name1 + "\nname2= " + name2 );
 					}
 				    // Instead of walking the whole interface table, one request per response
-				    // continues from each collected interface index in ascending order. When the
-				    // indexes run out, searchPhase moves to 3 and the dispatch below runs.
+				    // asks for the row of each collected interface index in ascending order, by a
+				    // get-next from the index below it. When the indexes run out, searchPhase
+				    // moves to 3 and the dispatch below runs.
 				    if (indexArray != null && indexArray.length > 0 && indexCount < indexArray.length) {
-						String nextPhyAddr = "1.3.6.1.2.1.2.2.1.6." + indexArray[indexCount];
-						String nextIfType = "1.3.6.1.2.1.2.2.1.3." + indexArray[indexCount];
+						String nextPhyAddr = "1.3.6.1.2.1.2.2.1.6." + (indexArray[indexCount] - 1);
+						String nextIfType = "1.3.6.1.2.1.2.2.1.3." + (indexArray[indexCount] - 1);
 						lastPhyAddressOID = new OID(nextPhyAddr);
 						indexCount++;
 						if (logger.isLoggable(Level.FINEST))
