@@ -223,10 +223,13 @@ public class SnmpExtendedDiscoveryModule implements
                     try
                     {
                     	scsiInstance = getInstance("SCSIProtocolEndpoint", "Name", value, collection);
+                    	if (scsiInstance != null)
+                    	{
                     	scsiInstance.setProperty(new Property("DisplayName", value, 1));
                     	scsiInstance.setProperty(new Property("Description", "WWN", 1));
                     	scsiInstance.setProperty(new Property("ProtocolName", value, 1));
                     	scsiInstance.setProperty(new Property("Name", value, 1));
+                    	}
                     }
                     catch (ResourceCollectionException rc)
                     {
@@ -353,7 +356,7 @@ public class SnmpExtendedDiscoveryModule implements
             				// ****************************
             				ResourceInstance lanEndpointRs = getInstance("LANEndpoint", "Name", nameLan, collection);
             				//Set LAN endpoint properties
-            				if (macAddress != null)
+            				if ((macAddress != null) && (lanEndpointRs != null))
             				{
             					
             					lanEndpointRs.setProperty(new Property("DisplayName", desc, 1));
