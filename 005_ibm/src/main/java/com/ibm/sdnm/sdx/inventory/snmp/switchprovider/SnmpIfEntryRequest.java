@@ -498,11 +498,10 @@ public class SnmpIfEntryRequest implements Observer {
 
                     switchPortList.add(swPort);
                 }
-                // The next step is sent before this method returns; if that send fails, no further
-                // response arrives and AllDoneHere is not called for this walk.
-                buildAndSend(authOidList);// by getNext, send authOidList as an
+                // The next step is sent before this method returns; if that send fails,
+                // GoodResponse stays false and AllDoneHere ends the walk below.
+                GoodResponse = buildAndSend(authOidList);// by getNext, send authOidList as an
                                           // array of new STRING indices.
-                GoodResponse = true;
 
             }
 
