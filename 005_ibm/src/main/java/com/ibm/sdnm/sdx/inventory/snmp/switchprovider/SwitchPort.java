@@ -1,5 +1,6 @@
 package com.ibm.sdnm.sdx.inventory.snmp.switchprovider;
 
+import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -311,14 +312,14 @@ public class SwitchPort {
   @Override
   public int hashCode(){
 	  int hash=31;
-	  byte[] macBytes;
-	  macBytes=getMACAddressBytes();
+	  String mac;
+	  mac=getMACAddress();
 	  // Id must parse as a decimal int. The default empty Id throws NumberFormatException.
 	  int portIndex = Integer.parseInt(getId());
-	  if(macBytes!=null && macBytes.length==6){
-		 // Bytes are signed, e.g. Id "3" with all bytes 1 gives 3+3+5+7+11+17+23 = 69, while a
-		 // byte of -1 subtracts its weight. Without six MAC bytes the hash is 31 whatever the Id.
-		 hash = portIndex+(macBytes[0]*3)+(macBytes[1]*5)+(macBytes[2]*7)+(macBytes[3]*11)+(macBytes[4]*17)+(macBytes[5]*23); 
+	  if(mac!=null && mac.length()>0){
+		 // Uses the same MAC text that equals compares, upper-cased because equals ignores case.
+		 // Without any MAC text the hash is 31 whatever the Id.
+		 hash = portIndex + 31*mac.toUpperCase(Locale.ROOT).hashCode(); 
 	  }
 	  return hash;
   }
