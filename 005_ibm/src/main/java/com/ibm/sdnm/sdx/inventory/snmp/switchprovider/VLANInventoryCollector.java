@@ -83,6 +83,9 @@ public class VLANInventoryCollector implements IExtendedDiscoveryModule {
 	private VLANInventoryCollectionStatus updateVLANInventory() {
 
 		initializeSNMPRequest();
+		if (deviceData == null) {
+			return VLANInventoryCollectionStatus.FAILURE;
+		}
 		VLANInventoryCollectionStatus switchPortStatus = initializeSwitchRi();
 
 		// With no switch ports nothing is collected, relationships are left untouched and no VLAN
@@ -144,8 +147,9 @@ public class VLANInventoryCollector implements IExtendedDiscoveryModule {
 				                + version + "community = " + communityOrProfileName
 				                + "target ip = " + ipAddress + "target port = " + port);
 			}
-			// Without credentials, port, address and deviceData are not set by this call, so the
-			// later SNMP collection works with whatever those fields already hold.
+			// Without credentials, port and address are not set by this call and deviceData is
+			// cleared, so the run stops before any SNMP collection.
+			deviceData = null;
 			return;
 		}
 
@@ -562,12 +566,12 @@ public class VLANInventoryCollector implements IExtendedDiscoveryModule {
                     if (logger.isLoggable(Level.FINE)) {
                             logger.throwing(CLASSNAME, sourceMethod, rce);
                     }
+                    continue;
 
 					
 				}
 	                
-             // A lookup that throws also leaves vlanEndPoints null, so that VLAN is treated as
-             // detached too.
+             // A lookup that throws skips that VLAN, so it is kept.
              if (vlanEndPoints == null || vlanEndPoints.length == 0 ){
 				if (logger.isLoggable(Level.INFO)) {
 					
