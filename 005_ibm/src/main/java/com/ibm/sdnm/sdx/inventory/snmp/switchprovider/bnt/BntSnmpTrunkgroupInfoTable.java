@@ -210,8 +210,7 @@ public class BntSnmpTrunkgroupInfoTable extends SnmpBaseRequest
         }
         try
         {
-            // A timed-out, missing, error or empty response returns without calling AllDoneHere,
-            // so a synchronous constructor then waits out its full timeout.
+            // A timed-out, missing, error or empty response ends the walk through AllDoneHere.
             if ( Base != null && !Base.IsTimedOut() )
             {
                 SNMPPDU Rcv = Base.GetResponsePDU();
@@ -321,9 +320,13 @@ public class BntSnmpTrunkgroupInfoTable extends SnmpBaseRequest
                                         AllDoneHere();
                                     }
                             }
+                            else AllDoneHere();
                         }
+                        else AllDoneHere();
                     }
+                    else AllDoneHere();
             }
+            else AllDoneHere();
         }
         catch (Exception e)
         {
