@@ -37,8 +37,9 @@ public class EdgePortDefinition {
 
 	
 	/**
-	 * Parallel to allowedVlansList: entry i names VLAN i. getAllVlansMap and setVlanNamesForVlans
-	 * depend on both lists having the same length and order.
+	 * Parallel to allowedVlansList: entry i names VLAN i. setVlanNamesForVlans depends on both
+	 * lists having the same length and order; getAllVlansMap names an id without a name by its
+	 * number.
 	 */
 	private List<String> allowedVlansNameList = new ArrayList<String>();
 	private List<Integer> allowedVlansList = new ArrayList<Integer>();
@@ -110,7 +111,8 @@ public class EdgePortDefinition {
 		HashMap<Integer,String> vlans = new HashMap<Integer,String>();
 		List<String> allowedVlansNames = this.getAllowedVlansNameList();
 		for ( int i = 0 ; i < this.allowedVlansList.size() ; i++ ) {
-			vlans.put(this.allowedVlansList.get(i), allowedVlansNames.get(i));
+			// An id without a name, e.g. after clearAllowedVlansNameList, is named by its number.
+			vlans.put(this.allowedVlansList.get(i), i < allowedVlansNames.size() ? allowedVlansNames.get(i) : this.allowedVlansList.get(i).toString());
 		}
 		// Consider the possibility that PVID does not appear in the allowed vlans list.
 		// In such a case add it to the map.
