@@ -73,8 +73,18 @@ public class SdnmSwitchPort {
 				+ ((portNumber == null) ? 0 : portNumber.hashCode());
 		result = prime * result + ((vlaID == null) ? 0 : vlaID.hashCode());
 		result = prime * result
-				+ ((egressState == null) ? 0 : egressState.hashCode());
+				+ ((egressState == null) ? 0 : caseInsensitiveHash(egressState));
 		return result;
+	}
+
+	private static int caseInsensitiveHash(String s) {
+		int h = 0;
+		for (int i = 0; i < s.length();) {
+			int cp = s.codePointAt(i);
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(cp));
+			i += Character.charCount(cp);
+		}
+		return h;
 	}
 
 	/**
