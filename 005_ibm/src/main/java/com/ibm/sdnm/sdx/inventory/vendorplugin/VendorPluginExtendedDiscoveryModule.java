@@ -130,13 +130,16 @@ public class VendorPluginExtendedDiscoveryModule implements
 			}
 
 			ResourceInstance[] lanEps = null;
-			// If this lookup fails, lanEps stays null. The helper accepts null and then asks for
+			// If this lookup fails, discovery ends with errors. The helper accepts null and then asks for
 			// uplinks of an empty list.
 			try {
 				lanEps = rcs.getRelatedResources(switchRef, "hosts",
 						"LANEndpoint");
 			} catch (ResourceCachingException e) {
 				logger.logp(Level.SEVERE, CLASSNAME, sourceMethod, "", e);
+				setDiscoveryErrorStatus("Could not fetch LAN endpoints",
+						discoveryStatusListener);
+				return INV_COMPLETE_WITH_ERRORS;
 			}
 
 			// do we have discovery results?
@@ -341,7 +344,7 @@ public class VendorPluginExtendedDiscoveryModule implements
 	}
 
 	/**
-	 * Returns with errors only if the switch or the collection cache update fails. With no uplink
+	 * Returns with errors if the switch read, the uplink details or the collection cache update fails. With no uplink
 	 * details it returns not applicable. Otherwise it returns success.
 	 */
 	private String setVlanEndpointSettingsRI(ResourceInstance[] lanEps,
@@ -377,14 +380,14 @@ public class VendorPluginExtendedDiscoveryModule implements
 
 		HashMap<ResourceReference, EdgePortDefinition> uplinksMap = null;
 
-		// A failure here is only logged. The map stays null and the result becomes not applicable
-		// instead of an error.
+		// A failure here is logged and the result becomes an error.
 		try {
 			uplinksMap = utils.getUplinkDetails(lanRefs, switchRI);
 		} catch (Exception e) {
 
 			logger.logp(Level.SEVERE, CLASSNAME, sourceMethod,
 					"Uplink Details not found.");
+			return INV_COMPLETE_WITH_ERRORS;
 		}
 
 		if ((uplinksMap != null) && (uplinksMap.size() > 0)) {
