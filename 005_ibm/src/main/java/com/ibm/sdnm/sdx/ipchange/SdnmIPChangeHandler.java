@@ -402,7 +402,7 @@ public class SdnmIPChangeHandler implements INotifyMEPMgmtServerIPChange
                                         // Null destinations are skipped. Each address-and-old-IP
                                         // comparison has its own catch, so one bad entry does not
                                         // stop the scan.
-                                        if ( tempIP != null && IPAddress.compareIPAddress(tempIP.getHostAddress(), oldIPs[j]) == 0)
+                                        if ( tempIP != null && localIP != null && IPAddress.compareIPAddress(tempIP.getHostAddress(), oldIPs[j]) == 0)
                                         {
                                             // The replacement is made in place in the array read
                                             // from the switch. The whole array goes back to
@@ -430,10 +430,9 @@ public class SdnmIPChangeHandler implements INotifyMEPMgmtServerIPChange
                                     }
                                 }
                                 
-                                // With user-linked traps, the community of this row is cleared as
-                                // soon as an address fails to match before any match has been
-                                // found in the row.
-                                if( isTrapLinkedToUser && !updateCurrentRecord )
+                                // With user-linked traps, the community of this row is cleared
+                                // after the last address when no match was found in the row.
+                                if( isTrapLinkedToUser && !updateCurrentRecord && i == allInetAddresses[c].length - 1 )
                                 {
                                     // If linked to user, remove record from resulting SNMP arrays
                                     allCommunities[c] = null;
@@ -724,7 +723,7 @@ public class SdnmIPChangeHandler implements INotifyMEPMgmtServerIPChange
                                     }
                                     try
                                     {
-                                        if( IPAddress.compareIPAddress( notificationIP, oldIP ) == 0 )
+                                        if( localIP != null && IPAddress.compareIPAddress( notificationIP, oldIP ) == 0 )
                                         {
                                             oldIpFound = true;
                                             if( logger.isLoggable( Level.FINE ) )
