@@ -133,6 +133,9 @@ public abstract class AbstractShell {
 				buffer = new byte[256];
 				// Blocks until at least one byte arrives, and takes at most 256 bytes per read.
 				length = inputStream.read(buffer);
+				if (length < 0) {
+					break;
+				}
 				sb.append(new String(buffer, 0, length));
 				hasNext = false;
 				// Wait up to three seconds for more data before giving up.
@@ -172,9 +175,13 @@ public abstract class AbstractShell {
 		boolean found = false;
 
 		// Matching runs against all text collected so far, so a pattern split across reads still
-		// matches. This only returns once the command matches.
+		// matches. This returns once the command matches or the stream yields nothing more.
 		while (!found) {
-			sb.append(readInputStream());
+			String next = readInputStream();
+			if (next.isEmpty()) {
+				break;
+			}
+			sb.append(next);
 			found = command.contains(sb.toString());
 		}
 
