@@ -59,9 +59,9 @@ public class BntAosCli {
 				REGEX_LLDP_CONFIGURATION_MENU);
 
 		if (shell.executeCommand(command)) {
-			// Prints the current setting and leaves the submenu. Any output other than "Off" is
+			// Prints the current setting and stays in the submenu. Any output other than "Off" is
 			// treated below as LLDP already on, and nothing is changed.
-			command = new Command("cur\r\nq", "LLDP setting:\\s+Off", 
+			command = new Command("cur", "LLDP setting:\\s+Off", 
 					REGEX_LLDP_CONFIGURATION_MENU);
 			if (shell.executeCommand(command)) {
 				command = new Command("on", "New status:\\s+ON", 
