@@ -151,7 +151,7 @@ public class BntShell {
 			}
 
 			// Regardless of the success of enabling LLDP or not, try to exit 
-			success = aosCli.exit();
+			success = aosCli.exit() && success;
 
 		} else if (mode.equalsIgnoreCase("iscli")) {
 
@@ -164,7 +164,7 @@ public class BntShell {
 
 			success = isCli.enableLldp();
 
-			success = isCli.logout();
+			success = isCli.logout() && success;
 		}
 
 		LOGGER.exiting(CLASSNAME, sourceMethod, success);
