@@ -268,7 +268,7 @@ public class SSHSwitchUtilities implements ISSHSwitchUtilities {
 						    }
 						    else if ( hostIP.trim().equalsIgnoreCase("5000V(config)#") )
 						    {
-						    	return;
+						    	break;
 						    }
 					    }
 					}
