@@ -74,8 +74,12 @@ public class TelnetShell extends AbstractShell implements TelnetNotificationHand
             telnetClient.connect(uriAddress.getHost(), uriAddress.getPort());
         } catch (SocketException se) {
             LOGGER.logp(Level.SEVERE, CLASSNAME, sourceMethod, "Unable to open telnet connection.", se);
+            LOGGER.exiting(CLASSNAME, sourceMethod);
+            return null;
         } catch (IOException ioe) {
             LOGGER.logp(Level.SEVERE, CLASSNAME, sourceMethod, "Unable to open telnet connection.", ioe);
+            LOGGER.exiting(CLASSNAME, sourceMethod);
+            return null;
         }
         super.connect(telnetClient.getInputStream(), telnetClient.getOutputStream());
         /**
