@@ -163,8 +163,9 @@ public class SnmpNotificationLogRequest extends SnmpBaseRequest {
 					"\n isTimedOut = " + pdu.IsTimedOut());
 		}
 
+		boolean sent = false;
 		try {
-			// Timed-out or null PDUs are ignored without ending the walk.
+			// Timed-out or null PDUs end the walk.
 			if (pdu != null && !pdu.IsTimedOut()) {
 				SNMPPDU rsp = pdu.GetResponsePDU();
 				if (logger.isLoggable(Level.FINEST)) {
@@ -180,8 +181,7 @@ public class SnmpNotificationLogRequest extends SnmpBaseRequest {
 						logger.logp(Level.FINEST, CLASSNAME, sourceMethod,
 								" Rcv.getError() = " + rsp.GetError());
 					}
-					// Only an error status of 0 is processed. Other status values leave the walk
-					// pending.
+					// Only an error status of 0 is processed. Other status values end the walk.
 					if (rsp.GetError() == 0 /* GoodResponse */) {
 						int count = rsp.GetVblCount();
 						if (logger.isLoggable(Level.FINEST)) {
@@ -491,7 +491,7 @@ public class SnmpNotificationLogRequest extends SnmpBaseRequest {
 														+ nextOids[j]);
 									}
 								}
-								buildAndSend(nextOids);
+								sent = buildAndSend(nextOids);
 							} else
 								AllDoneHere();
 						}
@@ -504,6 +504,9 @@ public class SnmpNotificationLogRequest extends SnmpBaseRequest {
 			if (logger.isLoggable(Level.FINE)) {
 				logger.throwing(CLASSNAME, sourceMethod, e);
 			}
+		}
+		if (!sent) {
+			AllDoneHere();
 		}
 		if (logger.isLoggable(Level.FINEST)) {
 			logger.logp(Level.FINEST, CLASSNAME, sourceMethod,
