@@ -138,7 +138,7 @@ public class SnmpNotificationQueryThread implements Runnable{
 						sourceMethod, "after querying SnmpNotificationLogRequest");
 			
 			
-			// Each entry of this set becomes exactly one event in generateEvent.
+			// Each entry of this set that has a notification ID becomes exactly one event in generateEvent.
 			Set<NotificationLogBean> loglist = logRequest.getNotificationLogList(); 	
 			
 			if (logger.isLoggable(Level.FINEST))
@@ -194,6 +194,8 @@ public class SnmpNotificationQueryThread implements Runnable{
 			String alertOID = null;
 			if (logBean != null)
 				alertOID = logBean.getValue_nlmLogNotificationID();
+			if (alertOID == null)
+				continue;
 				
 			// The raw OID is the fallback message, so an unmapped OID, or a mapper entry without
 			// event text, is reported as the OID itself.
