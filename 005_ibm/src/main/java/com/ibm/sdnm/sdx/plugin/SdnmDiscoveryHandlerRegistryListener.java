@@ -233,6 +233,7 @@ public class SdnmDiscoveryHandlerRegistryListener implements
                         if (logger.isLoggable(Level.FINE)) {
                             logger.throwing(CLASSNAME, sourceMethod, e);
                         }
+                        continue;
                     }
 
                     // Extention Point Definition values
@@ -258,7 +259,14 @@ public class SdnmDiscoveryHandlerRegistryListener implements
           + "\ndependentID = " + dependentID);
 
     if (weightStr != null) {
-      weight = Integer.parseInt(weightStr);
+      try {
+        weight = Integer.parseInt(weightStr);
+      } catch (NumberFormatException e) {
+        if (logger.isLoggable(Level.WARNING))
+          logger.logp(Level.WARNING, CLASSNAME, sourceMethod,
+              "invalid weight: " + weightStr);
+        weight = -1; // no weight indicated
+      }
     }
 
     // Call to add the information to the chainedDefinition
