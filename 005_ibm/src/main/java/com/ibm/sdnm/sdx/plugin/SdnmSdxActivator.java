@@ -163,6 +163,8 @@ public class SdnmSdxActivator extends Plugin implements ServiceTrackerCustomizer
             logger.logp(Level.FINE, CLASSNAME, sourceMethod, "tracking ILocalSystemService");
         localSystemServiceTracker = new ServiceTracker(context, ILocalSystemService.class.getName(), this);
         localSystemServiceTracker.open();
+        remoteServiceTracker = new ServiceTracker(context, IRemoteSessionService.class.getName(), this);
+        remoteServiceTracker.open();
         // register all plugin discovery handlers.
         new Thread(new Runnable() {
             public void run() {
@@ -287,6 +289,10 @@ public class SdnmSdxActivator extends Plugin implements ServiceTrackerCustomizer
             if (logger.isLoggable(Level.FINE))
                 logger.log(Level.FINE, "Removing service: " + ResourceMetaDataService.class.getName());
             s_resourceMetaDataService = null;
+        } else if (service instanceof IDiscoveryService) {
+            if (logger.isLoggable(Level.FINE))
+                logger.log(Level.FINE, "Removing service: " + IDiscoveryService.class.getName());
+            discoveryService = null;
         } else if (service instanceof IManageableElementService) {
             if (logger.isLoggable(Level.FINE))
                 logger.logp(Level.FINE, 
@@ -294,6 +300,10 @@ public class SdnmSdxActivator extends Plugin implements ServiceTrackerCustomizer
                             sourceMethod,
                             "Removing Server:  " + IManageableElementService.class.getName());
             s_meService = null;
+        } else if (service instanceof IEventRouterService) {
+            if (logger.isLoggable(Level.FINE))
+                logger.log(Level.FINE, "Removing service: " + IEventRouterService.class.getName());
+            s_eventRouterService = null;
         }
         else if (service instanceof ILocalSystemService) {
             if (logger.isLoggable(Level.INFO))
