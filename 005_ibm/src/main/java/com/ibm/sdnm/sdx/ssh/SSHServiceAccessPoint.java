@@ -208,7 +208,7 @@ public int getWeighting(int weightType) {
 			try {
 				
 				URI u = new URI(accessInfo);
-				Socket s = new Socket(u.getHost(), u.getPort());
+				Socket s = new Socket(u.getHost(), u.getPort() == -1 ? SecureSession.DEFAULT_PORT : u.getPort());
 				System.out.println("Connected...");
 				s.close();
 
@@ -250,7 +250,7 @@ public int getWeighting(int weightType) {
 				try {
 					// Any IOException, including a refused connection or an unknown host, is
 					// reported as offline (3).
-					Socket s = new Socket(ip, port);
+					Socket s = new Socket(ip, port == -1 ? SecureSession.DEFAULT_PORT : port);
 					s.close();	
 					logger.log(Level.INFO, "SSH is online");
 					status.setOverallStatus(5);
