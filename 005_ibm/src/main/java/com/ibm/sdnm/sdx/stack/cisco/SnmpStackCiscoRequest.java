@@ -10,6 +10,7 @@ import com.ibm.usmi.snmp.client.TWGSNMPException;
 import com.tivoli.snmp.data.OID;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,10 +61,11 @@ public class SnmpStackCiscoRequest extends SnmpStackRequest {
     private int memberCount = 0;
 
     public SnmpStackCiscoRequest(SNMPEntity source, SNMPDeviceData deviceData,
-            boolean sync) {
+            boolean sync, boolean queryPhase2) {
         super(source, deviceData, sync);
         String sourceMethod = "SnmpStackCiscoRequest";
         synchronous = sync;
+        this.queryPhase2 = queryPhase2;
 
         if (logger.isLoggable(Level.FINEST)) {
             logger.logp(Level.FINEST, CLASSNAME, sourceMethod,
@@ -116,11 +118,8 @@ public class SnmpStackCiscoRequest extends SnmpStackRequest {
     }
 
     public SnmpStackCiscoRequest(SNMPEntity source, SNMPDeviceData deviceData,
-            boolean sync, boolean queryPhase2) {
-        this(source, deviceData, sync);
-        // Assigned only after the three-argument constructor returns. By then the first request is
-        // already sent, and in synchronous mode the wait has ended.
-        this.queryPhase2 = queryPhase2;
+            boolean sync) {
+        this(source, deviceData, sync, true);
     }
 
     /**
@@ -382,7 +381,7 @@ public class SnmpStackCiscoRequest extends SnmpStackRequest {
                     } else if (vblName.startsWith(SNMPSwitchProviderConstants.CiscoStack_ModuleNumPorts + '.')) {
                         ent.setCiscoStack_ModuleNumPorts(vblInt);
                     } else if (vblName.startsWith(SNMPSwitchProviderConstants.CiscoStack_ModulePortStatus + '.')) {
-                        ent.setCiscoStack_ModulePortStatus(String.valueOf(vblOct));
+                        ent.setCiscoStack_ModulePortStatus(Arrays.toString(vblOct));
                     } else if (vblName.startsWith(SNMPSwitchProviderConstants.CiscoStack_ModuleHwVersion + '.')) {
                         ent.setCiscoStack_ModuleHwVersion(vblString);
                     } else if (vblName.startsWith(SNMPSwitchProviderConstants.CiscoStack_ModuleFwVersion + '.')) {
