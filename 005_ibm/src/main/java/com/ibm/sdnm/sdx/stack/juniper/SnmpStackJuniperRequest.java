@@ -59,12 +59,15 @@ public class SnmpStackJuniperRequest extends SnmpStackRequest {
 	private int memberCount = 0;
 
 	/*
-	 * regular constructor that calls the second phase in its update() method !!
+	 * constructor that additionally takes the "queryPhase2" indicator; if it is
+	 * false, update() does not perform the second stage query.
 	 * "sync" indicates whether the constructor should wait for completion
 	 */
 	public SnmpStackJuniperRequest(SNMPEntity source,
-			SNMPDeviceData deviceData, boolean sync) {
+			SNMPDeviceData deviceData, boolean sync, boolean queryPhase2) {
 		super(source, deviceData, sync);
+		this.queryPhase2 = queryPhase2; // if false, update() will not perform
+										// the second stage
 
 		String sourceMethod = "SnmpJuniperJuniperRequest";
 		synchronous = sync;
@@ -120,14 +123,12 @@ public class SnmpStackJuniperRequest extends SnmpStackRequest {
 	}
 
 	/*
-	 * constructor that additionally sets the "queryPhase2" indicator; if it is
-	 * false, update() does not perform the second stage query
+	 * regular constructor that calls the second phase in its update() method !!
+	 * "sync" indicates whether the constructor should wait for completion
 	 */
 	public SnmpStackJuniperRequest(SNMPEntity source,
-			SNMPDeviceData deviceData, boolean sync, boolean queryPhase2) {
-		this(source, deviceData, sync);
-		this.queryPhase2 = queryPhase2; // if false, update() will not perform
-										// the second stage
+			SNMPDeviceData deviceData, boolean sync) {
+		this(source, deviceData, sync, true);
 	}
 
 	protected static String[] oidListToQuery_jnxvc = {
