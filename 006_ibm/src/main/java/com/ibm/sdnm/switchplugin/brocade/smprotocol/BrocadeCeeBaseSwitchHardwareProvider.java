@@ -633,7 +633,7 @@ public abstract class BrocadeCeeBaseSwitchHardwareProvider implements
          for (int i = 0; i < 6; i++) {
             String expectString = "Community";
             // the last community returns to the EXEC prompt
-            if (i == communityCount - 1) {
+            if (i == 5) {
                expectString = ">";
             }
             String myCommunity = communityCount == 0 ? null : community[i];
@@ -1531,8 +1531,8 @@ public abstract class BrocadeCeeBaseSwitchHardwareProvider implements
    
    
    /**
-    * Only the first address of each row is shown; an empty row would throw
-    * ArrayIndexOutOfBoundsException.
+    * Only the first address of each row is shown; an empty row is shown as
+    * "emptyarray".
     */
    private String arrayToString(InetAddress[][] inetAddrs)
    {
@@ -1546,6 +1546,8 @@ public abstract class BrocadeCeeBaseSwitchHardwareProvider implements
             retString.append(", ");
          if (inetAddrs[i] == null)
             retString.append("nullarray");
+         else if (inetAddrs[i].length == 0)
+            retString.append("emptyarray");
          else if (inetAddrs[i][0] == null)
             retString.append("null");
          else
@@ -1642,7 +1644,7 @@ public abstract class BrocadeCeeBaseSwitchHardwareProvider implements
                 boolean alreadyused=false;
                 // make sure we're not repeating a community number
                 for (String num : skipCommNums) {
-                    if ((num != null) && (lines[i].contains(num))){
+                    if ((num != null) && !num.isEmpty() && (lines[i].contains(num))){
                         alreadyused=true;
                         break;
                     }                    
