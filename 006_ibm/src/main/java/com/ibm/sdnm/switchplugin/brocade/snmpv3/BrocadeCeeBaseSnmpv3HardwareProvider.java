@@ -131,7 +131,7 @@ public class BrocadeCeeBaseSnmpv3HardwareProvider extends Snmpv3Hardware_base im
         Snmpv3Profile[] profiles = getAllSnmpv3UserProfiles();
         String[] userNames = new String[profiles.length];
         for (int i = 0; i < profiles.length; i++) {
-            userNames[i] = profiles[i].getUserName();
+            userNames[i] = (profiles[i] == null) ? null : profiles[i].getUserName();
         }
         
         VendorLog.logD("exiting - userNames=" + Arrays.toString(userNames));
@@ -292,7 +292,7 @@ public class BrocadeCeeBaseSnmpv3HardwareProvider extends Snmpv3Hardware_base im
             notificationRC = doSnmpv3AddNotificationLoop(null, null);
         }
         
-        if ((userRC != RetCode.SUCCESS) & (notificationRC != RetCode.SUCCESS)) {
+        if ((userRC != RetCode.SUCCESS) || (notificationRC != RetCode.SUCCESS)) {
             VendorLog.logD("retrying doSnmpv3Config with same arguments");
             logAndThrow("setSnmpv3Users", "failed after retry");
         }
@@ -999,6 +999,11 @@ public class BrocadeCeeBaseSnmpv3HardwareProvider extends Snmpv3Hardware_base im
                     VendorLog.logD("snmpconfig error when setting Priv protocol for userName[" +
                                    i + "]=" + myUserName + " - reset to " + PRIV_STR_NOPRIV);
                     VendorLog.logD("switchResponse=\"" + mySwitch.getLastResponse() + "\"");
+                } else if (mySwitch.sendCommand(ENTER_NO_CHANGE, expectString) == false) {
+                    errors++;
+                    VendorLog.logD("snmpconfig error when setting Engine ID for userName[" +
+                                   i + "]=" + myUserName);
+                    VendorLog.logD("switchResponse=\"" + mySwitch.getLastResponse() + "\"");
                 }
                 break;
             case 3: // already at the next prompt
@@ -1301,7 +1306,7 @@ public class BrocadeCeeBaseSnmpv3HardwareProvider extends Snmpv3Hardware_base im
             }
             
             String model = notification.getMessageProcessingModel();
-            if ((model == null ) ||
+            if ((model != null ) &&
                 (model.length() != 0) && (!model.equals("SNMPv3"))) {
                 errorMessage = "addSnmpNotification: notification[" + i +
                         "] -- message model must be for SNMPv3 or null. " + "Model = " + model;
@@ -2727,7 +2732,8 @@ public class BrocadeCeeBaseSnmpv3HardwareProvider extends Snmpv3Hardware_base im
                 // to the notification we are populating
                 for (int userIndex = 0; userIndex < userProfiles.length;
                          userIndex++) {
-                    String indexUserName = userProfiles[userIndex].getUserName();
+                    String indexUserName = (userProfiles[userIndex] == null) ? null :
+                        userProfiles[userIndex].getUserName();
                     // The user index is the position in the parsed user table plus one, matching
                     // the 1-based indexes used elsewhere. A user that is not in the table gets no
                     // index or security level here.
