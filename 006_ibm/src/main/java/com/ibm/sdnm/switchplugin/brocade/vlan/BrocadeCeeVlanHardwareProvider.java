@@ -574,7 +574,7 @@ BrocadeCeeVlanHardwareProvider
 
                         if (egressL2Conversion)
                         {
-                            portConfig.put("Acceptable Frame Type", convertEgressStateToL2Mode(l2Mode));
+                            portConfig.put("Acceptable Frame Type", convertEgressStateToL2Mode(convertL2ModeToFrameType(l2Mode)));
                         }
                         else
                         {
@@ -840,7 +840,7 @@ BrocadeCeeVlanHardwareProvider
 
             if((frameType != null) && (frameType.length() > 0))
             {
-                accessMode = frameType;
+                accessMode = convertEgressStateToL2Mode(frameType);
             }
 
             if (accessMode == null)
