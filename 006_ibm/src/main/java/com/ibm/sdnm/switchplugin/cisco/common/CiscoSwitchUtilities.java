@@ -16,20 +16,20 @@ public class CiscoSwitchUtilities implements ISwitchVendorUtilities {
 		+ "disclosure restricted by GSA ADP Schedule Contract with\n"
 		+ "Example Corp.\n";
 
-	private static boolean isLoggedIn = false;
+	private boolean isLoggedIn = false;
 	
     private String lastResponse = null;
 
 	private String sessionId = null;
     
-	private static CiscoTelnetCLI telnetCli = null;
+	private CiscoTelnetCLI telnetCli = null;
 	
 	public CiscoTelnetCLI getTelnetCli() {
 		return telnetCli;
 	}
 
 	public void setTelnetCli(CiscoTelnetCLI atelnetCli) {
-		CiscoSwitchUtilities.telnetCli = atelnetCli;
+		this.telnetCli = atelnetCli;
 	}
 
 	/**
@@ -108,6 +108,8 @@ public class CiscoSwitchUtilities implements ISwitchVendorUtilities {
 			}
             sessionId = lUserId + "-" + ipAddress + "-" + System.currentTimeMillis();
             isLoggedIn = true;
+		} catch (MaximumLoginSessionsExceededException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new UnauthorizedException("login failed " + e.getMessage());
 		}
