@@ -37,10 +37,10 @@ public class CiscoQoSConfigServiceProvider implements QoSConfigurationService, V
     private static boolean switchUpdated = false;
 
     /**
-     * Static like the telnet client, so the login state is class-wide. logout on any instance ends
-     * the session for all of them.
+     * Per instance, so the login state follows the session opened by this instance's utilities.
+     * logout on an instance ends only its own session.
      */
-    private static boolean isLoggedIn = false;
+    private boolean isLoggedIn = false;
 
     private String ipAddress = null;
 
@@ -118,8 +118,8 @@ public class CiscoQoSConfigServiceProvider implements QoSConfigurationService, V
         logout();
 
         try {
-            // The flag is assigned before it is checked, so a failed login leaves the class marked
-            // as logged out.
+            // The flag is assigned before it is checked, so a failed login leaves this instance
+            // marked as logged out.
             isLoggedIn = utilities.login(ipAddress, username,
                     password, 0);
             if (!isLoggedIn) {
@@ -196,11 +196,12 @@ public class CiscoQoSConfigServiceProvider implements QoSConfigurationService, V
 		telnetClient.setPrompt("#");
 		
 		// With "#" restored, the bare carriage return answers the confirmation with its default
-		// and waits for the privileged prompt. A reply containing "Invalid argument" is only
-		// logged, so the caller gets no exception.
+		// and waits for the privileged prompt. A reply containing "Invalid argument" is logged
+		// and raised to the caller as a VendorException.
 		String result = telnetClient.sendCommand("\r");
 		if(result.indexOf("Invalid argument") > -1) {
 			VendorLog.logD("Failed to save config on switch " +result);
+			throw new VendorException("Failed to save config on switch");
 		}
 		VendorLog.logD("exit");
 	}
@@ -313,13 +314,15 @@ public class CiscoQoSConfigServiceProvider implements QoSConfigurationService, V
   	        	VendorLog.logD("tempStr (show run) : "+tempStr);
   	        	String[] values = tempStr.split("\n");
   	        	for( String value : values) {
-  	        		// Any line in the block that contains "priority" counts. Its last token is the
-  	        		// value, e.g. "switchport priority extend cos 7" gives 7. If several lines
-  	        		// match, the last one wins.
+  	        		// Any line in the block that contains "priority" and ends in a number counts.
+  	        		// Its last token is the value, e.g. "switchport priority extend cos 7" gives 7.
+  	        		// If several lines match, the last one wins.
   	        		if(value.trim().contains("priority")) {
   	        			String[] tokens = value.split("\\s+");
   	        			VendorLog.logD("tokens[tokens.length-1] : "+tokens[tokens.length-1]);
-  	        			priorities[i] = Integer.parseInt(tokens[tokens.length-1].trim());
+  	        			if(tokens[tokens.length-1].trim().matches("\\d+")) {
+  	        				priorities[i] = Integer.parseInt(tokens[tokens.length-1].trim());
+  	        			}
   	        		}
   	        	}
   	        }	
