@@ -44,6 +44,9 @@ public class CiscoLAGVLANHardwareProvider implements VlanHardwareInterface
      */
     private CiscoTelnetCLI     telnetCli;
 
+    /// Set once the enable password has been sent in the current session
+    private boolean                   privMode;
+
     private final CiscoLAGVLANWizardProvider wizard;             
 
     /// Current logged-in state
@@ -60,7 +63,7 @@ public class CiscoLAGVLANHardwareProvider implements VlanHardwareInterface
      */
     private String             ipAddress;
     /**
-     * Replayed as the enable password by enablePrivMode; holds the argument exactly as given to
+     * Replayed as the enable password by enablePrivMode; holds the password used for the telnet
      * login.
      */
     private String             password;
@@ -168,7 +171,9 @@ public class CiscoLAGVLANHardwareProvider implements VlanHardwareInterface
 
         try
         {
-            sendCommand("no interface vlan " + vlanId);
+            enablePrivMode();
+            sendCommand("configure terminal");
+            sendCommand("no vlan " + vlanId);
 
             switchUpdated = true;
         }
@@ -197,10 +202,14 @@ public class CiscoLAGVLANHardwareProvider implements VlanHardwareInterface
         // privileged prompt rather than the login one. The password goes through telnetCli
         // directly, so its reply is not checked for "Error:".
         telnetCli = utilities.getTelnetCli();
-        telnetCli.sendLine("enable");
-        telnetCli.wait("Password:", 10L);
-        telnetCli.setPrompt("#");        
-        telnetCli.sendCommand(password);
+        if (!privMode)
+        {
+            telnetCli.sendLine("enable");
+            telnetCli.wait("Password:", 10L);
+            telnetCli.setPrompt("#");        
+            telnetCli.sendCommand(password);
+            privMode = true;
+        }
 
         VendorLog.logD("exit");
     }
@@ -217,6 +226,7 @@ public class CiscoLAGVLANHardwareProvider implements VlanHardwareInterface
         telnetCli = utilities.getTelnetCli();
         // Sent without waiting for a reply; the prompt is reset to '#' for later commands.
         telnetCli.sendLine("disable");
+        privMode = false;
         telnetCli.setPrompt("#");
 
         VendorLog.logD("exit");
@@ -540,9 +550,16 @@ public class CiscoLAGVLANHardwareProvider implements VlanHardwareInterface
 
             if (line.indexOf(portPrefix) != -1)
             {
-                // Only the first line of the VLAN row is scanned for ports.
+                // The first line of the VLAN row and its indented continuation lines are scanned
+                // for ports.
                 String[] vlanLines = line.split("\n");
-                String[] vlanPorts = vlanLines[0].split("\\s+");
+                StringBuilder portText = new StringBuilder(vlanLines[0]);
+                for (int i = 1; i < vlanLines.length && vlanLines[i].startsWith(" ")
+                        && !vlanLines[i].trim().isEmpty(); i++)
+                {
+                    portText.append(' ').append(vlanLines[i].trim());
+                }
+                String[] vlanPorts = portText.toString().split("\\s+");
 
                 for (String aPort : vlanPorts)
                 {
@@ -559,8 +576,8 @@ public class CiscoLAGVLANHardwareProvider implements VlanHardwareInterface
                         HashMap<String, String> portMap = new HashMap<String, String>();
                         portMap.put("Port Number", portNumber );
                         // Costs one more switch command per port. Port 5 is queried as
-                        // "Port-Channel1/0/5".
-                        portMap.put("Egress State", getEgressPortFilter(CiscoLAGVLANConstants.LAG_INTERFACE_PREFIX + portPrefix + portNumber));
+                        // "GigabitEthernet1/0/5".
+                        portMap.put("Egress State", getEgressPortFilter(getInterfaceKey(portNumber) + portPrefix + portNumber));
 
                         portList.add(portMap);
                     }
@@ -708,7 +725,8 @@ public class CiscoLAGVLANHardwareProvider implements VlanHardwareInterface
                 telnetCli.setPrompt("#");
 
                 this.ipAddress = ipAddress;
-                this.password = password;
+                this.password = locPassword;
+                privMode = false;
 
             }
         }
@@ -967,7 +985,7 @@ public class CiscoLAGVLANHardwareProvider implements VlanHardwareInterface
 
                 //LAG  Port name
 
-                interfaceName =  CiscoLAGVLANConstants.LAG_INTERFACE_PREFIX + portNumber.substring(portNumber.indexOf(CiscoLAGVLANConstants.LAG_NUMBER_PREFIX ));
+                interfaceName =  CiscoLAGVLANConstants.LAG_INTERFACE_PREFIX + portNumber.substring(portNumber.indexOf(CiscoLAGVLANConstants.LAG_NUMBER_PREFIX ) + CiscoLAGVLANConstants.LAG_NUMBER_PREFIX.length()).trim();
             }
 
             sendCommand("interface " +interfaceName);
