@@ -72,7 +72,7 @@ public class Utils {
 			String osarchString = System.getProperty("os.arch").toUpperCase(Locale.ENGLISH);
 			// Substring match on the upper-cased value, first match wins. For example, "x86_64"
 			// gives X86, "ppc64" gives POWER and "s390x" gives SYSTEMZ.
-			if (osarchString.contains("X86")) {
+			if (osarchString.contains("X86") || osarchString.contains("AMD64")) {
 				osArch = Architectures.X86;
 			} else if (osarchString.contains("PPC")) {
 				osArch = Architectures.POWER;
