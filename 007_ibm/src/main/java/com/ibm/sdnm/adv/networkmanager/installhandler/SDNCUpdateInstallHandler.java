@@ -102,7 +102,7 @@ public class SDNCUpdateInstallHandler extends InstallHandler {
             if(sLOGGER.isLoggable(Level.FINE)) sLOGGER.logp(Level.FINE,sCLASSNAME,METHOD,"Base Director Location is  :"+directorDir);
             File ncJre = new File(directorDir + File.separator+"NetworkControl"+ File.separator+"jre");
             if(ncJre.exists()){
-            	ncJre.delete();
+            	deleteRecursively(ncJre);
             }
             
             File dataDir = new File(directorDir + File.separator+"vmi"+ File.separator+"data");
@@ -148,5 +148,15 @@ public class SDNCUpdateInstallHandler extends InstallHandler {
 	
 	@Override
 	public void uninstallCompleted(boolean success) throws CoreException {}
+
+	private static boolean deleteRecursively(File file) {
+		File[] children = file.listFiles();
+		if (children != null) {
+			for (File child : children) {
+				deleteRecursively(child);
+			}
+		}
+		return file.delete();
+	}
 
 }
