@@ -56,7 +56,7 @@ final class XLinuxPlatformHandler extends PlatformHandler {
 		// Modes are octal strings, for example 775 = rwxrwxr-x and 444 = read-only for all. The
 		// stitcher files are deliberately given no write bit.
 		copyFile("xlinux", "libAgentLLDP.so.0",binLibFolder, "775");
-	    copyFile("xlinux", "libStitcherOneSidedLLDP.so",binLibFolder,"777");
+	    copyFile("xlinux", "libStitcherOneSidedLLDP.so",binLibFolder,"775");
 	    copyFile("xlinux", "libStitcherOneSidedLLDP.so.0",binLibFolder, "775");
     	
         //copy the stitchers.
