@@ -60,7 +60,7 @@ final class ZLinuxPlatformHandler extends PlatformHandler {
 		// Octal mode strings: 775 = rwxrwxr-x, 555 = r-xr-xr-x, 444 = read-only. The stitchers get
 		// no write bit.
 		copyFile("zlinux", "libAgentLLDP.so.0",binLibFolder, "775");
-	    copyFile("zlinux", "libStitcherOneSidedLLDP.so",binLibFolder,"777");
+	    copyFile("zlinux", "libStitcherOneSidedLLDP.so",binLibFolder,"775");
 	    copyFile("zlinux", "libStitcherOneSidedLLDP.so.0",binLibFolder, "775");
     	
         //copy the stitchers.
