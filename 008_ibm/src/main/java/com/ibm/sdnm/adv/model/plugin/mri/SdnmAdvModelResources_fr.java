@@ -225,7 +225,7 @@ public class SdnmAdvModelResources_fr extends ListResourceBundle {
 		{INVALID_SSL_VALIDATE_USAGE_5, "DNZNMC223W -validate - Valide les paramètres de configuration de la connexion unique en cours" },
 		{MISSING_PROPERTY_FOR_SSO_WARNING, "DNZNMC224W La valeur de {0} est manquante ou non valide. La valeur recommandée est {1}." },
 		{MISSING_PROPERTY_FOR_SSO_ERROR, "DNZNMC225E La valeur de {0} est manquante. La connexion unique va échouer. Spécifiez la propriété manquante et réessayez." },
-		{DIFFERENT_USER_NAME_FOR_SSO_WARNING, "DNZNMC226W En général, {0} est le nom d''utilisateur indiqué pour la propriété {1}." },
+		{DIFFERENT_USER_NAME_FOR_SSO_WARNING, "DNZNMC226W En général, {1} est le nom d''utilisateur indiqué pour la propriété {0}." },
 		{SSO_PASSWORD_NOT_ENCRYPTED_ERROR, "DNZNMC227E La valeur de {0} n''est pas chiffrée. Les options de connexion unique vont échouer. Chiffrez la valeur et réessayez." },
 		{PASSWORD_NOT_DEFAULT_WARNING, "DNZNMC228W La valeur de {0} n''est pas définie à sa valeur chiffrée par défaut {1}. Corrigez si le mot de passe par défaut n''a pas été modifié." },
 		{TRUST_STORE_DOES_NOT_EXIST_ERROR, "DNZNMC229E Le fichier de clés certifiées n''existe pas à l''emplacement {0}. Faites pointer la propriété ''com.ibm.lwi.ess.ssl.trustStore'' vers un emplacement de fichier de clés certifiées valide et réessayez." },
