@@ -214,7 +214,7 @@ public class SdnmTopologyXmlResources_fr extends ListResourceBundle
 		    { EVENT_COMPTYPE, "R\u00E9seau"},            /* Event Log */
 		    { EVENT_COMPCATEGORY, "Programme {0}"},     /* Event Log */
 		        
-		    { EVENT_CONDVALUE_DISCO_STOPPED, "Processus NCP_DISCO d\u00E9marr\u00E9"},  /* Event Log */
+		    { EVENT_CONDVALUE_DISCO_STOPPED, "Processus NCP_DISCO arr\u00EAt\u00E9"},  /* Event Log */
 		    { EVENT_CONDVALUE_DISCO_STARTED, "Processus NCP_DISCO d\u00E9marr\u00E9"},   /* Event Log */
 			
 		    { EVENT_CONDVALUE_PHASE0, "D\u00E9marrage de la phase 0"}, /* Event Log */
