@@ -29,8 +29,8 @@ public class dcfmCLICommands implements ICLI {
             "\nExample Corp.\n";                                                                                          
 	
 	/**
-	 * Returns 0 when a recognised option ran and 125 (illegal argument) otherwise. Any exception
-	 * from the helpers is written to out with its stack trace and also maps to 125.
+	 * Returns 0 when a recognised option succeeded and 125 (illegal argument) otherwise. Any
+	 * exception from the helpers is written to out with its stack trace and also maps to 125.
 	 */
 	public int dcfmSettings(Locale locale, String args[], 
 			                 String buffer[], Writer out, Writer err, Reader in)
@@ -54,12 +54,10 @@ public class dcfmCLICommands implements ICLI {
 				return 0;
 			}
 			if (args[0].equalsIgnoreCase ("-update") ){
-				updateSettings(args, out, sDCFMSettings);				
-				return 0;
+				return updateSettings(args, out, sDCFMSettings);
 			}
 			if (args[0].equalsIgnoreCase ("-validate") ){
-				validateSettings(args, out, sDCFMSettings);				
-				return 0;
+				return validateSettings(args, out, sDCFMSettings);
 			}
 		}
 		catch (Exception e) {
@@ -181,13 +179,16 @@ public class dcfmCLICommands implements ICLI {
 		}
 				
 		// The basic host check always runs. The SSO checks and dcfmValidateConfig run only when
-		// SSO is enabled.
-		validateDCFMHostNameNonSSO(out);
+		// SSO is enabled. The first failed host check ends validation with 125.
+		if ( ! validateDCFMHostNameNonSSO(out) )
+			return 125;
 		if ( ! cs.getEnableSSO() )
 			return 0;  // validation complete
 		
-		validateDCFMHostNameSSO(out);
-		validateDCFMHostNameContext(out);
+		if ( ! validateDCFMHostNameSSO(out) )
+			return 125;
+		if ( ! validateDCFMHostNameContext(out) )
+			return 125;
 		dcfmValidateConfig dcfmSSO = new dcfmValidateConfig();		
 		dcfmSSO.validateSettings(args, out);
 		
