@@ -151,7 +151,7 @@ public class dcfmValidateConfig implements ICLI  {
 	        for (int x = 0; x < myPropNames.size(); x++)
 	        {
 	            if (argv[1].equalsIgnoreCase(myPropNames.get(x) )){
-	                System.setProperty(argv[1],argv[2]);
+	                System.setProperty(myPropNames.get(x),argv[2]);
 	                return 0;
 	            }
 	        }
