@@ -290,8 +290,8 @@ public class dcfmConfigurationSettings {
 	}
 
 	/**
-	 * Every value written must be non-null because Properties rejects nulls. Such an exception is
-	 * caught and reported as a failed save.
+	 * Null values are left out of the properties because Properties rejects nulls, so they read
+	 * back as missing keys.
 	 */
 	public void save(java.io.OutputStream outStream) {
 
@@ -312,13 +312,13 @@ public class dcfmConfigurationSettings {
 			props = new Properties();
 			props.setProperty("isDCFMDisabled", getDisableDCFMConfigAsString());
 			props.setProperty("isSSOEnabled", getEnableSSOAsString());
-			props.setProperty("DCFMHostName", getDCFMHostName());
-			props.setProperty("DCFMPortNumber", getDCFMPortNumber());
-			props.setProperty("DCFMSMISAgentPort", getDCFMSMISAgentPortNumber());
-			props.setProperty("DCFMSMISUserId", getDCFMSMIUserId());
+			setIfNotNull(props, "DCFMHostName", getDCFMHostName());
+			setIfNotNull(props, "DCFMPortNumber", getDCFMPortNumber());
+			setIfNotNull(props, "DCFMSMISAgentPort", getDCFMSMISAgentPortNumber());
+			setIfNotNull(props, "DCFMSMISUserId", getDCFMSMIUserId());
 			// Writes the ciphertext so that load can restore it through
 			// setEncryptedDCFMSMIPassword without re-encrypting.
-			props.setProperty("DCFMSMISPassword", getEncryptedDCFMSMIPassword());
+			setIfNotNull(props, "DCFMSMISPassword", getEncryptedDCFMSMIPassword());
 			props.store(outStream, "");
 			outStream.flush();
 			outStream.close();
@@ -326,6 +326,20 @@ public class dcfmConfigurationSettings {
 		} catch (Exception e) {
 			logger.logp(Level.WARNING,CLASS,methodName,"Failed to save DCFM Configuration Settings");
 			e.printStackTrace();
+		} finally {
+			if (outStream != null) {
+				try {
+					outStream.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+		}
+	}
+
+	private static void setIfNotNull(Properties props, String key, String value) {
+		if (value != null) {
+			props.setProperty(key, value);
 		}
 	}
 	
