@@ -394,6 +394,7 @@ public class SdnmSystemSubnetVlanController {
 			}
 		} catch (ResourceCachingException rce) {
 			logger.throwing(CLASS, methodName, rce);
+			return;
 		}
 
 		//Loop through all active systems
