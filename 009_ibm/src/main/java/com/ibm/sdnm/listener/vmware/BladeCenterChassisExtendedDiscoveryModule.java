@@ -162,6 +162,10 @@ public class BladeCenterChassisExtendedDiscoveryModule implements IExtendedDisco
 
 		// The branch below sends every value other than "other" down the S-series path.
 		String chassisType = getChassisType(SystemChassisRes);
+		if (chassisType == null)
+		{
+			return CLASS + System.currentTimeMillis();
+		}
 		/* Use the system chassis to get a blade server, that is connected to the chassis" */
 		try
 		{
@@ -705,7 +709,7 @@ public class BladeCenterChassisExtendedDiscoveryModule implements IExtendedDisco
 		{
 			setDiscoveryNotApplicableStatus("The chassis does not have a valid subtype and model property. Could not identify the chasiss Type.",
 					discoveryStatusListener);
-			return CLASS + System.currentTimeMillis();
+			return null;
 		}
 		logger.logp(Level.INFO, CLASS, methodName, "chassisType " + chassisType);
 		return chassisType;
