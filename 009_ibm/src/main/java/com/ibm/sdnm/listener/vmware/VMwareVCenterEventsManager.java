@@ -197,7 +197,6 @@ public final class VMwareVCenterEventsManager {
 					logger.logp(Level.FINEST, CLASS, methodName, 
 							"Consumer " + consumerName + " successfully deregistered.");
 				}
-				break;
 			}
 		}
 		
