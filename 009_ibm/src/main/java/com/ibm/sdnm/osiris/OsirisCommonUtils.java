@@ -62,6 +62,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
 /**
  * This class implements different methods common to all Osiris modules.
@@ -1686,7 +1687,7 @@ public class OsirisCommonUtils {
                     logger.logp(Level.FINEST, CLASS, methodName, "Found Host connected to DVS - " + connectedHostUUID);
                   }
                   if(connectedHostUUID!=null){
-                    // A member is skipped only when its UUID is known and matches neither form.
+                    // A member whose UUID is known is skipped when it matches neither form.
                     if(!connectedHostUUID.equalsIgnoreCase(hostUUID) && !connectedHostUUID.equalsIgnoreCase(reorderedHostUUID)){
                       if (logger.isLoggable(Level.FINEST)) {
                         logger.logp(Level.FINEST, CLASS, methodName, "Not our host. Skipping...");
@@ -1698,6 +1699,7 @@ public class OsirisCommonUtils {
                     if (logger.isLoggable(Level.FINE)) {
                       logger.logp(Level.FINE, CLASS, methodName, "Issue with host UUID fetch from vCenter.");
                     }
+                    continue;
                   }
                 
                 }
@@ -1705,10 +1707,11 @@ public class OsirisCommonUtils {
                   if (logger.isLoggable(Level.FINE)) {
                     logger.logp(Level.FINE, CLASS, methodName, "Issue with host hardware config obj. of vCenter.");
                   }
+                  continue;
                 }
                 
-                // A member whose hardware info or UUID could not be read is not skipped, so its
-                // uplinks are still collected.
+                // A member whose hardware info or UUID could not be read is skipped, since it
+                // cannot be matched to the requested host.
                 if(hostConfig.getBacking()==null){
                   if (logger.isLoggable(Level.FINEST)) {
                     logger.logp(Level.FINEST, CLASS, methodName, "hostConfig.getBacking() is null. Skipping host...");
@@ -2344,9 +2347,10 @@ public class OsirisCommonUtils {
         if (response == null || response.trim().isEmpty()) {
           continue;
         }
-        // Any row whose output contains "taddress " followed by the IP matches. More than one row
-        // can match, and each is removed.
-        if (response.contains("taddress "+ destIpAddr)) {
+        // Any row whose output contains "taddress " followed by exactly the IP matches. More than
+        // one row can match, and each is removed.
+        if (Pattern.compile("taddress " + Pattern.quote(destIpAddr) + "(?![0-9A-Za-z.])")
+            .matcher(response).find()) {
           destRows.add(String.valueOf(i));
         }
       }
