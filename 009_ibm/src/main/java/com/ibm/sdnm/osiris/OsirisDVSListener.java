@@ -28,6 +28,7 @@ import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
 /**
  * NOTE: This is a singleton class which listens for ME events on OperatingSystem and Switch
@@ -190,16 +191,16 @@ public class OsirisDVSListener implements IManageableElementListener, ResourceCa
 						continue;
 					}
 					// The IP is trimmed so that surrounding whitespace does not affect the
-					// contains match below.
+					// address match below.
 					vcIp = vcIp.trim();
 					if (OsirisDVSListener.logger.isLoggable(Level.FINER)) OsirisDVSListener.logger.logp(Level.FINER, OsirisDVSListener.CLASS, methodName, "Managing vCenter for Osiris DVS " + dvs.getResourceName() + " = " + vcIp);
 
-					// Matching uses contains rather than equals, so a deleted OS whose IPv4Address
+					// Matching looks for a whole address rather than using equals, so a deleted OS whose IPv4Address
 					// property holds several addresses marks every DVS whose managing vCenter IP
-					// appears anywhere in that value. This check alone decides the match, because
+					// appears as one of the addresses in that value. This check alone decides the match, because
 					// any deleted OperatingSystem reaches this loop whether or not it was a
 					// vCenter.
-					if (deletedMepIp.contains(vcIp)) {
+					if (Pattern.compile("(?<![0-9.])" + Pattern.quote(vcIp) + "(?![0-9.])").matcher(deletedMepIp).find()) {
 						if (OsirisDVSListener.logger.isLoggable(Level.FINER)) OsirisDVSListener.logger.logp(Level.FINER, OsirisDVSListener.CLASS, methodName, "Setting Osiris DVS to CRITICAL since the managing VC is now deleted.");
 						final String eventDesc = StringFetcherSdnc_Plugin.INSTANCE.getString("OSIRIS_MANAGING_VCENTER_REMOVED", new Object[] {dvs.getResourceName()});
 						OsirisCommonUtils.setOsirisDvsStatus(dvs.getResourceReference(), OsirisCommonUtils.OsirisDvsStatus.CRITICAL, eventDesc);
@@ -588,7 +589,7 @@ public class OsirisDVSListener implements IManageableElementListener, ResourceCa
 			if (OsirisDVSListener.logger.isLoggable(Level.FINER)) OsirisDVSListener.logger.logp(Level.FINER, OsirisDVSListener.CLASS, methodName, "Managing vCenter for Osiris DVS " + dvs.getResourceName() + " = " + vcIp);
 
 			// This is an exact, untrimmed comparison against the first management IP of the new
-			// vCenter. Step 1 of the delete handler trims and uses contains instead.
+			// vCenter. Step 1 of the delete handler trims and matches any whole address in the value instead.
 			if (vcIp.equals(newVcIp)) {
 				//Match !!
 				//check status of DVS, if critical, then set to OK
