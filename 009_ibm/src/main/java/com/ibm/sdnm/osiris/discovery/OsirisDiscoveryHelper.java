@@ -30,8 +30,8 @@ public class OsirisDiscoveryHelper {
 	 * Callers poll isDiscoveryComplete before reading getDiscoveredOsirisDVS. Early exits and
 	 * errors set it here; otherwise the status listener sets it when discovery ends.
 	 */
-	private boolean discoveryComplete = false;
-	private ResourceInstance[] discoveredOsirisDvs = null;
+	private volatile boolean discoveryComplete = false;
+	private volatile ResourceInstance[] discoveredOsirisDvs = null;
 	/**
 	 * Never cleared, so repeated calls on one helper keep the switches found by earlier runs.
 	 */
