@@ -33,12 +33,12 @@ public class VCenterDiscoveryHelperForOsiris {
 	/**
 	 * Set once the ongoing discovery has finished
 	 */
-	private boolean discoveryComplete = false;
+	private volatile boolean discoveryComplete = false;
 	
 	/**
 	 * Will be reset during subsequent discoveries
 	 */
-	private ResourceInstance discoveredVCenterOS = null;
+	private volatile ResourceInstance discoveredVCenterOS = null;
 
 	
 	/**
