@@ -320,7 +320,7 @@ public final class EthernetLinkFactory {
 		// For example, with resource ids "a3" and "b7", compareTo gives -1 and the result is
 		// "a3:::b7". With the endpoints swapped, compareTo gives 1 and the same "a3:::b7" comes
 		// out.
-		if (lepA.getResourceId().compareTo(lepB.getResourceId()) == -1){
+		if (lepA.getResourceId().compareTo(lepB.getResourceId()) < 0){
 			return lepA.getResourceId() + ":::" + lepB.getResourceId();
 		}
 		return lepB.getResourceId() + ":::" + lepA.getResourceId();
@@ -350,7 +350,7 @@ public final class EthernetLinkFactory {
 		}
 
 		// For example, with OIDs "10" and "20", compareTo gives -1 and the name is "Link_10:::20".
-		if (lepAOid.compareTo(lepBOid) == -1) 
+		if (lepAOid.compareTo(lepBOid) < 0) 
 		{
 			return "Link_" + lepAOid + ":::" + lepBOid;
 		}
