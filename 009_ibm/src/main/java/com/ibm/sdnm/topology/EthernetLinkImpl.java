@@ -557,7 +557,7 @@ final class EthernetLinkImpl implements EthernetLink {
 
 		_logger.entering(CLASS, METHOD);
 
-		usmiDiscoveryMethods = getDiscoveryMethodsFromUSMi();
+		usmiDiscoveryMethods = (_usmiEthernetLink == null) ? null : getDiscoveryMethodsFromUSMi();
 		if (null == usmiDiscoveryMethods && _discoveryMethods != null ||
 				(null != usmiDiscoveryMethods && _discoveryMethods == null)) {
 			_logger.exiting(CLASS, METHOD, "Not both null");
@@ -1542,11 +1542,12 @@ final class EthernetLinkImpl implements EthernetLink {
 
 			// After CONFIRMED is raised to AUTOCONFIRMED, the result can equal the current status.
 			// Then no notification is sent, but connections and USMi are still rechecked.
-			if (_currentStatus != lclStatus) {
-				NetworkTopologyManager.doLinkModificationNotification(this);
-			}
+			boolean statusChanged = (_currentStatus != lclStatus);
 
 			_currentStatus = lclStatus;
+			if (statusChanged) {
+				NetworkTopologyManager.doLinkModificationNotification(this);
+			}
 			if (_logger.isLoggable(Level.FINEST)) {
 				_logger.logp(Level.FINEST, CLASS, METHOD, "Current status: " + lclStatus.name());
 			}
