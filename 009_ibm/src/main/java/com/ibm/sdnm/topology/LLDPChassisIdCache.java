@@ -8,6 +8,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
@@ -30,7 +31,7 @@ public class LLDPChassisIdCache implements ResourceCachingListener {
      * Static map shared by every caller, keyed by switch reference. Entries leave only through
      * resourcesRemoved.
      */
-    private static Map<ResourceReference, String> _chassisCache = new HashMap<ResourceReference, String>();
+    private static Map<ResourceReference, String> _chassisCache = Collections.synchronizedMap(new HashMap<ResourceReference, String>());
 
     /**
      * Returns the single instance, registering it as listener for Switch resources on first use.
