@@ -268,7 +268,7 @@ public class NetworkTopologyResourceManager implements IManageableElementListene
         
         for(Long id: oids) {
         	IManageableElement mep = ModelActivator.getMeService().getByID(id.longValue());
-        	if(mep != null && (mep.getResourceType().equals("OperatingSystem") || mep.getResourceType().equals("Server")) ) {
+        	if(mep != null && ("OperatingSystem".equals(mep.getResourceType()) || "Server".equals(mep.getResourceType())) ) {
         		if (logger.isLoggable(Level.FINEST)) {
                     logger.logp(Level.FINEST, CLASS, method, "MEP found "+mep.toString());
         		}
