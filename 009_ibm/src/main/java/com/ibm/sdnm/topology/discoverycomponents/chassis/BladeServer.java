@@ -95,6 +95,9 @@ public class BladeServer {
 		        for (int pos=0;pos < lanEndpoints.length; pos++) {
 		            connectedVSwitchesList = new ArrayList<ResourceReference>();
 		            ResourceReference[] connectedLANEndpoints = CommonUtilities.getRelatedElements(lanEndpoints[pos].getLepInstance().getResourceReference(), "connectedTo", "LANEndpoint", false);
+		            if( connectedLANEndpoints == null ) {
+		                connectedLANEndpoints = new ResourceReference[0];
+		            }
 		            if( logger.isLoggable(Level.FINEST) )
 		            {
 		                logger.logp( Level.FINEST, CLASS, "getConnectedVSwitchMap", "Number of connectedTo LANEndpoints: "+connectedLANEndpoints.length );
