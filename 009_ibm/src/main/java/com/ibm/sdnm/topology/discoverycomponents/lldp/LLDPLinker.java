@@ -155,6 +155,7 @@ final class LLDPLinker {
 
     private void findAllStitchesFromHW() {
     	
+        switchPortsWithoutLLDP.clear();
         if (logger.isLoggable(Level.FINER)) {
             logger.log(Level.FINER, "There are the following stitch opportunities: " +
             		neighborhood.keySet());
