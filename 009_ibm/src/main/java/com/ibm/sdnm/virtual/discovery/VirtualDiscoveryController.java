@@ -554,9 +554,9 @@ public class VirtualDiscoveryController {
     				logger.throwing(CLASS, methodName, e);
     			}
     			if (logger.isLoggable(Level.FINEST)) {
-    				logger.logp(Level.FINEST, CLASS,  methodName, "Found Server(s) = " + servers.length);
+    				logger.logp(Level.FINEST, CLASS,  methodName, "Found Server(s) = " + (servers == null ? 0 : servers.length));
     			}
-    			if (servers.length > 0) {
+    			if (servers != null && servers.length > 0) {
     				String hypRole = VirtualDiscoveryUtils.getProperty(servers[0], "HypervisorPlatformRoleSet");
         			// Only a Server whose HypervisorPlatformRoleSet is "6" goes on to removal; any
         			// other value returns here.
