@@ -352,6 +352,7 @@ public class VirtualDiscoveryUtils extends VirtualSwitchUtilities {
 			
 			// isConnected ends true as soon as one neighbor counts as physical; here only the
 			// exact lowercase "false" counts, unlike the filter above.
+			if(connectedSwitches != null)
 			for(ResourceInstance connectedSwitch: connectedSwitches)
 			{
 				Property virtProp = connectedSwitch.getProperty("Virtual");
@@ -366,7 +367,7 @@ public class VirtualDiscoveryUtils extends VirtualSwitchUtilities {
 				}
 			}
 			// connect 1st server to 1st switch.
-			if(!isConnected)
+			if(!isConnected && !switchList.isEmpty())
 			{
 				//connectedTo relationship between server and 1st Switch
 				addRelationships(switchList.get(0), serverRI[0], "connectedTo", collection);
@@ -375,6 +376,8 @@ public class VirtualDiscoveryUtils extends VirtualSwitchUtilities {
 				ResourceInstance[] serverLanEps = rcs.getRelatedResources(serverRI[0].getResourceReference(), "hosts", "LANEndpoint");
 				ResourceInstance[] switchLanEps = rcs.getRelatedResources(switchList.get(0).getResourceReference(), "hosts", "LANEndpoint");
 				
+				if(serverLanEps != null && serverLanEps.length > 0 && switchLanEps != null && switchLanEps.length > 0)
+				{
 				// Links are added in both directions so each endpoint lists the other.
 				boolean eth0LEPFound = false;
 				// find out the eth0 interface of the server, and connect it to the first switch
@@ -397,6 +400,7 @@ public class VirtualDiscoveryUtils extends VirtualSwitchUtilities {
 					// first endpoint.
 					addRelationships(serverLanEps[0], switchLanEps[0], "connectedTo", collection);
 					addRelationships(switchLanEps[0], serverLanEps[0], "connectedTo", collection);
+				}
 				}
 			}
 			
@@ -434,8 +438,11 @@ public class VirtualDiscoveryUtils extends VirtualSwitchUtilities {
 					ResourceInstance[] lanEps1 = rcs.getRelatedResources(switchList.get(i).getResourceReference(), "hosts", "LANEndpoint");
 					ResourceInstance[] lanEps2 = rcs.getRelatedResources(switchList.get(i+1).getResourceReference(), "hosts", "LANEndpoint");
 					// add connection between LEPs
+					if(lanEps1 != null && lanEps1.length > 0 && lanEps2 != null && lanEps2.length > 0)
+					{
 					addRelationships(lanEps1[0], lanEps2[0], "connectedTo", collection);
 					addRelationships(lanEps2[0], lanEps1[0], "connectedTo", collection);
+					}
 				}
 			}
 		}
