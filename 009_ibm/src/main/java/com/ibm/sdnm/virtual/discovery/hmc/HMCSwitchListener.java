@@ -198,11 +198,11 @@ public class HMCSwitchListener implements IEventListener {
 			if (logger.isLoggable(Level.FINEST))
 				logger.logp(Level.FINEST, CLASS, methodName,
 						"The # of changes received after VSNDiscovery.getVSNEventNumberOfChanges is Zero; so no further processing needed."); //$NON-NLS-1$
-			return complete;
+			return SUCCESSFULLY;
 		}
 		// exiting method now
 		logger.exiting(CLASS, methodName, "Exit");
-		return complete;
+		return SUCCESSFULLY;
 	}
 
 	private String processSwitches(ArrayList<IVSwitchInfo> vSwitchInfoList,
@@ -320,7 +320,7 @@ public class HMCSwitchListener implements IEventListener {
 		}
 		logger.exiting(CLASS, methodName, "Exit");
 
-		return complete;
+		return SUCCESSFULLY;
 	}
 
 	/**
@@ -451,8 +451,7 @@ public class HMCSwitchListener implements IEventListener {
 
 	/**
 	 * Returns null when the caching service is unavailable or the reference query throws. A
-	 * ResourceCachingException from getResource ends the search and returns the last instance
-	 * fetched.
+	 * ResourceCachingException from getResource ends the search and returns null.
 	 */
 	private ResourceInstance fetchVSwitchfromDB(String vSwitchName) {
 
@@ -593,10 +592,8 @@ public class HMCSwitchListener implements IEventListener {
 
 		}
 
-		// This is reached when no reference matched by name. It returns whatever the last
-		// getResource call gave, which is null if there were no references, or may be a switch
-		// whose name differs.
-		return switchResInst;
+		// This is reached when no reference matched by name. It returns null.
+		return null;
 	}
 
 	private ResourceInstance getSourceServerFromResources(
