@@ -266,7 +266,8 @@ public class IVMVSwitchDiscoveryModule
                                 {
                                    for (PhysicalNICInfo phyNICInfo : vSwitchInfo.getPhyNICInfo() )
                                    {
-                                        logger.logp(Level.FINEST, CLASS, methodName, "    MAC Addr = " + phyNICInfo.getConnectingPhyNICMacAddr() + " PortName = " + phyNICInfo.getConnectingPhyPortName() );
+                                        if (phyNICInfo != null)
+                                            logger.logp(Level.FINEST, CLASS, methodName, "    MAC Addr = " + phyNICInfo.getConnectingPhyNICMacAddr() + " PortName = " + phyNICInfo.getConnectingPhyPortName() );
                                    }
                                 }
                                 logger.logp(Level.FINEST, CLASS, methodName, "Machine Type = " + vSwitchInfo.getMachineType() );
