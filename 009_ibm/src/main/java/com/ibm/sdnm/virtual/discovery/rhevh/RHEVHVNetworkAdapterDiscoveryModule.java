@@ -147,7 +147,7 @@ public class RHEVHVNetworkAdapterDiscoveryModule implements IVNetworkAdapterDisc
 					// create VNetworkAdapterInfo
 					VNetworkAdapterInfo nicObj = new VNetworkAdapterInfo();
 					nicObj.setConnectedVirtualMachineInfo(oVMInfo);
-					String vmName = String.valueOf(domName.getValue());
+					String vmName = (domName == null) ? null : String.valueOf(domName.getValue());
 					// Setting data is enumerated again for each VM, so there is one query per VM.
 					CloseableIterator netSettingInstances = VirtualDiscoveryUtils.getInstances(cimClient,
 							LIBVIRT_NAMESPACE, KVM_NET_SETTING_DATA);
