@@ -79,6 +79,7 @@ public class VMwareVLANDiscoveryModule implements IVLANDiscovery {
     	String methodName = "retrieveVlanProperties";
 
     	logger.entering(CLASS, methodName);
+    	vlanList = null;
 
     	try {
 			ResourceReference targetRI = CommonUtilities.getResourceReference(target);
