@@ -38,9 +38,8 @@ public class VMwareVNetworkAdapterDiscoveryModule implements
 		IVNetworkAdapterDiscovery {
 
 	/**
-	 * The list is created only when the first qualifying Ethernet card is found and is never
-	 * cleared. A second call on the same instance appends to the earlier result. When no card
-	 * qualifies, the method returns null, not an empty list.
+	 * The list is reset at the start of each call and created only when the first qualifying
+	 * Ethernet card is found. When no card qualifies, the method returns null, not an empty list.
 	 */
 	ArrayList<IVNetworkAdapterInfo> vnicList = null;
 	VMwareHostConnection vmConn = null;
@@ -55,6 +54,7 @@ public class VMwareVNetworkAdapterDiscoveryModule implements
 			String userName, String password) throws Exception {
 
 		String methodName = "retrieveVNetworkAdapterProperties";
+		vnicList = null;
 
 		try {
 			ResourceReference targetRI = CommonUtilities
