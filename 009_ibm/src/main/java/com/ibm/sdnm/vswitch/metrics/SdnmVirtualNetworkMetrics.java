@@ -323,7 +323,7 @@ public class SdnmVirtualNetworkMetrics implements
 			"Got VlanWizardInterface instance");
 		}
 
-		// logout depends on loginUtils, so it needs a prior login that reached this line.
+		// logout uses loginUtils, and does nothing unless a prior login reached this line.
 		loginUtils = new VendorPluginLoginUtils(vSwitchMetrics, vwIf);
 		if (logger.isLoggable(Level.FINE)) {
 			logger.logp(Level.FINE, CLASSNAME, "login",
@@ -350,7 +350,9 @@ public class SdnmVirtualNetworkMetrics implements
 	 */
 	public void logout() {
 
-		loginUtils.logout();
+		if (null != loginUtils) {
+			loginUtils.logout();
+		}
 
 	}
 
