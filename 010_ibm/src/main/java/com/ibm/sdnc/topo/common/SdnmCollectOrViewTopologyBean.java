@@ -461,6 +461,7 @@ public final class SdnmCollectOrViewTopologyBean extends PageCodeBase {
 	
 			List<IManageableElement>mes = new ArrayList<IManageableElement>();
 			mes = meService.getByID(oids);
+			selectedItems.clear();
 			
 			// Using index i assumes getByID returns one element per ID, in the same order. If it
 			// returns fewer, get(i) throws and only the nodes added so far are kept.
