@@ -84,7 +84,8 @@ public class PingRequest {
         destinationIpAddressV4 = destinationIPV4;
         destinationIpAddressV6 = destinationIPV6;
         this.destinationHostName = destinationHostName;
-        // The class has no setters, so nothing in it changes these fields after construction.
+        // Only the time to live and unique id have setters, so nothing in the class changes
+        // these fields after construction.
         this.timeOut = timeOut;
 
     }
@@ -191,6 +192,18 @@ public class PingRequest {
     }
 
     /**
+     * This method sets the time to live for the packet sent in every ping
+     * request
+     * 
+     * @param timeToLive
+     *            -The time to live for the packet in number of hops
+     */
+    public void setTimeToLive(long timeToLive) {
+
+        this.timeToLive = timeToLive;
+    }
+
+    /**
      * This method returns the unique identifier for the asynchronous ping
      * methods
      * 
@@ -199,6 +212,18 @@ public class PingRequest {
     public String getUniqueId() {
 
         return uniqueId;
+    }
+
+    /**
+     * This method sets the unique identifier for the asynchronous ping
+     * methods
+     * 
+     * @param uniqueId
+     *            -The unique identifier for the asynchronous ping request
+     */
+    public void setUniqueId(String uniqueId) {
+
+        this.uniqueId = uniqueId;
     }
 
     /**
