@@ -114,6 +114,12 @@ public class DPSMUtils
       else
       {
          IManageableElement anchorMep = mes.getHWControlME(target);
+         if (anchorMep == null)
+         {
+            LoggerUtil.logp(logger, Level.WARNING, CLASS, methodName, new Object[]{
+              "No hardware control ME found for target: ", target});
+            return new DPSMServerInfo[0];
+         }
          String odsQueryStr = new StringBuilder().append("RemoteServer == '")
                                                  .append(anchorMep.getObjectID()).append("'").toString();
          ResourceListCriteria serverCriteria = new ResourceListCriteria("Server", null, odsQueryStr);
