@@ -452,6 +452,9 @@ PowerMEPValidator {
 					"Switch");
 		}
 		
+		if (null == gridswitches || null == vios) {
+			return;
+		}
 		for (ResourceInstance theswitch: gridswitches) {
 			for (ResourceInstance vios1: vios) {
 				if (isViosServer(vios1)) {
@@ -567,6 +570,9 @@ PowerMEPValidator {
 		// committed in a separate collection, so an exception on a later LANEndpoint leaves the
 		// earlier shadows in place.
 		final ResourceInstance[] viosLanEPs = CommonUtilities.getRelatedElements(viosServer, "hosts", "LANEndpoint", false);
+		if (null == viosLanEPs) {
+			return;
+		}
 		for (ResourceInstance viosLanEP: viosLanEPs) {
 			Property macProperty = viosLanEP.getProperty("MACAddress");
 			if ( macProperty == null || macProperty.getValue() == null || macProperty.getValue().trim().length() == 0) {
