@@ -544,6 +544,8 @@ public class VSNDiscovery implements IExtendedDiscoveryModule, VendorConstants
 								new Object[]{"SSH Server Version: ",sshSession.getServerVersion()});
 
 						secureSession = sshSession.getSecureSession();
+						try
+						{
 						// Only the first HostName entry is used, both for the DCM lookup and in
 						// the events.
 						String hmcHostName = ((String[])element.getProperty("HostName",null).getValueObject())[0];
@@ -577,6 +579,11 @@ public class VSNDiscovery implements IExtendedDiscoveryModule, VendorConstants
 						}
 						LoggerUtil.logp(SdnmModelActivator.getLogger(), Level.INFO, CLASS, methodName,
 								new Object[]{"Done with HMC: ",hmcHostName});
+						}
+						finally
+						{
+							closeSession(remoteSession, secureSession);
+						}
 					}
 					else
 					{
@@ -774,6 +781,12 @@ public class VSNDiscovery implements IExtendedDiscoveryModule, VendorConstants
 					hmcMep,resourceCachingService);
 		} // foreach vswitch
 
+		// An empty HMC listing may be a failed query, so nothing is removed in that case.
+		if(vswitchInfo.isEmpty())
+		{
+			vswitchMap.clear();
+		}
+
 		// We've now gone through all switches. So delete any switches that we missed here:
 		if(SdnmModelActivator.getLogger().isLoggable(Level.FINEST))
 		{
@@ -785,8 +798,8 @@ public class VSNDiscovery implements IExtendedDiscoveryModule, VendorConstants
 		// Everything left in the map was hosted by this server in DCM but was not listed by the
 		// HMC. For each one, its manageable elements (matched by the Guid property) are deleted
 		// first, then the resource, then the Server-hosts->Switch relationship. An empty HMC
-		// listing therefore removes every PHYP vswitch of the server. queryHMCForServer also
-		// returns an empty vector for HSC output, other unexpected output and an interrupted wait.
+		// listing removes nothing, because queryHMCForServer also returns an empty vector for
+		// HSC output, other unexpected output and an interrupted wait.
 		for(Map.Entry<String, ResourceInstance> entry:vswitchMap.entrySet())
 		{
 			// Remove the resource
