@@ -436,7 +436,7 @@ public class LAGUtils {
 		Map<String, List<String>> retMap = new HashMap<String, List<String>>();
 		ResourceInstance lagSettingsRI = null;
 		
-		if( pLagSettingsOid == SdnmConstants.LAG_HASH_SWITCH_SCOPE_LE_OID) { 
+		if( SdnmConstants.LAG_HASH_SWITCH_SCOPE_LE_OID.equals( pLagSettingsOid)) { 
 			ResourceCachingService rcs = SdnmModelActivator.getRcs();
 			try {
 				ResourceInstance switchRI = CommonUtilities.findRI(pSwitchOid);
