@@ -116,7 +116,8 @@ public final class LogicalNetworkEventsManager {
             logger.logp(Level.INFO, CLASS, methodName,
                     "Found " + logicalNetworkEventsConsumers.size() + " consumers for logical network update events.");
             // All consumers are notified one after another on a single background thread.
-            new NotifierThread(logicalNetworkEventsConsumers, switchOID, vlanSettings, activationJobId, Thread.currentThread()).start();
+            new NotifierThread(new ArrayList<LogicalNetworkEventsConsumer>(logicalNetworkEventsConsumers), switchOID, vlanSettings, activationJobId,
+                    Thread.currentThread()).start();
         } else {
             logger.logp(Level.INFO, CLASS, methodName, "No consumers found for logical network update events.");
         }
