@@ -79,6 +79,7 @@ public class NspUsmiOperationService {
 		final String methodName = "removeExistingNetworkSystemPools";
 		try{
 			ResourceInstance[] nsps = getNetworkSystemPoolUsmiResources();
+			if (nsps == null) return;
 			// The catch is outside the loop, so the first pool whose removal throws stops removal
 			// of the remaining pools. Nested calls to synchronized methods reenter the same class
 			// lock.
@@ -174,7 +175,7 @@ public class NspUsmiOperationService {
 						else if (nspRefs.length == 1 ){
 							Activator.getLogger().logp(Level.INFO,CLASS, methodName,"Current NSP connected to this LNPT  = "+ nspRefs[0].getResourceName());
 							lnpt.setExistence(false);
-							c.addResourceInstance("SystemPool", lnpt);
+							c.addResourceInstance(lnpt.getResourceType(), lnpt);
 							Activator.getLogger().logp(Level.INFO,CLASS, methodName,"Current LNPT marked for deletion.");
 						}
 						else{
