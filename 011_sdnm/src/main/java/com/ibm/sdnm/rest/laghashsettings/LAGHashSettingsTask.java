@@ -135,7 +135,7 @@ public class LAGHashSettingsTask extends AbstractNonInteractiveTask {
 		//now we have everything we need to configure the switch
 		progress = 10;
 		status.updateProgress(status.getTask().getCategory(),progress);
-		if (settingsBean != null) {
+		if (settingsBean != null && settingsBean.size() > 0) {
 			// Splits the remaining 10 to 99 progress range evenly across switches. For example,
 			// with 3 beans the increment is (99-10)/3 = 29, so progress reaches 39, 68 and 97.
 			int increment = (int) ((99 - progress) / settingsBean.size());
