@@ -53,22 +53,22 @@ public class NetworkModelCatalogWriter extends AbstractElementWriter<NetworkMode
 	}
 
 	/**
-	 * Only String values are quoted. Any other value is appended through its toString, and null is
-	 * written as null. Strings are not escaped here.
+	 * Strings are quoted and escaped. Numbers, booleans and null are written as they are, iterables
+	 * as JSON arrays, and any other value as a quoted, escaped string.
 	 */
 	private String formatJsonString(String key, Object value) {
 		StringBuilder sb = new StringBuilder();
 		sb.append("\t\"");
-		sb.append(key);
+		sb.append(jsonEscape(key));
 		sb.append("\"");
 		sb.append(":");
 		if (value instanceof String) {
 			sb.append("\"");
-			sb.append(value);
+			sb.append(jsonEscape(value));
 			sb.append("\"");
 		}
 		else {
-			sb.append(value);
+			sb.append(jsonValue(value));
 		}
 		
 		return sb.toString();
@@ -86,8 +86,38 @@ public class NetworkModelCatalogWriter extends AbstractElementWriter<NetworkMode
 	 */
 	private String formatJsonString(String key, boolean addColon) {
 		if (addColon)
-			return "\t\"" + key + "\"" + ":";
-		return "\t\"" + key + "\"";
+			return "\t\"" + jsonEscape(key) + "\"" + ":";
+		return "\t\"" + jsonEscape(key) + "\"";
+	}
+
+	private String jsonEscape(Object value) {
+		String str = String.valueOf(value);
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < str.length(); i++) {
+			char c = str.charAt(i);
+			if (c == '"' || c == '\\')
+				sb.append('\\').append(c);
+			else if (c < 0x20)
+				sb.append(String.format("\\u%04x", (int) c));
+			else
+				sb.append(c);
+		}
+		return sb.toString();
+	}
+
+	private String jsonValue(Object value) {
+		if (value == null || value instanceof Number || value instanceof Boolean)
+			return String.valueOf(value);
+		if (value instanceof Iterable) {
+			StringBuilder sb = new StringBuilder("[");
+			for (Object item : (Iterable<?>) value) {
+				if (sb.length() > 1)
+					sb.append(",");
+				sb.append(jsonValue(item));
+			}
+			return sb.append("]").toString();
+		}
+		return "\"" + jsonEscape(value) + "\"";
 	}
 	
 	/**
@@ -107,7 +137,7 @@ public class NetworkModelCatalogWriter extends AbstractElementWriter<NetworkMode
 			sb.append(",\n").append(formatJsonString(NetworkCatalogConstants.DEVICE_TYPE, bean.getDeviceType()));
 
 		if (bean.getName() != null)
-			sb.append(",\n").append(formatJsonString(NetworkCatalogConstants.PRODUCT_NAME, escapeChar(bean.getName())));
+			sb.append(",\n").append(formatJsonString(NetworkCatalogConstants.PRODUCT_NAME, bean.getName()));
 
 		if (bean.getManufacturer() != null)
 			sb.append(",\n").append(formatJsonString(NetworkCatalogConstants.MANUCFACTURER, bean.getManufacturer()));
@@ -158,8 +188,8 @@ public class NetworkModelCatalogWriter extends AbstractElementWriter<NetworkMode
 	}
 	/**
 	 * Writes the inside of one capability spec in a fixed order: map entries as key/value pairs,
-	 * then LAG algorithms, then LAG scopes as bare strings. Each section tracks its own separating
-	 * commas.
+	 * then LAG algorithms, then LAG scopes as bare strings. When the spec also has LAG info, the map
+	 * entries are wrapped in one object, and a comma separates each section from the one before.
 	 */
 	private String toJSONString(CapabilitySpecBean spec) {
 		String methodName = "toJSONString";
@@ -167,6 +197,9 @@ public class NetworkModelCatalogWriter extends AbstractElementWriter<NetworkMode
 		StringBuilder sb = new StringBuilder();
 		Map<String, Object> capabilities = spec.getCapabilitiesMap();
 		if (capabilities != null) {
+			boolean wrap = spec.containsLagInfo() && capabilities.size() > 0;
+			if (wrap)
+				sb.append("\n\t\t{");
 			// Entries come out in the map's own iteration order.
 			Iterator<String> keys = capabilities.keySet().iterator();
 			String key;
@@ -182,12 +215,14 @@ public class NetworkModelCatalogWriter extends AbstractElementWriter<NetworkMode
 				if (start)
 					start = false;
 			}		
+			if (wrap)
+				sb.append("\n\t\t}");
 		}
 		
 		Map<String, List<String>> lagAlgsInputs = spec.getLagAlgorithmsAndInputs();
 		if (lagAlgsInputs != null && lagAlgsInputs.size() > 0) {
 			Iterator<Map.Entry<String, List<String>>> iter = lagAlgsInputs.entrySet().iterator();
-			boolean start = true;
+			boolean start = sb.length() == 0;
 			while(iter.hasNext()) {
 				Map.Entry<String, List<String>> entry = iter.next();
 				String lagAlg = entry.getKey();
@@ -213,7 +248,7 @@ public class NetworkModelCatalogWriter extends AbstractElementWriter<NetworkMode
 		}
 		String[] lagScopes = spec.getLagScopes();
 		if (lagScopes != null && lagScopes.length > 0) {
-			boolean start = true;
+			boolean start = sb.length() == 0;
 			for(String lagScope : lagScopes) {
 				if (!start)
 					sb.append(",");
@@ -228,7 +263,7 @@ public class NetworkModelCatalogWriter extends AbstractElementWriter<NetworkMode
 
 	/**
 	 * Only double quotes are escaped; for example, 10"x becomes 10\"x. The argument must not be
-	 * null, and the only caller checks getName() first.
+	 * null.
 	 */
 	public String escapeChar(String str) {
 		return str.replace("\"", "\\\"");
