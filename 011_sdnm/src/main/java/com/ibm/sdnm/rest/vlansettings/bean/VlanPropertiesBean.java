@@ -174,9 +174,10 @@ public class VlanPropertiesBean extends Resource
         String[] fields = virtualIdString.split(VirtualIdentifier.VIRTUALID_FIELD_SEPARATOR);
         if (fields != null && fields.length == VirtualIdentifier.VIRTUALID_FIELD_COUNT) {
 			VirtualIdentifier virtualId = new VirtualIdentifier();
-			// A non-numeric field 0 or 3, or a non-numeric field 1 or 4 for prefix 5, throws
-			// NumberFormatException, not VendorException. The sample "12345_A/B/C/D/1" in the
+			// A non-numeric field 0 or 3, or a non-numeric field 1 or 4 for prefix 5, is reported
+			// as VendorException. The sample "12345_A/B/C/D/1" in the
 			// class comment fails here.
+			try {
 			virtualId.setPrefix(Integer.parseInt(fields[0]));
 			virtualId.setDestinationInfo(fields[2]);
 			virtualId.setSwitchOid(Long.parseLong(fields[3]));
@@ -188,7 +189,7 @@ public class VlanPropertiesBean extends Resource
                 // For any prefix other than 5, field 1 is kept as text and field 4 is the flow
                 // OID. The vlan id is then looked up from that flow.
                 virtualId.setSourceInfo(fields[1]);
-				// A non-numeric field 4 throws NumberFormatException here, outside the try below.
+				// A non-numeric field 4 is reported as VendorException by the outer catch.
 				virtualId.setFlowOid(Long.parseLong(fields[4]));
 				try {
 					String vlanId = CommonUtilities.getVlanIDFromFlowOID(Long.toString(virtualId.getFlowOid()));
@@ -197,11 +198,14 @@ public class VlanPropertiesBean extends Resource
 						virtualId.setVlanId(Integer.parseInt(vlanId));
 					}
 				} catch (NumberFormatException e) {
-					// Only the vlan id lookup and its parse are wrapped in VendorException.
+					// The vlan id lookup and its parse are wrapped in VendorException.
 					throw new VendorException(e.getLocalizedMessage());
 				} catch (ResourceCachingException e) {
 					throw new VendorException(e.getLocalizedMessage());
 				}
+			}
+			} catch (NumberFormatException e) {
+				throw new VendorException(e.getLocalizedMessage());
 			}
 			return virtualId;
 		}
