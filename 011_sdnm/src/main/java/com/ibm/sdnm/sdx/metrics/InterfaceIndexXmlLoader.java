@@ -80,7 +80,7 @@ public class InterfaceIndexXmlLoader {
 	
 	/**
 	 * Each SwitchInterfaceIndex element needs a SysObjID and an IfIndex child, and only the first
-	 * of each is read. Any failure outside the inner try ends the JVM via System.exit(1),
+	 * of each is read. Any failure outside the inner try gives the caller no map (null),
 	 * including a null stream, which makes parse throw.
 	 */
 	private static Map<String, int[]> loadAllIndexes(InputStream is) {
@@ -116,7 +116,7 @@ public class InterfaceIndexXmlLoader {
 					NodeList sysOidList = firstPersonElement
 							.getElementsByTagName("SysObjID");
 					// A missing SysObjID element or empty text throws NullPointerException outside
-					// the inner try, which reaches System.exit.
+					// the inner try, which gives the caller no map.
 					Element sysOidElement = (Element) sysOidList.item(0);
 					NodeList textFNList = sysOidElement.getChildNodes();
 					String sysoid = ((textFNList.item(0)).getNodeValue()).trim();
@@ -134,8 +134,8 @@ public class InterfaceIndexXmlLoader {
 								.getNodeValue()).trim();
 						System.out.println("IfIndex : " + ifIndexString);
 
-						// A NumberFormatException here is not caught by the inner handler, so it
-						// ends the JVM.
+						// A NumberFormatException here is not caught by the inner handler, so the
+						// caller gets no map.
 						int[] indexarray = getIndexFromString(ifIndexString);
 						if (sysoid != null && ifIndexString != null) {
 							// If a SysObjID appears twice, the later entry replaces the earlier
@@ -163,7 +163,7 @@ public class InterfaceIndexXmlLoader {
 			if (logger.isLoggable(Level.FINE)) {
 
 				logger.throwing(CLASSNAME, sourceMethod, e);			}
-			System.exit(1);
+			return null;
 		}
 		return allIndexes;
 	}
