@@ -38,8 +38,8 @@ public class InterfaceLevelOid {
      * Loads the index arrays configured per system OID.
      */
     public static void loadSpecialCase(){
-    	// The loader parses the XML only if no earlier parse completed. A parse failure ends the
-    	// JVM inside the loader.
+    	// The loader parses the XML only if no earlier parse completed. After a parse failure it
+    	// returns no map.
     	InterfaceIndexXmlLoader loader = new InterfaceIndexXmlLoader();
     	Map map = loader.getAllIndexArray();
     	if (map != null){
@@ -83,9 +83,9 @@ public class InterfaceLevelOid {
 			logger.logp(Level.FINER, CLASSNAME, sourceMethod,
 					"systemoid = " + systemoid);
 		}
-		// The element must carry a SystemOID property, because a null systemoid makes
-		// Hashtable.containsKey throw NullPointerException.
-		if (indexMap.containsKey(systemoid)){
+		// Without a SystemOID property the configured entries are skipped, because Hashtable
+		// rejects a null key.
+		if (systemoid != null && indexMap.containsKey(systemoid)){
 			index = indexMap.get(systemoid);
 			// An entry whose first value is -1 counts as not configured and falls through to the
 			// SNMP scan.
@@ -148,6 +148,7 @@ public class InterfaceLevelOid {
 		
 		
 		int ifIndex = -1;
+		int parsedCount = 0;
 		
 		// Requests the ifIndex column of the standard ifTable. As above, ifIndex ends as the last
 		// value parsed.
@@ -169,6 +170,7 @@ public class InterfaceLevelOid {
 					String value = list1.get(i);
 					logger.logp(Level.FINE, CLASSNAME, sourceMethod, "before parsing, ifIndex = " + ifIndex);
 					ifIndex = Integer.parseInt(value);
+					parsedCount = i + 1;
 					logger.logp(Level.FINE, CLASSNAME,
 							sourceMethod, "ifIndex in " + i + " = " + ifIndex);
 					
@@ -207,17 +209,19 @@ public class InterfaceLevelOid {
 					"\n system oid = " + systemoid + "\n\t ifnumber = " +ifNumber +
 					"\n\t ifIndex = " + ifIndex);
 		}
-		// For example, ifNumber 4, five scanned values and a last ifIndex of 10 give count 4 and
-		// {10,11,12,13}. The indexes are consecutive, starting from the last scanned value.
+		// For example, ifNumber 4 and five parsed values give count 4 and the first four
+		// scanned values as the indexes.
 		if (ifNumber > 0 && ifIndex>=0){
 			// no more entries than the interfaces reported by the ifIndex scan
-			int count = Math.min(ifNumber, list1.size());
+			int count = Math.min(ifNumber, parsedCount);
 			index = new int[count];
 			for (int i=0;i<count;i++){
-				index[i] = ifIndex + i;
+				index[i] = Integer.parseInt(list1.get(i));
 			}
 			// Cached, so the next call for this OID returns the array without SNMP.
-			indexMap.put(systemoid, index);
+			if (systemoid != null){
+				indexMap.put(systemoid, index);
+			}
 		}
 		// Without usable SNMP results, {1} is returned uncached and the next call scans again.
 		return index;
