@@ -7,11 +7,11 @@ import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -38,7 +38,7 @@ public class NetworkMetricMoid
 	 * Entries are only added, never removed, so an answer found once is returned again for the
 	 * same ID.
 	 */
-	private static Map<Long, List<Long>> moidMap = new HashMap<Long, List<Long>>();
+	private static Map<Long, List<Long>> moidMap = new ConcurrentHashMap<Long, List<Long>>();
 
 	private static NetworkMetricMoid instance = null;
 
