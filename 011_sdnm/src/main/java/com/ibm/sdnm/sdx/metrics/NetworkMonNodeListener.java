@@ -232,7 +232,10 @@ public class NetworkMonNodeListener implements
 
 	private static void addDisplayPath(IMonPath programPath, IMonPath displayPath, Locale locale)
 	{
-		s_displayPathCache.put(createDisplayPathKey(programPath, locale), displayPath);
+		synchronized (s_displayPathCache)
+		{
+			s_displayPathCache.put(createDisplayPathKey(programPath, locale), displayPath);
+		}
 	}
 
 	/**
@@ -241,7 +244,11 @@ public class NetworkMonNodeListener implements
 	 */
 	private static IMonPath getDisplayPath(IMonPath programPath, Locale locale)
 	{		
-		IMonPath displayPath = s_displayPathCache.get(createDisplayPathKey(programPath, locale));
+		IMonPath displayPath;
+		synchronized (s_displayPathCache)
+		{
+			displayPath = s_displayPathCache.get(createDisplayPathKey(programPath, locale));
+		}
 		if (displayPath == null)
 		{
 			displayPath = (IMonPath) programPath.clone();
