@@ -41,6 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
@@ -368,7 +369,7 @@ public class NetworkMetricsSubModule extends MetricSubmoduleBase {
 					// The first run starts at once. After that, each run starts 60 seconds after
 					// the previous one finishes, so a slow retrieval stretches the period instead
 					// of overlapping runs.
-					mPool.scheduleWithFixedDelay(metric, 0, 60, TimeUnit.SECONDS);
+					metric.scheduledFuture = mPool.scheduleWithFixedDelay(metric, 0, 60, TimeUnit.SECONDS);
 					mSystemMepTaskMap.put(MOID, metric);
 				}					            	
 			} catch(Exception e1) {
@@ -441,7 +442,7 @@ public class NetworkMetricsSubModule extends MetricSubmoduleBase {
 
 			if(shutDownThread) {
 				NetworkMetricThread metricTask = mSystemMepTaskMap.remove(MOID);
-				boolean removed = mPool.remove(metricTask);
+				boolean removed = metricTask.scheduledFuture.cancel(false);
 				if(!removed) {
 					throw new Exception(
 							"\n\n\t\t !!! Unable to cancel "
@@ -479,6 +480,7 @@ public class NetworkMetricsSubModule extends MetricSubmoduleBase {
 		private SdnmNetworkMetrics  metricsRetriever   = null;
 		private long                lastMetricsLogin   = 0;
 		private String              threadContextUser  = "";
+		private ScheduledFuture<?>  scheduledFuture    = null;
 
 		public NetworkMetricThread(NetworkMetricProvider p, long oid) {
 			final String sourceMethod = "NetworkMetricThread";
@@ -762,6 +764,9 @@ public class NetworkMetricsSubModule extends MetricSubmoduleBase {
 				List<ILiveDataMetric> realMetrics = mLiveDataMetricMap.get(systemMep.getObjectID());
 				if(logger.isLoggable(Level.FINE))
 					logger.logp(Level.FINE, INNER_CLASSNAME, sourceMethod, "no of metrics" + cachedMetrics.size());
+				if(realMetrics == null) {
+					return;
+				}
 				Iterator<ILiveDataMetric> iter = realMetrics.iterator();
 				while(iter.hasNext()) {
 					ILiveDataMetric metric = iter.next();
@@ -769,7 +774,7 @@ public class NetworkMetricsSubModule extends MetricSubmoduleBase {
 				}
 			}
 			if(cachedMetrics != null) {
-				String ipAddress = systemMep.getProperty("IPv4Address", null).toString();
+				String ipAddress = String.valueOf(systemMep.getProperty("IPv4Address", null));
 				if (logger.isLoggable(Level.FINE)){
 					logger.logp(Level.FINE, INNER_CLASSNAME, sourceMethod, "ipaddress=" + ipAddress);
 					logger.logp(Level.FINE, INNER_CLASSNAME, sourceMethod, " systemMep=" + systemMep);
