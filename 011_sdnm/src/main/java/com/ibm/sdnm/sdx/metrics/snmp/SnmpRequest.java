@@ -93,6 +93,7 @@ public class SnmpRequest {
         logger.fine("SNMPSwitchScanElement.startScan"); //$NON-NLS-1$
         // A fresh element per scan, so dontWait and sem start unset for every request.
         SNMPSwitchScanElement se = new SNMPSwitchScanElement();
+        foundData = new ArrayList<String>();
         foundData = se.doScan(path, mep);
 
         logger.exiting(CLASSNAME,"SNMPSwitchScanElement.startScan"); //$NON-NLS-1$
