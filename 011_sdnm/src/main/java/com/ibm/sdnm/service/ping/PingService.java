@@ -58,10 +58,9 @@ public class	PingService {
 	private			List<PingImplementationInfo>			implementationInfoList = null;
 	/**
 	 * These three fields carry results from setSourceParameters and setSourceParametersForSwitch
-	 * into runPingOnMep, so those methods must run before the fields are read. This class only
-	 * ever sets them and never clears them. After one request finds a CAS agent, every later
-	 * request on the same instance takes the CAS path, and _protocol keeps the last value written
-	 * by either the OS or the switch path.
+	 * into runPingOnMep, so those methods must run before the fields are read. setSourceParameters
+	 * clears the two flags at its start, but _protocol is never cleared and keeps the last value
+	 * written by either the OS or the switch path.
 	 */
 	private String _protocol = null;
 	private boolean  _isCasAvailable = false;
@@ -564,6 +563,8 @@ public class	PingService {
 		String accessType = null;
 		String accessInfo = null;
 		String sourceIpAddress = null;
+		_isCasAvailable = false;
+		_requiredIpFound = false;
 
 		if (logger.isLoggable(Level.INFO))
 			logger.logp(Level.INFO, CLASSNAME, sourceMethod, "Total Service Access Points found :"+saps.length);
@@ -752,6 +753,7 @@ public class	PingService {
 			if(addressTokens.length != 1){
 				if (logger.isLoggable(Level.INFO))
 					logger.logp(Level.INFO, CLASSNAME, sourceMethod, "Multiple source IPs found for IPv4. Count :"+addressTokens.length);
+				ipAddress = addressTokens[0].trim();
 
 				ResourceInstance[] rsaps = null;
 				try {
@@ -816,10 +818,11 @@ public class	PingService {
 					// marks a management endpoint.
 					if(property.getDisplayValue().equalsIgnoreCase("true"))
 					{
-						ipAddress = endPt.getProperty("IPv4Address").getDisplayValue();
+						String endPtAddress = endPt.getProperty("IPv4Address").getDisplayValue();
 						
 						//compare the ipAddress with the one in the accessInfo
-						if(accInfo.contains(ipAddress)){
+						if(accInfo != null && accInfo.contains(endPtAddress)){
+							ipAddress = endPtAddress;
 							if (logger.isLoggable(Level.INFO))
 								logger.logp(Level.INFO, CLASSNAME, sourceMethod, "Found an ipAddress from the IPProtocolEndPoint which matches with the accessInfo");
 							break;
