@@ -78,8 +78,9 @@ public class AgentlessOsPing implements IPing, IPingResponse {
 			
 			// The timeout arrives in milliseconds and Linux -W takes whole seconds, so 5000
 			// becomes 5 and anything under 1000 becomes 0.
+			long timeOutSeconds = _timeOut;
 			if (_timeOut != -1) {
-				_timeOut = _timeOut / 1000;
+				timeOutSeconds = _timeOut / 1000;
 			}
 			
 			String command = "ping";
@@ -92,7 +93,7 @@ public class AgentlessOsPing implements IPing, IPingResponse {
 			}
 
 			if (_timeOut != -1) {
-				command = command + " -W " + _timeOut;
+				command = command + " -W " + timeOutSeconds;
 			}
 
 			// When the flag is true, the don't-fragment option is added: -M do on Linux, -f on
@@ -198,6 +199,8 @@ public class AgentlessOsPing implements IPing, IPingResponse {
 		_requestCount = _pingRequest.getNumberOfEchoRequests();
 		
 		IRemoteSession remoteSession = null;
+		_timeOut = -1;
+		_doNotFragmentFlag = false;
 		ProgramOutput outPut = null;
 		IRemoteSessionService remoteSessionService = Activator.getRemoteSessionService();
 
