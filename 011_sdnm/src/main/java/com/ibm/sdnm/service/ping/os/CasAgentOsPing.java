@@ -254,6 +254,8 @@ public class CasAgentOsPing implements IPing, IPingResponse {
 						throw new UnknownErrorException();
 					}
 		}
+		if (oh == null)
+			throw new UnknownErrorException();
 		// The response holds only this return result, taken without any parsing.
 		_pingResult = oh.metaGetReturnResult();
 		return this;
