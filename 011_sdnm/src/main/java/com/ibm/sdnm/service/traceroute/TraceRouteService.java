@@ -62,15 +62,15 @@ public class TraceRouteService {
 	 */
 	private String _protocol = null;
 	/**
-	 * Set to true by setSourceParameters when a CAS access point is found. Nothing in this class
-	 * sets it back to false, so the value lasts for the life of the instance. runTraceRouteOnMep
+	 * Set to true by setSourceParameters when a CAS access point is found. setSourceParameters
+	 * clears it at its start, so the value reflects the latest source. runTraceRouteOnMep
 	 * reads it to choose the CAS agent.
 	 */
 	private boolean _isCasAvailable = false;
 	/**
 	 * Has the same lifetime as _isCasAvailable. It is set to true once a CAS, DCOM or SSH access
-	 * point with an IP address is found, and is never cleared here. setSourceParameters throws
-	 * when it is still false.
+	 * point with an IP address is found, and is cleared at the start of setSourceParameters.
+	 * setSourceParameters throws when it is still false.
 	 */
 	private boolean _requiredIpFound = false;
 	
@@ -675,6 +675,8 @@ public class TraceRouteService {
 		String accessType = null;
 		String accessInfo = null;
 		String sourceIpAddress = null;
+		_isCasAvailable = false;
+		_requiredIpFound = false;
 
 		if (logger.isLoggable(Level.INFO)) {
 			
@@ -749,6 +751,7 @@ public class TraceRouteService {
 						if (logger.isLoggable(Level.INFO))
 							logger.logp(Level.INFO, CLASSNAME, sourceMethod, "IP Found for " + accessType + ": "
 									+ sourceIpAddress);
+						break;
 					}
 				} 
 			}
@@ -782,6 +785,7 @@ public class TraceRouteService {
 							if (logger.isLoggable(Level.INFO))
 								logger.logp(Level.INFO, CLASSNAME, sourceMethod, "IP Found for" + accessType + ": "
 										+ sourceIpAddress);
+							break;
 						}
 					} 
 				}
@@ -982,7 +986,7 @@ public class TraceRouteService {
 							// test, so when none matches, the last management endpoint checked
 							// supplies the source address.
 							ipAddress = endPt.getProperty( "IPv4Address" ).getDisplayValue();
-							if (accInfo.contains(ipAddress)) {
+							if (accInfo != null && accInfo.contains(ipAddress)) {
 								if (logger.isLoggable(Level.INFO))
 									logger.logp(Level.INFO, CLASSNAME, sourceMethod, "Found an ipAddress from the IPProtocolEndPoint which matches with the accessInfo");
 								break;
