@@ -326,6 +326,9 @@ public class AgentlessOsTraceRoute implements ITraceRoute, ITraceRouteResponse
 			}	
 		} 
 		catch (ConnectException ce) {
+			if (remoteSession != null) {
+				remoteSession.endSession();
+			}
 			if (logger.isLoggable(Level.SEVERE)) {
 				logger.logp(Level.INFO, CLASSNAME, sourceMethod, ce.getMessage());
 			}	
@@ -338,6 +341,9 @@ public class AgentlessOsTraceRoute implements ITraceRoute, ITraceRouteResponse
 			throw new UnknownHostException();			
 		}
 		catch (FileNotFoundException fe) {
+			if (remoteSession != null) {
+				remoteSession.endSession();
+			}
 			if (logger.isLoggable(Level.SEVERE)) {
 				logger.logp(Level.INFO, CLASSNAME, sourceMethod, fe.getMessage());
 			}	
@@ -348,6 +354,9 @@ public class AgentlessOsTraceRoute implements ITraceRoute, ITraceRouteResponse
 			throw new UnknownErrorException();
 		}
 		catch (Exception e) {
+			if (remoteSession != null) {
+				remoteSession.endSession();
+			}
 			if (logger.isLoggable(Level.SEVERE)) {
 				logger.logp(Level.INFO, CLASSNAME, sourceMethod, e.getMessage());
 			}	
