@@ -25,7 +25,7 @@ public class OsirisSwitchUtilities implements ISwitchVendorUtilities {
 	private static final String ColonPrompt = ":";
 	
 	private static int DEFAULT_TELNET_PORT = 23;
-	private static String response = null;
+	private String response = null;
 	private boolean isloggedin = false;
 	String sessionId = null;
 	OsirisTelnetCLI cli = null;
