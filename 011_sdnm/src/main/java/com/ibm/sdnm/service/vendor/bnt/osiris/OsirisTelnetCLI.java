@@ -537,11 +537,13 @@ public class OsirisTelnetCLI  implements Runnable{
 			{
 				int data = inputStream.read();
 				
-				if (data == TELNET_IAC)
+				if (data == -1)
+					done = true;
+				else if (data == TELNET_IAC)
 				{
 					data = inputStream.read();
 					
-					if (data ==TELNET_SE)
+					if (data ==TELNET_SE || data == -1)
 						done = true;
 					else
 					{
@@ -872,7 +874,7 @@ public class OsirisTelnetCLI  implements Runnable{
 	public boolean wait(String strPrompt, long longTimeout)
 	{
 		boolean boolIgnoreCase = true;
-		return(receiveUntil(strPrompt, boolIgnoreCase, (int)longTimeout).compareToIgnoreCase(strPrompt.toUpperCase()) != -1);
+		return(receiveUntil(strPrompt, boolIgnoreCase, (int)longTimeout).toUpperCase().indexOf(strPrompt.toUpperCase()) != -1);
 		
 	} // wait(String strPrompt, long longTimeout)
 
@@ -978,7 +980,7 @@ public class OsirisTelnetCLI  implements Runnable{
 	  // Wait on prompt
 	  try
 	  {
-	    while ((strTmpBuffer.indexOf(strPrompt) == -1) && 
+	    while (((boolIgnoreCase ? strTmpBuffer.toUpperCase().indexOf(strPrompt.toUpperCase()) : strTmpBuffer.indexOf(strPrompt)) == -1) && 
 	    	   (longTimeout > System.currentTimeMillis()))
 	    { 
 	      while ((strBuffer.length() == 0) && 
