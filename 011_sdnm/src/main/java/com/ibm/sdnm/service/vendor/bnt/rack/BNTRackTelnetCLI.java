@@ -298,7 +298,7 @@ public class BNTRackTelnetCLI implements Runnable {
                         output.append(buffer);
                         String found = matcher.group();
                         for(int i=0; i < tokens.length; i++)
-        	                if(tokens[i].equals(found)) return i;
+        	                if(ignoreCase ? tokens[i].equalsIgnoreCase(found) : tokens[i].equals(found)) return i;
             	    }
                 }
             }
@@ -507,7 +507,7 @@ public class BNTRackTelnetCLI implements Runnable {
                     if(matcher.find()) {
                         String found = matcher.group();
                         for(int i=0; i < tokens.length; i++)
-                            if(tokens[i].equals(found)) return i;
+                            if(ignoreCase ? tokens[i].equalsIgnoreCase(found) : tokens[i].equals(found)) return i;
                     }
                 }
                 
