@@ -63,7 +63,7 @@ public class BrocadePingTracerouteWrapper implements IPing,
 
 	private boolean isloggedin = false;
 
-	private static String response = null;
+	private String response = null;
 
 	private static final String ColonPrompt = ":";
 	
