@@ -51,7 +51,9 @@ public class BrocadeResponseParser {
 		int intPosition = response.indexOf(switchName.trim());
 		// Keeps the text before the prompt and also drops the one character just before it. With
 		// the name found at index 120, characters 0 to 118 are kept.
-		response = response.substring(0,intPosition-1);
+		if (intPosition > 0) {
+			response = response.substring(0,intPosition-1);
+		}
 		pingEchoResponse.setEchoResponse(response);
 		pingResponse.addPingEchoResponse(pingEchoResponse);
 
