@@ -30,9 +30,9 @@ public class BrocadeSwitchUtilities implements ISwitchVendorUtilities {
 	
 	private static int DEFAULT_TELNET_PORT = 23;
 	
-	private static String response = null;
+	private String response = null;
 	
-	private static boolean isloggedin = false;
+	private boolean isloggedin = false;
 	
 	static final String USER_NAME_PROMPT = "login:";
 	
@@ -59,6 +59,7 @@ public class BrocadeSwitchUtilities implements ISwitchVendorUtilities {
 					+ "\nport : " + port);
 		}
 
+		isloggedin = false;
 		cli = new BrocadeTelnetCLI();
 		try {
 			cli.open(ipAddress, DEFAULT_TELNET_PORT);
