@@ -50,7 +50,7 @@ public class BrocadeFoundrySwitchUtilities  implements ISwitchVendorUtilities {
         cli = new BrocadeFoundryTelnetCLI();
 
   	   		 try {
-  				cli.open(ipAddress,DEFAULT_TELNET_PORT);
+  				cli.open(ipAddress,port > 0 ? port : DEFAULT_TELNET_PORT);
   				if (password != null) {				
                       cli.setPrompt(ColonPrompt);
 
