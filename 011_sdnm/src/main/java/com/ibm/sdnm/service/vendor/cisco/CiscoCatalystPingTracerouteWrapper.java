@@ -39,7 +39,7 @@ public class CiscoCatalystPingTracerouteWrapper implements IPing, ITraceRoute {
 	private long numberOfEcho = 0;
 	CiscoTelnetCLI cli = null;
 	private boolean isloggedin = false;
-	private static String response = null;
+	private String response = null;
 	private static final String ColonPrompt = ":";
 	private static final String HashPrompt = "# ";
 	private static final String TracerouteCmd = "traceroute ";
