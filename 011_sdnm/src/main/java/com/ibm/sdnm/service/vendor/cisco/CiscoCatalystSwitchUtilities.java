@@ -65,7 +65,7 @@ public class CiscoCatalystSwitchUtilities implements ISwitchVendorUtilities {
 
 		try {
 			
-			cli.open(ipAddress, DEFAULT_TELNET_PORT);
+			cli.open(ipAddress, port > 0 ? port : DEFAULT_TELNET_PORT);
 			cli.setPrompt(ColonPrompt);
 			cli.setPrompt(ColonPrompt);
 			cli.wait("Password:", 10);
