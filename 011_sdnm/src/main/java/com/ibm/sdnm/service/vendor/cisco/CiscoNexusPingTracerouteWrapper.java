@@ -38,7 +38,7 @@ public class CiscoNexusPingTracerouteWrapper implements IPing, ITraceRoute {
     CiscoTelnetCLI cli = null;
     
     private boolean isloggedin = false;
-    private static String response = null;
+    private String response = null;
     private static final String ColonPrompt = ":";
     private static final String HashPrompt = "# ";
     private static final String TracerouteCmd = "traceroute ";
