@@ -47,7 +47,7 @@ public class CiscoNexusSwitchUtilities implements ISwitchVendorUtilities
       	cli = new CiscoTelnetCLI();
       	try
       	{
-      		cli.open(ipAddress, DEFAULT_TELNET_PORT);
+      		cli.open(ipAddress, port > 0 ? port : DEFAULT_TELNET_PORT);
       		cli.setPrompt(ColonPrompt);
       		cli.wait("login:", 10L);
       		response = cli.sendCommand(userId);
