@@ -52,7 +52,7 @@ public class CiscoPingTracerouteWrapper implements
       CiscoTelnetCLI cli = null;
       private boolean isloggedin = false;
 
-      private static String response = null;
+      private String response = null;
 
       private static final String ColonPrompt = ":";
       private static final String HashPrompt = "# ";
@@ -183,6 +183,11 @@ public class CiscoPingTracerouteWrapper implements
 		      cli.setPrompt(ColonPrompt);
 		      cli.wait("Username:", 10L);
 		      response = cli.sendCommand(username);
+		      if (response == null)
+		      {
+			      logout();
+			      throw new UnknownErrorException("log in failed");
+		      }
 		      if (response.indexOf("% Login invalid")
                   > -1)
 		      {
