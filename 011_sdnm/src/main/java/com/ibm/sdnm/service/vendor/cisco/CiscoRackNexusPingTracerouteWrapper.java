@@ -53,7 +53,7 @@ public class CiscoRackNexusPingTracerouteWrapper implements IPing, ITraceRoute {
 	private long numberOfEcho = 0;
 	CiscoTelnetCLI cli = null;
 	private boolean isloggedin = false;
-	private static String response = null;
+	private String response = null;
 	private static final String ColonPrompt = ":";
 	private static final String HashPrompt = "# ";
 	private static final String TracerouteCmd = "traceroute ";
@@ -105,14 +105,16 @@ public class CiscoRackNexusPingTracerouteWrapper implements IPing, ITraceRoute {
 		PingResponse pingResponse = new PingResponse();
 		cli = new CiscoTelnetCLI();
 		login();
-		// The command is sent only when login set isloggedin. Otherwise response keeps whatever
-		// login left in it.
+		// The command is sent only when login set isloggedin. Otherwise response is cleared so
+		// login text is not parsed as ping output.
 		if (isloggedin) {
 			cli.setPrompt("packets");
 			response = cli.sendCommand(command);
 			if (logger.isLoggable(Level.FINE)) {
 				logger.logp(Level.FINE, CLASSNAME, sourceMethod ,"ping response -----"+response+"\nping response for command : "+ command+ "/n");
 			}
+		} else {
+			response = null;
 		}
 		// Logout runs whether or not login succeeded, so the connection is closed before any
 		// exception below is thrown.
