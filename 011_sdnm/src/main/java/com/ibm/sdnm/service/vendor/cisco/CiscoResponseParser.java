@@ -15,13 +15,13 @@ public class CiscoResponseParser {
 		"IBM Corp.\n";
 
 	/**
-	 * The echo is marked failed if the output contains "0/5" or "0 received". Any other output
+	 * The echo is marked failed if the output contains "(0/5)" or " 0 received". Any other output
 	 * counts as success. The whole raw output is kept as the echo text.
 	 */
 	public static PingResponse parsePingResponse(String response){
 		PingEchoResponse pingEchoResponse = new PingEchoResponse();
 		PingResponse pingResponse = new PingResponse();
-		if(response.indexOf("0/5") > -1 || response.indexOf("0 received") > -1){
+		if(response.indexOf("(0/5)") > -1 || response.indexOf(" 0 received") > -1){
 			pingEchoResponse.setSuccess(false);
 		}else{
 			pingEchoResponse.setSuccess(true);
