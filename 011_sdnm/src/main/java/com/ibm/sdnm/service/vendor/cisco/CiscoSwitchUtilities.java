@@ -45,7 +45,7 @@ public class CiscoSwitchUtilities implements ISwitchVendorUtilities {
 	}
 	cli = new CiscoTelnetCLI();
 		try {
-			cli.open(ipAddress, DEFAULT_TELNET_PORT);
+			cli.open(ipAddress, port > 0 ? port : DEFAULT_TELNET_PORT);
 			cli.setPrompt(ColonPrompt);
 			cli.wait(USER_NAME_PROMPT, 10);
 			response = cli.sendCommand(userId);
@@ -76,6 +76,7 @@ public class CiscoSwitchUtilities implements ISwitchVendorUtilities {
 			throw new UnauthorizedException("Invalid credentials with wrong username or password");
 		} else {			
 			sessionId = userId+"-"+ipAddress+"-"+System.currentTimeMillis();
+			isloggedin = true;
 		}
 		} catch (IOException e) {
 			// I/O failures during login are reported as UnauthorizedException.
