@@ -50,7 +50,7 @@ private static final String ColonPrompt = ":";
 private static final String YesNoPrompt = "[y/n]: ";
 private static final String HashPrompt = "# ";
 
-private static String response =null;
+private String response =null;
 
 private void login() throws UnknownErrorException{
 	
