@@ -82,14 +82,15 @@ public class IntelResponseParser {
 		//0 bytes from <address>: icmp_seq=1 ttl=239 time=0.765 ms
 		int fromIndex=response.indexOf("from");
 		
-		String result=response.substring(fromIndex-2, fromIndex);
+		String result = fromIndex > -1 ? response.substring(response.lastIndexOf('\n', fromIndex) + 1, fromIndex).trim() : "0";
 		if(result.startsWith("0")){
 			pingEchoResponse.setSuccess(false);
 		}
 		else
 			pingEchoResponse.setSuccess(true);
 		int intPosition = response.indexOf("(");
-		response = response.substring(0,intPosition-1);
+		if (intPosition > 0)
+			response = response.substring(0,intPosition-1);
 		pingEchoResponse.setEchoResponse(response);
 		pingResponse.addPingEchoResponse(pingEchoResponse);
 		return pingResponse;
