@@ -53,7 +53,7 @@ public class JuniperPingTracerouteWrapper implements IPing, ITraceRoute {
 
   JuniperTelnetCLI cli = null;
   private boolean isloggedin = false;
-  private static String response = null;
+  private String response = null;
 
   private static final String ColonPrompt = ":";
   private static final String HashPrompt = "# ";
