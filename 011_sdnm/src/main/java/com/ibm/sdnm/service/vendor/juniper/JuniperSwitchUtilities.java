@@ -27,8 +27,8 @@ public class JuniperSwitchUtilities implements ISwitchVendorUtilities {
 	private static final String CLASS  = JuniperSwitchUtilities.class.getName();
 	private static final String ColonPrompt = ":";
 	private static int DEFAULT_TELNET_PORT = 23;
-	private static String response = null;
-	private static boolean isloggedin = false;
+	private String response = null;
+	private boolean isloggedin = false;
 	static final String USERNAME_PROMPT = "login:";
 	static final String PASSWORD_PROMPT = "Password:";
 	static final String LOGIN_SUCCESS_SIGN = "JUNOS";
@@ -50,9 +50,10 @@ public class JuniperSwitchUtilities implements ISwitchVendorUtilities {
 		LoggerUtil.logp(logger, Level.INFO, CLASS, methodName, new Object[] { "username : ", userId });
 		LoggerUtil.logp(logger, Level.INFO, CLASS, methodName, new Object[] { "port : ", port });
 		
+		isloggedin = false;
 		cli = new JuniperTelnetCLI();
 		try {
-			cli.open(ipAddress, DEFAULT_TELNET_PORT);
+			cli.open(ipAddress, port > 0 ? port : DEFAULT_TELNET_PORT);
 			cli.setPrompt(ColonPrompt);
 
 			cli.wait(USERNAME_PROMPT, 10);
