@@ -127,8 +127,10 @@ Runnable{
 		int data;
 		while (!done) {
 			try {
-				if ((data = istream.read()) ==  TELNET_IAC) {
-					if ((data = istream.read()) == TELNET_SE) {
+				if ((data = istream.read()) == -1) {
+					done = true;
+				} else if (data ==  TELNET_IAC) {
+					if ((data = istream.read()) == TELNET_SE || data == -1) {
 						done = true;
 					} else {
 						options.addElement(new Integer( TELNET_IAC));
@@ -413,9 +415,9 @@ Runnable{
 					if (matcher.find()) {
 						String found = matcher.group();
 						for (j = 0; j < tokens.length; j++) {
-							// The index is returned only when the matched text equals a token
-							// exactly.
-							if (tokens[j].equals(found)) {
+							// The index is returned only when the matched text equals a token,
+							// ignoring case when asked.
+							if (ignoreCase ? tokens[j].equalsIgnoreCase(found) : tokens[j].equals(found)) {
 								return (j);
 							}
 						}
