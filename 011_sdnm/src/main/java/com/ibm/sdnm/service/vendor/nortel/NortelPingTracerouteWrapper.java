@@ -125,7 +125,7 @@ public class NortelPingTracerouteWrapper implements IPing,ITraceRoute  {
     public static final String PRIVILEGED_PASSWORD_DELIM = " ";
 
 	private int timeout=5;
-	private static String response = null;
+	private String response = null;
 	
 	/** Telnet prompt wait timeout value in seconds */
     private static final int DEFAULT_TIMEOUT = 30;
@@ -194,6 +194,7 @@ srcIpAddress = pingParameters.getSourceIpAddressV4();
      destIpAddress = checkAddress(destIpAddress);
      cli = new NortelTelnetCLI();
      IPingResponse pingResponse = new PingResponse();
+     response = null;
      
      login();
      if(isloggedin){
@@ -330,6 +331,8 @@ srcIpAddress = pingParameters.getSourceIpAddressV4();
     }
     else if (index == 3){
       isNote_qstn = true;
+      cli.sendLine(YES);
+      isloggedin = true;
     }
     else if (index == 4){
     	if (logger.isLoggable(Level.FINE))
@@ -467,6 +470,7 @@ srcIpAddress = pingParameters.getSourceIpAddressV4();
     
     cli = new NortelTelnetCLI();
     ITraceRouteResponse traceRouteResponse = new TraceRouteResponse();
+    response = null;
     
     login();
     if(isloggedin){
