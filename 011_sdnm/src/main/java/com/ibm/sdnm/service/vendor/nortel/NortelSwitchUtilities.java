@@ -22,7 +22,7 @@ public class NortelSwitchUtilities implements ISwitchVendorUtilities {
 	private static final String ColonPrompt = ":";
 	private static int DEFAULT_TELNET_PORT = 23;
 	private static String response = null;
-	private static boolean isloggedin = false;
+	private boolean isloggedin = false;
 	
 	static final String DEFAULT_USER_ID       = "admin";
 	static final String DEFAULT_USER_PASSWORD = "admin";
@@ -153,6 +153,8 @@ public class NortelSwitchUtilities implements ISwitchVendorUtilities {
 			 } else if (index == 3) {
 					 // CONF_NOTE_QUESTION
 		        	 noteQuestion = true;
+		        	 cli.sendLine(this.YES);
+		        	 isloggedin = true;
 		     } else if (index == 4) {
 					 // The cli is in AOS mode
 			         logger.logp(Level.INFO,CLASSNAME,"login", "cli is in AOS mode");
