@@ -76,7 +76,7 @@ public class OscarPingTracerouteWrapper implements IPing, ITraceRoute{
 	private static final String ColonPrompt= ":";
 	private static final String YesNoPrompt= "[y/n]: ";
 	private static final String HashPrompt= "# ";
-	private static String response = null;
+	private String response = null;
 	
 	
 	private void login() throws UnknownErrorException, UnauthorizedException
