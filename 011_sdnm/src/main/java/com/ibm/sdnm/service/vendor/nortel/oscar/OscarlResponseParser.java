@@ -127,7 +127,10 @@ public class OscarlResponseParser {
 		TraceRouteResponse traceRouteResponse = new TraceRouteResponse();
 		int intPosition = response.indexOf(">>");
 				
-		response = response.substring(0,intPosition -1);
+		if(intPosition > 0)
+		{
+			response = response.substring(0,intPosition -1);
+		}
 		traceRouteRouterResponse.setTraceRouteRouterResponse(response);		
 		traceRouteResponse.addTraceRouteRouterResponse(traceRouteRouterResponse);
     	return traceRouteResponse;
