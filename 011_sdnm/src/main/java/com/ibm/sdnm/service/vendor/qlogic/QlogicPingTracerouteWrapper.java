@@ -56,7 +56,7 @@ public class QlogicPingTracerouteWrapper
     
     QlogicTelnetCLI cli = null;
     private boolean isloggedin = false;
-    private static String response = null;
+    private String response = null;
     private static final String ColonPrompt = ":";
     
 	/**
