@@ -29,7 +29,7 @@ public class QlogicSwitchUtilities
     public static final String CLASSNAME = QlogicSwitchUtilities.class.getName();   
     private static final String ColonPrompt = ":";    
     private static int DEFAULT_TELNET_PORT=23;    
-    private static String response = null;
+    private String response = null;
     private static boolean isloggedin = false;
    
     String sessionId = null;
