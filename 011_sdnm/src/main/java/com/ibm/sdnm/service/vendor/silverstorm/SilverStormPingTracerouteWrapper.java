@@ -43,7 +43,7 @@ public class SilverStormPingTracerouteWrapper implements IPing, ITraceRoute {
 	
 	SilverStormTelnetCLI cli 		= null;
 	private boolean isloggedin 	= false;
-	private static String response= null;
+	private String response= null;
 	
 	
 	private static final String ColonPrompt = ":";
@@ -164,6 +164,8 @@ public class SilverStormPingTracerouteWrapper implements IPing, ITraceRoute {
 
 		} catch (IOException e) {
 			System.out.println("log in failed " + e.getMessage());
+			logout();
+			throw new UnknownErrorException("log in failed " + e.getMessage());
 		}
 
 	}
