@@ -62,7 +62,7 @@ public class SMCPingTracerouteWrapper implements IPing, ITraceRoute {
 
 	SMCTelnetCLI cli = null;
 	private boolean isloggedin = false;
-	private static String response = null;
+	private String response = null;
 	private static final String ColonPrompt = ":";
 	private static final String HashPrompt = "# ";
 
