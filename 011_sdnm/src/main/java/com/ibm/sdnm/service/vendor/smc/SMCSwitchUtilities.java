@@ -31,7 +31,7 @@ public class SMCSwitchUtilities implements ISwitchVendorUtilities{
 	// ****************************************************************
 	private static final String ColonPrompt      = ":";
 	private static int DEFAULT_TELNET_PORT = 23;			//default port - 23
-	private static String response = null;
+	private String response = null;
 	private static boolean isloggedin = false;
 	 
 	 /**
