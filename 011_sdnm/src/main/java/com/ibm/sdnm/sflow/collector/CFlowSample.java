@@ -71,7 +71,7 @@ public class CFlowSample extends CSample {
 		final String methodName = "parseSample";
 		LOGGER.entering(CLASS, methodName);
 		
-	    // Header order is format, length, sequence, source type(2), source index(2), sampling
+	    // Header order is format, length, sequence, source type(1), source index(3), sampling
 	    // rate, pool, drops, input, output, record count. That is 40 bytes.
 	    this.format = CsFlowUtils.getData32(sample, offset);
 	    offset = offset + 4;
@@ -80,11 +80,11 @@ public class CFlowSample extends CSample {
         // The sequence number is read as 32 bits but kept in a long.
         sequencenumber	=	CsFlowUtils.getData32(sample, offset);
         offset = offset + 4;
-        // Source type and source index are two 16-bit halves of one 32-bit word, type first.
-        sourceType = CsFlowUtils.getData16(sample, offset);
-        offset = offset + 2;
-        sourceindex	=	CsFlowUtils.getData16(sample, offset);
-        offset = offset + 2;
+        // Source type (top 8 bits) and source index (low 24 bits) share one 32-bit word.
+        int sourceId = CsFlowUtils.getData32(sample, offset);
+        sourceType = sourceId >>> 24;
+        sourceindex	=	sourceId & 0x00FFFFFF;
+        offset = offset + 4;
         samplingrate	=	CsFlowUtils.getData32(sample, offset);
         offset = offset + 4;
         samplepool	=	CsFlowUtils.getData32(sample, offset);
