@@ -167,11 +167,11 @@ public class CRawPacketHeaderFlowData extends CFlowSampleRecord {
 			if (headerVersion == 4) {
 
 				for (int i = 0; i < 4; i++) {
-					srcIPAddress[i] = (byte) sample[offset + 8 + i];
+					srcIPAddress[i] = (byte) sample[offset + 12 + i];
 				}
 
 				for (int i = 0; i < 4; i++) {
-					dstIPAddress[i] = (byte) sample[offset + 12 + i];
+					dstIPAddress[i] = (byte) sample[offset + 16 + i];
 				}
 
 			}
