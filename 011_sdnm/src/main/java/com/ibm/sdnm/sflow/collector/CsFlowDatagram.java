@@ -100,9 +100,9 @@ public class CsFlowDatagram {
 		
 		subagentid = CsFlowUtils.getData32(sample, offset);
 		offset += 4;
-		sequencenumber = CsFlowUtils.getData32(sample, offset);
+		sequencenumber = CsFlowUtils.getData32(sample, offset) & 0xFFFFFFFFL;
 		offset += 4;
-		uptime = CsFlowUtils.getData32(sample, offset);
+		uptime = CsFlowUtils.getData32(sample, offset) & 0xFFFFFFFFL;
 		offset += 4;
 		numsamples = CsFlowUtils.getData32(sample, offset);
 		offset += 4;
