@@ -36,6 +36,7 @@ public class JdbcSflowDao implements ISflowDao{
 	private static final String CLASS = JdbcSflowDao.class.getName();
 	private DataSource dataSource;
 	private Integer batchSize=1000;
+	private boolean idsPending = true;
 	private static final String CONNECTION_USER_NAME = "rcs";
 
 	private static final Logger LOGGER = SdnmModelActivator.getLogger();
@@ -45,7 +46,8 @@ public class JdbcSflowDao implements ISflowDao{
 	
 	/**
 	 * Looks up the JNDI data source, then seeds the id counters. If the lookup fails, only a log
-	 * entry is written and init is not run.
+	 * entry is written and init is not run; ensureInitialized tries both again before the next
+	 * persist or purge.
 	 */
 	private JdbcSflowDao(){
 		try {
@@ -62,10 +64,12 @@ public class JdbcSflowDao implements ISflowDao{
 	 */
 	private void init(){
 		final String methodName = "init";
+		idsPending = false;
 		LOGGER.entering(CLASS, methodName);
 		
 		// Each counter starts at its table's current max id, so new ids continue above existing
-		// rows. An empty table or a failed query gives 0.
+		// rows. An empty table gives 0. A failed query leaves idsPending set, so the counters are
+		// loaded again before the next persist or purge.
 		SflowDatagramHeader.lastUniqueId= getLastUniqueID("select max(id) from Sflow_DatagramHeader");
 		LOGGER.logp(Level.INFO, CLASS, methodName, "LastUniqueID for SflowDatagramHeader= "+SflowDatagramHeader.lastUniqueId);
 		
@@ -87,6 +91,24 @@ public class JdbcSflowDao implements ISflowDao{
 		}
 		return jdbcSflowDao;
 	}
+
+	/**
+	 * Looks up the data source if it is missing and seeds the id counters if they are not loaded.
+	 */
+	private synchronized void ensureInitialized() throws SQLException{
+		if(dataSource == null){
+			try {
+				dataSource = (DataSource) new InitialContext().lookup("jdbc/ProxyDS");
+			} catch (NamingException e) {
+				throw new SQLException("Failed while looking up datasource", e);
+			}
+		}
+		if(idsPending){
+			init();
+			if(idsPending)
+				throw new SQLException("Last generated identifiers could not be loaded");
+		}
+	}
 	
 	/**
 	 * Methods are not implemented as yet.
@@ -107,6 +129,7 @@ public class JdbcSflowDao implements ISflowDao{
 		PreparedStatement flowRecordStmt     = null;
 		int i=0;
 		try {
+			ensureInitialized();
 			con = dataSource.getConnection("rcs", ""); 
 			// Autocommit is off, so the rows from all three tables become visible together at the
 			// commit below.
@@ -198,6 +221,7 @@ public class JdbcSflowDao implements ISflowDao{
 		PreparedStatement deleteSflowFlowRecord=null;
 		int deletedSamples=0;
 		try{
+			ensureInitialized();
 			con = dataSource.getConnection("rcs", ""); 
 			// Autocommit is on, so each delete commits as soon as it runs. If a later step fails,
 			// the earlier deletes stay in place.
@@ -239,7 +263,7 @@ public class JdbcSflowDao implements ISflowDao{
 	
 	/**
 	 * Returns the first column of the first row as a long. No row, SQL NULL or an SQLException all
-	 * give 0.
+	 * give 0; an SQLException also sets idsPending.
 	 */
 	private long getLastUniqueID(String sql) {
 		final String methodName="getLastUniqueID";
@@ -255,6 +279,7 @@ public class JdbcSflowDao implements ISflowDao{
 			 id=seqResultSet.next()?seqResultSet.getLong(1):0L;
 		} catch (SQLException e) {
 			LOGGER.log(Level.INFO,"Error occured while getting last generated identifier for the Jdbc Entity",e);
+			idsPending = true;
 		} finally{
 			closeStatement(seqStmt);
 			closeResultSet(seqResultSet);
