@@ -54,8 +54,9 @@ public class SflowDao implements ISflowDao{
 	
 	public void persistBulkSflowData(List<SflowDatagramHeader> datagramHeaders) {
 		EntityTransaction transaction=null;
+		EntityManager entityManager = null;
 		try {
-			    // A new manager per call replaces the one held in the field. The finally block
+			    // A new manager is opened for each call and kept local to it. The finally block
 			    // closes it if it is still open.
 			    entityManager = jpaService.createEntityManager(IJPAServices.ConnectionType.UPDATE);
 			    transaction = entityManager.getTransaction();
@@ -78,6 +79,7 @@ public class SflowDao implements ISflowDao{
 	
 	public void persistSflowData(SflowDatagramHeader datagramHeader) {
 		EntityTransaction transaction=null;
+		EntityManager entityManager = null;
 		try {
 			
 			    entityManager = jpaService.createEntityManager(IJPAServices.ConnectionType.UPDATE);
@@ -100,6 +102,7 @@ public class SflowDao implements ISflowDao{
 	public int purgeSflowData(Date thresholdTime) {
 		int deletedRecords = 0;
 		EntityTransaction transaction=null;
+		EntityManager entityManager = null;
 		try {
 			
 			entityManager = jpaService.createEntityManager(IJPAServices.ConnectionType.UPDATE);
