@@ -905,7 +905,7 @@ public class Snmpv3Configurator extends Snmpv3Wizard_base implements
     	String prefix = null;
 		if ( isVendorPluginAvailable() ) {
 			prefix = mSnmpv3WizIf.getIANAPrefix();
-		} else {
+		} else if (systemGroup != null) {
 			prefix = systemGroup.getObjectIdentifier();
 		}
 		if (mLogger.isLoggable(Level.FINEST)) LoggerUtil.logp(mLogger, Level.FINEST, CLASS, "getIANAPrefix", new Object[] {"getIANAPrefix() ==> " + prefix});
@@ -1223,7 +1223,7 @@ public class Snmpv3Configurator extends Snmpv3Wizard_base implements
 
     	if ( isLoggedIn() ) {
     		accessTypes = mSnmpv3HwIf.getSnmpv3UserAccessTypes(userNames);
-    	} else {
+    	} else if (mUserTable != null) {
     		accessTypes = mUserTable.getSnmpv3UserAccessTypes(userNames);
     	}
     	
@@ -1255,6 +1255,8 @@ public class Snmpv3Configurator extends Snmpv3Wizard_base implements
     	if (mLogger.isLoggable(Level.FINEST)) LoggerUtil.logp(mLogger, Level.FINEST, CLASS, "addSnmpNotifications", new Object[] {"asked to add notifications: ", dumpArray(notifications, Level.FINEST)});
     	if ( isLoggedIn() ) {
     		mSnmpv3HwIf.addSnmpNotifications(notifications);
+		} else if (mUserTable == null) {
+			throw new VendorException("SNMP MIB tables are not available");
 		} else {
 
 	        for (SnmpNotification n:notifications) {
