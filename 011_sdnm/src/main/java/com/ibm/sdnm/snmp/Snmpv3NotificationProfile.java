@@ -246,7 +246,7 @@ public class Snmpv3NotificationProfile {
 			//check the userid
 			if(switchProfile.getUserName()==null && profile.getUserName()==null ||
 					switchProfile.getUserName()==null && profile.getUserName().isEmpty() ||
-						switchProfile.getUserName().isEmpty()&& profile.getUserName()==null ||
+						switchProfile.getUserName()!=null && switchProfile.getUserName().isEmpty()&& profile.getUserName()==null ||
 							switchProfile.getUserName()!=null && switchProfile.getUserName().equals(profile.getUserName())){
 				retVal = true;
 				//check authProtocol
@@ -295,7 +295,7 @@ public class Snmpv3NotificationProfile {
 		if(switchProfile !=null && profile!=null){
 			if(switchProfile.getUserName()==null && profile.getUserName()==null ||
 					switchProfile.getUserName()==null && profile.getUserName().isEmpty() ||
-						switchProfile.getUserName().isEmpty()&& profile.getUserName()==null ||
+						switchProfile.getUserName()!=null && switchProfile.getUserName().isEmpty()&& profile.getUserName()==null ||
 							switchProfile.getUserName()!=null && switchProfile.getUserName().equals(profile.getUserName())){
 				retVal = true;
 			}else{
