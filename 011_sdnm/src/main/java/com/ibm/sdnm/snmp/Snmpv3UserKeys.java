@@ -302,12 +302,11 @@ public class Snmpv3UserKeys
 
         // Both values come from arrays of equal length here, so the XOR pairs their bytes position
         // by position.
-        BigInteger temp_bi = new BigInteger(temp);
-        BigInteger newPrivKey_bi = new BigInteger(newKey);
-
-        temp_bi = temp_bi.xor(newPrivKey_bi);
-
-        keyChange = temp_bi.toByteArray();
+        keyChange = new byte[temp.length];
+        for (int i = 0; i < temp.length; i++)
+        {
+            keyChange[i] = (byte) (temp[i] ^ newKey[i]);
+        }
 
         LOGGER.info("keyChange ==> " + byteArrayToHexString(keyChange)); //$NON-NLS-1$
 
