@@ -125,8 +125,8 @@ public class SwitchPort {
 	
 	
 	/**
-	 * MACAddressBytes stays null here, so hashCode returns 31 until setMACAddressBytes supplies
-	 * six bytes.
+	 * The id stays 0 and the MAC address empty here, so hashCode returns 31 until an id or a MAC
+	 * address is set.
 	 */
 	public SwitchPort() {
 		this.Id = 0;
@@ -518,19 +518,14 @@ public class SwitchPort {
 	
 	@Override
 	public int hashCode() {
-		int hash = 31;
+		int hash = 31 + this.Id;
 		
-		byte[] macBytes = getMACAddressBytes();
+		String mac = getMACAddress();
 		
-		if (macBytes != null && macBytes.length == 6) {
-			
-			hash = this.Id + 
-					(macBytes[0] * 3) + 
-					(macBytes[1] * 5) + 
-					(macBytes[2] * 7) + 
-					(macBytes[3] * 11) + 
-					(macBytes[4] * 17) + 
-					(macBytes[5] * 23);
+		if (mac != null) {
+			for (char c : mac.toCharArray()) {
+				hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(c));
+			}
 		}
 		
 		return hash;
