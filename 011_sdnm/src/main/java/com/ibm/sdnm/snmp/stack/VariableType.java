@@ -13,7 +13,7 @@ public enum VariableType {
 			"OID", 6), IP_ADDRESS_VALUE("IpAddress", 64), COUNTER_VALUE(
 			"Counter32", 65), TIME_TICKS_VALUE("TimeTicks", 67), ARBITRARY_VALUE(
 			"Opaque", 68), BIG_COUNTER_VALUE("Counter64", 70), UNSIGNED_INTEGER_VALUE(
-			"Unsigned32", 71);
+			"Unsigned32", 66);
 
 	final static String COPYRIGHT = "\n\nLicensed Materials - Property of Acme\n\n"
 			+ "(C) Copyright Acme Inc. 2011 All Rights Reserved.\n\n"
