@@ -128,15 +128,16 @@ public enum AuthenticationProtocol
     public static AuthenticationProtocol valueOfIdentifier(String identifier)
     {
         // This method never returns null. Any identifier that matches neither MD5 nor SHA resolves
-        // to AUTH_PROTOCOL_NONE. A null argument throws NullPointerException from String.contains.
+        // to AUTH_PROTOCOL_NONE. A null argument throws NullPointerException from String.startsWith.
         AuthenticationProtocol authenticationProtocol = null;
 
-        // The test asks whether the stored OID contains the argument, rather than whether the two
-        // are equal. So "1.3.6.1.6.3.10.1.1.2", written without the leading dot, still yields MD5.
+        // The test asks whether the stored OID equals the argument, with a leading dot added when
+        // it is missing. So "1.3.6.1.6.3.10.1.1.2", written without the leading dot, still yields MD5.
         // MD5 is tested before SHA, and the first match wins.
-        if (IDENTIFIER_MD5.contains(identifier))
+        String oid = identifier.startsWith(".") ? identifier : "." + identifier;
+        if (IDENTIFIER_MD5.equals(oid))
             authenticationProtocol = AUTH_PROTOCOL_MD5;
-        else if (IDENTIFIER_SHA.contains(identifier))
+        else if (IDENTIFIER_SHA.equals(oid))
             authenticationProtocol = AUTH_PROTOCOL_SHA;
         else
             authenticationProtocol = AUTH_PROTOCOL_NONE;
