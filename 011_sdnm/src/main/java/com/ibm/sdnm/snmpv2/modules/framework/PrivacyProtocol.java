@@ -171,26 +171,33 @@ public enum PrivacyProtocol
         // PRIV_PROTOCOL_NONE.
         PrivacyProtocol privacyProtocol = null;
 
-        // As in AuthenticationProtocol, each test asks whether the stored OID contains the
-        // argument, not whether they are equal. The order is DES, 3DES, AES128, AES192, AES256,
+        // Each test asks whether the stored OID equals the argument, ignoring a leading dot on
+        // either. The order is DES, 3DES, AES128, AES192, AES256,
         // then NONE, and the first match wins. A null argument throws NullPointerException from
-        // String.contains. Both the ".1.3.6.1.6.3.10.1.2.4" OID and "1.3.6.1.4.1.14832.1.2" map to
+        // String.startsWith. Both the ".1.3.6.1.6.3.10.1.2.4" OID and "1.3.6.1.4.1.14832.1.2" map to
         // PRIV_PROTOCOL_AES128. PRIV_PROTOCOL_AES128_OLD is therefore never returned from here,
         // although both constants share the abbreviation "AES".
-        if (IDENTIFIER_DES.contains(identifier))
+        if (matchesIdentifier(IDENTIFIER_DES, identifier))
             privacyProtocol = PRIV_PROTOCOL_DES;
-        else if (IDENTIFIER_3DES.contains(identifier))
+        else if (matchesIdentifier(IDENTIFIER_3DES, identifier))
             privacyProtocol = PRIV_PROTOCOL_3DES;
-        else if (IDENTIFIER_AES128.contains(identifier) ||
-            IDENTIFIER_AES128_OLD.contains(identifier))
+        else if (matchesIdentifier(IDENTIFIER_AES128, identifier) ||
+            matchesIdentifier(IDENTIFIER_AES128_OLD, identifier))
             privacyProtocol = PRIV_PROTOCOL_AES128;
-        else if (IDENTIFIER_AES192.contains(identifier))
+        else if (matchesIdentifier(IDENTIFIER_AES192, identifier))
             privacyProtocol = PRIV_PROTOCOL_AES192;
-        else if (IDENTIFIER_AES256.contains(identifier))
+        else if (matchesIdentifier(IDENTIFIER_AES256, identifier))
             privacyProtocol = PRIV_PROTOCOL_AES256;
         else
             privacyProtocol = PRIV_PROTOCOL_NONE;
 
         return privacyProtocol;
+    }
+
+    private static boolean matchesIdentifier(String oid, String identifier)
+    {
+        String wanted = identifier.startsWith(".") ? identifier.substring(1) : identifier;
+        String stored = oid.startsWith(".") ? oid.substring(1) : oid;
+        return stored.equals(wanted);
     }
 }
