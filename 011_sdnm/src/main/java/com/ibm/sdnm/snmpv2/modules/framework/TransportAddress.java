@@ -201,10 +201,26 @@ public class TransportAddress {
 
         rawAddressStr = new String(rawUDPAddress);
         indexLastBracket = rawAddressStr.indexOf("]");              
+        if (indexLastBracket < 1) {
+            this.ip = null;
+            this.port = 0;
+            LOGGER.logp(Level.SEVERE, CLASS, sourceMethod, "Malformed address (" + rawAddressStr + ") from TransportDomainUdpDns.");
+            return;
+        }
         ipStr = rawAddressStr.substring(1, indexLastBracket);
         
         portStr = rawAddressStr.substring(indexLastBracket+1);
-        this.port = Integer.parseInt(portStr);
+        if (portStr.startsWith(":")) {
+            portStr = portStr.substring(1);
+        }
+        try {
+            this.port = Integer.parseInt(portStr);
+        } catch (NumberFormatException e) {
+            this.ip = null;
+            this.port = 0;
+            LOGGER.logp(Level.SEVERE, CLASS, sourceMethod, "Malformed port in address (" + rawAddressStr + ") from TransportDomainUdpDns.", e);
+            return;
+        }
 
         // Convert the raw data into an InetAddress
         try {
