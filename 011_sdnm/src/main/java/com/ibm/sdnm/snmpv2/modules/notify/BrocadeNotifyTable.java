@@ -117,7 +117,7 @@ public class BrocadeNotifyTable extends NotifyTable {
 				entryType = row.getType();
 				entryName = row.getIndexName();
 				
-				if (notifyType.equals(entryType) && DEFAULT_NOTIFY_TAG.equals(entryName)) {
+				if (notifyType.equals(entryType) && DEFAULT_NOTIFY_NAME.equals(entryName)) {
 					entry = row;
 					break;
 				}
