@@ -206,16 +206,20 @@ public class NotifyTable extends SnmpTable
         snmpPduSetRequest.AddVblItem(0, newTagOid, 4,
                 snmpNotifyName);
         resp = sendPduSetRequest(snmpPduSetRequest);
+        err = resp.getErr();
 
         // type (2: INTEGER)
-        snmpPduSetRequest = new SNMPPDU(163);
-        snmpPduSetRequest.AddVblItem(0, newTypeOid, 2,
-                notifyType);
-        resp = sendPduSetRequest(snmpPduSetRequest);
+        if (err == 0)
+        {
+            snmpPduSetRequest = new SNMPPDU(163);
+            snmpPduSetRequest.AddVblItem(0, newTypeOid, 2,
+                    notifyType);
+            resp = sendPduSetRequest(snmpPduSetRequest);
+        }
 
         // Put the row and set it to active.
         err = resp.getErr();
-        // The row is set to active only when the type request reported no error.
+        // The row is set to active only when the tag and type requests reported no error.
         if (err == 0)
         {
             // rowstatus if the type setRequest returned as successful.
@@ -227,7 +231,7 @@ public class NotifyTable extends SnmpTable
             err = resp.getErr();
 
         }
-        // Any error from the type or active step removes the half-built row, so a failed call
+        // Any error from the tag, type or active step removes the half-built row, so a failed call
         // leaves no inactive row behind.
         if (err != 0)
         {
