@@ -168,13 +168,11 @@ public class BrocadeTargetAddrTable extends TargetAddrTable
             newEntryTransportAddr =
                 newEntryAddr.getTransportAddr(freeEntry.getDomain());
 
-            String newIp = new String(newEntryTransportAddr);
-
             // 7.) Set the new values in the entry (163: SetRequest PDU; 4: OCTET STRING)
             snmpPduSetRequest = new SNMPPDU(163);
             // Address, tag list and params are sent in one SetRequest, so all three change
             // together.
-            snmpPduSetRequest.AddVblItem(0, newAddressOid, 4, newIp);
+            snmpPduSetRequest.AddVblItem(0, newAddressOid, 4, newEntryTransportAddr);
             snmpPduSetRequest.AddVblItem(0, newTagOid, 4, notifyName);
             snmpPduSetRequest.AddVblItem(0, newParamsOid, 4, tpName);
 
@@ -235,7 +233,6 @@ public class BrocadeTargetAddrTable extends TargetAddrTable
         TargetAddrEntry row = null;
         String indexNameOid = null;
         String newAddressOid = null;
-        String updateIp = null;
         TransportAddress updateEntryAddr = null;
         byte[] updateEntryTransportAddr = null;
         int result = 0;
@@ -265,10 +262,8 @@ public class BrocadeTargetAddrTable extends TargetAddrTable
                     BrocadeTargetAddrTable.EMPTYIP, BrocadeTargetAddrTable.DEFAULT_PORT);
                 updateEntryTransportAddr = updateEntryAddr.getTransportAddr(row.getDomain());
 
-                updateIp = new String(updateEntryTransportAddr);
-
                 snmpPduSetRequest = new SNMPPDU(163);
-                snmpPduSetRequest.AddVblItem(0, newAddressOid, 4, updateIp);
+                snmpPduSetRequest.AddVblItem(0, newAddressOid, 4, updateEntryTransportAddr);
 
                 resp = sendPduSetRequest(snmpPduSetRequest);
 
