@@ -128,7 +128,7 @@ public class Utils {
         File allFiles[] = directory.listFiles();
         // Contents are removed first, because a directory can only be deleted once it is empty.
         // Failed deletes are not reported.
-        for (int i = 0; i < allFiles.length; i++) {
+        for (int i = 0; allFiles != null && i < allFiles.length; i++) {
             if (allFiles[i].isFile()) {
                 allFiles[i].delete();
             } else if (allFiles[i].isDirectory()) {
@@ -200,7 +200,7 @@ public class Utils {
     private static void recurseListAllFiles(File file, Vector<File> list) {
         if (file.isDirectory()) {
             File[] sub = file.listFiles();
-            for(File f: sub) {
+            for(File f: (sub != null ? sub : new File[0])) {
                 recurseListAllFiles(f, list);
             }
             list.add(file);
