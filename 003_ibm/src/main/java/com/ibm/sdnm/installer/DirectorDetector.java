@@ -227,7 +227,7 @@ public class DirectorDetector extends CustomCodeAction{
 				allFiles = pluginsSubdir.listFiles();
 			}
 
-			for (int i = 0; i < allFiles.length; i++) {
+			for (int i = 0; allFiles != null && i < allFiles.length; i++) {
 
 				// This is a prefix match, so a name such as com.ibm.sdnm.extra_1.0 also counts.
 				if (allFiles[i].getName().startsWith(COLLECTION_FEATURE)) {
@@ -353,7 +353,7 @@ public class DirectorDetector extends CustomCodeAction{
 			String latestInstalledLevel = "0.0.0";
 
 			File[] allFiles = featureDirectory.listFiles();
-			for (File f : allFiles) {
+			for (File f : (allFiles != null ? allFiles : new File[0])) {
 				if (f.isDirectory()) {
 					try {
 						if (f.getName().startsWith(featureName + "_")) {
