@@ -20,10 +20,9 @@ public class StreamEater extends Thread{
 				InputStreamReader isr=new InputStreamReader(in);
 				BufferedReader br=new BufferedReader(isr);
 				String line="";
-				// The loop ends once beDone was called and the stream is at its end, so no output
-				// is lost. Until beDone, readLine keeps returning null at end of stream and the
-				// loop keeps polling.
-				while(!done || line!=null){
+				// The loop reads to the end of the stream, whether or not beDone came first, so
+				// no output is lost.
+				while(line!=null){
 					line=br.readLine();
 					if(line!=null){
 						//Send the information back to the client
