@@ -24,8 +24,8 @@ public class StreamEater extends Thread {
 	private InputStream in;
 
 	/**
-	 * Set by beDone from another thread and checked only between readLine calls. At end of stream
-	 * readLine keeps returning null, so the loop exits only once this is set.
+	 * Set by beDone from another thread and checked only between readLine calls. The loop also
+	 * exits at end of stream.
 	 */
 	private boolean done = false;
 
@@ -64,9 +64,9 @@ public class StreamEater extends Thread {
 				if (done)
 					break;
 				line = bos.readLine();
-				if (line != null) {
-					listener.streamInputReceived(line);
-				}
+				if (line == null)
+					break;
+				listener.streamInputReceived(line);
 
 			}
 
