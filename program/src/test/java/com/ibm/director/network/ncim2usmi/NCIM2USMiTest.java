@@ -150,6 +150,12 @@ class NCIM2USMiTest {
 	}
 
 	@Test
+	void removalClosesTheNcimConnectionItOpened() throws Exception {
+		assertEquals(NCIM2USMiService.SUCCESS_REMOVE_STALE_CONNECTION, removeObsolete());
+		assertTrue(NCIMMapper.connection.isClosed());
+	}
+
+	@Test
 	void removalDropsOnlyConnectionsItMadeBetweenSystemsInTheDiscoveryScope() throws Exception {
 		ResourceInstance sw = system("Switch", "ncim-sw3", "10.30.1.2");
 		ResourceInstance lepIn = lep(sw, "00:1A:2B:00:05:01");
