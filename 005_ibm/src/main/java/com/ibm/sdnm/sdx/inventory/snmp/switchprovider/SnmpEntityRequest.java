@@ -147,8 +147,8 @@ public class SnmpEntityRequest extends SnmpBaseRequest {
 
 
 	/**
-	 * Handles one response. Null, timed-out, error or empty replies return without AllDoneHere, so
-	 * a synchronous caller is then released only by the wait timeout.
+	 * Handles one response. Null, timed-out, error or empty replies end the walk through
+	 * AllDoneHere with the rows collected so far.
 	 */
 	public void update(Observable o, Object args) {
 		String sourceMethod="update";
@@ -162,6 +162,7 @@ public class SnmpEntityRequest extends SnmpBaseRequest {
 		}
 		try {
 			if ((Base == null) || Base.IsTimedOut()) {
+				AllDoneHere();
 				return;
 			}
 
@@ -172,6 +173,7 @@ public class SnmpEntityRequest extends SnmpBaseRequest {
 			}
 			
 			if (Rcv == null) {
+				AllDoneHere();
 				return;
 			}
 			
@@ -181,6 +183,7 @@ public class SnmpEntityRequest extends SnmpBaseRequest {
 				logger.logp(Level.FINEST, CLASSNAME, sourceMethod, " Rcv.getError() = "+ Rcv.GetError());
 			}
 			if (Rcv.GetError() != 0) {
+				AllDoneHere();
 				return;
 			}
 			
@@ -190,6 +193,7 @@ public class SnmpEntityRequest extends SnmpBaseRequest {
 			}
 		
 			if (vblCount <= 0) {
+				AllDoneHere();
 				return;
 			}
 
