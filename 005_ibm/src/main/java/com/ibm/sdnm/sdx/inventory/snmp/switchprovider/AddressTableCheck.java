@@ -448,8 +448,7 @@ public class AddressTableCheck implements Observer {
 					System.out.println("adding a block to addressList");
    				}
 				
-			 buildAndSend(nextOidList);
-			 GoodResponse  = true;
+			 GoodResponse  = buildAndSend(nextOidList);
 			}
 
     		Rcv = null;		// give up response PDU
