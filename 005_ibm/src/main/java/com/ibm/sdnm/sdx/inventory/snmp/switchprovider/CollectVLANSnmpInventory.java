@@ -323,7 +323,9 @@ public class CollectVLANSnmpInventory extends SnmpBaseRequest {
                 // request the next rows of the table
 
                 lastEntityOID = new OID(name);
-                buildAndSend(nextOids);
+                if (!buildAndSend(nextOids)) {
+                    AllDoneHere();
+                }
 
             }
             else {
