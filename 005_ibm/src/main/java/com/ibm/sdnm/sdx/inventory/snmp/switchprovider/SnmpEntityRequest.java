@@ -316,7 +316,9 @@ public class SnmpEntityRequest extends SnmpBaseRequest {
 				AllDoneHere();
 			} else {
 				lastEntityOID = new OID(name1);
-				buildAndSend(nextOids);
+				if (!buildAndSend(nextOids)) {
+					AllDoneHere();
+				}
 			}
 
 
