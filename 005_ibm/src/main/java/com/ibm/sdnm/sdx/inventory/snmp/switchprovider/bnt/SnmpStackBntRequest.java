@@ -350,11 +350,13 @@ public class SnmpStackBntRequest extends SnmpStackRequest {
                                 // columns are asked for without a row index. Later rounds reuse
                                 // the names just received.
                                 if (ary == null) {
-                                    buildAndSend(attachedSwitchOids);
+                                    if (!buildAndSend(attachedSwitchOids)) {
+                                        AllDoneHere();
+                                    }
                                     queryPhase = 2;
                                 }
-                                else {
-                                    buildAndSend(ary);
+                                else if (!buildAndSend(ary)) {
+                                    AllDoneHere();
                                 }
                             }
 
