@@ -377,7 +377,7 @@ public class SNMPMultiHomedcheck implements Observer
 						logger.logp(Level.FINEST, CLASSNAME, sourceMethod, "SNMPMultiHomedcheck.update 10, calling buildAndSend, lastIpAddressOID = " + lastIpAddressOID);
 					}
 					// Resending the three returned names makes the agent return the next row.
-					buildAndSend(name1,name2,name3);
+					GoodResponse = buildAndSend(name1,name2,name3);
 				    SNMPAddressBlock addressBlock = new SNMPAddressBlock(IPAddress, null, netmask, null, ifTableOff, 1);
 					// Only blocks passing ValidMultiHomedType are kept. Their interface index is
 					// recorded for the phase-2 lookup.
@@ -385,7 +385,6 @@ public class SNMPMultiHomedcheck implements Observer
 						addressList.addElement(addressBlock);
 						ifIndexList.add(ifTableOff);
 					}
-					GoodResponse = true;
 					if (logger.isLoggable(Level.FINEST))
 					{
 						logger.logp(Level.FINEST, CLASSNAME, sourceMethod, " after calling buildAndSend, addressBlock = " + addressBlock);
@@ -476,8 +475,8 @@ public class SNMPMultiHomedcheck implements Observer
 			              ifIndexList.add(ifIndex);
 			           }
 			        }
-			        buildAndSend(nextOidList);
-			        GoodResponse = true;
+			        GoodResponse = buildAndSend(nextOidList);
+			        if (GoodResponse == false) searchPhase = 4;
 			     }
 			} else if (name1.startsWith("1.3.6.1.2.1.2.2.1.6") && Rcv.GetVblItemType(1) == 4) 
 			{
@@ -560,8 +559,8 @@ public class SNMPMultiHomedcheck implements Observer
 						{
 							logger.logp(Level.FINEST, CLASSNAME, sourceMethod, "\n\nSNMPMultiHomedcheck.IF_PHY_ADDRESS_OID.update 4, before buildAndSend nextPhyAddr = " + nextPhyAddr + "\nnextIfType= " + nextIfType);
 						}
-						buildAndSend(nextPhyAddr, nextIfType, null);
-				      	GoodResponse = true;
+						GoodResponse = buildAndSend(nextPhyAddr, nextIfType, null);
+						if (GoodResponse == false) searchPhase = 4;
 					} else {
 					   searchPhase++;
 					}
@@ -613,7 +612,7 @@ public class SNMPMultiHomedcheck implements Observer
 			{
 		      logger.logp(Level.FINEST, CLASSNAME, sourceMethod, "SNMPMultiHomedcheck.update 32, call buildAndSend to query ipAddressTable 4293  \t searchPhase = " + searchPhase );
 			}
-		    buildAndSend(ipAddressTableOidList);
+		    if (buildAndSend(ipAddressTableOidList) == false) AllDoneHere();
 		  } else if (searchPhase == 2) {
 		    if (logger.isLoggable(Level.FINEST))
 			{
@@ -623,12 +622,12 @@ public class SNMPMultiHomedcheck implements Observer
 			// the increasing-name check on lastPhyAddressOID satisfied.
 			indexArray = ifIndexList.toArray(new Integer[0]);
 			Arrays.sort(indexArray);
-			buildAndSend("1.3.6.1.2.1.2.2.1.6", "1.3.6.1.2.1.2.2.1.3", null);
+			if (buildAndSend("1.3.6.1.2.1.2.2.1.6", "1.3.6.1.2.1.2.2.1.3", null) == false) AllDoneHere();
 		  } else if (searchPhase == 3) {
 			// A v3 engine ID was already taken from a response header, so v3 goes straight to the
 			// end.
 			if (deviceData.getVersion() != 3) {
-      		   buildAndSend("1.3.6.1.6.3.10.2.1.1", null, null);
+      		   if (buildAndSend("1.3.6.1.6.3.10.2.1.1", null, null) == false) AllDoneHere();
 			} else {
 			   AllDoneHere();
 			}
