@@ -66,6 +66,11 @@ public class SwitchTrapConfigThread implements Runnable {
     		// The lock is keyed by the resolved host address string. The finally block releases
     		// the same key, and only if this call acquired it.
     		accessSemAcquired = SwitchAccessSemaphore.tryAcquire(socketAddress.getAddress().getHostAddress());
+			// Configuration proceeds only when tryAcquire obtained the permit.
+			if (!accessSemAcquired) {
+				logger.logp(Level.INFO, CLASS, methodName, "switch busy, skipped moid:" + this.moid);
+				return;
+			}
 						
 			int resultStatus = -1;
 			trapService = new Snmpv3SwitchTrapConfigService(switchMoid, sysOid, mepHelper);
