@@ -107,6 +107,11 @@ public class LLDPConfigThread implements Runnable{
 		if( passwordCredential != null ){
 			try{
 				accessSemAcquired = SwitchAccessSemaphore.tryAcquire(uriAddress.getHost());
+				// LLDP is configured only when tryAcquire obtained the permit.
+				if (!accessSemAcquired) {
+					logger.logp(Level.WARNING, CLASS, sourceMethod, "Switch busy, LLDP not enabled on " + uriAddress.getHost());
+					return;
+				}
 				userId = passwordCredential.getUserName();
 				password = new String(passwordCredential.getPassword());
 				bntShell = new BntShell(uriAddress, userId, password);
