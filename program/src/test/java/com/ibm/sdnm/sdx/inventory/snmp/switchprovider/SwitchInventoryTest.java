@@ -1,6 +1,7 @@
 package com.ibm.sdnm.sdx.inventory.snmp.switchprovider;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sdnm.common.utils.CommonUtilities;
@@ -8,6 +9,8 @@ import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.services.discovery.IDiscoveryService;
+import com.ibm.usmi.snmp.client.SNMPDeviceData;
+import com.ibm.usmi.snmp.client.SystemSubTree;
 import com.tivoli.twg.libs.TWGEnvironment;
 
 import java.io.File;
@@ -16,6 +19,8 @@ import java.nio.file.Files;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.DatagramSocket;
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -102,6 +107,19 @@ class SwitchInventoryTest {
 			// VLAN names from CISCO-VTP-MIB, ids from CISCO-VLAN-MEMBERSHIP-MIB, ports from Q-BRIDGE-MIB (VLANOidList.xml)
 			assertEquals("{default[1]=1 2, vlan30[30]=30 1}", vlans(sw));
 		}
+	}
+
+	@Test
+	void theVlanWalkOfASwitchThatDoesNotAnswerEndsAtTheTimeout() throws Exception {
+		int silentPort;
+		try (DatagramSocket socket = new DatagramSocket()) {
+			silentPort = socket.getLocalPort(); // nothing answers there once it is closed
+		}
+		SNMPDeviceData silent = new SNMPDeviceData("127.0.0.1", 2, "netsecret", 0, new SystemSubTree(), 0, silentPort);
+		// the VLAN inventory asks as VLANInventoryCollector does, waiting for the walk to end
+		CollectVLANSnmpInventory walk = assertTimeoutPreemptively(Duration.ofSeconds(30),
+				() -> new CollectVLANSnmpInventory(null, silent, "1.3.6.1.4.1.26543.1.7.6", true, null));
+		assertEquals(0, walk.getResultSet().size());
 	}
 
 	/** Collects the switch's inventory (the host gives its ports VLAN endpoints), answers its VLANs. */
