@@ -62,18 +62,18 @@ public class SnmpStackBntRequest extends SnmpStackRequest {
      * Constructor and sends SNMP PDU with requested OID list
      */
     public SnmpStackBntRequest(SNMPEntity source, SNMPDeviceData deviceData,
-            boolean sync, boolean queryPhase2) {
-        this(source, deviceData, sync);
-        this.queryPhase2 = queryPhase2;
+            boolean sync) {
+        this(source, deviceData, sync, true);
     }
 
     /**
      * Constructor and sends SNMP PDU with requested OID list
      */
     public SnmpStackBntRequest(SNMPEntity source, SNMPDeviceData deviceData,
-            boolean sync) {
+            boolean sync, boolean queryPhase2) {
 
         super(source, deviceData, sync);
+        this.queryPhase2 = queryPhase2;
         String sourceMethod = "SnmpStackBntRequest";
         this.synchronous = sync;
         this.bntStack = new BntSwitchStack();
