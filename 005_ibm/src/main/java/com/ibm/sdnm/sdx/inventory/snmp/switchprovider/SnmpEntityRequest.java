@@ -53,17 +53,17 @@ public class SnmpEntityRequest extends SnmpBaseRequest {
 	 * When continueAfterChassisProps is true every row is kept; when false only chassis rows are
 	 * kept and the first chassis row ends the walk.
 	 */
-	protected SnmpEntityRequest(SNMPEntity source, SNMPDeviceData deviceData, boolean sync, boolean continueAfterChassisProps){
-		this(source, deviceData, sync);
-		this.continueAfterChassisProps = continueAfterChassisProps;
+	public SnmpEntityRequest(SNMPEntity source, SNMPDeviceData deviceData, boolean sync){
+		this(source, deviceData, sync, false);
 	}
 	
 	/**
 	 * In synchronous mode the constructor blocks until AllDoneHere or the 300000 ms (5 minute)
 	 * timeout, so the table is ready when it returns.
 	 */
-	public SnmpEntityRequest(SNMPEntity source, SNMPDeviceData deviceData, boolean sync) {
+	protected SnmpEntityRequest(SNMPEntity source, SNMPDeviceData deviceData, boolean sync, boolean continueAfterChassisProps) {
 		super(source, deviceData, sync);
+		this.continueAfterChassisProps = continueAfterChassisProps;
 		String sourceMethod="SnmpEntityRequest";
 		synchronous = sync;
 
