@@ -141,7 +141,7 @@ public class TelnetServiceAccessPoint implements IServiceAccessPoint,
 				URI address = new URI(accessInfo);
 				// No connect timeout is set, so an unreachable host blocks this thread for the
 				// platform default. DEFAULT_TIMEOUT is not applied.
-				Socket s = new Socket(address.getHost(), address.getPort());
+				Socket s = new Socket(address.getHost(), address.getPort() == -1 ? DEFAULT_PORT : address.getPort());
 				System.out.println("Connected...");
 				s.close();
 
@@ -567,7 +567,7 @@ public class TelnetServiceAccessPoint implements IServiceAccessPoint,
 		public void sendPing() {
 			try {
 				URI address = new URI(accessInfo);
-				Socket s = new Socket(address.getHost(), address.getPort());
+				Socket s = new Socket(address.getHost(), address.getPort() == -1 ? DEFAULT_PORT : address.getPort());
 				System.out.println("Connected...");
 				s.close();
 				if (logger.isLoggable(Level.FINE))
