@@ -71,7 +71,7 @@ public class TelnetShell extends AbstractShell implements TelnetNotificationHand
         LOGGER.entering(CLASSNAME, sourceMethod);
         String input = null;
         try {
-            telnetClient.connect(uriAddress.getHost(), uriAddress.getPort());
+            telnetClient.connect(uriAddress.getHost(), uriAddress.getPort() == -1 ? telnetClient.getDefaultPort() : uriAddress.getPort());
         } catch (SocketException se) {
             LOGGER.logp(Level.SEVERE, CLASSNAME, sourceMethod, "Unable to open telnet connection.", se);
             LOGGER.exiting(CLASSNAME, sourceMethod);
