@@ -114,7 +114,10 @@ public abstract class AbstractShell {
         boolean found = false;
 
         while (!found) {
-            sb.append(readInputStream());
+            String next = readInputStream();
+            if (next.length() == 0)
+                break;
+            sb.append(next);
             // Patterns are matched against the whole accumulated text, so a match split across
             // reads is still found.
             found = command.contains(sb.toString());
