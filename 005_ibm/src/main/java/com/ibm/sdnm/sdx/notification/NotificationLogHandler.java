@@ -382,6 +382,8 @@ public class NotificationLogHandler
 			    	
 			    	if(logBean != null)
 			    		alertOID = logBean.getValue_nlmLogNotificationID();	//set alertOID to notification ID
+			    	if(alertOID == null)
+			    		continue;
 			    	
 						
 			    	// This is the default message. Unless a mapping below replaces it, the event
