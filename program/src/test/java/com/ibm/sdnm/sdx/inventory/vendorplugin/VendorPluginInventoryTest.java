@@ -94,6 +94,15 @@ class VendorPluginInventoryTest {
 		assertEquals(Integer.valueOf(4), Inventory.collect(CommonUtilities.findME(sw)).get(VENDOR_MODULE));
 	}
 
+	@Test
+	void aSwitchThatRefusesItsTelnetCredentialEndsWithErrors() throws Exception {
+		ResourceInstance sw = managedSwitch("cee-b33", "5503", "1.3.6.1.4.1.1588.2.1.1.76", "snmp://127.0.0.2:161", "telnet://127.0.0.1:24");
+		Activator.getUsmiClientService().addCredential("telnet://127.0.0.1:24", "TELNET", "admin", new PasswordCredential("outdated".toCharArray()));
+		port(sw, "5");
+
+		assertEquals(Integer.valueOf(3), Inventory.collect(CommonUtilities.findME(sw)).get(VENDOR_MODULE));
+	}
+
 	/** A switch the host manages: SNMP and Telnet access points. */
 	private static ResourceInstance managedSwitch(String name, String oid, String sysOid, String snmpAccess, String telnet) throws Exception {
 		ResourceInstance sw = new ResourceInstance(name, null, "Switch");
