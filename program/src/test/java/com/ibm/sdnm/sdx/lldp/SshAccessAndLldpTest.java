@@ -97,6 +97,12 @@ class SshAccessAndLldpTest {
 	}
 
 	@Test
+	void anAccessPointWithoutAPortIsQueriedOnTheDefaultPort() throws Exception {
+		int status = AccessPoints.of("SSH").query("ssh://127.0.0.1", 2, null).getOverallStatus();
+		assertTrue(status == 3 || status == 5, "status " + status);
+	}
+
+	@Test
 	void theSshUtilityRunsCommandsAndRefusesWrongCredentials() throws Exception {
 		SSHSwitchUtilities utilities = new SSHSwitchUtilities();
 		utilities.login(new URI(accessInfo), "admin", "s3cret");
