@@ -28,7 +28,7 @@ public class CiscoQoSConfigServiceProvider implements QoSConfigurationService, V
 	
     private CiscoSwitchUtilities utilities;
 
-    private static CiscoTelnetCLI telnetClient;
+    private CiscoTelnetCLI telnetClient;
 
     /**
      * Static, so the pending-save flag is shared by every instance. One instance's logout saves
