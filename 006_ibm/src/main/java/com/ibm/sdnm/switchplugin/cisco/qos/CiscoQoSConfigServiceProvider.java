@@ -142,8 +142,8 @@ public class CiscoQoSConfigServiceProvider implements QoSConfigurationService, V
         }
 
         // Both fields are stored only after a successful login. The password must be set before
-        // enablePrivMode runs below, because that method sends this field as the enable password;
-        // saveSwitchConfig relies on it too.
+        // enablePrivMode runs below, because that method sends this field as the enable password.
+        // The session stays privileged, so saveSwitchConfig does not enable again.
         this.ipAddress = ipAddress;
         this.password = password;
 
@@ -187,7 +187,6 @@ public class CiscoQoSConfigServiceProvider implements QoSConfigurationService, V
 	
 	private void saveSwitchConfig() throws VendorException {
 		VendorLog.logD("enter");
-		enablePrivMode();
 		telnetClient = utilities.getTelnetCli();
 		// The prompt is switched to the copy command's confirmation question so sendCommand
 		// returns there instead of waiting for "#".
