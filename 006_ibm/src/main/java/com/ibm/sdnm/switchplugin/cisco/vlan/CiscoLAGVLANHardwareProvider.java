@@ -4,7 +4,6 @@ import com.ibm.sdnm.api.common.MaximumLoginSessionsExceededException;
 import com.ibm.sdnm.api.common.UnauthorizedException;
 import com.ibm.sdnm.switchplugin.cisco.common.CiscoSwitchUtilities;
 import com.ibm.sdnm.switchplugin.cisco.common.CiscoTelnetCLI;
-import com.ibm.sysmgt.vendor.switches.VendorException;
 import com.ibm.sysmgt.vendor.switches.VendorLog;
 import com.ibm.sysmgt.vendor.switches.VlanHardwareInterface;
 import com.ibm.sysmgt.vendor.switches.VlanVendorConstants;
@@ -53,8 +52,8 @@ public class CiscoLAGVLANHardwareProvider implements VlanHardwareInterface
     private boolean                   loggedIn;
     /**
      * Set after a configuration command succeeds. Logout copies running to startup config only
-     * while it is true. Cleared by login, by any switch error in sendCommand, and after the save
-     * attempt.
+     * while it is true. Cleared by login, by any switch error in sendCommand, and after a
+     * successful save.
      */
     private boolean                   switchUpdated;
 
@@ -251,15 +250,14 @@ public class CiscoLAGVLANHardwareProvider implements VlanHardwareInterface
         System.out.println(telnetCli.sendCommand("copy running-config startup-config"));
 
         telnetCli.setPrompt("#");
-        // Only "Invalid argument" is treated as failure, and it is only logged, so logout
-        // continues either way.
+        // Only "Invalid argument" is treated as failure, and it is raised to the caller.
         String result = telnetCli.sendCommand("\r");
    
         // Note: Prompt is properly positioned, just take it as success.
         if (result.indexOf("Invalid argument") > -1)
         {
-            // failed save to NVM: only logged
             VendorLog.logD("Failed to save config on switch " + result);
+            throw new VlanVendorException(0, "Failed to save config on switch");
         }
 
         disablePrivMode();
@@ -786,17 +784,8 @@ public class CiscoLAGVLANHardwareProvider implements VlanHardwareInterface
             // Update the switch configuration if needed
             if (switchUpdated)
             {
-                try
-                {
-                    // A failed save is only logged. The flag is cleared either way, so the save is
-                    // not retried.
-                    saveSwitchConfig();
-                }
-                catch (VendorException e)
-                {
-                    VendorLog.logD("Exception while saving switch config "+e.getMessage());
-                    e.printStackTrace();
-                }
+                // A failed save throws, leaving the flag set and the session open.
+                saveSwitchConfig();
                 switchUpdated = false;
             }
 
