@@ -33,10 +33,10 @@ public class CiscoLAGHarwareProvider extends LAGHardware_base implements VendorL
 	private CiscoSwitchUtilities utilities;
 
 	/**
-	 * Static, like the two flags below, so one Telnet session and its login and pending-save state
-	 * are shared by every instance of this class.
+	 * Per instance, so each instance works on the Telnet session its own utilities opened. The
+	 * login and pending-save flags below are static and shared by every instance of this class.
 	 */
-	private static CiscoTelnetCLI telnetClient;
+	private CiscoTelnetCLI telnetClient;
 
 	// a flag set true when a switch has been updated
 	private static boolean switchUpdated = false;
