@@ -33,14 +33,14 @@ public class CiscoLAGHarwareProvider extends LAGHardware_base implements VendorL
 	private CiscoSwitchUtilities utilities;
 
 	/**
-	 * Per instance, so each instance works on the Telnet session its own utilities opened. The
-	 * login and pending-save flags below are static and shared by every instance of this class.
+	 * Per instance, like the login flag below, so each instance works on the Telnet session its
+	 * own utilities opened. The pending-save flag is static and shared by every instance.
 	 */
 	private CiscoTelnetCLI telnetClient;
 
 	// a flag set true when a switch has been updated
 	private static boolean switchUpdated = false;
-	private static boolean isLoggedIn = false;
+	private boolean isLoggedIn = false;
 	private String ipAddress = null;
 	private String password = null;
 
