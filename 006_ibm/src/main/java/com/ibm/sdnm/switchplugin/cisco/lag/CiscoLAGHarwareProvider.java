@@ -142,6 +142,7 @@ public class CiscoLAGHarwareProvider extends LAGHardware_base implements VendorL
 
 		// no exception - login was successful
 		this.ipAddress = ipAddress;
+		this.password = password;
 
 		VendorLog.logD("exiting");
 	}
