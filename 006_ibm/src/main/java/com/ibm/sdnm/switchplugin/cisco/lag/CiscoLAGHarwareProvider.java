@@ -209,9 +209,12 @@ public class CiscoLAGHarwareProvider extends LAGHardware_base implements VendorL
 		System.out.println(telnetClient.sendCommand("copy running-config startup-config"));
 		telnetClient.setPrompt("#");
 		String result = telnetClient.sendCommand("\r");
-		// A failed save is only logged. Logout goes on and the update flag is still cleared.
+		// A failed save is raised to the caller once privileged mode is left, so logout stops and
+		// the update flag stays set.
 		if ( result.indexOf("Invalid argument") > -1 ) {
 			VendorLog.logD("Failed to save config on switch " + result);
+			disablePrivMode();
+			throw new VendorException("Failed to save config on switch");
 		}
 		disablePrivMode();
 
