@@ -344,9 +344,9 @@ public final class SdnmCollectOrViewTopologyBean extends PageCodeBase {
 
 			List<IManageableElement> mes = new ArrayList<IManageableElement>();
 			mes = meService.getByID(oids);
+			selectedItems.clear();
 			// Reads mes by position for each of size entries, so a result shorter than size throws
-			// and is logged. Nodes are appended to the field list on every call and never cleared
-			// here.
+			// and is logged.
 			for (int i = 0; i < size; i++) {
 				selectedItems.add(UsmiAbstractCollection.newNode(mes.get(i)));
 			}
