@@ -128,8 +128,8 @@ public class SdnmAdvModelResources_de extends ListResourceBundle {
 	public static final String INVALID_SSL_VALIDATE_USAGE_5 = "INVALID_SSL_VALIDATE_USAGE_5";
 	/**
 	 * The {0} and {1} slots in these SSO texts carry property names and values supplied at run
-	 * time. For example, in DIFFERENT_USER_NAME_FOR_SSO_WARNING, {1} is the property whose user
-	 * name {0} is expected to equal.
+	 * time. For example, in DIFFERENT_USER_NAME_FOR_SSO_WARNING, {0} is the property whose user
+	 * name is expected to equal {1}.
 	 */
 	public static final String MISSING_PROPERTY_FOR_SSO_WARNING = "MISSING_PROPERTY_FOR_SSO_WARNING";
 	public static final String MISSING_PROPERTY_FOR_SSO_ERROR = "MISSING_PROPERTY_FOR_SSO_ERROR";
@@ -313,7 +313,7 @@ public class SdnmAdvModelResources_de extends ListResourceBundle {
 		{ MISSING_PROPERTY_FOR_SSO_ERROR,
 				"DNZNMC225E Der Wert f\u00fcr {0} fehlt. Single Sign-on funktioniert nicht. Geben Sie die fehlende Eigenschaft an und versuchen Sie es erneut." },
 		{ DIFFERENT_USER_NAME_FOR_SSO_WARNING,
-				"DNZNMC226W In der Regel ist {0} dieser f\u00fcr die Eigenschaft {1} angegebene Benutzername." },
+				"DNZNMC226W In der Regel ist {1} dieser f\u00fcr die Eigenschaft {0} angegebene Benutzername." },
 		{ SSO_PASSWORD_NOT_ENCRYPTED_ERROR,
 				"DNZNMC227E Der Wert f\u00fcr {0} ist nicht verschl\u00fcsselt. Single-Sign-on-Optionen schlagen fehl. Verschl\u00fcsseln Sie den Wert und versuchen Sie es erneut." },
 		{ PASSWORD_NOT_DEFAULT_WARNING,
