@@ -162,7 +162,7 @@ public class SdnmAdvModelResources_en extends ListResourceBundle {
      */
     public final static String MISSING_PROPERTY_FOR_SSO_ERROR = "MISSING_PROPERTY_FOR_SSO_ERROR";
     /**
-     * {0} is the expected user name and {1} is the property name. Swapping the arguments produces
+     * {0} is the property name and {1} is the expected user name. Swapping the arguments produces
      * a sentence that still reads plausibly but is wrong.
      */
     public final static String DIFFERENT_USER_NAME_FOR_SSO_WARNING = "DIFFERENT_USER_NAME_FOR_SSO_WARNING";
@@ -387,7 +387,7 @@ public class SdnmAdvModelResources_en extends ListResourceBundle {
 		{MISSING_PROPERTY_FOR_SSO_WARNING, "DNZNMC224W Value for {0} is missing or invalid. Recommended value is {1}."},
 		{MISSING_PROPERTY_FOR_SSO_ERROR, "DNZNMC225E Value for {0} is missing. Single sign-on will not work. Specify the" +
 				" missing property and try again."},
-		{DIFFERENT_USER_NAME_FOR_SSO_WARNING, "DNZNMC226W Typically {0} is this user name specified for property {1}."},
+		{DIFFERENT_USER_NAME_FOR_SSO_WARNING, "DNZNMC226W Typically {1} is this user name specified for property {0}."},
 		{SSO_PASSWORD_NOT_ENCRYPTED_ERROR, "DNZNMC227E Value for {0} is not encrypted. Single sign-on options will fail. " +
 				"Encrypt the value and try again."},
 		{PASSWORD_NOT_DEFAULT_WARNING, "DNZNMC228W Value for {0} is not set to the encrypted default value {1}. " +
