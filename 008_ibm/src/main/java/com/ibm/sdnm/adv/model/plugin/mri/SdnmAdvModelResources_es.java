@@ -123,7 +123,7 @@ public class SdnmAdvModelResources_es extends ListResourceBundle {
 	/**
 	 * These texts use two arguments, {0} and {1}, except MISSING_PROPERTY_FOR_SSO_ERROR and
 	 * SSO_PASSWORD_NOT_ENCRYPTED_ERROR, which use only {0}. In
-	 * DIFFERENT_USER_NAME_FOR_SSO_WARNING, {1} is the property name. In
+	 * DIFFERENT_USER_NAME_FOR_SSO_WARNING, {0} is the property name. In
 	 * PASSWORD_NOT_DEFAULT_WARNING, {1} is the encrypted default value.
 	 */
 	public static final String MISSING_PROPERTY_FOR_SSO_WARNING = "MISSING_PROPERTY_FOR_SSO_WARNING";
@@ -320,7 +320,7 @@ public class SdnmAdvModelResources_es extends ListResourceBundle {
 
 			{
 					DIFFERENT_USER_NAME_FOR_SSO_WARNING,
-					"DNZNMC226W Normalmente {0} es este nombre de usuario especificado para la propiedad {1}." },
+					"DNZNMC226W Normalmente {1} es este nombre de usuario especificado para la propiedad {0}." },
 
 			{
 					SSO_PASSWORD_NOT_ENCRYPTED_ERROR,
