@@ -255,7 +255,7 @@ public class SdnmAdvModelResources_it extends ListResourceBundle {
         { INVALID_SSL_VALIDATE_USAGE_5, "DNZNMC223W -validate - Convalida le impostazioni della configurazione corrente SSO"},
         { MISSING_PROPERTY_FOR_SSO_WARNING, "DNZNMC224W Il valore per {0} manca o non è valido. Il valore consigliato è {1}."},
         { MISSING_PROPERTY_FOR_SSO_ERROR, "DNZNMC225E Il valore per {0} manca. SSO (Single sign-on) non funzionerà. Specificare la proprietà mancante e rieseguire l''operazione."},
-        { DIFFERENT_USER_NAME_FOR_SSO_WARNING, "DNZNMC226W In genere, {0} è il nome utente specificato per la proprietà {1}."},
+        { DIFFERENT_USER_NAME_FOR_SSO_WARNING, "DNZNMC226W In genere, {1} è il nome utente specificato per la proprietà {0}."},
         { SSO_PASSWORD_NOT_ENCRYPTED_ERROR, "DNZNMC227E Il valore per {0} non è crittografato. Le opzioni SSO (Single sign-on) non riusciranno. Crittografare il valore e rieseguire l''operazione."},
         { PASSWORD_NOT_DEFAULT_WARNING, "DNZNMC228W Il valore per {0} non è impostato sul valore predefinito crittografato {1}. Correggere se la password predefinita non è stata modificata."},
         { TRUST_STORE_DOES_NOT_EXIST_ERROR, "DNZNMC229E L''archivio sicuro non esiste nell''ubicazione {0}. Impostare la proprietà ''com.ibm.lwi.ess.ssl.trustStore'' in modo che punti ad un''ubicazione dell''archivio sicuro valida e rieseguire l''operazione."},
