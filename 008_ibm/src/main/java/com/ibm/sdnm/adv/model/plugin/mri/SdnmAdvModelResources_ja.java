@@ -250,7 +250,7 @@ public class SdnmAdvModelResources_ja extends ListResourceBundle {
     
 	{ MISSING_PROPERTY_FOR_SSO_WARNING, "DNZNMC224W {0} の値がないか、無効です。 推奨値は {1} です。" },
 	{ MISSING_PROPERTY_FOR_SSO_ERROR, "DNZNMC225E {0} の値がありません。 シングル・サインオンは機能しません。 欠落しているプロパティーを指定し、再試行してください。" },
-	{ DIFFERENT_USER_NAME_FOR_SSO_WARNING, "DNZNMC226W 通常、{0} は、プロパティー {1} に指定されたこのユーザー名です。" },
+	{ DIFFERENT_USER_NAME_FOR_SSO_WARNING, "DNZNMC226W 通常、{1} は、プロパティー {0} に指定されたこのユーザー名です。" },
 	{ SSO_PASSWORD_NOT_ENCRYPTED_ERROR, "DNZNMC227E {0} の値が暗号化されていません。 シングル・サインオン・オプションは失敗します。 値を暗号化し、再試行してください。" },
 	{ PASSWORD_NOT_DEFAULT_WARNING, "DNZNMC228W {0} の値が、暗号化されたデフォルト値 {1} に 設定されていません。 デフォルト・パスワードが変更されていない場合は、修正してください。" },
 	{ TRUST_STORE_DOES_NOT_EXIST_ERROR, "DNZNMC229E トラストストアが、場所 {0} に存在しません。 有効なトラストストアの場所を指すように「com.ibm.lwi.ess.ssl.trustStore」プロパティーを設定し、再試行してください。" },
