@@ -293,7 +293,7 @@ public class SdnmAdvModelResources_ko extends ListResourceBundle {
         { MISSING_PROPERTY_FOR_SSO_ERROR, "DNZNMC225E {0}\uC5D0 \uB300\uD55C \uAC12\uC774 \uB204\uB77D\uB418\uC5C8\uC2B5\uB2C8\uB2E4. " +
                                             "\uC2F1\uAE00 \uC0AC\uC778\uC628\uC774 \uC791\uB3D9\uD558\uC9C0 \uC54A\uC2B5\uB2C8\uB2E4. " +
                                             "\uB204\uB77D\uB41C \uD2B9\uC131\uC744 \uC9C0\uC815\uD55C \uD6C4 \uB2E4\uC2DC \uC2DC\uB3C4\uD558\uC2ED\uC2DC\uC624." },
-        { DIFFERENT_USER_NAME_FOR_SSO_WARNING, "DNZNMC226W \uC77C\uBC18\uC801\uC73C\uB85C {0}\uC740(\uB294) {1} \uD2B9\uC131\uC5D0 " +
+        { DIFFERENT_USER_NAME_FOR_SSO_WARNING, "DNZNMC226W \uC77C\uBC18\uC801\uC73C\uB85C {1}\uC740(\uB294) {0} \uD2B9\uC131\uC5D0 " +
                                                  "\uC9C0\uC815\uB41C \uC0AC\uC6A9\uC790 \uC774\uB984\uC785\uB2C8\uB2E4." },
         { SSO_PASSWORD_NOT_ENCRYPTED_ERROR, "DNZNMC227E {0}\uC5D0 \uB300\uD55C " + 
                                              "\uAC12\uC774 \uC554\uD638\uD654\uB418\uC9C0 \uC54A\uC558\uC2B5\uB2C8\uB2E4. " +
