@@ -116,7 +116,7 @@ public class SdnmAdvModelResources_pt_BR extends ListResourceBundle
     public static final String MISSING_PROPERTY_FOR_SSO_WARNING = "MISSING_PROPERTY_FOR_SSO_WARNING";
     public static final String MISSING_PROPERTY_FOR_SSO_ERROR = "MISSING_PROPERTY_FOR_SSO_ERROR";
     /**
-     * Here {0} is the expected user name and {1} the property, the reverse of the rows around it.
+     * Here {0} is the property and {1} the expected user name, as in the rows around it.
      */
     public static final String DIFFERENT_USER_NAME_FOR_SSO_WARNING = "DIFFERENT_USER_NAME_FOR_SSO_WARNING";
     public static final String SSO_PASSWORD_NOT_ENCRYPTED_ERROR = "SSO_PASSWORD_NOT_ENCRYPTED_ERROR";
@@ -223,7 +223,7 @@ public class SdnmAdvModelResources_pt_BR extends ListResourceBundle
         {INVALID_SSL_VALIDATE_USAGE_5, "DNZNMC223W -validate - Valida as definições de configuração do SSO atual"},
         {MISSING_PROPERTY_FOR_SSO_WARNING, "DNZNMC224W O valor para {0} está ausente ou é inválido. O valor recomendado é {1}."},
         {MISSING_PROPERTY_FOR_SSO_ERROR, "DNZNMC225E O valor para {0} está ausente. A conexão única não funcionará. Especifique a propriedade ausente e tente novamente."},
-        {DIFFERENT_USER_NAME_FOR_SSO_WARNING, "DNZNMC226W Tipicamente {0} é esse nome de usuário especificado para a propriedade {1}."},
+        {DIFFERENT_USER_NAME_FOR_SSO_WARNING, "DNZNMC226W Tipicamente {1} é esse nome de usuário especificado para a propriedade {0}."},
         {SSO_PASSWORD_NOT_ENCRYPTED_ERROR, "DNZNMC227E O valor para {0} não é criptografado. As opções de conexão única falharão. Criptografe o valor e tente novamente."},
         {PASSWORD_NOT_DEFAULT_WARNING, "DNZNMC228W O valor para {0} não está configurado para o valor padrão criptografado {1}. Corrija se a senha padrão não foi alterada."},
         {TRUST_STORE_DOES_NOT_EXIST_ERROR, "DNZNMC229E O Armazenamento Confiável não existe no local {0}. Configure a propriedade ''com.ibm.lwi.ess.ssl.trustStore'' para apontar para um local de armazenamento confiável válido e tente novamente."},
