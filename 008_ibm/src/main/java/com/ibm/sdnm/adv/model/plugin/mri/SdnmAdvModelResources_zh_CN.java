@@ -119,8 +119,7 @@ public class SdnmAdvModelResources_zh_CN extends ListResourceBundle {
 	
 	/**
 	 * {0} is the property and {1} the suggested value in the warning. In
-	 * DIFFERENT_USER_NAME_FOR_SSO_WARNING the order is reversed: {0} is the user name and {1} the
-	 * property.
+	 * DIFFERENT_USER_NAME_FOR_SSO_WARNING, {1} is the expected user name.
 	 */
 	public static final String MISSING_PROPERTY_FOR_SSO_WARNING = "MISSING_PROPERTY_FOR_SSO_WARNING";
 	public static final String MISSING_PROPERTY_FOR_SSO_ERROR = "MISSING_PROPERTY_FOR_SSO_ERROR";
@@ -238,7 +237,7 @@ public class SdnmAdvModelResources_zh_CN extends ListResourceBundle {
         {INVALID_SSL_VALIDATE_USAGE_5, "DNZNMC223W -validate － 验证当前 SSO 配置设置"},        
         {MISSING_PROPERTY_FOR_SSO_WARNING, "DNZNMC224W 缺少 {0} 的值或该值无效。建议的值为 {1}。"},        
         {MISSING_PROPERTY_FOR_SSO_ERROR, "DNZNMC225E 缺少 {0} 的值。单点登录将不起作用。请指定缺少的属性，然后重试。"},                
-        {DIFFERENT_USER_NAME_FOR_SSO_WARNING, "DNZNMC226W 通常 {0} 是对属性 {1} 指定的用户名。"},        
+        {DIFFERENT_USER_NAME_FOR_SSO_WARNING, "DNZNMC226W 通常 {1} 是对属性 {0} 指定的用户名。"},        
         {SSO_PASSWORD_NOT_ENCRYPTED_ERROR, "DNZNMC227E {0} 的值未加密。单点登录选项将失效。请将此值加密，然后重试。"},        
         {PASSWORD_NOT_DEFAULT_WARNING, "DNZNMC228W {0} 的值未设置为加密缺省值 {1}。如果缺省密码尚未更改，请进行更正。"},     
         {TRUST_STORE_DOES_NOT_EXIST_ERROR, "DNZNMC229E 可信库不在位置 {0} 中。请将“com.ibm.lwi.ess.ssl.trustStore”属性设置为指向有效信任库位置，然后重试。"},     
