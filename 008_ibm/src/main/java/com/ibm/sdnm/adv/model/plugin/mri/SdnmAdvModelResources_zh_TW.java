@@ -206,8 +206,8 @@ public class SdnmAdvModelResources_zh_TW extends ListResourceBundle {
     public static final String MISSING_PROPERTY_FOR_SSO_ERROR = "MISSING_PROPERTY_FOR_SSO_ERROR";
 
     /**
-     * Takes two arguments. {0} is the value that was found and {1} is the property named in the
-     * sentence.
+     * Takes two arguments. {0} is the property named in the sentence and {1} is the expected
+     * user name.
      */
     public static final String DIFFERENT_USER_NAME_FOR_SSO_WARNING = "DIFFERENT_USER_NAME_FOR_SSO_WARNING";
 
@@ -465,8 +465,8 @@ public class SdnmAdvModelResources_zh_TW extends ListResourceBundle {
                	+ "\u7684\u5167\u5BB9\uff0C\u7136\u5F8C\u518D\u8A66\u4E00\u6B21\u3002"},
                	
             {SdnmAdvModelResources_zh_TW.DIFFERENT_USER_NAME_FOR_SSO_WARNING,
-               	"DNZNMC226W {0} "
-            	+ "\u4E00\u822C\u662F\u6307\u5B9A\u7D66 {1} \u5167\u5BB9\u7684"
+               	"DNZNMC226W {1} "
+            	+ "\u4E00\u822C\u662F\u6307\u5B9A\u7D66 {0} \u5167\u5BB9\u7684"
             	+ "\u4F7F\u7528\u8005\u540D\u7A31\u3002"},
             	
             {SdnmAdvModelResources_zh_TW.SSO_PASSWORD_NOT_ENCRYPTED_ERROR,
