@@ -193,8 +193,8 @@ public class SdnmAdvModelResources_de extends ListResourceBundle {
     public static final String MISSING_PROPERTY_FOR_SSO_WARNING = "MISSING_PROPERTY_FOR_SSO_WARNING";
     public static final String MISSING_PROPERTY_FOR_SSO_ERROR = "MISSING_PROPERTY_FOR_SSO_ERROR";
     /**
-     * {0} is the user name and {1} the property. This is the reverse of the order in the
-     * neighbouring warning texts.
+     * {0} is the property and {1} the user name, in the order of the neighbouring warning
+     * texts.
      */
     public static final String DIFFERENT_USER_NAME_FOR_SSO_WARNING = "DIFFERENT_USER_NAME_FOR_SSO_WARNING";
     public static final String SSO_PASSWORD_NOT_ENCRYPTED_ERROR = "SSO_PASSWORD_NOT_ENCRYPTED_ERROR";
@@ -335,7 +335,7 @@ public class SdnmAdvModelResources_de extends ListResourceBundle {
             {INVALID_SSL_VALIDATE_USAGE_5, "DNZNMC223W -validate - Überprüft die aktuellen Konfigurationseinstellungen für Single Sign-on"},
             {MISSING_PROPERTY_FOR_SSO_WARNING, "DNZNMC224W Der Wert für {0} fehlt oder ist ungültig. Empfohlen wird der Wert {1}."},
             {MISSING_PROPERTY_FOR_SSO_ERROR, "DNZNMC225E Der Wert für {0} fehlt. Single Sign-on funktioniert nicht. Geben Sie die fehlende Eigenschaft an und versuchen Sie es erneut."},
-            {DIFFERENT_USER_NAME_FOR_SSO_WARNING, "DNZNMC226W In der Regel ist {0} dieser für die Eigenschaft {1} angegebene Benutzername."},
+            {DIFFERENT_USER_NAME_FOR_SSO_WARNING, "DNZNMC226W In der Regel ist {1} dieser für die Eigenschaft {0} angegebene Benutzername."},
             {SSO_PASSWORD_NOT_ENCRYPTED_ERROR, "DNZNMC227E Der Wert für {0} ist nicht verschlüsselt. Single-Sign-on-Optionen schlagen fehl. Verschlüsseln Sie den Wert und versuchen Sie es erneut."},
             {PASSWORD_NOT_DEFAULT_WARNING, "DNZNMC228W Für {0} ist nicht der verschlüsselte Standardwert {1} festgelegt. Korrigieren Sie dies, falls das Standardkennwort nicht geändert wurde."},
             {TRUST_STORE_DOES_NOT_EXIST_ERROR, "DNZNMC229E Truststore ist an Position {0} nicht vorhanden. Definieren Sie die Eigenschaft ''com.ibm.lwi.ess.ssl.trustStore'' so, dass sie auf eine gültige Truststoreposition verweist, und versuchen Sie es erneut."},
