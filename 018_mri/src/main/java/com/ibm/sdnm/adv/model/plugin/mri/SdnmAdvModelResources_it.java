@@ -440,7 +440,7 @@ public class SdnmAdvModelResources_it extends ListResourceBundle {
 		MISSING_PROPERTY_FOR_SSO_ERROR, "DNZNMC225E Il valore per {0} manca. SSO (Single sign-on) non funzionerà. Specificare la proprietà mancante e rieseguire l''operazione."
 	}, 
     {
-		DIFFERENT_USER_NAME_FOR_SSO_WARNING, "DNZNMC226W In genere, {0} è il nome utente specificato per la proprietà {1}."
+		DIFFERENT_USER_NAME_FOR_SSO_WARNING, "DNZNMC226W In genere, {1} è il nome utente specificato per la proprietà {0}."
     },
     {
    		SSO_PASSWORD_NOT_ENCRYPTED_ERROR, "DNZNMC227E Il valore per {0} non è crittografato. Le opzioni SSO (Single sign-on) non riusciranno. Crittografare il valore e rieseguire l''operazione."
