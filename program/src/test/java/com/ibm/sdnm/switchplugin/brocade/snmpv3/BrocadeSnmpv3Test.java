@@ -66,6 +66,23 @@ class BrocadeSnmpv3Test {
     }
 
     @Test
+    void aSwitchWithFourUsersLeavesTheLastNamesEmpty() throws Exception {
+        sw.close();
+        String data = new String(getClass().getResourceAsStream("/switchcli/brocade4.txt").readAllBytes(),
+                                 StandardCharsets.ISO_8859_1);
+        // users 5 and 6 are gone; the trap entry still names user 6
+        data = data.substring(0, data.indexOf("User 5 (ro)")) + data.substring(data.indexOf("\nSNMPv3 Trap configuration"))
+                .replace("Trap User: snmpadmin1", "Trap User: snmpuser3");
+        sw = SwitchCli.telnet("admin", "secret1234", "switch:admin", data);
+        System.setProperty("switchplugin.telnet.port", String.valueOf(sw.getTelnetPort()));
+        Snmpv3HardwareInterface hw = loggedIn();
+        assertArrayEquals(new String[] {"snmpadmin1", "snmpadmin2", "snmpadmin3", "snmpuser1", null, null},
+                          hw.getSnmpv3UserNames());
+        assertEquals("snmpuser3", hw.getSnmpNotifications(null)[0].getSnmpUser());
+        hw.logout();
+    }
+
+    @Test
     void notificationQueriesCheckTheirUserList() throws Exception {
         Snmpv3HardwareInterface hw = loggedIn();
         assertNull(hw.getSnmpNotifications(new String[0]));
