@@ -14,6 +14,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.peer.switchcli.SwitchCli;
 
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -58,6 +59,16 @@ class BrocadeSwitchSettingsTest {
         hw.logout();
         assertFalse(hw.isLoggedIn());
         assertTrue(sw.getReceived().contains("snmpconfig --show snmpv1"));
+    }
+
+    @Test
+    void anUnknownCommunityLeavesTheNextRequestItsAddress() throws Exception {
+        SwitchHardwareInterface hw = provider();
+        hw.login("127.0.0.1", "admin", "secret1234");
+        InetAddress[][] traps = hw.getSNMPTrapDestinations(new String[] {"nosuch", "Secret C0de"});
+        assertEquals("0.0.0.0", traps[0][0].getHostAddress());
+        assertEquals("10.0.0.5", traps[1][0].getHostAddress());
+        hw.logout();
     }
 
     @Test
