@@ -71,6 +71,34 @@ class CiscoProvidersTest {
     }
 
     @Test
+    void aVlanIsDeletedInConfigurationMode() throws Exception {
+        VlanHardwareInterface hw = (VlanHardwareInterface) models.getVendorObject(CISCO_3110, "vlan_hardware_interface_1");
+        hw.login("127.0.0.1", "USERID", "c1sco");
+        hw.deleteVlan("100");
+        hw.logout();
+        List<String> received = sw.getReceived();
+        assertTrue(received.indexOf("no vlan 100") > received.indexOf("configure terminal"), received.toString());
+    }
+
+    @Test
+    void twoSwitchesAreEachAskedOverTheirOwnSession() throws Exception {
+        VlanHardwareInterface first = (VlanHardwareInterface) models.getVendorObject(CISCO_3110, "vlan_hardware_interface_1");
+        first.login("127.0.0.1", "USERID", "c1sco");
+        String data = new String(getClass().getResourceAsStream("/switchcli/cisco3110.txt").readAllBytes(),
+                                 StandardCharsets.ISO_8859_1);
+        try (SwitchCli other = SwitchCli.telnet(null, "c1sco", "Switch", data)) {
+            System.setProperty("switchplugin.telnet.port", String.valueOf(other.getTelnetPort()));
+            VlanHardwareInterface second = (VlanHardwareInterface) models.getVendorObject(CISCO_3110, "vlan_hardware_interface_1");
+            second.login("127.0.0.1", "USERID", "c1sco");
+            assertEquals(Set.of("1", "100"), first.getAssignedVlanId());
+            assertTrue(sw.getReceived().contains("show vlan brief"));
+            assertFalse(other.getReceived().contains("show vlan brief"));
+            second.logout();
+        }
+        first.logout();
+    }
+
+    @Test
     void wrongLinePasswordIsRefused() throws Exception {
         VlanHardwareInterface hw = (VlanHardwareInterface) models.getVendorObject(CISCO_3110, "vlan_hardware_interface_1");
         assertEquals(2, assertThrows(VlanVendorException.class, () -> hw.login("127.0.0.1", "USERID", "nope")).getExceptionLevel());
