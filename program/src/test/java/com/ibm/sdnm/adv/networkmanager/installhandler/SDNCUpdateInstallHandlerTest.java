@@ -84,6 +84,16 @@ class SDNCUpdateInstallHandlerTest {
 		assertTrue(Files.exists(product.resolve("NetworkControl/bin/keep.sh")));
 	}
 
+	/** A Java runtime left in NetworkControl/jre is removed with its files. */
+	@Test
+	void theOldRuntimeIsRemovedWithItsFiles() throws Exception {
+		files("NetworkControl/jre/bin/java", "NetworkControl/jre/lib/rt.jar");
+
+		UpdateManagerPart.installFeature(FEATURE, product.toFile());
+
+		assertFalse(Files.exists(product.resolve("NetworkControl/jre")));
+	}
+
 	/** Without vmi/data the activator in the update data stays. */
 	@Test
 	void withoutVmiDataTheNewActivatorStays() throws Exception {
