@@ -84,7 +84,7 @@ public class dcfmValidateConfig implements ICLI  {
 	    /**
 	     * Entry point for the command. argv[0] selects -display, -update or -validate, ignoring
 	     * case. A missing or unknown mode, or any exception, prints usage or a stack trace and
-	     * returns 125; a matched mode returns 0.
+	     * returns 125; a matched mode returns 0, or 125 when -update refuses its arguments.
 	     */
 	    public int ssoSettings(Locale locale, String[] argv,
 	            String[] envp, java.io.Writer out,
@@ -99,8 +99,7 @@ public class dcfmValidateConfig implements ICLI  {
 	                return 0;
 	            }
 	            if (argv[0].equalsIgnoreCase("-update")) {
-	                updateSettings(argv, out);
-	                return 0;
+	                return updateSettings(argv, out);
 	            }
 	            if (argv[0].equalsIgnoreCase("-validate")) {
 	                validateSettings(argv, out);
