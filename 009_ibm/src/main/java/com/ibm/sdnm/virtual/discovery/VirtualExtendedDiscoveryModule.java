@@ -2342,6 +2342,8 @@ public class VirtualExtendedDiscoveryModule implements IExtendedDiscoveryModule{
 						}
 					}else{
 						for(PhysicalNICInfo phyNicInfo : phyNicsInfo){
+							if(phyNicInfo == null)
+								continue;
 							externalPortLanVlanEp = createExternalPortRelationships(switchResInst, phyNicInfo.getConnectingPhyPortName(), phyNicInfo.getConnectingPhyNICMacAddr());
 							if(externalPortLanVlanEp == null){
 								if(logger.isLoggable(Level.FINER))
