@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.sdnm.dcfm.common.ModelActivator;
 import com.ibm.sdnm.dcfm.common.dcfmConfigurationSettings;
 import com.ibm.usmi.services.cli.CommandLine;
 
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -54,6 +56,31 @@ class DcfmSettingsCommandTest {
 		run("-update", "colour", "blue");
 		assertArrayEquals(before, Files.readAllBytes(file));
 		assertEquals(125, run("-reset"));
+	}
+
+	@Test
+	void anUpdateWithoutAValueIsRefused() throws Exception {
+		assertEquals(125, run("-update", "DCFMHostName"));
+	}
+
+	@Test
+	void anUpdateKeepsTheOtherSettingsOfAFileThatLacksSomeKeys() throws Exception {
+		Path file = Path.of(dcfmConfigurationSettings.getDcfmPropertiesPath());
+		// a settings file without the SMI-S user id
+		Files.write(file, "DCFMHostName=127.0.0.1\nDCFMPortNumber=80\nDCFMSMISAgentPort=5988\nDCFMSMISPassword=\n"
+				.getBytes(StandardCharsets.ISO_8859_1));
+		dcfmConfigurationSettings settings = ModelActivator.getDCFMSettings();
+		String userId = settings.getDCFMSMIUserId();
+		settings.loadDCFMConfigFromFile();
+		try {
+			assertEquals(0, run("-update", "DCFMPortNumber", "8080"));
+			dcfmConfigurationSettings stored = new dcfmConfigurationSettings();
+			stored.loadDCFMConfigFromFile();
+			assertEquals("127.0.0.1", stored.getDCFMHostName());
+			assertEquals("8080", stored.getDCFMPortNumber());
+		} finally {
+			settings.setDCFMSMIUserId(userId);
+		}
 	}
 
 	private String out;
