@@ -312,10 +312,13 @@ public class AgentlessOsPing implements IPing, IPingResponse {
             if(logger.isLoggable(Level.FINE))
             	logger.throwing(CLASSNAME, sourceMethod, e);
             throw new UnknownErrorException();
+        } finally {
+            if (remoteSession != null) {
+                remoteSession.endSession();
+            }
         }
 		
 		_pingResult = outPut.getStdout();
-		remoteSession.endSession();
 		
 		return this;
 	}
