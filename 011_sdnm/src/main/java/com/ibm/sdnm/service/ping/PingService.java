@@ -599,13 +599,13 @@ public class	PingService {
 				_requiredIpFound = true;
 				if (logger.isLoggable(Level.INFO))
 					logger.logp(Level.INFO, CLASSNAME, sourceMethod, "IP Found for "+accessType+ ": "+sourceIpAddress);
-
+				break;
 			}
 		}
 
 		// The DCOM/SSH pass runs only when no CAS access point was found, so CAS takes precedence.
-		// Neither pass stops at its first match, so the last matching access point in the array
-		// supplies accessInfo and, in this pass, _protocol.
+		// Each pass stops at its first match, which supplies the source address, accessInfo and,
+		// in this pass, _protocol.
 		if(!_isCasAvailable){
 
 			if (logger.isLoggable(Level.INFO))
@@ -632,7 +632,7 @@ public class	PingService {
 					_requiredIpFound = true;
 					if (logger.isLoggable(Level.INFO))
 						logger.logp(Level.INFO, CLASSNAME, sourceMethod, "IP Found for"+accessType+ ": "+sourceIpAddress);
-
+					break;
 				}
 			}
 
