@@ -900,6 +900,7 @@ public class TraceRouteService {
 				if (logger.isLoggable(Level.INFO))
 					logger.logp(Level.INFO, CLASSNAME, sourceMethod,
 							"Multiple source IPs found for IPv4. Count :" + addressTokens.length);
+				ipAddress = addressTokens[0].trim();
 			
 				ResourceInstance[] rsaps = null;
 				try {
@@ -982,11 +983,11 @@ public class TraceRouteService {
 							logger.logp(Level.INFO, CLASSNAME, sourceMethod, "IsManagement property is null ! ");						
 					} else {
 						if (property.getDisplayValue().equalsIgnoreCase("true")) {
-							// Each management endpoint's address replaces ipAddress before the
-							// test, so when none matches, the last management endpoint checked
-							// supplies the source address.
-							ipAddress = endPt.getProperty( "IPv4Address" ).getDisplayValue();
-							if (accInfo != null && accInfo.contains(ipAddress)) {
+							// Only a management endpoint whose address matches the access info
+							// replaces the first address as the source address.
+							String endPtAddress = endPt.getProperty( "IPv4Address" ).getDisplayValue();
+							if (accInfo != null && accInfo.contains(endPtAddress)) {
+								ipAddress = endPtAddress;
 								if (logger.isLoggable(Level.INFO))
 									logger.logp(Level.INFO, CLASSNAME, sourceMethod, "Found an ipAddress from the IPProtocolEndPoint which matches with the accessInfo");
 								break;
