@@ -1699,7 +1699,7 @@ public class NSPManageableEndpointFactory extends DefaultManageableEndpointFacto
                     "Current NSP connected to this LNPT  = " + nspRefs[0].getResourceName());
                 }
                  finalLnpt.setExistence(false);
-                 collection.addResourceInstance("SystemPool", finalLnpt);
+                 collection.addResourceInstance("LogicalNetworkTemplate", finalLnpt);
                  if (Activator.getLogger().isLoggable(Level.FINEST)) {
                    Activator.getLogger().logp(Level.FINEST, CLASS, methodName,
                      "Current LNPT marked for deletion.");
