@@ -173,6 +173,8 @@ public final class PowerMEPValidator
 		ResourceCachingService rcs = Activator.getResourceCachingService();
 
 		ResourceInstance[] serverResources = rcs.getRelatedResources(switchResource.getResourceReference(), "connectedTo", "Server");
+		if (serverResources == null)
+			return;
 		
 		for (ResourceInstance server : serverResources)
 		{
