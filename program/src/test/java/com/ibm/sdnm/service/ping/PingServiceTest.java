@@ -80,6 +80,21 @@ class PingServiceTest {
 		assertTrue(sw.getReceived().contains("ping 127.0.0.1"));
 	}
 
+	@Test
+	void fromASwitchWithTwoAddressesThroughItsFirst() throws Exception {
+		String oid = Resources.oid();
+		ResourceInstance ri = Resources.add("sw-" + oid, "Switch", "OID", oid, "ObjectType", "Switch", "SystemOID",
+				CISCO_IGESM, "IPv4Address", address + "," + Resources.loopback());
+		Resources.relate(ri, "accessedVia", Resources.add("telnet-" + oid, "RemoteServiceAccessPoint", "AccessType",
+				"TELNET", "AccessInfo", "telnet://" + address));
+		Activator.getUsmiClientService().addCredential("telnet://" + address, "TELNET", "admin",
+				new PasswordCredential("secret".toCharArray()));
+		IPingResponse response = new PingService()
+				.runPingOnMep(new PingRequest(0, 5, -1, -1, Long.parseLong(oid), false, "127.0.0.1", null, null));
+		String text = response.getPingEchoResponses().get(0).getEchoResponse();
+		assertTrue(text.contains("Success rate is 100 percent (5/5)"), text);
+	}
+
 	/** An operating system whose SSH access point leads to this machine. */
 	private static String server(String osType) throws Exception {
 		String oid = Resources.oid();
