@@ -128,6 +128,19 @@ class VSNDiscoveryTest {
 	}
 
 	@Test
+	void anHmcThatCannotListTheSwitchesRemovesNone() throws Exception {
+		startHmc(data, "abc123");
+		Inventory.collect(CommonUtilities.findME(9300));
+		peer.close();
+
+		startHmc(data.replace("vswitch=ETHERNET0(Default),\"vlan_ids=1,2,10\"\nvswitch=VSW2,vlan_ids=20\n",
+				"HSCL0237 This operation is not allowed when the managed system is in the No Connection state.\n"), "abc123");
+		assertEquals(Integer.valueOf(5), Inventory.collect(CommonUtilities.findME(9300)).get(VSNDiscovery.class.getName()));
+
+		assertEquals(new TreeSet<String>(List.of(ETHERNET0, VSW2)), hostedSwitches());
+	}
+
+	@Test
 	void aRefusedLoginEndsTheRunFailedAndChangesNothing() throws Exception {
 		startHmc(data.replace("vswitch=VSW2,vlan_ids=20\n", "vswitch=VSW3,vlan_ids=30\n"), "wrong");
 		TreeSet<String> before = hostedSwitches();
