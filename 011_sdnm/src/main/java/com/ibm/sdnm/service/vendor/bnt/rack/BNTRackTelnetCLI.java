@@ -206,7 +206,8 @@ public class BNTRackTelnetCLI implements Runnable {
         while(!done)
             try {
                 int data = istream.read();
-                if(data == TELNET_IAC) {
+                if(data == -1) done = true;
+                else if(data == TELNET_IAC) {
                     data = istream.read();
                     if(data == TELNET_SE) done = true;
                     else {
