@@ -479,7 +479,7 @@ Runnable{
 					output.append(buffer);
 					String found = matcher.group();
 					for (j = 0; j < tokens.length; j++) {
-						if (tokens[j].equals(found)) {
+						if (ignoreCase ? tokens[j].equalsIgnoreCase(found) : tokens[j].equals(found)) {
 							return (j);
 						}
 					}
