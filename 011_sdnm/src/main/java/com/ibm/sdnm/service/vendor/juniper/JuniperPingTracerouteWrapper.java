@@ -167,6 +167,8 @@ public class JuniperPingTracerouteWrapper implements IPing, ITraceRoute {
 		  this.isloggedin = true;
 			return;
 		}
+		this.logout();
+		throw new UnknownErrorException("log in failed");
 			
   	}catch (IOException e){
   		throw new UnknownErrorException("log in failed " + e.getMessage());
