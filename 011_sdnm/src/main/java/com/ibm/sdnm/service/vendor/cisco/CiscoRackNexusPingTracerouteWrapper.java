@@ -309,6 +309,8 @@ public class CiscoRackNexusPingTracerouteWrapper implements IPing, ITraceRoute {
 			if (logger.isLoggable(Level.FINE)) {
 				logger.logp(Level.FINE, CLASSNAME, sourceMethod ,"traceroute response----- "+ response + "\ntraceroute response for command : "+ command+ "/n");
 			}
+		} else {
+			response = null;
 		}
 		logout();
 		// Only non-null output reaches the permission check and the parser.
