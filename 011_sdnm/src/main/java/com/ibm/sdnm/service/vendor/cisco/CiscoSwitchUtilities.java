@@ -24,8 +24,8 @@ public class CiscoSwitchUtilities implements ISwitchVendorUtilities {
 	public static final String CLASSNAME = CiscoSwitchUtilities.class.getName();
 	private static final String ColonPrompt = ":";
 	private static int DEFAULT_TELNET_PORT = 23;
-	private static String response = null;
-	private static boolean isloggedin = false;
+	private String response = null;
+	private boolean isloggedin = false;
 	static final String USER_NAME_PROMPT   = "Username: ";
 	static final String PASSWORD_PROMPT   = "Password: ";
 	String sessionId = null;
