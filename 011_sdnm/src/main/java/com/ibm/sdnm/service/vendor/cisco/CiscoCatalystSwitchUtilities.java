@@ -24,7 +24,7 @@ public class CiscoCatalystSwitchUtilities implements ISwitchVendorUtilities {
 
 	private static int DEFAULT_TELNET_PORT = 23;
 
-	private static String response = null;
+	private String response = null;
 
 	private static boolean isloggedin = false;
 
