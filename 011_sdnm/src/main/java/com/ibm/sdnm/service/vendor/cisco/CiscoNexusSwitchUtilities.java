@@ -26,7 +26,7 @@ public class CiscoNexusSwitchUtilities implements ISwitchVendorUtilities
 
       private static final String ColonPrompt = ":";
       private static int DEFAULT_TELNET_PORT = 23;
-      private static String response =null;
+      private String response =null;
       String sessionId = null;
 
       CiscoTelnetCLI cli = null;
