@@ -16,7 +16,7 @@ public class BrocadeFoundrySwitchUtilities  implements ISwitchVendorUtilities {
 
     private static final String ColonPrompt = ":";
     private static int DEFAULT_TELNET_PORT = 23;
-    private static String response=null;
+    private String response=null;
     private static boolean isloggedin = false;
     /*
      * Session Id: To be set in login method and getSessionId() returns this value
