@@ -32,8 +32,8 @@ public class IntelSwitchUtilities implements ISwitchVendorUtilities {
 	
 	private final static String ColonPrompt = ":";	
 	private static int DEFAULT_TELNET_PORT=23;
-	private static String response =null;
-	private static boolean isloggedin = false;
+	private String response =null;
+	private boolean isloggedin = false;
 
 	String sessionId = null;
 
