@@ -21,7 +21,7 @@ public class SilverStormSwitchUtilities implements ISwitchVendorUtilities {
 
 	private static int DEFAULT_TELNET_PORT = 23;
 
-	private static String response = null;
+	private String response = null;
 	
 	private static boolean isloggedin = false;
 
