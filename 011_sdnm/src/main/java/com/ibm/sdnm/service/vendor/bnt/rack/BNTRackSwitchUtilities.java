@@ -23,7 +23,7 @@ public class BNTRackSwitchUtilities implements ISwitchVendorUtilities {
 	private static final String ColonPrompt = ":";
 	private static int DEFAULT_TELNET_PORT = 23;
 
-	private static String response = null;
+	private String response = null;
 	private static boolean isloggedin = false;
 
 	String sessionId = null;
