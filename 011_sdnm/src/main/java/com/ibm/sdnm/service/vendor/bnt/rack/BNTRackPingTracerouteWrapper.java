@@ -63,7 +63,7 @@ public class BNTRackPingTracerouteWrapper implements IPing, ITraceRoute {
 	private static final String YesNoPrompt = "[y/n]: ";
 	private static final String HashPrompt = "# ";
 
-	private static String response = null;
+	private String response = null;
 
 	/**
 	 * Logs into the switch
