@@ -48,7 +48,7 @@ public class BrocadeFoundryPingTracerouteWrapper implements IPing, ITraceRoute {
     private long maximumHops = 0;
     BrocadeFoundryTelnetCLI cli = null;
     private boolean isloggedin = false;
-    private static String response = null;
+    private String response = null;
     
     private static final String ColonPrompt = ":";
     private static final String TracerouteCmd = "traceroute ";
