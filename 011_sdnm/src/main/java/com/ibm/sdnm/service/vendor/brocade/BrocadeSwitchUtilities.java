@@ -48,7 +48,7 @@ public class BrocadeSwitchUtilities implements ISwitchVendorUtilities {
 	}
 
 	/**
-	 * The port argument is only logged. The connection always uses port 23.
+	 * A port of 0 or less falls back to 23.
 	 */
 	public boolean login(String ipAddress, String userId, String password,
 			int port) throws UnauthorizedException,MaximumLoginSessionsExceededException {
@@ -62,7 +62,7 @@ public class BrocadeSwitchUtilities implements ISwitchVendorUtilities {
 		isloggedin = false;
 		cli = new BrocadeTelnetCLI();
 		try {
-			cli.open(ipAddress, DEFAULT_TELNET_PORT);
+			cli.open(ipAddress, port > 0 ? port : DEFAULT_TELNET_PORT);
 			cli.setPrompt(ColonPrompt);
 			cli.wait(USER_NAME_PROMPT, 10);
 			response = cli.sendCommand(userId);
