@@ -28,9 +28,9 @@ public class SMCResponseParser {
     	PingEchoResponse pingEchoResponse = new PingEchoResponse();
     	PingResponse pingResponse = new PingResponse();
     	
-    	// Failure is decided only by a plain substring match on "0/5" or "0 received". Either way,
-    	// the whole text is kept as the single echo's response.
-    	if(response.indexOf("0/5") > -1 || response.indexOf("0 received") > -1 ){
+    	// Failure is decided by the text "(0/5)" or " 0 received". Either way, the whole text is
+    	// kept as the single echo's response.
+    	if(response.indexOf("(0/5)") > -1 || response.indexOf(" 0 received") > -1 ){
     		pingEchoResponse.setSuccess(false);
     	}else{
     		pingEchoResponse.setSuccess(true);
