@@ -21,12 +21,13 @@ import standin.peer.switchcli.TelnetSwitch;
 /**
  * Ping from a server or a switch (J011-2, with the vendor drivers of J011-4): a Linux server pings
  * through the host's remote session (here: this machine), a switch through the driver its
- * sysObjectID selects in PingImplementationInfo.xml (a Cisco switch module, the stand-in switch on
- * a loopback address); an operating system that is neither Linux nor Windows is refused.
+ * sysObjectID selects in PingImplementationInfo.xml (a Cisco or an Intel switch module, the stand-in
+ * switch on a loopback address); an operating system that is neither Linux nor Windows is refused.
  */
 class PingServiceTest {
 
 	private static final String CISCO_IGESM = "1.3.6.1.4.1.9.1.592";
+	private static final String INTEL_ESM = "1.3.6.1.4.1.343.5.1.4";
 
 	private static Launcher launcher;
 	private static TelnetSwitch sw;
@@ -39,7 +40,9 @@ class PingServiceTest {
 		sw = new TelnetSwitch(address, 23, "admin", "secret", "user-prompt: Username:\npassword-prompt: Password:\n"
 				+ "banner: Last login: Mon 10:00\nprompt: igesm#\n"
 				+ "== ping 127.0.0.1\nSending 5, 100-byte ICMP Echos to 127.0.0.1, timeout is 2 seconds:\n!!!!!\n"
-				+ "Success rate is 100 percent (5/5), round-trip min/avg/max = 1/1/4 ms\n");
+				+ "Success rate is 100 percent (5/5), round-trip min/avg/max = 1/1/4 ms\n"
+				+ "== ping 127.0.0.2\nSending 5, 100-byte ICMP Echos to 127.0.0.2, timeout is 2 seconds:\n!!!!!\n"
+				+ "Success rate is 100 percent (5/5), round-trip min/avg/max = 1/10/50 ms\n");
 	}
 
 	@AfterAll
@@ -93,6 +96,40 @@ class PingServiceTest {
 				.runPingOnMep(new PingRequest(0, 5, -1, -1, Long.parseLong(oid), false, "127.0.0.1", null, null));
 		String text = response.getPingEchoResponses().get(0).getEchoResponse();
 		assertTrue(text.contains("Success rate is 100 percent (5/5)"), text);
+	}
+
+	@Test
+	void aSwitchPingWithAllEchosAnsweredSucceeds() throws Exception {
+		String oid = Resources.oid();
+		ResourceInstance ri = Resources.add("sw-" + oid, "Switch", "OID", oid, "ObjectType", "Switch", "SystemOID",
+				CISCO_IGESM, "IPv4Address", address);
+		Resources.relate(ri, "accessedVia", Resources.add("telnet-" + oid, "RemoteServiceAccessPoint", "AccessType",
+				"TELNET", "AccessInfo", "telnet://" + address));
+		Activator.getUsmiClientService().addCredential("telnet://" + address, "TELNET", "admin",
+				new PasswordCredential("secret".toCharArray()));
+		IPingResponse response = new PingService()
+				.runPingOnMep(new PingRequest(0, 5, -1, -1, Long.parseLong(oid), false, "127.0.0.2", null, null));
+		assertTrue(response.getPingEchoResponses().get(0).isSuccess(), response.getPingEchoResponses().get(0).getEchoResponse());
+	}
+
+	@Test
+	void fromAnIntelSwitchModule() throws Exception {
+		String intel = Resources.loopback();
+		try (TelnetSwitch module = new TelnetSwitch(intel, 23, "admin", "secret", "user-prompt: User:\npassword-prompt: Password:\n"
+				+ "banner: Last login: Mon 10:00\nprompt: esm>\n"
+				+ "== ping 127.0.0.1\n64 bytes from 127.0.0.1: icmp_seq=1 ttl=64 time=0.1 ms\n")) {
+			String oid = Resources.oid();
+			ResourceInstance ri = Resources.add("sw-" + oid, "Switch", "OID", oid, "ObjectType", "Switch", "SystemOID",
+					INTEL_ESM, "IPv4Address", intel);
+			Resources.relate(ri, "accessedVia", Resources.add("telnet-" + oid, "RemoteServiceAccessPoint", "AccessType",
+					"TELNET", "AccessInfo", "telnet://" + intel));
+			Activator.getUsmiClientService().addCredential("telnet://" + intel, "TELNET", "admin",
+					new PasswordCredential("secret".toCharArray()));
+			IPingResponse response = new PingService()
+					.runPingOnMep(new PingRequest(0, 1, -1, -1, Long.parseLong(oid), false, "127.0.0.1", null, null));
+			assertTrue(response.getPingEchoResponses().get(0).getEchoResponse().contains("64 bytes from 127.0.0.1"));
+			assertTrue(response.getPingEchoResponses().get(0).isSuccess());
+		}
 	}
 
 	/** An operating system whose SSH access point leads to this machine. */
