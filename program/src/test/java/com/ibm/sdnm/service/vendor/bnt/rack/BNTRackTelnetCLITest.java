@@ -1,5 +1,6 @@
 package com.ibm.sdnm.service.vendor.bnt.rack;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,6 +30,16 @@ class BNTRackTelnetCLITest {
 			String output = cli.sendCommand("show sys-info");
 			assertTrue(output.contains("Switch is up 5 days") && output.endsWith("G8000>"), output);
 			assertFalse(cli.wait("never printed", 1));
+			cli.close();
+		}
+	}
+
+	@Test
+	void oneOfSeveralPromptsIgnoringCase() throws Exception {
+		try (TelnetSwitch sw = new TelnetSwitch("127.0.0.1", 0, null, "secret", "password-prompt: Password:\n")) {
+			BNTRackTelnetCLI cli = new BNTRackTelnetCLI();
+			cli.open("127.0.0.1", sw.getPort());
+			assertEquals(1, cli.wait(new String[] { "username: ", "password: " }, true, 5));
 			cli.close();
 		}
 	}
