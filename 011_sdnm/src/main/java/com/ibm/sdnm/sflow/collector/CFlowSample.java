@@ -77,8 +77,8 @@ public class CFlowSample extends CSample {
 	    offset = offset + 4;
         length = CsFlowUtils.getData32(sample, offset);
         offset = offset + 4;
-        // The sequence number is read as 32 bits but kept in a long.
-        sequencenumber	=	CsFlowUtils.getData32(sample, offset);
+        // The sequence number is an unsigned 32-bit count, kept in a long.
+        sequencenumber	=	CsFlowUtils.getData32(sample, offset) & 0xFFFFFFFFL;
         offset = offset + 4;
         // Source type (top 8 bits) and source index (low 24 bits) share one 32-bit word.
         int sourceId = CsFlowUtils.getData32(sample, offset);
