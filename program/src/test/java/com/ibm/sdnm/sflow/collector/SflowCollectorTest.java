@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sdnm.model.plugin.SdnmModelActivator;
 import com.ibm.sdnm.sflow.collector.persistence.SflowDatagramHeader;
+import com.ibm.sdnm.sflow.collector.persistence.SflowSample;
 import com.ibm.sdnm.sflow.collector.persistence.SflowTestCli;
 import com.ibm.usmi.services.cli.CommandLine;
 
@@ -159,5 +160,21 @@ class SflowCollectorTest {
 		assertEquals(100, sw.getSrcVlan());
 		assertEquals(5, sw.getDstPriority());
 		assertNull(sw.getSflowPersistentEntity());
+	}
+
+	/** Sequence numbers past 2^31 and an ifIndex past 16 bits are stored as the switch sent them. */
+	@Test
+	void largeSequenceNumbersAndSourceIndexesAreKept() {
+		byte[] raw = datagram(3_000_000_000L, rawHeader());
+		// the flow sample's source id word: type 0 (ifIndex) in the top byte, index 70000 below
+		ByteBuffer.wrap(raw).putInt(28 + 12, 70000);
+		CsFlowDatagram d = new CsFlowDatagram();
+		assertEquals(0, d.parseDatagram(raw));
+		SflowDatagramHeader header = (SflowDatagramHeader) d.getSflowPersistentEntity();
+		assertEquals(3_000_000_000L, header.getSequenceNumber().longValue());
+		SflowSample sample = header.getSflowSamples().get(0);
+		assertEquals(3_000_000_000L, sample.getSequenceNumber().longValue());
+		assertEquals(0, sample.getDataSourceType().intValue());
+		assertEquals(70000, sample.getDatasourceId().intValue());
 	}
 }
