@@ -2,6 +2,7 @@ package com.belderel.mlnx_isd_plugin.infra;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +18,10 @@ import standin.peer.mlnx.MlnxSwitch;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
 
 /**
  * The Mellanox switch's HTTPS login method, driven through the vendor login API as callers drive
@@ -57,6 +62,15 @@ class HttpConnectionMlnxSierraTest {
         assertTrue(received.stream().anyMatch(r -> r.startsWith("POST /admin/launch?") && r.contains("f_user_id=admin")));
         assertTrue(received.stream().anyMatch(r -> r.startsWith("POST /xtree") && r.contains("<item name=\"vlan 100\">create</item>")));
         assertTrue(received.get(received.size() - 1).contains("action=logout"));
+    }
+
+    @Test
+    void theSwitchIsTrustedOnItsOwnConnectionsAndNotByTheWholeProcess() throws Exception {
+        SSLSocketFactory factory = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HostnameVerifier verifier = HttpsURLConnection.getDefaultHostnameVerifier();
+        loggedIn().logout();
+        assertSame(factory, HttpsURLConnection.getDefaultSSLSocketFactory());
+        assertSame(verifier, HttpsURLConnection.getDefaultHostnameVerifier());
     }
 
     @Test
