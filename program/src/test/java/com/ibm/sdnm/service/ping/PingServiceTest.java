@@ -93,23 +93,10 @@ class PingServiceTest {
 		Activator.getUsmiClientService().addCredential("telnet://" + address, "TELNET", "admin",
 				new PasswordCredential("secret".toCharArray()));
 		IPingResponse response = new PingService()
-				.runPingOnMep(new PingRequest(0, 5, -1, -1, Long.parseLong(oid), false, "127.0.0.1", null, null));
+				.runPingOnMep(new PingRequest(0, 5, -1, -1, Long.parseLong(oid), false, "127.0.0.2", null, null));
 		String text = response.getPingEchoResponses().get(0).getEchoResponse();
 		assertTrue(text.contains("Success rate is 100 percent (5/5)"), text);
-	}
-
-	@Test
-	void aSwitchPingWithAllEchosAnsweredSucceeds() throws Exception {
-		String oid = Resources.oid();
-		ResourceInstance ri = Resources.add("sw-" + oid, "Switch", "OID", oid, "ObjectType", "Switch", "SystemOID",
-				CISCO_IGESM, "IPv4Address", address);
-		Resources.relate(ri, "accessedVia", Resources.add("telnet-" + oid, "RemoteServiceAccessPoint", "AccessType",
-				"TELNET", "AccessInfo", "telnet://" + address));
-		Activator.getUsmiClientService().addCredential("telnet://" + address, "TELNET", "admin",
-				new PasswordCredential("secret".toCharArray()));
-		IPingResponse response = new PingService()
-				.runPingOnMep(new PingRequest(0, 5, -1, -1, Long.parseLong(oid), false, "127.0.0.2", null, null));
-		assertTrue(response.getPingEchoResponses().get(0).isSuccess(), response.getPingEchoResponses().get(0).getEchoResponse());
+		assertTrue(response.getPingEchoResponses().get(0).isSuccess(), text);
 	}
 
 	@Test
