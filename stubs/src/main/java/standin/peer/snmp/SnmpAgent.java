@@ -74,8 +74,6 @@ public class SnmpAgent implements CommandResponder, AutoCloseable {
     /** Entry OID → column → the value a new row takes where the manager sets none. */
     private final Map<OID, Map<Integer, Variable>> defaults = new HashMap<OID, Map<Integer, Variable>>();
     private static final OID USM_USER_ENTRY = new OID("1.3.6.1.6.3.15.1.2.2.1");
-    /** The engine's boot count of the last start: each start is a new boot (RFC 3414). */
-    private static int lastBoots;
     private final USM usm;
     private final Snmp snmp;
     private final DefaultUdpTransportMapping transport;
@@ -103,12 +101,10 @@ public class SnmpAgent implements CommandResponder, AutoCloseable {
         protocols.addAuthenticationProtocol(new AuthSHA());
         protocols.addPrivacyProtocol(new PrivDES());
         protocols.addPrivacyProtocol(new PrivAES128());
-        // All agents share one engine ID, so a start counts its boots on from the last one (and from the clock across
-        // processes): a manager that kept the engine time of an earlier start then takes the new one.
-        int boots;
-        synchronized (SnmpAgent.class) {
-            boots = lastBoots = Math.max(lastBoots + 1, (int) (System.currentTimeMillis() / 1000 - 1_700_000_000L));
-        }
+        // All agents share one engine ID, so each start is a new boot (RFC 3414), counted by the clock's seconds: a
+        // manager that kept the engine time of an earlier start then takes the new one. Agents started within the same
+        // second share a count, and their engine times are within the time window.
+        int boots = (int) (System.currentTimeMillis() / 1000 - 1_700_000_000L);
         usm = new USM(protocols, new OctetString(MPv3.createLocalEngineID(new OctetString("standin-switch-agent"))), boots);
         load(data);
         MessageDispatcherImpl dispatcher = new MessageDispatcherImpl();
