@@ -260,12 +260,4 @@ public class NetworkModelCatalogWriter extends AbstractElementWriter<NetworkMode
 		logger.exiting(CLASS, methodName);
 		return sb.toString();
 	}
-
-	/**
-	 * Only double quotes are escaped; for example, 10"x becomes 10\"x. The argument must not be
-	 * null.
-	 */
-	public String escapeChar(String str) {
-		return str.replace("\"", "\\\"");
-	}
 }
