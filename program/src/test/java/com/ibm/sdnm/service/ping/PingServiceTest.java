@@ -69,13 +69,7 @@ class PingServiceTest {
 
 	@Test
 	void fromASwitchThroughItsVendorDriver() throws Exception {
-		String oid = Resources.oid();
-		ResourceInstance ri = Resources.add("sw-" + oid, "Switch", "OID", oid, "ObjectType", "Switch", "SystemOID",
-				CISCO_IGESM, "IPv4Address", address);
-		Resources.relate(ri, "accessedVia", Resources.add("telnet-" + oid, "RemoteServiceAccessPoint", "AccessType",
-				"TELNET", "AccessInfo", "telnet://" + address));
-		Activator.getUsmiClientService().addCredential("telnet://" + address, "TELNET", "admin",
-				new PasswordCredential("secret".toCharArray()));
+		String oid = telnetSwitch(CISCO_IGESM, address, address);
 		IPingResponse response = new PingService()
 				.runPingOnMep(new PingRequest(0, 5, -1, -1, Long.parseLong(oid), false, "127.0.0.1", null, null));
 		String text = response.getPingEchoResponses().get(0).getEchoResponse();
@@ -85,13 +79,7 @@ class PingServiceTest {
 
 	@Test
 	void fromASwitchWithTwoAddressesThroughItsFirst() throws Exception {
-		String oid = Resources.oid();
-		ResourceInstance ri = Resources.add("sw-" + oid, "Switch", "OID", oid, "ObjectType", "Switch", "SystemOID",
-				CISCO_IGESM, "IPv4Address", address + "," + Resources.loopback());
-		Resources.relate(ri, "accessedVia", Resources.add("telnet-" + oid, "RemoteServiceAccessPoint", "AccessType",
-				"TELNET", "AccessInfo", "telnet://" + address));
-		Activator.getUsmiClientService().addCredential("telnet://" + address, "TELNET", "admin",
-				new PasswordCredential("secret".toCharArray()));
+		String oid = telnetSwitch(CISCO_IGESM, address + "," + Resources.loopback(), address);
 		IPingResponse response = new PingService()
 				.runPingOnMep(new PingRequest(0, 5, -1, -1, Long.parseLong(oid), false, "127.0.0.2", null, null));
 		String text = response.getPingEchoResponses().get(0).getEchoResponse();
@@ -105,18 +93,24 @@ class PingServiceTest {
 		try (TelnetSwitch module = new TelnetSwitch(intel, 23, "admin", "secret", "user-prompt: User:\npassword-prompt: Password:\n"
 				+ "banner: Last login: Mon 10:00\nprompt: esm>\n"
 				+ "== ping 127.0.0.1\n64 bytes from 127.0.0.1: icmp_seq=1 ttl=64 time=0.1 ms\n")) {
-			String oid = Resources.oid();
-			ResourceInstance ri = Resources.add("sw-" + oid, "Switch", "OID", oid, "ObjectType", "Switch", "SystemOID",
-					INTEL_ESM, "IPv4Address", intel);
-			Resources.relate(ri, "accessedVia", Resources.add("telnet-" + oid, "RemoteServiceAccessPoint", "AccessType",
-					"TELNET", "AccessInfo", "telnet://" + intel));
-			Activator.getUsmiClientService().addCredential("telnet://" + intel, "TELNET", "admin",
-					new PasswordCredential("secret".toCharArray()));
+			String oid = telnetSwitch(INTEL_ESM, intel, intel);
 			IPingResponse response = new PingService()
 					.runPingOnMep(new PingRequest(0, 1, -1, -1, Long.parseLong(oid), false, "127.0.0.1", null, null));
 			assertTrue(response.getPingEchoResponses().get(0).getEchoResponse().contains("64 bytes from 127.0.0.1"));
 			assertTrue(response.getPingEchoResponses().get(0).isSuccess());
 		}
+	}
+
+	/** A switch of the system OID with the addresses, whose Telnet access point leads to the address given. */
+	private static String telnetSwitch(String systemOid, String addresses, String telnetAddress) throws Exception {
+		String oid = Resources.oid();
+		ResourceInstance ri = Resources.add("sw-" + oid, "Switch", "OID", oid, "ObjectType", "Switch", "SystemOID",
+				systemOid, "IPv4Address", addresses);
+		Resources.relate(ri, "accessedVia", Resources.add("telnet-" + oid, "RemoteServiceAccessPoint", "AccessType",
+				"TELNET", "AccessInfo", "telnet://" + telnetAddress));
+		Activator.getUsmiClientService().addCredential("telnet://" + telnetAddress, "TELNET", "admin",
+				new PasswordCredential("secret".toCharArray()));
+		return oid;
 	}
 
 	/** An operating system whose SSH access point leads to this machine. */
