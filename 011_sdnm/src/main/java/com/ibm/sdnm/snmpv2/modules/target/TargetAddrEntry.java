@@ -148,12 +148,16 @@ public class TargetAddrEntry
     /**
      * Override of {@link Object#hashCode()}.
      *
-     * @return the same hash code as the superclass
+     * @return a hash code derived from the tag list and params, consistent
+     *         with {@link #equals(Object)}
      */
     @Override
     public int hashCode()
     {
-        return super.hashCode();
+        int result = 17;
+        result = 31 * result + ((tagList == null) ? 0 : tagList.hashCode());
+        result = 31 * result + ((params == null) ? 0 : params.hashCode());
+        return result;
     }
 
     /**
