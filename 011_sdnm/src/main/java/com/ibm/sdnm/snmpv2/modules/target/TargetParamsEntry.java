@@ -79,7 +79,12 @@ public class TargetParamsEntry
         
         public int hashCode()
         {
-        	return super.hashCode();
+        	int hash = 17;
+        	hash = 31 * hash + (this.messageProcessingModel == null ? 0 : this.messageProcessingModel.hashCode());
+        	hash = 31 * hash + (this.securityModel == null ? 0 : this.securityModel.hashCode());
+        	hash = 31 * hash + (this.securityName == null ? 0 : this.securityName.hashCode());
+        	hash = 31 * hash + (this.securityLevel == null ? 0 : this.securityLevel.hashCode());
+        	return hash;
         }
 
 		public String getIndexName()
