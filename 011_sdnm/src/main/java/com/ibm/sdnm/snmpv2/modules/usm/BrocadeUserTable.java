@@ -83,6 +83,11 @@ public class BrocadeUserTable extends UserTable
 			newName = profile.getUserName();
 			newNameOid = convertStringToDotString(newName, true);
 			
+			// The user configured for access to the switch is also the clone source, so it cannot be recreated.
+			if (newName.equals(userName)){
+				throw new VendorException("Cannot recreate the SNMPv3 user that is configured for access to the switch.");
+			}
+			
 			// Delete any old entry for this user name. It is possible that the Agent already had this user name.  
 			deleteRowsByUserName(newName);
 			
