@@ -103,7 +103,6 @@ public class UserEntry
 	     // Null fields contribute 0 to the hash.
 	     result = prime * result + ((userAuthProtocol == null) ? 0 : userAuthProtocol.hashCode());
 	     result = prime * result + ((userPrivProtocol == null) ? 0 : userPrivProtocol.hashCode());
-	     result = prime * result + ((userPublic == null) ? 0 : userPublic.hashCode());
 	     result = prime * result + ((userSecurityName == null) ? 0 : userSecurityName.hashCode());
 	     result = prime * result + ((userStatus == null) ? 0 : userStatus.hashCode());
 	     result = prime * result + ((userStorageType == null) ? 0 : userStorageType.hashCode());
