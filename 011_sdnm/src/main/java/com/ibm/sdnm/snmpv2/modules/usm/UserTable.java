@@ -311,7 +311,8 @@ public class UserTable extends SnmpTable {
 				 * Remove new user that we fail to set passwords for, otherwise
 				 * the user will be invalid.
 				 */
-				deleteRowsByUserName(newUserName);
+				rowEntries = doGetUserEntries();
+				deleteRowsByUserName(profile.getUserName());
 
 				VendorException newVe =
 				new VendorException(
