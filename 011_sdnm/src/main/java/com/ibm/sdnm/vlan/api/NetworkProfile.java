@@ -123,7 +123,8 @@ public class NetworkProfile {
 			return false;
 		if (!this.getProfileName().equals(other.getProfileName()))
 			return false;
-		if (!this.getDescription().equals(other.getDescription()))
+		if (this.getDescription() == null ? other.getDescription() != null
+				: !this.getDescription().equals(other.getDescription()))
 			return false;
 		return true;
 	}
@@ -132,7 +133,7 @@ public class NetworkProfile {
 	public int hashCode() {
 		// The switch name and oid are left out of the hash. Equal profiles still agree on the
 		// three summed values. Example: VLAN 10 adds 10 to the two string hashes.
-		return vlanId.intValue() + profileName.hashCode() + description.hashCode();
+		return vlanId.intValue() + profileName.hashCode() + (description == null ? 0 : description.hashCode());
 	}
 	
 	@Override
