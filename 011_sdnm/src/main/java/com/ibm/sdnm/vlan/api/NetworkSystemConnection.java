@@ -268,7 +268,7 @@ public class NetworkSystemConnection {
 	
 	@Override
 	public int hashCode() {
-        return profileDescription.hashCode() + profileName.hashCode() + templateName.hashCode() + vlanId + (Boolean.valueOf(hasVEPA).hashCode() + Long.valueOf(vSwitchId).hashCode());
+        return (profileDescription == null ? 0 : profileDescription.hashCode()) + profileName.hashCode() + templateName.hashCode() + vlanId + Long.valueOf(vSwitchId).hashCode();
 	}
 	
 	/**
