@@ -87,6 +87,7 @@ class PhypVSHandleImpl implements PhypVSHandle
         int result = 1;
         result = prime * result + ((this.qosInfo == null) ? 0 : this.qosInfo.hashCode());
         result = prime * result + ((this.pvid == null) ? 0 : this.pvid.hashCode());
+        result = prime * result + ((this.trunkedVlans == null) ? 0 : this.trunkedVlans.hashCode());
         // The -1L sentinel hashes to 0, matching the special case in equals.
         result = prime * result + ((this.vSwitchOID == -1L) ? 0 : Long.valueOf(this.vSwitchOID).hashCode());
         result = prime * result + ((this.vSwitchName == null) ? 0 : this.vSwitchName.hashCode());
@@ -115,6 +116,12 @@ class PhypVSHandleImpl implements PhypVSHandle
                 return false;
         }
         else if (!this.pvid.equals(other.pvid))
+            return false;
+        if (this.trunkedVlans == null) {
+            if (other.trunkedVlans != null)
+                return false;
+        }
+        else if (!this.trunkedVlans.equals(other.trunkedVlans))
             return false;
         if (this.vSwitchName == null) {
             if (other.vSwitchName != null)
