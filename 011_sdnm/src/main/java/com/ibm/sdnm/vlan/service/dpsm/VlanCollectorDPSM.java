@@ -362,13 +362,15 @@ public class VlanCollectorDPSM extends VlanCollectorP {
             }
 
             for (String vlanID : vlanIds) {
-                // Only the first adapter carrying a VLAN records its switch. Later adapters with
-                // the same VLAN add nothing to the switch map or the switch set, so each VLAN maps
-                // to exactly one switch.
+                // Only the first adapter carrying a VLAN adds it to the VLAN set. Later adapters
+                // with the same VLAN still record their switch, so a VLAN can map to several
+                // switches.
                 if (vlansFound.contains(vlanID)) {
                     if (LOGGER.isLoggable(Level.INFO)) {
-                        LOGGER.log(Level.INFO, "Found duplicate VLAN ID. Ignoring it for now.");
+                        LOGGER.log(Level.INFO, "Found duplicate VLAN ID. Recording its switch only.");
                     }
+                    addSwitchToMap(vlanID, switchName);
+                    virtualSwitchSet.add(switchName);
                 } else {
                     vlansFound.add(vlanID);
 
