@@ -181,7 +181,7 @@ public class VlanCollectorKVM implements VlanCollector {
 				// Loop through VLAN properties of interest, adding the ones with a non-null value to the vlaninfo map
 				for (int i = 0; i < properties.length; i++)
 				{
-					if(properties[i].getValue() != null)
+					if(properties[i] != null && properties[i].getValue() != null)
 					{
 						CIMProperty<?> property = properties[i];
 						String name = property.getName();
