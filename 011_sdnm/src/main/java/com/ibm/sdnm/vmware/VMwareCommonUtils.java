@@ -138,7 +138,8 @@ public class VMwareCommonUtils {
     			serverRef=getServerControllingFarm(curFarm);
     		
     			// keep traversing farms till we find one that is controlled by a server
-    			ResourceReference prevFarm=null;
+    			ArrayList<ResourceReference> visitedFarms=new ArrayList<ResourceReference>();
+    			visitedFarms.add(curFarm);
     			while(serverRef==null){
     				farmRefs= rcs.getRelatedReferences(curFarm, "federates", "Farm");
     				if(farmRefs==null || farmRefs.length<=0){
@@ -151,15 +152,14 @@ public class VMwareCommonUtils {
     				serverRef=getServerControllingFarm(farmRefs[0]);
     				if(serverRef==null) {
     					// The loop ends when no Farm federates the current one, when a controlling
-    					// Server is found, or when the next Farm equals the one visited just
-    					// before the current one. A Farm that federates itself is caught on the
-    					// second pass this way.
-    					if(farmRefs[0].equals(prevFarm)){
+    					// Server is found, or when the next Farm is one already visited. A Farm
+    					// that federates itself is caught on the first pass this way.
+    					if(visitedFarms.contains(farmRefs[0])){
     					    // We found the cycle, nowhere else to go. we quit.
     						break;
     					}
-    					prevFarm=curFarm;
     					curFarm=farmRefs[0];
+    					visitedFarms.add(curFarm);
     				}
     			}
     	
@@ -314,13 +314,17 @@ public class VMwareCommonUtils {
     					if (obj != null){
     						// Each network overwrites the port group name and VLAN id set before
     						// it, so a VM on several networks keeps only the last one. The VLAN id
-    						// is null when that name is not a key in pgMap.
+    						// is looked up by that name, or by the key of a DVS port group, and is
+    						// null when neither is in pgMap.
     						ManagedObjectReference [] network = (ManagedObjectReference [])obj;
     						for(ManagedObjectReference n : network){
     							String pgName = (String)utils.getDynamicProperty(n, "name");
     							vmInfo.setVMPortGroupName(pgName);
     							
     							vlanId =	pgMap.get(pgName);
+    							if(vlanId == null && n.getType().equalsIgnoreCase("DistributedVirtualPortgroup")){
+    								vlanId = pgMap.get((String)utils.getDynamicProperty(n, "key"));
+    							}
     							vmInfo.setVMPortGroupVLANID(vlanId);
     						}
     					}
