@@ -295,7 +295,7 @@ public class VMwareHostConnection {
 		// get the managed object refs for Managed entity
 		ArrayList list = utils.getDecendentManagedObjectRefs(_sic.getRootFolder(), "ManagedEntity");  
 		// A null or empty entity list gives null. Through vCenter, the HostSystem whose "name"
-		// equals the host IP or host name wins, and if none matches, the last HostSystem seen is
+		// equals the host IP or host name wins, and if none matches, null is
 		// returned. On a direct connection, the first HostSystem is taken.
 		if(list != null && !list.isEmpty()){
 			ManagedObjectReference hostRef = null;
@@ -304,22 +304,27 @@ public class VMwareHostConnection {
 				
 				ManagedObjectReference mor =(ManagedObjectReference) managedObjectRef;
 				if("HostSystem".equalsIgnoreCase(mor.getType())){
-					hostRef = mor;
 					// through vCenter: choose the one which matches the IP address or host name of the Host system
 					if(isThroughVCenter){
 						// The match is exact and case-sensitive against the stored IP or host
 						// name.
-						String nameProp = (String)utils.getDynamicProperty(hostRef, "name");
+						String nameProp = (String)utils.getDynamicProperty(mor, "name");
 						if ((hostIp != null && nameProp.equals(hostIp)) ||
 							(hostName != null && nameProp.equals(hostName))) {
+							hostRef = mor;
 							break; // break and return the matching host system ref
 						}
 					}
 					// connected directly to ESX/ESXi: use the first host reference
 					else {
+						hostRef = mor;
 						break;
 					}
 				}
+			}
+			if (hostRef == null) {
+				logger.exiting(CLASS, methodName);
+				return null;
 			}
 			// The name is fetched again only for the log message.
 			String nameProp = (String)utils.getDynamicProperty(hostRef, "name");
