@@ -74,12 +74,15 @@ public class VNICConnectionProfile {
 	public VNICConnectionProfile deepCopy() {
 		VNICConnectionProfile newProf = new VNICConnectionProfile();
 		newProf.setProfileName(new String(this.getProfileName()));
-		newProf.setDescription(new String(this.getDescription()));
-		newProf.setPvid(new Integer(this.getPvid().intValue()));
+		newProf.setDescription(this.getDescription() == null ? null : new String(this.getDescription()));
+		newProf.setPvid(this.getPvid() == null ? null : new Integer(this.getPvid().intValue()));
 
-		ArrayList<Integer> newList = new ArrayList<Integer>();
-		for (Integer i : this.getAdditionalVlansList()) {
-			newList.add(new Integer(i.intValue()));
+		ArrayList<Integer> newList = null;
+		if (this.getAdditionalVlansList() != null) {
+			newList = new ArrayList<Integer>();
+			for (Integer i : this.getAdditionalVlansList()) {
+				newList.add(new Integer(i.intValue()));
+			}
 		}
 		newProf.setAdditionalVlansList(newList);
 		return newProf;
