@@ -151,6 +151,7 @@ static final String COPYRIGHT =
     @Override
     public void destroy() throws NavException
     {
+    	m_listener.destroy();
     	super.destroy();
     }
 
