@@ -76,6 +76,10 @@ public class SdnmInformationalElemCollection extends UsmiAbstractCollection {
 
   @Override
   public void destroy() throws NavException {
+    if (m_listener != null) {
+      m_listener.destroy();
+      m_listener = null;
+    }
     super.destroy();
   }
 
