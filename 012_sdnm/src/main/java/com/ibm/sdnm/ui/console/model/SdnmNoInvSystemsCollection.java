@@ -65,11 +65,11 @@ public class SdnmNoInvSystemsCollection extends UsmiAbstractCollection {
 	private ManageableElementListener m_listener;
 	FacesContext facesContext;
 	/**
-	 * These two fields are static, so all instances share them. Each construction overwrites them,
-	 * and statusChanged uses the values of the most recently built instance.
+	 * These two fields belong to each instance. They are set at construction, and statusChanged
+	 * uses the values of this instance.
 	 */
-	private static PortletSession m_portletSession = null;
-	private static String m_navwidgetClientId = null;
+	private PortletSession m_portletSession = null;
+	private String m_navwidgetClientId = null;
 
 	/**
 	 * Receives create, delete and property events for elements that match the group's criteria,
