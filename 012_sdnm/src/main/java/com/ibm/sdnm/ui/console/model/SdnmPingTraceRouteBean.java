@@ -210,6 +210,9 @@ public class SdnmPingTraceRouteBean extends PageCodeBase {
         List<Long> mepList = new ArrayList<Long>();
         mepList.add(mepId);
         List<IManageableElement> meList = USMSManageableElementService.getInstance().getByID(mepList);
+        if (meList == null || meList.isEmpty() || meList.get(0) == null) {
+            return mepName;
+        }
         IManageableElement me = meList.get(0);
         Property hostName = me.getProperty("DisplayName", Locale.ENGLISH);
         if (hostName != null) {
