@@ -66,6 +66,7 @@ public class Activator
 
 	// listens and updates the subnet information from Resource Caching Service
 	private static SubnetListener subnetListener = null;
+	private static boolean subnetListenerRegistered = false;
 	private static VlanListener vlanListener = null;
 
 	/**
@@ -144,8 +145,8 @@ public class Activator
 
 			groupAvailable = true;
 
-			// The listener may already exist from start, and registration happens at most once.
-			if (subnetListener == null) {
+			// The listener may already exist from start, and registration succeeds at most once.
+			if (!subnetListenerRegistered) {
 				registerSubnetListener();
 			}
 
@@ -155,6 +156,7 @@ public class Activator
 
 			resourceAvailable = true;
 
+			registerSubnetListener();
 		}
 
 		// populate subnets only if resource service and group service is available
@@ -337,19 +339,21 @@ public class Activator
 	public static synchronized void registerSubnetListener() {
 
 		// The listener field is assigned before registration. If registration throws, later calls
-		// see a non-null listener and do not try again. The class lock makes concurrent first
+		// reuse that listener and try registration again. The class lock makes concurrent first
 		// calls create a single listener.
 		final String METHOD_NAME = "registerSubnetListener";
 
-		/* Registration is not needed if listener is already created */
-		if (subnetListener == null) {
+		/* Registration is not needed if listener is already registered */
+		if (!subnetListenerRegistered) {
 
 			/* Get resource caching service and initialize the listener */
 			ResourceCachingService resourceCachingService =
 					com.ibm.sdnm.common.plugin.Activator.getResourceCachingService();
 
 			/* Instantiate subnet listener */
-			subnetListener = new SubnetListener();
+			if (subnetListener == null) {
+				subnetListener = new SubnetListener();
+			}
 
 			/*
 			 * Which resources need to be populated?
@@ -375,6 +379,7 @@ public class Activator
 				resourceCachingService.registerListener(subnetListener,
 						systemCollectionCriteria,
 						5);
+				subnetListenerRegistered = true;
 
 				logger.logp(Level.FINEST, CLASS, METHOD_NAME, "Resource Caching Service registered with Subnet Listener");
 
