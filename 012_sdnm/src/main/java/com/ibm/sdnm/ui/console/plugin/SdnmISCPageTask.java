@@ -24,9 +24,9 @@ public class SdnmISCPageTask extends DefaultISCPageTask implements ITask,
 			"com.ibm.sdnm.ui.console.plugin.mri.SdnmAdvPortletXmlResources";
 
 	/**
-	 * Static, so setResourceBundleID on any instance changes the bundle used by all instances.
+	 * Per instance, so setResourceBundleID changes only the bundle used by this instance.
 	 */
-	private static String resourceBundleID =
+	private String resourceBundleID =
 			"com.ibm.sdnm.ui.console.plugin.mri.SdnmAdvPortletXmlResources";
 	private ResourceListCriteria targSpec = null;
 
