@@ -73,7 +73,7 @@ public class SdnmPieChartDataModel implements IChartDataModel {
      * @see com.ibm.usmi.console.chart.data.IChartDataModel#getChartData(java.lang.String)
      */
     public List<IChartData> getChartData(String key) {
-
+      synchronized (SdnmPieChartDataModel.class) {
         // initialize
         s_criticalEntries.clear();
         // clear() empties the previous list objects, and any holder of those lists sees the
@@ -115,6 +115,7 @@ public class SdnmPieChartDataModel implements IChartDataModel {
         data.add(m_okData);
         
         return data;
+      }
     }
 
     /* (non-Javadoc)
