@@ -61,7 +61,7 @@ public class SdnmNetworkDiagnosticsMenuTask extends SdnmISCPageTask
 		final String methodName = "getQueryString";
 		// Filter Constants.
 		String filterSwitch = "(ObjectType == 'Switch') ";
-		String filterPTM = "(ObjectType == 'PassThroughModule')  && IPv4Address array-contains '.' OR IPv4Address  array-contains ':'";
+		String filterPTM = "(ObjectType == 'PassThroughModule')  && (IPv4Address array-contains '.' OR IPv4Address  array-contains ':')";
 		// Operating systems that report the SMIS or IPC protocol, or have OSType 1 or 9, are left
 		// out.
 		String filterOS = "((ObjectType == 'OperatingSystem') && NOT (Protocols array-contains 'SMIS' OR Protocols array-contains 'IPC')" +
