@@ -130,7 +130,7 @@ public final class SubnetListener implements ResourceCachingListener {
     		    	// The recount does not use the removed endpoint. It counts whatever endpoints
     		    	// the cache still links to this subnet through System hosts and memberOf.
     		    	ResourceInstance modifiedSubnet = modifySubnetInstance(null, subnet);
-    		    	if (null != modifiedSubnet.getProperty("DiscoveredAddresses")) {
+    		    	if (modifiedSubnet != null && null != modifiedSubnet.getProperty("DiscoveredAddresses")) {
         		        int discoveredAddresses = Integer.parseInt(modifiedSubnet.getProperty("DiscoveredAddresses").getValue());
     		    		// Reaching zero marks the subnet IsDeleteable and sets its existence to
     		    		// false. The subnet still goes into the same update below, so the cache
@@ -250,7 +250,7 @@ public final class SubnetListener implements ResourceCachingListener {
     		    // This is the same recount and delete-when-empty rule as the removal path, applied
     		    // to one given subnet.
     		    ResourceInstance modifiedSubnet = modifySubnetInstance(null, subnet);
-    		    if (null != modifiedSubnet.getProperty("DiscoveredAddresses")) {
+    		    if (modifiedSubnet != null && null != modifiedSubnet.getProperty("DiscoveredAddresses")) {
     		        int discoveredAddresses = Integer.parseInt(modifiedSubnet.getProperty("DiscoveredAddresses").getValue());
     		        if (discoveredAddresses < 1) {
     		            try {
@@ -620,9 +620,11 @@ public final class SubnetListener implements ResourceCachingListener {
 	      // again afterwards when no addresses are left.
 	      subnet.setExistence(true);
 		      // The count is rebuilt from the cache on every call rather than added to or
-		      // subtracted from. If the caching service is missing or the System query fails, the
-		      // list comes back empty and the count becomes 0.
+		      // subtracted from. If the caching service is missing, the list comes back empty and
+		      // the count becomes 0. If the System query fails, no recount is made.
 		      List<String> discoveredIPAddresses = getDiscoveredIPAddresses(subnet);
+		      if (discoveredIPAddresses == null)
+		        return null;
 		      int discoveredAddresses = discoveredIPAddresses.size();
 		      int addressType = Integer.parseInt(subnet.getProperty("AddressType").getValue());
 		      subnet.setProperty(new Property("DiscoveredAddresses", Integer.valueOf(discoveredAddresses)));
@@ -675,7 +677,7 @@ public final class SubnetListener implements ResourceCachingListener {
 				}
 			} catch (ResourceCachingException rce) {
 				rce.printStackTrace();
-				return retSystems;
+				return null;
 			}
 			
 			// This walks every System, then the IPProtocolEndpoints it hosts, then the IPSubnets
@@ -710,7 +712,7 @@ public final class SubnetListener implements ResourceCachingListener {
 				if (ipResources == null)
 				{
 					logger.logp(Level.WARNING, CLASS, methodName, "No ipResources found for systemResource="+systemResource.getResourceId() + " ResourceName="+systemResource.getResourceName());
-					break;
+					continue;
 				}
 				
 				for (ResourceInstance ipResource : ipResources) {
@@ -739,7 +741,7 @@ public final class SubnetListener implements ResourceCachingListener {
 						
 					if (subnets == null)
 					{
-						break;
+						continue;
 					}
 
 					for (ResourceInstance subnet : subnets) 
