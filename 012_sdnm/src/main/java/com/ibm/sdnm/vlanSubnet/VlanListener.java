@@ -230,11 +230,13 @@ public class VlanListener implements ResourceCachingListener {
                         logger.log(Level.WARNING,"Unknown error occurred while setting thread context",t);
                     }
 
-                    // reload the caches, rebuild if need be
-                    item.actions.run();
-
-                    // now remove this task from the queue
-                    queue.pop();
+                    try {
+                        // reload the caches, rebuild if need be
+                        item.actions.run();
+                    } finally {
+                        // now remove this task from the queue
+                        queue.pop();
+                    }
                 }
             };
         }
