@@ -261,7 +261,7 @@ public class PowerUtils {
 	 * @param metricNameFrmPrgPath -
 	 *            metric name from the program path
 	 * @param lparName -
-	 *            only lines containing this name are processed
+	 *            only lines whose lpar_name equals this name are processed
 	 * @return a map of vlan / values
 	 */
 	public static HashMap<String,Long> parseLsstatOutput(String output,String metricNameFrmPrgPath, String lparName) {
@@ -277,7 +277,7 @@ public class PowerUtils {
 
 		String[] lpars = output.split("\n");
 		for(String lpar : lpars){
-			// Substring match: any line containing lparName anywhere is processed.
+			// Substring prefilter; the line's lpar_name field must also equal lparName below.
 			if(lpar.contains(lparName)){
 				String[] stats = lpar.split(",");
 				lparProps = new LPARProperties();
@@ -300,6 +300,9 @@ public class PowerUtils {
 				// Exact name match, unlike the contains checks in getPowerMetrics. A field missing
 				// from the line stores -1, and a later line with the same vlan_id overwrites the
 				// earlier one.
+				if(!lparName.equals(lparProps.lpar_name)){
+					continue;
+				}
 				if(metricNameFrmPrgPath.equals("Unicast Packets Transmitted")){
 					metrics.put(lparProps.vlan_id,lparProps.frames_transmitted);
 				}else if(metricNameFrmPrgPath.equals("Unicast Packets Received")){
