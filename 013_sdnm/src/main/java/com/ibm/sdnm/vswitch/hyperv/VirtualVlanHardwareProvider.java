@@ -107,7 +107,7 @@ public class VirtualVlanHardwareProvider extends BaseHyperv implements
                for(String curTrunkVlanId : allTrunkVlanIds) {
                   // Every occurrence of the ID is dropped. For example, deleting "20" from [10,
                   // 20, 30] leaves [10, 30].
-                  if (!curTrunkVlanId.equals(vlanId)) {
+                  if (!vlanId.equalsIgnoreCase("ALL") && !curTrunkVlanId.equals(vlanId)) {
                      myValList.add(new UnsignedInteger16(curTrunkVlanId));
                   }
                }
@@ -534,9 +534,13 @@ public class VirtualVlanHardwareProvider extends BaseHyperv implements
             if (switchLanEPs == null || !switchLanEPs.hasNext()) { 
                //If we didn't find a switchLanEPs or there's no entry just clean up
                VendorLog.logD(Level.FINE, "VirtualVlanHardwareProvider: collectVlanInfo didn't find any switchLanEPs for this switch port");
+               if (switchLanEPs != null) {
+                  switchLanEPs.close();
+               }
                switchLanEPs = null;
             } else {
                 instSwitchLanEndpoint = (CIMInstance) switchLanEPs.next();
+                switchLanEPs.close();
 
             }
 
@@ -569,6 +573,9 @@ public class VirtualVlanHardwareProvider extends BaseHyperv implements
                VendorLog.logD(Level.FINEST, "VirtualVlanHardwareProvider: collectVlanInfo marking VLAN endpoint as External");
                vlan_ep_info.setExternalIndicator("external");
             }
+            if (extPorts != null) {
+               extPorts.close();
+            }
 
             CloseableIterator vlanEndpoints = null;
             
@@ -587,6 +594,7 @@ public class VirtualVlanHardwareProvider extends BaseHyperv implements
             if (vlanEndpoints != null && vlanEndpoints.hasNext()) {
                VendorLog.logD(Level.FINEST, "VirtualVlanHardwareProvider: found VLAN endpoint");
                CIMInstance vlanEp = (CIMInstance) vlanEndpoints.next();
+               vlanEndpoints.close();
                vlan_ep_info.setVlanEp(vlanEp);
                try {
                   String vlanId = "";
@@ -601,6 +609,9 @@ public class VirtualVlanHardwareProvider extends BaseHyperv implements
                   if(settingData == null || !settingData.hasNext()) {
                      // endpoints without setting data are left out
                      VendorLog.logD(Level.FINEST, "VirtualVlanHardwareProvider: no VLAN EP setting data found");
+                     if (settingData != null) {
+                        settingData.close();
+                     }
                      // Such endpoints are left out of the result entirely, so no caller can modify
                      // them.
                      continue;
@@ -609,6 +620,7 @@ public class VirtualVlanHardwareProvider extends BaseHyperv implements
                   // The setting data is stored before the type is read, because the type is taken
                   // from it.
                   vlan_ep_info.setVlanEpSettingData(vlanEpSettingData);
+                  settingData.close();
                   // determine type using Vlan endpoint setting data
                   String opEpMode = vlan_ep_info.getVlanType();
                   // "2" yields the single AccessVLAN ID and "5" the whole TrunkedVLANList. Any
@@ -641,8 +653,12 @@ public class VirtualVlanHardwareProvider extends BaseHyperv implements
                vlan_info.add(vlan_ep_info);
             } else {
                VendorLog.logD(Level.FINEST, "VirtualVlanHardwareProvider: no VLAN EPs found");
+               if (vlanEndpoints != null) {
+                  vlanEndpoints.close();
+               }
             } 
          }
+         switchPorts.close();
       }
       VendorLog.logD(Level.FINEST, "VirtualVlanHardwareProvider: returning with " + vlan_info);
       return vlan_info;
