@@ -77,8 +77,9 @@ public class VirtualSwitchNetworkMetrics extends BaseKVM implements VirtualSwitc
 		// We use the class name for creating the cimobjectpath instance.
 		CIMObjectPath cop = new CIMObjectPath(null,"root/cimv2", "Linux_NetworkPortMetricValue", null);
 		
+		CloseableIterator<CIMInstance> metricIterator = null;
 		try {
-			CloseableIterator<CIMInstance> metricIterator = cimClient.enumerateInstances(cop, false, true, true, null);
+			metricIterator = cimClient.enumerateInstances(cop, false, true, true, null);
 			
 			VendorLog.logD(Level.FINEST, "Instances found - " + metricIterator.toString());
 			
@@ -156,6 +157,10 @@ public class VirtualSwitchNetworkMetrics extends BaseKVM implements VirtualSwitc
            VendorLog.logD("getVirtualSwitchMetrics: " + "Unknown throwable enumerating instances of Linux_NetworkPortMetricValue.  Throwable getMessage is: " +
             		t.getMessage());
            return null;
+       }finally {
+			if (null != metricIterator) {
+				metricIterator.close();
+			}
        }
 		
 		return metric_data;
@@ -250,10 +255,11 @@ public class VirtualSwitchNetworkMetrics extends BaseKVM implements VirtualSwitc
 		// We use the class name for creating the cimobjectpath instance.
 		
 		CIMObjectPath cop_net = new CIMObjectPath(null,"root/virt", "KVM_NetResourceAllocationSettingData", null);
+		CloseableIterator<CIMInstance> kvmNetSettingIterator = null;
 		
 		try {
 			
-			CloseableIterator<CIMInstance> kvmNetSettingIterator = cimClient.enumerateInstances(cop_net, false, true, true, null);
+			kvmNetSettingIterator = cimClient.enumerateInstances(cop_net, false, true, true, null);
 			if(null== kvmNetSettingIterator){
 				VendorLog.logD(Level.FINEST, "No Net ResourceAllocation Setting Data found.");
 				return;
@@ -301,11 +307,16 @@ public class VirtualSwitchNetworkMetrics extends BaseKVM implements VirtualSwitc
 		}catch (Throwable t) {
 			VendorLog.logD(Level.WARNING, "Exception in getting entity List for metrics retrieval");
 			return;
+		}finally {
+			if (null != kvmNetSettingIterator) {
+				kvmNetSettingIterator.close();
+			}
 		}
 		
 	}
 
 	private void updateVlanVlanIdMapAndEntityMapForvSwitch(String vlanName, String switchName,HashMap<String, String> vlanVlanIdMap,String virtualDev, HashMap<String, String> entityMap) {
+		CloseableIterator<CIMInstance> hostedCollectionIterator = null;
 		
 		
 		try {
@@ -313,7 +324,7 @@ public class VirtualSwitchNetworkMetrics extends BaseKVM implements VirtualSwitc
 			CIMObjectPath cop_hosted = new CIMObjectPath(null,"root/ibmse", "IBM_HostedCollection", null);
 			
 		
-			CloseableIterator<CIMInstance> hostedCollectionIterator = cimClient.enumerateInstances(cop_hosted, false, true, true, null);
+			hostedCollectionIterator = cimClient.enumerateInstances(cop_hosted, false, true, true, null);
 			if(null== hostedCollectionIterator){
 				VendorLog.logD(Level.FINEST, "No IBM_HostedCollection relationship found for the VM");
 				return;
@@ -370,6 +381,10 @@ public class VirtualSwitchNetworkMetrics extends BaseKVM implements VirtualSwitc
 		    }
 		}catch(Exception e){
 			VendorLog.logD("Exception in enumerating instances for IBM_HostedCollection ");
+		}finally {
+			if (null != hostedCollectionIterator) {
+				hostedCollectionIterator.close();
+			}
 		}
 		
 	}
@@ -379,9 +394,10 @@ public class VirtualSwitchNetworkMetrics extends BaseKVM implements VirtualSwitc
 		String vlanId = null;
 		// We use the class name for creating the cimobjectpath instance.
 		CIMObjectPath cop_vlan = new CIMObjectPath(null,"root/ibmse", "IBM_NetworkVLAN", null);
+		CloseableIterator<CIMInstance> vlanCollectionIterator = null;
 		
 		try{
-			CloseableIterator<CIMInstance> vlanCollectionIterator = cimClient.enumerateInstances(cop_vlan, false, true, true, null);
+			vlanCollectionIterator = cimClient.enumerateInstances(cop_vlan, false, true, true, null);
 			if(null== vlanCollectionIterator){
 				VendorLog.logD(Level.FINEST, "No VLAN Ids found");
 				return null;
@@ -410,6 +426,10 @@ public class VirtualSwitchNetworkMetrics extends BaseKVM implements VirtualSwitc
 		}catch(Exception e){
 			VendorLog.logD(Level.WARNING, "Exception in enumerating instances for root/ibmss:IBM_NetworkVLAN");
 			return null;
+		}finally {
+			if (null != vlanCollectionIterator) {
+				vlanCollectionIterator.close();
+			}
 		}
 		
 	}
