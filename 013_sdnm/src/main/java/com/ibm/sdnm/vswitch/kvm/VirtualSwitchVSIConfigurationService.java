@@ -60,8 +60,9 @@ public class VirtualSwitchVSIConfigurationService extends BaseKVM implements VSI
     {
     	CIMObjectPath netRscAllocDatacop = new CIMObjectPath(null, "root/virt", "KVM_NetResourceAllocationSettingData", null);
 
+        CloseableIterator<CIMInstance> netRscAllocDataIt = null;
         try {
-            CloseableIterator<CIMInstance> netRscAllocDataIt  = cimClient.enumerateInstances(netRscAllocDatacop, true, true, true, null);
+            netRscAllocDataIt  = cimClient.enumerateInstances(netRscAllocDatacop, true, true, true, null);
             if (netRscAllocDataIt == null) {
                 VendorLog.logD(Level.FINEST,"No instances of KVM_NetResourceAllocationSettingData found");
                 return null;
@@ -155,6 +156,8 @@ public class VirtualSwitchVSIConfigurationService extends BaseKVM implements VSI
             // WBEM failures surface to callers as VendorException code 4, the same code
             // isVlanExisting uses.
             throw new VendorException(4,"Exception while executing getVSITypeConfiguration");
+        } finally {
+            if (netRscAllocDataIt != null) netRscAllocDataIt.close();
         }
     }
 
@@ -296,8 +299,9 @@ public class VirtualSwitchVSIConfigurationService extends BaseKVM implements VSI
     	boolean hasMatchingvlanId = false;
     	boolean hasVepaVlan = false;
     	boolean hasMatchingDevice = false;
+    	CloseableIterator<CIMInstance> vlanIt = null;
     	try{
-    		CloseableIterator<CIMInstance> vlanIt = cimClient.enumerateInstances(vlancop, true, true, true, null);
+    		vlanIt = cimClient.enumerateInstances(vlancop, true, true, true, null);
     		if (vlanIt == null) {
                 VendorLog.logD(Level.FINEST,"No instances of IBM_NetworkVLAN found");
                 return NO_VLAN;
@@ -361,6 +365,8 @@ public class VirtualSwitchVSIConfigurationService extends BaseKVM implements VSI
     	} catch(Throwable t) {
     		VendorLog.logD(Level.WARNING,t.toString());
     		throw new VendorException(4, "Error obtaining VLAN ids");
+    	} finally {
+    		if (vlanIt != null) vlanIt.close();
     	}
         VendorLog.logD(Level.FINEST,"returning NO_VLAN");
         return NO_VLAN;
@@ -409,8 +415,9 @@ public class VirtualSwitchVSIConfigurationService extends BaseKVM implements VSI
         String methodName = "isVSISupported";
         VendorLog.logD(Level.FINEST,"ENTER" + methodName);
     	CIMObjectPath vsicop = new CIMObjectPath(null, "root/virt", "KVM_SwitchService", null);
+    	CloseableIterator<?> vsiIt = null;
     	try {
-    		CloseableIterator<?> vsiIt = cimClient.enumerateInstances(vsicop, true, true, true, null);
+    		vsiIt = cimClient.enumerateInstances(vsicop, true, true, true, null);
     		if (vsiIt == null) {
                 VendorLog.logD(Level.FINEST,"No instances of KVM_SwitchService found");
                 return false;
@@ -453,6 +460,8 @@ public class VirtualSwitchVSIConfigurationService extends BaseKVM implements VSI
             e.printStackTrace();
             VendorLog.logD(Level.WARNING, "There was a VendorException.  This typically means the class was not available.");
             return false;
+    	} finally {
+    		if (vsiIt != null) vsiIt.close();
     	}
 
     }
@@ -519,8 +528,9 @@ public class VirtualSwitchVSIConfigurationService extends BaseKVM implements VSI
         // Use the "net allocation resource setting data" and check "vepa" and "direct"
         CIMObjectPath vepacop = new CIMObjectPath(null, "root/virt", "KVM_NetResourceAllocationSettingData", null);
         boolean hasVepaEnabled = false;
+        CloseableIterator<?> vepaIt = null;
     	try {
-            CloseableIterator<?> vepaIt = cimClient.enumerateInstances(vepacop, true, true, true, null);
+            vepaIt = cimClient.enumerateInstances(vepacop, true, true, true, null);
             while (vepaIt.hasNext()) {
                 CIMInstance instance = (CIMInstance)vepaIt.next();
                 Object instanceID  = instance.getProperty("InstanceID").getValue();
@@ -551,6 +561,8 @@ public class VirtualSwitchVSIConfigurationService extends BaseKVM implements VSI
     	} catch(Exception e) {
             VendorLog.logD(Level.WARNING, e.getMessage());
             return NON_VEPA_VLAN;
+        } finally {
+            if (vepaIt != null) vepaIt.close();
         }
         
         VendorLog.logD(Level.FINEST, "VSI Enabled: " + hasVepaEnabled);
