@@ -282,16 +282,16 @@ public class VirtualVlanACLConfigurationService extends BaseKVM
 					// If the addresses are not of type IP, then we assume 802.1
 					if (!isIPAdderssType(srcAdd, srcMask, destAdd, destMask)) {
 						if (srcAdd != null) {
-							properties.add(new CIMProperty("HdrSrcMACAddr8021", CIMDataType.UINT8_ARRAY_T, getIpAddressArray(srcAdd)));
+							properties.add(new CIMProperty("HdrSrcMACAddr8021", CIMDataType.UINT8_ARRAY_T, getMacAddressArray(srcAdd)));
 						}
 						if (srcMask != null) {
-							properties.add(new CIMProperty("HdrSrcMACMask8021", CIMDataType.UINT8_ARRAY_T, getIpAddressArray(srcMask)));
+							properties.add(new CIMProperty("HdrSrcMACMask8021", CIMDataType.UINT8_ARRAY_T, getMacAddressArray(srcMask)));
 						}
 						if (destAdd != null) {
-							properties.add(new CIMProperty("HdrDestMACAddr8021", CIMDataType.UINT8_ARRAY_T, getIpAddressArray(destAdd)));
+							properties.add(new CIMProperty("HdrDestMACAddr8021", CIMDataType.UINT8_ARRAY_T, getMacAddressArray(destAdd)));
 						}
 						if (destMask != null) {
-							properties.add(new CIMProperty("HdrDestMACMask8021", CIMDataType.UINT8_ARRAY_T, getIpAddressArray(destMask)));
+							properties.add(new CIMProperty("HdrDestMACMask8021", CIMDataType.UINT8_ARRAY_T, getMacAddressArray(destMask)));
 						}
 						filEntryIns = cimClient.createInstance(new CIMInstance(
 								new CIMObjectPath("/root/virt:KVM_Hdr8021Filter"), 
@@ -335,17 +335,6 @@ public class VirtualVlanACLConfigurationService extends BaseKVM
 				}
 			}
 			
-			// hostInst was set by createFilterListIfNotExists at the top of this call.
-			entry = new CIMProperty("Antecedent", new CIMDataType("KVM_HostSystem"), hostInst.getObjectPath());
-			list = new CIMProperty("Dependent", new CIMDataType("KVM_FilterList"), filListIns);
-				
-			cimClient.createInstance(new CIMInstance(
-					new CIMObjectPath("/root/virt:KVM_HostedFilterList"), 
-					new CIMProperty[] {
-							entry, 
-							list
-					}));
-
 		} catch (Exception e) {
 			VendorLog.logD(Level.WARNING, e.toString());
 			VendorLog.log(Level.WARNING, e);
@@ -425,16 +414,16 @@ public class VirtualVlanACLConfigurationService extends BaseKVM
 				// If the addresses are not of type IP, then we assume 802.1
 				if (!isIPAdderssType(srcAdd, srcMask, destAdd, destMask)) {
 					if (srcAdd != null) {
-						properties.add(new CIMProperty("HdrSrcMACAddr8021", CIMDataType.UINT8_ARRAY_T, srcAdd));
+						properties.add(new CIMProperty("HdrSrcMACAddr8021", CIMDataType.UINT8_ARRAY_T, getMacAddressArray(srcAdd)));
 					}
 					if (srcMask != null) {
-						properties.add(new CIMProperty("HdrSrcMACMask8021", CIMDataType.UINT8_ARRAY_T, srcMask));
+						properties.add(new CIMProperty("HdrSrcMACMask8021", CIMDataType.UINT8_ARRAY_T, getMacAddressArray(srcMask)));
 					}
 					if (destAdd != null) {
-						properties.add(new CIMProperty("HdrDestMACAddr8021", CIMDataType.UINT8_ARRAY_T, destAdd));
+						properties.add(new CIMProperty("HdrDestMACAddr8021", CIMDataType.UINT8_ARRAY_T, getMacAddressArray(destAdd)));
 					}
 					if (destMask != null) {
-						properties.add(new CIMProperty("HdrDestMACMask8021", CIMDataType.UINT8_ARRAY_T, destMask));
+						properties.add(new CIMProperty("HdrDestMACMask8021", CIMDataType.UINT8_ARRAY_T, getMacAddressArray(destMask)));
 					}
 					filEntryIns = cimClient.createInstance(new CIMInstance(
 							new CIMObjectPath("/root/virt:KVM_Hdr8021Filter"), 
@@ -442,9 +431,21 @@ public class VirtualVlanACLConfigurationService extends BaseKVM
 							));
 					entry = new CIMProperty("PartComponent", new CIMDataType("KVM_Hdr8021Filter"), filEntryIns);
 				} else {
-					// Only the source and destination ports are set for IP header filters
+					// Source Address/Mask/Port and Destination Address/Mask/Port
+					if (srcAdd != null) {
+						properties.add(new CIMProperty("HdrSrcAddress", CIMDataType.UINT8_ARRAY_T, getIpAddressArray(srcAdd)));
+					}
+					if (srcMask != null) {
+						properties.add(new CIMProperty("HdrSrcMask", CIMDataType.UINT8_ARRAY_T, getIpAddressArray(srcMask)));
+					}
 					if (srcPort != -1) {
 						properties.add(new CIMProperty("HdrSrcPortStart", CIMDataType.UINT16_T, srcPort));
+					}
+					if (destAdd != null) {
+						properties.add(new CIMProperty("HdrDestAddress", CIMDataType.UINT8_ARRAY_T, getIpAddressArray(destAdd)));
+					}
+					if (destMask != null) {
+						properties.add(new CIMProperty("HdrDestMask", CIMDataType.UINT8_ARRAY_T, getIpAddressArray(destMask)));
 					}
 					if (destPort != -1) {
 						properties.add(new CIMProperty("HdrDestPortStart", CIMDataType.UINT16_T, destPort));
@@ -739,24 +740,27 @@ public class VirtualVlanACLConfigurationService extends BaseKVM
 			                                              "Property "+propName+" does not exist.");
 			throw e;
 		}
-		ArrayList<Integer> value=(ArrayList<Integer>) property.getValue();
+		UnsignedInteger8[] value=(UnsignedInteger8[]) property.getValue();
 		if (null == value) 
 			return null;
-		ArrayList<UnsignedInteger8> properties = convertIpAddressPropertyToUnsignedInteger8(value);
-		retValue = properties.toArray(new UnsignedInteger8[0]);
+		retValue = value;
 		return retValue;
 	}
 	
 	/**
-	 * Each element is converted through its decimal text, so every value must lie in 0 to 255 to
-	 * fit UnsignedInteger8.
+	 * Takes "01:23:45:67:89:ab", "01-23-45-67-89-ab" or "0123456789ab". A blank value (a MAC
+	 * address has no mask) gives null, so the property is written without a value.
 	 */
-	private ArrayList<UnsignedInteger8> convertIpAddressPropertyToUnsignedInteger8(ArrayList<Integer> value) {
-		ArrayList<UnsignedInteger8> rtnValue = new ArrayList<UnsignedInteger8>();
-		for (Integer val: value) {
-			rtnValue.add(new UnsignedInteger8(val.toString()));
+	private UnsignedInteger8[] getMacAddressArray(String macAddress) {
+		String hex = macAddress.replaceAll("[:-]", "").trim();
+		if (hex.length() == 0) {
+			return null;
 		}
-		return rtnValue;
+		UnsignedInteger8[] retValue = new UnsignedInteger8[hex.length() / 2];
+		for (int i = 0; i < retValue.length; i++) {
+			retValue[i] = new UnsignedInteger8(Short.parseShort(hex.substring(2 * i, 2 * i + 2), 16));
+		}
+		return retValue;
 	}
 
 	private String getIpAddressFromArray(UnsignedInteger8[] ipv4Address) {
