@@ -459,6 +459,8 @@ public class VsnMacFilter {
 		logD(cls + ": setIngressFilter");
 		
 		for(LinkedHashMap filter : filterList){
+			 srcmask = null; srcop = null; srcport = null;
+			 dstmask = null; dstop = null; dstport = null;
 			 srctype	  = filter.containsKey("SRCTYPE")   ? (String) filter.get("SRCTYPE"): null;
              dsttype      = filter.containsKey("DSTTYPE")   ? (String) filter.get("DSTTYPE"): null;
              logD(cls + ": srctype=" + srctype + " dsttype=" + dsttype);			
@@ -563,6 +565,8 @@ public class VsnMacFilter {
 		logD(cls + ": setEgressFilter");
 		
 		for(LinkedHashMap filter : filterList){
+			 srcmask = null; srcop = null; srcport = null;
+			 dstmask = null; dstop = null; dstport = null;
 			 srctype	  = filter.containsKey("SRCTYPE")   ? (String) filter.get("SRCTYPE"): null;
              dsttype      = filter.containsKey("DSTTYPE")   ? (String) filter.get("DSTTYPE"): null;
              logD(cls + ": srctype=" + srctype + " dsttype=" + dsttype);			
