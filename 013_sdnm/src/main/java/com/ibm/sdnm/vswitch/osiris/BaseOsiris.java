@@ -295,11 +295,11 @@ public abstract class BaseOsiris extends LoginMethodProvider implements
 					Integer.parseInt(vlanId)); // type 2 is integer
 			this.snmpUtils.doSet(_osirisRI);
 			this.snmpUtils.clearVblList();
-			// Polls until the free-index value reads at least the index just used, for about 15 s
+			// Polls until the free-index value moves past the index just used, for about 15 s
 			// at most. A timeout is not an error here; the PVID check below decides success.
 			evaluate(new Condition() {
 				public boolean met() throws VlanVendorException {
-					return getVnicProfTableNextFreeIndex() >= freeIndex;
+					return getVnicProfTableNextFreeIndex() > freeIndex;
 				}
 			}, 15000);
 
