@@ -147,7 +147,7 @@ public class OsirisSwitchConstants {
 	static final String BOS_IP_ACL_DEST_MINPORT_OID = "1.3.6.1.4.1.26543.99.81.8.6.1.1.9";
 	static final String BOS_IP_ACL_DEST_MAXPORT_OID = "1.3.6.1.4.1.26543.99.81.8.6.1.1.10";
 	
-	static final String BOS_IP_ACL_SRC_MINPORT_OID = "1.3.6.1.4.1.26543.99.81.8.6.1.11";
+	static final String BOS_IP_ACL_SRC_MINPORT_OID = "1.3.6.1.4.1.26543.99.81.8.6.1.1.11";
 	static final String BOS_IP_ACL_SRC_MAXPORT_OID = "1.3.6.1.4.1.26543.99.81.8.6.1.1.12";
 
 	static final String BOS_IP_ACL_ACTION_OID = "1.3.6.1.4.1.26543.99.81.8.6.1.1.23";
