@@ -279,10 +279,10 @@ public class VirtualSwitchSnmpv3HardwareProvider extends BaseOsiris implements S
 						if(lineTokens.length>=5) {
 							// A later matching row overwrites the address and port set by an
 							// earlier one.
-							if(lineTokens[0].equals(user)) {
+							if(lineTokens[0].startsWith(user) && lineTokens[0].substring(user.length()).matches("\\d*")) {
 								try {
 									VendorLog.logD(Level.FINEST, "Setting NotificationAddress to "+lineTokens[1]);
-									InetAddress ip = InetAddress.getByAddress(lineTokens[1].getBytes() );
+									InetAddress ip = InetAddress.getByName(lineTokens[1]);
 									notification.setNotificationAddress(new InetAddress[]{ip});
 									
 									VendorLog.logD(Level.FINEST, "Setting NotificationPort to "+lineTokens[2]);
