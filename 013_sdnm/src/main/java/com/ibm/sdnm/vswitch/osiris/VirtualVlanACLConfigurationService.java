@@ -42,7 +42,7 @@ static final String IP_OIDS[]  = {
     "1.3.6.1.4.1.26543.99.81.8.6.1.1.8" , //src_mask
     "1.3.6.1.4.1.26543.99.81.8.6.1.1.9", // dest_port_min
     "1.3.6.1.4.1.26543.99.81.8.6.1.1.10", // dest_port_max
-    "1.3.6.1.4.1.26543.99.81.8.6.1.11", //src_port_min
+    "1.3.6.1.4.1.26543.99.81.8.6.1.1.11", //src_port_min
     "1.3.6.1.4.1.26543.99.81.8.6.1.1.12", //src_port_max
     "1.3.6.1.4.1.26543.99.81.8.6.1.1.23" //action
     };
@@ -140,6 +140,9 @@ static final String IP_OIDS[]  = {
                     first_ip= x;
                 }
             }
+        }
+        if (first_ip == -1) {
+            first_ip = num_acls;
         }
         int num_macs = first_ip;
         int num_ips = num_acls - first_ip;
@@ -478,8 +481,8 @@ static final String IP_OIDS[]  = {
     }
     
     /**
-     * IDs come from the MAC table first and then the IP table, in map iteration order, held in a
-     * buffer of 255, the size of the 1-255 ID space.
+     * IDs are read from the MAC table and then the IP table into a buffer of 255, the size of the
+     * 1-255 ID space, and returned in ascending order.
      */
     public int[] getUsedACLIndexes() {
         int[] used_acl_array = null;
@@ -516,6 +519,7 @@ static final String IP_OIDS[]  = {
             if(num_used > 0) {
                 used_acl_array = new int[num_used];
                 System.arraycopy(used_acl_ints, 0, used_acl_array, 0, num_used);
+                Arrays.sort(used_acl_array);
             }
         }
         catch (Exception e){
@@ -606,6 +610,17 @@ static final String IP_OIDS[]  = {
         // 128 and returns -1.
         if(last_one - first_one < needed) {
             return -1;
+        }
+        
+        if (in_use != null) {
+            int[] in_range = new int[in_use.length];
+            int count = 0;
+            for (int used : in_use) {
+                if (used >= start_num && used <= end_num) {
+                    in_range[count++] = used;
+                }
+            }
+            in_use = (count > 0) ? Arrays.copyOf(in_range, count) : null;
         }
         
         if (in_use == null ) {
