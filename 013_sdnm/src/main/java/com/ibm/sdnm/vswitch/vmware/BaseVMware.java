@@ -364,12 +364,17 @@ public abstract class BaseVMware extends LoginMethodProvider implements VendorLo
 					final String nameProp=(String) this.utils.getDynamicProperty(hostRef, "name");
 					// The name property is compared exactly with both the host IP and the resolved
 					// host name, so a host registered under either form matches.
-					if( (this.hostIp!=null && nameProp.equals(hostIp)) ||
-							(this.hostName!=null && nameProp.equals(hostName)) )	{
+					if( !((this.hostIp!=null && nameProp.equals(hostIp)) ||
+							(this.hostName!=null && nameProp.equals(hostName))) )	{
+						hostRef=null;
+					} else	{
 						break;
 					}					
 				}
 			}
+		}
+		if( hostRef==null )	{
+			throw new Exception("No matching HostSystem found for host " + hostIp);
 		}
 		VendorLog.logD(Level.FINEST, methodPreamble + "Found HostSystem reference - " + hostRef);
 		final HostConfigManager configMgr = (HostConfigManager)utils.getDynamicProperty(hostRef, "configManager");
