@@ -65,7 +65,7 @@ public class VirtualVlanQoSConfigurationService extends BaseVMware implements Qo
     		throw new VendorException("Invalid VLAN ID passed as argument! - " + vlanID);
     	}
 
-		int rateLimit = -1;
+		long rateLimit = -1;
 
 		try {
 			if(networkSystem == null) {
@@ -102,8 +102,8 @@ public class VirtualVlanQoSConfigurationService extends BaseVMware implements Qo
 
 					Long peakBandWidth = trafficShapingPolicy.getPeakBandwidth();
 					if(peakBandWidth != null) {
-						// intValue() truncates peaks above Integer.MAX_VALUE bps (about 2.1 Gbps).
-						rateLimit = peakBandWidth.intValue();
+						// Kept as long in bps so that peaks above Integer.MAX_VALUE bps are not truncated.
+						rateLimit = peakBandWidth.longValue();
 					}
 	
 					else {
@@ -127,7 +127,7 @@ public class VirtualVlanQoSConfigurationService extends BaseVMware implements Qo
 		}
 		
 		VendorLog.logD(Level.FINEST, methodPreamble + "Returning rate limit(peak bandwidth) for VLAN ID " + vlanID + " = " + rateLimit + " Kbps");
-		return rateLimit;
+		return (int) rateLimit;
 	}
 
 	public boolean isPriorityEnabled(String portId, String vlan) {
@@ -205,7 +205,7 @@ public class VirtualVlanQoSConfigurationService extends BaseVMware implements Qo
 
 	/**
 	 * rateLimit is in Kbps, mirroring getRateLimit. Negative values and invalid VLAN IDs throw;
-	 * all later failures are only logged, and the method returns normally.
+	 * later failures, or no matching port group, are logged and reported as a VendorException.
 	 */
 	public void setRateLimit(int rateLimit, String portId, String vlanID) throws VendorException {
 		VendorLog.logD(Level.FINEST, methodPreamble + "setRateLimit" + "(rateLimit=" + rateLimit + ", portId=" + portId + ", vlanID=" + vlanID + ")");
@@ -233,9 +233,11 @@ public class VirtualVlanQoSConfigurationService extends BaseVMware implements Qo
 
 			VendorLog.logD(Level.FINEST, methodPreamble + "Found HostPortGroup(VLAN) instances - " + portGroups.length);
 
+			boolean found = false;
 			for(int i=0; i<portGroups.length; ++i) {
 				// Every port group with this VLAN ID is updated, not just the first.
 				if(portGroups[i].getSpec().getVlanId() == Integer.parseInt(vlanID)) {
+					found = true;
 					HostPortGroup pg = portGroups[i];
 					HostPortGroupSpec spec = pg.getSpec();
 
@@ -281,6 +283,9 @@ public class VirtualVlanQoSConfigurationService extends BaseVMware implements Qo
 					}
 				}
 			} 
+			if(!found) {
+				throw new VendorException("No port group found for VLAN ID - " + vlanID);
+			}
 		}
 
 		catch(Exception e) {
@@ -288,6 +293,10 @@ public class VirtualVlanQoSConfigurationService extends BaseVMware implements Qo
 
 			// Log FFDC.
 			FfdcLogger.log(e, this, FFDC_LINE_NUM_getRateLimit, new Object[] {portId, vlanID});
+			if(e instanceof VendorException) {
+				throw (VendorException) e;
+			}
+			throw new VendorException("Setting rate limit failed for VLAN ID " + vlanID + " - " + e);
 		}
 	}
 
@@ -337,7 +346,7 @@ public class VirtualVlanQoSConfigurationService extends BaseVMware implements Qo
 
 			   		else {
 			   			// A null current flag aborts the update for this port group; the exception
-			   			// is caught below and only logged.
+			   			// is caught below, logged and passed on to the caller.
 			   			throw new VendorException("trafficShapingPolicy.getEnabled() returned NULL !");
 			   		}
 
@@ -367,6 +376,10 @@ public class VirtualVlanQoSConfigurationService extends BaseVMware implements Qo
 
 			// Log FFDC.
 			FfdcLogger.log(e, this, FFDC_LINE_NUM_setRateLimitEnabled, new Object[] {portId, vlanID});
+			if(e instanceof VendorException) {
+				throw (VendorException) e;
+			}
+			throw new VendorException("Setting rate limit enabled flag failed for VLAN ID " + vlanID + " - " + e);
 		}
     }
 
