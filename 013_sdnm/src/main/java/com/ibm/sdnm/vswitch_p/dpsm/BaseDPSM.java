@@ -1948,6 +1948,9 @@ public abstract class BaseDPSM extends LoginMethodProvider implements VendorLogi
 			VendorLog.logD(Level.FINEST, "lsmap output is " + lsmapResult);
 
 			while ((sveaIndex = lsmapResult.indexOf(sveaId, idx)) > -1) {
+				// Searching resumes one character past the current "SVEA", so each block is read
+				// once, also when the block is skipped below.
+				idx = sveaIndex + 1;
 				// For each SVEA take the following ENT name and the
 				// name on the SEA line after it.
 				entIndex = lsmapResult.indexOf(entId, sveaIndex);
@@ -1982,9 +1985,6 @@ public abstract class BaseDPSM extends LoginMethodProvider implements VendorLogi
 						}
 					}
 				}
-				// Searching resumes one character past the current "SVEA", so each block is read
-				// once.
-				idx = sveaIndex + 1;
 			}
 
 			return seaList;
