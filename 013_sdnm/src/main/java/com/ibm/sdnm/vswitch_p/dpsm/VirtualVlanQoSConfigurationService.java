@@ -213,9 +213,11 @@ public class VirtualVlanQoSConfigurationService extends BaseDPSM implements
 				if (null != qosVE) {
 					VEProperties qosVEProps = new VEProperties(qosVE);
 					VEProperties qosVEFailoverProps = null;
-					if (null != seaFailoverProps)
+					SEAProperties qosSeaFailoverProps = null;
+					if (qosVEProps.getAttachedSEA().isUsedWithFailover())
 					{
-						qosVEFailoverProps = managedSystem.getFailoverVE(qosVEProps, seaFailoverProps);
+						qosSeaFailoverProps = managedSystem.getFailoverSEA(qosVEProps.getAttachedSEA());
+						qosVEFailoverProps = managedSystem.getFailoverVE(qosVEProps, qosSeaFailoverProps);
 						qosVEFailover = qosVEFailoverProps.getVirtualEthernetProps();
 					}
 					 
@@ -226,7 +228,7 @@ public class VirtualVlanQoSConfigurationService extends BaseDPSM implements
 						setVirtualEthernetAdapterVlans(qosVE, vlanId,
 								Short.valueOf(String.valueOf(priority)), qosVEProps
 										.getAttachedSEA(), true, qosVEFailover,
-								seaFailoverProps);
+								qosSeaFailoverProps);
 					} catch (VlanVendorException e) {
 						// put the vlan back on its original VE, then report the failure
 						setVirtualEthernetAdapterVlans(vlanVE, vlanId, null,
@@ -239,6 +241,8 @@ public class VirtualVlanQoSConfigurationService extends BaseDPSM implements
 				} else {
 					// No existing virtual adapters that we can implement with QoS
 					// priority. Let's create a new one for this vlan.
+					SEAProperties vlanSeaFailoverProps = seaFailoverProps;
+					boolean vlanDeleted = false;
 					
 					try {
 						// If the VE's SEA can't take another VEA, look for another SEA on the
@@ -268,6 +272,10 @@ public class VirtualVlanQoSConfigurationService extends BaseDPSM implements
 						{
 							seaFailoverProps = managedSystem.getFailoverSEA(seaProps);
 						}
+						else
+						{
+							seaFailoverProps = null;
+						}
 		
 						// The vlan ids of both partitions are collected when failover is used, so
 						// the new primary VE is created against the ids of both sides.
@@ -277,6 +285,7 @@ public class VirtualVlanQoSConfigurationService extends BaseDPSM implements
 						{
 							vlanSet.addAll(getVlanIds(seaFailoverProps.getLparId()));
 						}
+						vlanDeleted = true;
 						
 						deleteVlan(vlanId);   
 						
@@ -316,6 +325,12 @@ public class VirtualVlanQoSConfigurationService extends BaseDPSM implements
 						
 					} catch (VlanVendorException e) {
 						logD("setPriority: Could not create new VE with vlan Id");
+						if (vlanDeleted)
+						{
+							// put the vlan back on its original VE, then report the failure
+							setVirtualEthernetAdapterVlans(vlanVE, vlanId, null,
+									vlanVEProps.getAttachedSEA(), true, vlanFailoverVE, vlanSeaFailoverProps);
+						}
 						throw new VendorException(0,
 								"Could not create new VE with vlan Id");
 					}
