@@ -647,7 +647,7 @@ public abstract class BaseHMC extends LoginMethodProvider implements VendorLogin
 			Vector<VEProperties> allVEAs = getAllVEAs();
 			Vector<VEProperties> allVEAsBySEA = new Vector<VEProperties>();
 
-			if (allVEAs != null) {
+			if (allVEAs != null && sea != null) {
 				for (VEProperties vea : allVEAs) {
 					if (vea.lpar_id == sea.lpar_id) {
 						SEAProperties curSEA = vea.getAttachedSEA();
@@ -2383,7 +2383,15 @@ public abstract class BaseHMC extends LoginMethodProvider implements VendorLogin
 
 		// Must run after the session is set. It fills viosMapping, which getVirtualEthernets
 		// needs. The new ManagedSystem drops every cache from a previous system.
-		this.primaryViosLparId = this.getPrimaryVIOSPartitionId();
+		boolean viosFound = false;
+		try {
+			this.primaryViosLparId = this.getPrimaryVIOSPartitionId();
+			viosFound = true;
+		} finally {
+			if (!viosFound) {
+				this.logout();
+			}
+		}
 		this.managedSystem = new ManagedSystem();
 	}
 
@@ -5047,6 +5055,7 @@ public abstract class BaseHMC extends LoginMethodProvider implements VendorLogin
 			// Process string
 			while ((sveaIndex = lsmapResult.indexOf(sveaId, idx)) > -1) {
 				String entName, seaName;
+				idx = sveaIndex + 1;
 
 				// For each SVEA occurrence, the first ent token after it names the virtual
 				// adapter. The text after the next SEA marker up to the end of that line names the
@@ -5080,8 +5089,6 @@ public abstract class BaseHMC extends LoginMethodProvider implements VendorLogin
 						!"NO SHARED ETHERNET ADAPTER FOUND".equalsIgnoreCase(seaName.trim())) {
 					seaList.put(entName, seaName);
 				}
-
-				idx = sveaIndex + 1;
 			}
 
 			return seaList;
@@ -5140,7 +5147,12 @@ public abstract class BaseHMC extends LoginMethodProvider implements VendorLogin
 	    		   &&
 	    		 (ve.addl_vlan_ids.contains ( vlanId ) ) )
 	    		{
-					updateVirtualEthernet(ve, vlanId, false, true);		
+					if (null == updateVirtualEthernet(ve, vlanId, false, true)) {
+						String msg = "VirtualVlanHardwareProvider: deleteVlan: VLANId " + vlanId
+								+ " was not removed because the corresponding failover VEA could not be found.";
+						logD(msg);
+						throw new VlanVendorException(0, msg);
+					}
 	    		}	    		
 	       else
 	    		{
