@@ -276,7 +276,7 @@ public class VirtualSwitchNetworkMetrics extends BaseHMC implements
 				
 		for (String lpar: lpars) {
 			
-			// This is a substring match, so the name "lp1" also selects lines for "lp10".
+			// A quick substring check; the exact lpar_name is compared once the line is parsed.
 			if (!lpar.contains(lparName))
 				continue;
 
@@ -298,6 +298,9 @@ public class VirtualSwitchNetworkMetrics extends BaseHMC implements
 				else if (pair[0].equalsIgnoreCase("frames_discarded"))
 					lparProps.frames_discarded = Long.parseLong(pair[1]);
 			}
+
+			if (!lparName.equals(lparProps.lpar_name))
+				continue;
 
 			// A later line with the same vlan_id replaces the earlier value. Counters absent from
 			// a line stay -1, and a missing VLAN id stays "". Metrics other than these three add
