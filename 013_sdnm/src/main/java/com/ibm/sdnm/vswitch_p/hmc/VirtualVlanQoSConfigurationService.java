@@ -119,7 +119,7 @@ public class VirtualVlanQoSConfigurationService extends BaseHMC implements
      * setDefaultPortPriority moves the given vlan from the VEs currently using it either to an existing VE
      * on the same SEA that already has the given priority, or to a newly created VE whose port priority is set to the given priority.
      */
-    public void setPriority(int priority, String portId, String vlanId) {
+    public void setPriority(int priority, String portId, String vlanId) throws VendorException {
         final String METHOD_NAME = "setDefaultPortPriority";
         ArrayList<VEProperties> vlanVEList=null;
         VEProperties newVE;
@@ -205,7 +205,7 @@ public class VirtualVlanQoSConfigurationService extends BaseHMC implements
         } catch (VlanVendorException e) {
             String msg = "VirtualVlanQoSConfigurationService: setDefaultPortPriority: There was an unexpected exception: " + e.toString() + ".";
             logD(msg);
-            new VendorException(msg);
+            throw new VendorException(msg);
         } finally {
             managedSystem.resetCachedItems();
         }
@@ -216,7 +216,7 @@ public class VirtualVlanQoSConfigurationService extends BaseHMC implements
      * For the SEA attached to the VEA with the given vlan
      * set the enablement of port priority
      */
-    public void setPriorityEnabled(boolean portPriorityEnabled, String portId, String vlan) {
+    public void setPriorityEnabled(boolean portPriorityEnabled, String portId, String vlan) throws VendorException {
         final String METHOD_NAME = "setPortPriorityEnabled";
         logD( "VirtualVlanQoSConfigurationService: setPortPriorityEnabled(" + portPriorityEnabled +", " + portId +")");
         if (!verifyQoSCapable())
@@ -242,8 +242,7 @@ public class VirtualVlanQoSConfigurationService extends BaseHMC implements
         } catch (VlanVendorException e) {
             String msg = "VirtualVlanQoSConfigurationService: setPortPriorityEnabled: There was an unexpected exception: " + e.toString() + ".";
             logD(msg);
-            new VendorException(msg);
-            return;
+            throw new VendorException(msg);
         } finally {
             managedSystem.resetCachedItems();
         }
