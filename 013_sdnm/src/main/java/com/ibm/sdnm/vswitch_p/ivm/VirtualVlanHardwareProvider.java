@@ -386,6 +386,22 @@ public class VirtualVlanHardwareProvider
               VendorLog.logD (methodPreamble + 
                               "addVlan: VLAN exists on compatible SEA, " +
                               "deploy to target SEA.");              
+              
+              Vector<VEProperties> allVEs = getVirtualEthernets ();
+              VEProperties tgtVe = null;
+              for (VEProperties veTemp : getAllVEAs (pNicSea, allVEs)) {
+                  if (veTemp.canAddVlan ()) {
+                      tgtVe = veTemp;
+                      break;
+                  }
+              } // iterate over candidate VEAs of the target SEA
+              
+              if (null != tgtVe) {
+                  tgtVe = deleteVirtualEthernet (tgtVe, vlanId);
+              } // a candidate VEA was found
+              
+              tgtVe = addVirtualEthernet (tgtVe, vlanId, allVEs, pNicSea);
+              return;
           } // adding the VLAN to a specific SEA
       } // VLAN already exists
       else {// VLAN doesn't exist-add it to a candidate VEA or a new one
