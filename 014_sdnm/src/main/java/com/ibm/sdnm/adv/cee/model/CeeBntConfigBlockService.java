@@ -1305,14 +1305,14 @@ public final class CeeBntConfigBlockService
         		// Verify that each element is a valid number
         		int priorityValue;
         		try {
-        			priorityValue = Integer.parseInt(tokens[j]);
+        			priorityValue = Integer.parseInt(tokens[j].trim());
             
         			// Skip the xml delimiter for the first priority value        	   
-        			if(j > 0) 
+        			if(priorBuilder.length() > 0) 
         				priorBuilder.append(",");
             			
         			// Add each valid integer value to the next item in the comma delimited list
-        			priorBuilder.append(tokens[j]);
+        			priorBuilder.append(tokens[j].trim());
         		}
         		catch(NumberFormatException nfe) {
         			// Skip this attribute item as it is does not contain a valid sequence of comma insulated integer values
