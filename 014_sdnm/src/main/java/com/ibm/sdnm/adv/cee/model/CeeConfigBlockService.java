@@ -878,7 +878,7 @@ public final class CeeConfigBlockService {
 		String xmlString = EMPTY_STRING;
 		for (CeeMapPriorityGroup priorityGroup : priorityGroupList) {
 			// PriorityFlowEnabled is always written as "true" or "false", because a boolean never
-			// formats as empty. getCos() must return an object here.
+			// formats as empty. A missing class of service is omitted.
 			String prioGroup = formatKeyValueTag("PgId",
 					XMLHelper.replaceReservedChar(priorityGroup.getPgId()))
 					+ formatKeyValueTag("BandWidth",
@@ -889,7 +889,7 @@ public final class CeeConfigBlockService {
 									.toString(priorityGroup
 											.isEnabledPriorityFlow())))
 					+ formatKeyValueTag("PriorityClassOfService",
-							XMLHelper.replaceReservedChar(priorityGroup
+							XMLHelper.replaceReservedChar(null == priorityGroup.getCos() ? null : priorityGroup
 									.getCos().getCos()));
 
 			xmlString += formatGroupTag("PriorityGroup", prioGroup);
