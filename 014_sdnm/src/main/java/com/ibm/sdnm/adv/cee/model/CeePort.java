@@ -58,12 +58,12 @@ public class CeePort
 
    /**
     * Appends to the space-separated allowedVlans text. The first add gives a leading space: ""
-    * becomes " 5". The check is a substring test, so with " 100" present, addVlanId("10") returns
-    * false. A null vlan throws NullPointerException.
+    * becomes " 5". The check matches whole space-separated ids, so with " 100" present,
+    * addVlanId("10") still adds "10".
     */
    public boolean addVlanId(String vlan)
    {
-      if (allowedVlans.contains(vlan))
+      if ((" " + allowedVlans + " ").contains(" " + vlan + " "))
       {
          return false;
       }
@@ -120,7 +120,7 @@ public class CeePort
       this.teEnabled = currentPort.isTeEnabled();
       this.teStatus = currentPort.getTeStatus();
       
-      // Logged before teStatus is recomputed, so this entry shows the source's status string.
+      // This entry shows the source's status string.
       LoggerUtil.logp(Activator.getLogger(), 
                       Level.FINEST, 
                       CLASS, 
@@ -142,14 +142,7 @@ public class CeePort
                       this.teEnabled,
                       ", teStatus = ",
                       this.teStatus);
-      // Status is rebuilt from the flag as "enabled" or "unknown", never "disabled". It is then
-      // written back to currentPort, so making a copy also changes the source's teStatus.
-      if( this.teEnabled == true ){
-         this.teStatus = "enabled";
-      }else {
-         this.teStatus = "unknown";
-      }
-      currentPort.setTeStatus( this.teStatus );
+      // Status keeps the value copied from currentPort; the source is not changed.
       this.assignedMapString = currentPort.getAssignedMapString();
       // Same list object as the source, so adding ids to either port shows in both.
       this.vlanIdList = currentPort.getVlanIdList();
