@@ -69,7 +69,9 @@ public class NlsBundleUtil {
     // The message text must hold an identifier and the text separated by a space, e.g. "XYZ001
     // Disk full" gives "XYZ001" and "Disk full"; only the first space splits.
     String[] messageArray = nlsMessage.split(" ", 2);
-    ActionMessage message = new ActionMessage(nlsKey, severity, messageArray[1], messageArray[0]);
+    ActionMessage message = messageArray.length > 1
+        ? new ActionMessage(nlsKey, severity, messageArray[1], messageArray[0])
+        : new ActionMessage(nlsKey, severity, nlsMessage, "");
     return message;
   }
   
