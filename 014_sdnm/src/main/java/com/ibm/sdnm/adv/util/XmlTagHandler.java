@@ -125,6 +125,8 @@ public class XmlTagHandler extends DefaultHandler {
 				CLASS, methodName,
 				"Start Document");
 
+		m_tagStack.clear();
+
 		/* For each element, reset any encountered flags */
 		for (int i = 0; i < m_tagDesc.length; i++) {
 			// Clears the flags left from an earlier document so the same handler and descriptors
