@@ -600,10 +600,18 @@ public class SdnmCeePortEditVlanTask extends NavTaskAdapter {
 						}
 					}
 					
-					// Only the enabled case touches the LLDP config's port list.
+					// Any existing entry for this port is dropped from the LLDP config's port
+					// list, and the port is added back once. The list carries each port's
+					// enabled or disabled state, as the LLDP enable and disable tasks add it.
+					Iterator lldpItr = SdnmCeeComponentBaseBean.getInstance().getLldpConfig().getConfiguredPorts().iterator();
+					while(lldpItr.hasNext()){
+						CeePort p = (CeePort)lldpItr.next();
+						if(p.getPortNumber().equals(port.getPortNumber()))
+							lldpItr.remove();
+					}
+					SdnmCeeComponentBaseBean.getInstance().getLldpConfig().getConfiguredPorts().add(port);
 					if(lldp){
 						node.setLldp(StringFetcherSdnc_Plugin.INSTANCE.getString("ENABLED"));
-						SdnmCeeComponentBaseBean.getInstance().getLldpConfig().getConfiguredPorts().add(port);
 					}
 					else
 						node.setLldp(StringFetcherSdnc_Plugin.INSTANCE.getString("DISABLED"));
