@@ -1312,6 +1312,11 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
         String tmpStr = null;
 
         CeeVlanConfig vlanConfig = ceeSwitchConfigurationTree.getCeeVlans();
+        if (vlanConfig == null) {
+            logger.logp(Level.FINEST, CLASS, methodName,
+                    "No VLAN configuration found in the TREE. Nothing to do.");
+            return;
+        }
         String vlanId = vlanConfig.getVlanId();
         vlanPorts = vlanConfig.getSwitchPorts();
         try {
@@ -1475,9 +1480,9 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
         try {
             // setCeePortConfig is called even when portList is empty.
             m_ceePortHardwareInterface.setCeePortConfig(portList);
-            // The global PFC switch is set only when getUniqueName() equals "bnt10".
-            if (getUniqueName().equals("bnt10")) {
-                if (ceeSwitchConfigurationTree.getCeePfcStatus().getPfcStatus().toLowerCase().startsWith("enable")) {
+            // The global PFC switch is set only when the switch unique name equals "bnt10".
+            if (switchUniqueName.equals("bnt10")) {
+                if (SdnmCeeBntUtil.toEnglishOnOffAction(ceeSwitchConfigurationTree.getCeePfcStatus().getPfcStatus()).equalsIgnoreCase(ON)) {
                     m_lldpHardwareInterface.enablePfc();
                 } else {
                     m_lldpHardwareInterface.disablePfc();
@@ -1822,7 +1827,9 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
         // log in into all other configurations:
         loginSuccessful = true;
         try {
-            m_vlanHardwareInterface.login(ipAddresstoLogin, userid, password);
+            if (m_vlanHardwareInterface != null) {
+                m_vlanHardwareInterface.login(ipAddresstoLogin, userid, password);
+            }
         } catch (VendorException ide) {
             loginSuccessful = false;
             logger.throwing(CLASS, methodName, ide);
@@ -1846,7 +1853,9 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
         }
         loginSuccessful = true;
         try {
-            m_qosHardwareInterface.login(ipAddresstoLogin, userid, password);
+            if (m_qosHardwareInterface != null) {
+                m_qosHardwareInterface.login(ipAddresstoLogin, userid, password);
+            }
         } catch (VendorException ide) {
             loginSuccessful = false;
             logger.throwing(CLASS, methodName, ide);
@@ -1871,7 +1880,9 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
         }
         loginSuccessful = true;
         try {
-            m_ceePortHardwareInterface.login(ipAddresstoLogin, userid, password);
+            if (m_ceePortHardwareInterface != null) {
+                m_ceePortHardwareInterface.login(ipAddresstoLogin, userid, password);
+            }
         } catch (VendorException ve) {
             loginSuccessful = false;
             logger.throwing(CLASS, methodName, ve);
@@ -3063,7 +3074,7 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
      }
 
     /**
-     * The switch is asked for its PFC state only when getUniqueName() equals "bnt10". All other
+     * The switch is asked for its PFC state only when the switch unique name equals "bnt10". All other
      * switches report On.
      */
     private CeeBntPfcStatusConfiguration readConfigTreePfcStatus() throws
@@ -3078,15 +3089,15 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
             return null;
         }
         String pfcStatus = null;
-        if (getUniqueName().equals("bnt10")) {
+        if (switchUniqueName.equals("bnt10")) {
              try {
                logger.logp(Level.FINER, CLASS, methodName,
                     "Calling Lldp hardware interface get SwitchCeeState value.");
                 boolean isPfcEnabled = m_lldpHardwareInterface.isPfcEnabled();
                 if (isPfcEnabled) {
-                    globalCeePfcStatus.setPfcStatus(ON);
+                    pfcStatus = ON;
                 } else {
-                    globalCeePfcStatus.setPfcStatus(OFF);
+                    pfcStatus = OFF;
                 }
             } catch (CeeLldpVendorException ldve) {
                 logger.throwing(CLASS, methodName, ldve);
