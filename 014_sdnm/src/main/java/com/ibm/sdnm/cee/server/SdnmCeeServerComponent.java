@@ -231,10 +231,17 @@ public abstract class SdnmCeeServerComponent implements IConfigMgrServerComponen
    public void applyConfigBlock(ServerPluginEventLog logObj, Locale locale) throws ServerPluginException {
       String methodName = "applyConfigBlock";
       Activator.getLogger().entering(CLASS, methodName, "Enter");
-      // The write runs under the lock. The status stored by setConfigBlock is checked only after
-      // the lock is released and only if the write returned true.
+      // The write runs under the lock. The status stored by setConfigBlock is checked first, so
+      // a tree that failed verification is never written.
       synchronized (getLock()) {
          this.checkForConfigBlock();
+         // This status came from verifyTree in the last setConfigBlock call. It is thrown as the
+         // exception code, so it must be a code getErrorDescription can resolve.
+         if (m_setConfigBlockStatus != SUCCESS) {
+            logObj.operLog(this.getPluginNameForOperLog(locale),
+               getErrorDescription(m_setConfigBlockStatus, locale));
+            throw new ServerPluginException(m_setConfigBlockStatus);
+         }
          if (this.writeConfigTree(logObj, locale) == false) {
             Activator
                .getLogger()
@@ -251,13 +258,6 @@ public abstract class SdnmCeeServerComponent implements IConfigMgrServerComponen
                   locale));
             throw new ServerPluginException(SwitchConfigConstants.ERC_CFG_SWITCH);
          }
-      }
-      // This status came from verifyTree in the last setConfigBlock call. It is thrown as the
-      // exception code, so it must be a code getErrorDescription can resolve.
-      if (m_setConfigBlockStatus != SUCCESS) {
-         logObj.operLog(this.getPluginNameForOperLog(locale),
-            getErrorDescription(m_setConfigBlockStatus, locale));
-         throw new ServerPluginException(m_setConfigBlockStatus);
       }
       Activator.getLogger().exiting(CLASS, methodName, "Exit");
    }
@@ -4296,13 +4296,13 @@ public abstract class SdnmCeeServerComponent implements IConfigMgrServerComponen
       }
 
       // Get list of existing VLAN IDs for switch
-      List<String> vlanIdList = null;
+      List<String> vlanIdList = new ArrayList<String>();
       if(m_vlanHardwareInterface != null) {
          try {
             Set<String> vlanIdSet = m_vlanHardwareInterface.getAssignedVlanId();
             // The set is copied into a list so that VLAN IDs can go through the same
-            // isStringInList lookup as CEE map names. The list stays null on a missing
-            // interface or a vendor failure, just as the map names do.
+            // isStringInList lookup as CEE map names. The list stays empty on a missing
+            // interface or a vendor failure.
             vlanIdList = new ArrayList<String>(vlanIdSet);
 
          } catch (VlanVendorException vve) {
