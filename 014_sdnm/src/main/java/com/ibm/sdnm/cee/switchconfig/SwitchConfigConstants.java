@@ -375,6 +375,10 @@ public class SwitchConfigConstants {
             return MEG_ERC_CEE_MAP_DEL;
         else  if(errorCode == ERC_CEE_MAP_PORT)
             return MEG_ERC_CEE_MAP_PORT;
+        else  if(errorCode == ERC_LLDP_SET)
+            return MEG_ERC_LLDP_SET;
+        else  if(errorCode == ERC_LLDP_PORT)
+            return MEG_ERC_LLDP_PORT;
         else  if(errorCode == ERC_PORT_CONFIG)
             return MEG_ERC_PORT_CONFIG;
         else  if(errorCode == ERC_VLAN_ADD)
