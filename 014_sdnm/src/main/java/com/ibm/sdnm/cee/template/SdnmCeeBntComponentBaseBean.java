@@ -944,12 +944,12 @@ public class SdnmCeeBntComponentBaseBean extends ComponentBaseBean {
 						errorMsgs.add(INVALID_VALUE);
 					}
 				}
-				// Tokens are parsed untrimmed, so "1, 2" fails on " 2" and reports INVALID_VALUE.
+				// Tokens are trimmed before parsing, so "1, 2" yields priorities 1 and 2.
 				String[] tokens= priorityData.split(",");	// use comma as separator
 				int priorityVal = 0;				
 				for(int j=0;j<tokens.length;j++){
 					try {
-						priorityVal = Integer.parseInt(tokens[j]);
+						priorityVal = Integer.parseInt(tokens[j].trim());
 						if (priorityVal < 0 || priorityVal > 7){
 							if(!errorMsgs.contains(INVALID_VALUE)){
 								errorMsgs.add(INVALID_VALUE);
