@@ -339,7 +339,9 @@ public class SdnmCeeComponentBaseBean extends ComponentBaseBean {
 		}
 		/* Reading Configuration data and retrieving existing VLAN configuration from the configuration block if it exists */
 
-		uniqueName = 	(String)super.getSwitchModuleParameters().get("unique_name");
+		if (super.getSwitchModuleParameters()!=null && super.getSwitchModuleParameters().get("unique_name")!=null){
+			uniqueName = 	(String)super.getSwitchModuleParameters().get("unique_name");
+		}
 
 
 		Activator.getLogger().logp(Level.FINEST, CLASS, methodName, "Unique Name:" +uniqueName);
