@@ -37,8 +37,9 @@ public class XmlTagHandler extends DefaultHandler
 	private final Stack<Integer> m_tagStack = new Stack<Integer>();  // execution stack of XML tag in process
 
 	/**
-	 * Cleared only in startElement, so at an end tag this holds the trimmed text seen since the
-	 * most recent start tag, including any text after a nested element closed.
+	 * Cleared only in startElement, so at an end tag this holds the text seen since the
+	 * most recent start tag, including any text after a nested element closed. A leaf end tag
+	 * trims it as a whole.
 	 */
 	private String m_tagString = "";    // current string associated with open tag in the stack
 
@@ -116,6 +117,9 @@ public class XmlTagHandler extends DefaultHandler
 	public void startDocument() throws SAXException
 	{
 		final String methodName = "startDocument";
+
+		m_tagStack.clear();
+		m_tagString = "";
 
 		// Encountered flags survive an earlier parse. Clearing them lets one handler parse several
 		// blocks without false duplicate-tag errors. m_tagDesc must already be set.
@@ -254,6 +258,8 @@ public class XmlTagHandler extends DefaultHandler
 			// Now we need to verify and then convert this to the proper data type, and then
 			//  put it into the designated slot.
 
+			m_tagString = m_tagString.trim();
+
 			if (m_tagDesc[lastTag].queryGoodValue(m_tagString))
 			{
 				// Only if the value is a good value
@@ -357,15 +363,15 @@ public class XmlTagHandler extends DefaultHandler
 	public void characters(char[] buf, int offset, int len)
 		throws SAXException
 	{
-		// SAX may split one text node over several calls. Each chunk is trimmed on its own before
-		// being appended.
+		// SAX may split one text node over several calls. Each chunk is appended as is, and the
+		// whole value is trimmed when its leaf tag ends.
 		String text = new String(buf, offset, len);
 
 		// append the text to the string.  This will catch all of the whitespace and
 		//  most content of an XML tag.  Dunno if there's a limit to the # of characters
 		//  sent at a time to characters().
 
-		m_tagString += text.trim();  // Trim away all the extraneous leading/trailing whitespace
+		m_tagString += text;  // Leading/trailing whitespace is trimmed once the value is complete
 	}
 
 
