@@ -356,6 +356,7 @@ public abstract class EvbProfileServerComponent implements
 			// ERC_CFG_SWITCH.
 			if (login(slot) ){	
 	    
+			try {
     		// Https is used whenever the switch supports it. The http fallback is checked further
     		// only on FSM.
     		if ( hwIf.isHttpsSupportedForVsiDb() == true ){  // use https if supported else http
@@ -470,9 +471,11 @@ public abstract class EvbProfileServerComponent implements
 				return result;
 	    }
 	    
+	    } finally {
 	    // we logout
 		logger.logp (Level.FINEST, CLASS, methodName, "Calling logout ");	        
 			logout ();	
+	    }
 		}
 		logger.exiting(CLASS, methodName);	
 		return result;
@@ -684,10 +687,13 @@ public abstract class EvbProfileServerComponent implements
     	    	List<Integer> lstPorts = new ArrayList<Integer>();
     	    	for (String portName : evbProfile.getAddPortList().getPort()) {
 				
-    	    		// The name is looked up exactly as given, without trimming, and the result is
-    	    		// unboxed to int. A name that is not among the switch's ports therefore throws
-    	    		// NullPointerException here.
-    	    		int portNum = hMapPorts.get(portName);
+    	    		// The name is looked up trimmed. A name that is not among the switch's ports is
+    	    		// reported with the ignored ports and skipped.
+    	    		Integer portNum = hMapPorts.get(portName.trim());
+    	    		if (portNum == null) {
+    	    			lstDisbldPorts.add(portName);
+    	    			continue;
+    	    		}
 				
     	    		logger.logp (Level.FINEST, CLASS, methodName, "portName = " + portName + " portNum = " + portNum);
 				
@@ -723,7 +729,7 @@ public abstract class EvbProfileServerComponent implements
     	    if (evbProfile.getRemovePortList() != null && evbProfile.getRemovePortList().getPort().size() > 0) {
     	    	List<Integer> lstPorts = new ArrayList<Integer>();
     	    	for (String portName : evbProfile.getRemovePortList().getPort()) {
-    	    		// Unlike add-port names, remove-port names are trimmed. A name the switch does
+    	    		// Remove-port names are trimmed as well. A name the switch does
     	    		// not know adds a null entry instead of failing.
     	    		Integer portNumber = hMapPorts.get(portName.trim());
     	    		lstPorts.add(portNumber);
