@@ -1573,8 +1573,8 @@ public class SdnmQbgVsiDbAclCreateEditNavDialog extends NavTaskAdapter {
 
     /**
      * Runs on every filter action change and once after the dialog opens. Choosing setpriority
-     * enables the priority menu and sets it to "0", which is priorityOptions[1]. Any other action
-     * sets the blank entry and disables the menu.
+     * enables the priority menu and, if it is blank, sets it to "0", which is priorityOptions[1].
+     * Any other action sets the blank entry and disables the menu.
      */
     public void filterActionValueChangeListener() {
         String methodName = "filterActionValueChangeListener";
@@ -1587,8 +1587,11 @@ public class SdnmQbgVsiDbAclCreateEditNavDialog extends NavTaskAdapter {
             if ("setpriority".equals(filterActionSelectOneMenu.getValue().toString())) {
                 // if setpriority selected, enable priority options select one menu
                 prioritySelectOneMenu.setDisabled(false);
-                // Choosing setpriority always starts the priority at "0".
-                prioritySelectOneMenu.setValue(priorityOptions[1]);
+                // A blank priority starts at "0"; an existing priority is kept.
+                Object curPriority = prioritySelectOneMenu.getValue();
+                if (curPriority == null || curPriority.toString().trim().length() == 0) {
+                    prioritySelectOneMenu.setValue(priorityOptions[1]);
+                }
             } else {
                 // otherwise disable it!
                 prioritySelectOneMenu.setValue(priorityOptions[0]);
