@@ -303,9 +303,9 @@ public class SdnmQbgVsiDbAclNode extends NavNodeAdapter
 	public int hashCode()
 	{
 		final int prime = 31;
-		// Combines the superclass hash with the filter hash, using the usual 31 multiplier; a null
+		// Hashes only the filter, matching equals, using the usual 31 multiplier; a null
 		// filter contributes 0.
-		int result = super.hashCode();
+		int result = 1;
 		result = prime * result + ((vsiDbAclFilter == null) ? 0 : vsiDbAclFilter.hashCode());
 		return result;
 	}
