@@ -957,8 +957,9 @@ public class QbgVsiDbConfigurationDao {
 		FileLock fileLock = null;
 
 		try {
-			// Opening the stream truncates the file before either lock is taken.
-			fos = new FileOutputStream(vsiTypesFilePath);
+			// Opening the stream in append mode keeps the content until the lock is held; the
+			// file is truncated just before the write.
+			fos = new FileOutputStream(vsiTypesFilePath, true);
 			fileChannel = fos.getChannel();
 
 			//wait upto five seconds to get the lock 
@@ -997,6 +998,7 @@ public class QbgVsiDbConfigurationDao {
 				buffer.put(vsiTypesDataBytes);
 				buffer.flip();
 				
+				fileChannel.truncate(0);
 				// getBytes uses the platform default charset.
 				fos.write(xmlString.getBytes());
 
