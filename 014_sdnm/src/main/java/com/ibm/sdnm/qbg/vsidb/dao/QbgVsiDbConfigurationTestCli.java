@@ -791,7 +791,9 @@ public class QbgVsiDbConfigurationTestCli implements ICLI {
 		// response's length as the baseline.
 		testsaveQbgVsiTypesConfiguration(locale, args, bufs, out, err, in);
 		//Read the content of the file to get the base length to compare against
-		(new ReadVsiTypes(out,true)).start();
+		ReadVsiTypes baselineReader = new ReadVsiTypes(out,true);
+		baselineReader.start();
+		baselineReader.join();
 		
 		// The counters are plain statics with no locking. The join after every thread start is
 		// what makes each thread's updates visible here.
