@@ -524,10 +524,10 @@ public class LogicalNetworkEventsConsumerImplNC extends LogicalNetworkEventsCons
 								// requested value. For example, a request for priority 3 and rate
 								// limit 100 against a device showing 3 and 50 enables priority
 								// only.
-								if(priority==existingActions.getPriority().intValue()) {
+								if(existingActions.getPriority()!=null && priority==existingActions.getPriority().intValue()) {
 									priorityEnabled = true;
 								}
-								if(rateLimit==existingActions.getRateLimit().intValue()) {
+								if(existingActions.getRateLimit()!=null && rateLimit==existingActions.getRateLimit().intValue()) {
 									rateLimitEnabled = true;
 								}
 								if( logger.isLoggable( Level.FINEST ) ) {
