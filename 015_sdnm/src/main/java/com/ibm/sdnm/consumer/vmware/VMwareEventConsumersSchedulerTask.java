@@ -767,6 +767,9 @@ public class VMwareEventConsumersSchedulerTask extends
 		ArrayList<VMwarePortGroupInfo> pgList = (ArrayList<VMwarePortGroupInfo>) event.getVMInfo().get("VMINFOMAP_PORTGROUP_LIST_KEY");
 		@SuppressWarnings("unchecked")
 		ArrayList<VNetworkAdapterInfo> nicInfoList = (ArrayList<VNetworkAdapterInfo>) event.getVMInfo().get("VMINFOMAP_VNIC_INFO_KEY");
+		if(nicInfoList == null) {
+			nicInfoList = new ArrayList<VNetworkAdapterInfo>();
+		}
 		
 		String srcOid = srcHostRes.getProperty("OID").getDisplayValue();
 		String tgtOid = tgtHostRes.getProperty("OID").getDisplayValue();
@@ -874,6 +877,12 @@ public class VMwareEventConsumersSchedulerTask extends
 									adapterInfo = info;
 									break;
 								}
+							}
+							if(adapterInfo == null) {
+								if(logger.isLoggable(Level.FINE)) {
+									logger.logp(Level.FINE, CLASS, methodName, "No adapter info found in the event for vNic "+vNicId+". Skip relocation.");
+								}
+								continue;
 							}
 							
 							ResourceInstance vswitchInstance = vmUtils.getVirtualSwitchResourceInstance(adapterInfo, tgtHostRes);
