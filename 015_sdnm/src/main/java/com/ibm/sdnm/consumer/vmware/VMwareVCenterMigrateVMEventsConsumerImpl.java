@@ -232,7 +232,8 @@ public class VMwareVCenterMigrateVMEventsConsumerImpl extends
 						}
 						String hostName = vmUtils.getHostName(tgtHostRes);
 						String vswitchName = "";
-						if (adapterInfo.getConnectingVSwitch() != null) {
+						if (adapterInfo != null
+								&& adapterInfo.getConnectingVSwitch() != null) {
 							vswitchName = adapterInfo.getConnectingVSwitch();
 						}
 						// The target vswitch name is the adapter's vswitch plus "-" and the target
@@ -253,9 +254,11 @@ public class VMwareVCenterMigrateVMEventsConsumerImpl extends
 											vswitchInstance, null,
 											adapterInfo.getMACAddress());
 						}
-						targetVMInst = vmUtils
-								.findOrCreateVMServer(event.getVMInfo(),
-										adapterInfo);
+						if (adapterInfo != null) {
+							targetVMInst = vmUtils
+									.findOrCreateVMServer(event.getVMInfo(),
+											adapterInfo);
+						}
 						// Source vswitches are removed once, on the first vNIC that gets this far.
 						if (!removedExistingSwitches) {
 							// remove the vswitches from the source.
