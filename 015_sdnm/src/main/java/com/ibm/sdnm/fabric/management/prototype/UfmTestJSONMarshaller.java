@@ -64,8 +64,8 @@ public class UfmTestJSONMarshaller {
 				new StringBuilder().append("{\"uri\":\"").append(getURIForUfmTestEntry(entry)).append("\",\"");
 
 			ufmString.append(UFM_ID_KEY).append("\":").append(entry.getID()).append(",\"");
-			ufmString.append(UFM_NAME_KEY).append("\":\"").append(entry.getComponentName()).append("\",\"");
-			ufmString.append(UFM_DETAILS_KEY).append("\":\"").append(entry.getDetails()).append("\"");
+			ufmString.append(UFM_NAME_KEY).append("\":\"").append(escapeJSON(entry.getComponentName())).append("\",\"");
+			ufmString.append(UFM_DETAILS_KEY).append("\":\"").append(escapeJSON(entry.getDetails())).append("\"");
 			ufmString.append("}");
 
 			return ufmString.toString();
@@ -98,8 +98,8 @@ public class UfmTestJSONMarshaller {
 						.append("{\"uri\":\"")
 						.append(getURIForUfmTestEntry(entry)).append("\",\"")
 						.append(UFM_ID_KEY).append("\":").append(entry.getID()).append(",\"")
-						.append(UFM_NAME_KEY).append("\":\"").append(entry.getComponentName()).append("\",\"")
-						.append(UFM_DETAILS_KEY).append("\":\"").append(entry.getDetails()).append("\"")
+						.append(UFM_NAME_KEY).append("\":\"").append(escapeJSON(entry.getComponentName())).append("\",\"")
+						.append(UFM_DETAILS_KEY).append("\":\"").append(escapeJSON(entry.getDetails())).append("\"")
 						.append("},")
 						.toString());
 			}
@@ -138,6 +138,30 @@ public class UfmTestJSONMarshaller {
 			catch(UnsupportedEncodingException e){
 				throw new RESTMessageException(Response.Status.INTERNAL_SERVER_ERROR, "500", new Object[]{ e.getLocalizedMessage()});
 			}
+		}
+
+		private static String escapeJSON(Object value){
+			String s = String.valueOf(value);
+			StringBuilder sb = new StringBuilder(s.length());
+			for (int i = 0; i < s.length(); i++){
+				char c = s.charAt(i);
+				switch (c){
+				case '"': sb.append("\\\""); break;
+				case '\\': sb.append("\\\\"); break;
+				case '\n': sb.append("\\n"); break;
+				case '\r': sb.append("\\r"); break;
+				case '\t': sb.append("\\t"); break;
+				case '\b': sb.append("\\b"); break;
+				case '\f': sb.append("\\f"); break;
+				default:
+					if (c < 0x20){
+						sb.append(String.format("\\u%04x", (int) c));
+					} else {
+						sb.append(c);
+					}
+				}
+			}
+			return sb.toString();
 		}
 
 		public static UfmTestPostInfo jsonToUfmTestPostInfo(final String jsonString) throws JSONException {
