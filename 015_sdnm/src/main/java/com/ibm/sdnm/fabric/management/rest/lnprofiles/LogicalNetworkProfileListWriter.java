@@ -79,8 +79,9 @@ public class LogicalNetworkProfileListWriter implements
         final String methodName = "writeTo";
         LOGGER.entering(CLASSNAME, methodName);
         
-        // Only a media type equal to application/json gets a body, encoded as UTF-8.
-        if (mediaType.equals(MediaType.APPLICATION_JSON_TYPE)) {
+        // Only a media type of application/json, with any parameters, gets a body, encoded as UTF-8.
+        if ("application".equalsIgnoreCase(mediaType.getType())
+                && "json".equalsIgnoreCase(mediaType.getSubtype())) {
             entityStream.write(LogicalNetworkProfileJSONMarshaller.lnpListToJSONString(t).getBytes("UTF-8"));
         }
 
