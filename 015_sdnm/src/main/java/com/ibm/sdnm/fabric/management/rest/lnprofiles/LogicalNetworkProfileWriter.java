@@ -39,9 +39,9 @@ public class LogicalNetworkProfileWriter implements MessageBodyWriter<LogicalNet
      public void writeTo(LogicalNetworkProfileResource t, Class<?> type, Type genericType, Annotation[] annotations, MediaType mediaType, MultivaluedMap<String, Object> httpHeaders, OutputStream entityStream) throws IOException, WebApplicationException {
           final String methodName = "writeTo";
           LOGGER.entering(CLASSNAME, methodName);
-          // Only the exact application/json type is written. Any other media type, including one
-          // with parameters, leaves the body empty.
-          if (mediaType.equals(MediaType.APPLICATION_JSON_TYPE))
+          // Only application/json is written, with or without parameters. Any other media type
+          // leaves the body empty.
+          if (mediaType.isCompatible(MediaType.APPLICATION_JSON_TYPE))
                entityStream.write(LogicalNetworkProfileJSONMarshaller.lnpResourceToJSONString(t).getBytes("UTF-8"));
           LOGGER.exiting(CLASSNAME, methodName);
      }
