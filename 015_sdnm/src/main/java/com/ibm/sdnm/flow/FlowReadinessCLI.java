@@ -92,8 +92,8 @@ public class FlowReadinessCLI implements ICLI {
 		 }
 		 SwitchValidationStatus status = NetworkFlowService.getInstance().validateNetworkConnectivityForFlow(VMList, ipList, vlanId);
 		 // A non-OK status is only written out; the method still returns 0 below.
-		 if(status!=null && status!=SwitchValidationStatus.OK_STATUS){
-			 client_stdout.write("ERROR: Network Connectivity is NOT correct to activate the flow: "+status.getStatusMessage()+ "\n");
+		 if(status!=SwitchValidationStatus.OK_STATUS){
+			 client_stdout.write("ERROR: Network Connectivity is NOT correct to activate the flow: "+(status!=null ? status.getStatusMessage() : "no status returned")+ "\n");
 		 }
 		 else{
 			 client_stdout.write("Success. Network Connectivity is correct. You may want to try activating the flow: "+status.getStatusMessage()+ "\n");
