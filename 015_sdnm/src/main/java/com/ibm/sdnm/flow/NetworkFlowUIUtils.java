@@ -110,6 +110,8 @@ public class NetworkFlowUIUtils {
 				for(NetworkSystemPool nsp: nspsForProfile){
 					String flowName = networkFlowService.getFlowName(newDef.getName(), nsp.getPoolId());
 					networkFlowService.createFlow(flowName);
+					//Flow <--> connectedTo<--> Logical Network
+					connectLogcalNetworkToFlow(nsp, networkFlowService.getFlow(flowName));
 				}
 			}
 		logger.exiting(CLASS, methodName);
@@ -227,14 +229,16 @@ public class NetworkFlowUIUtils {
 				}
 			}
 		} catch (NvmException e) {
-			// An NvmException is logged only at FINEST and not rethrown, so the caller cannot tell
-			// that linking failed.
+			// An NvmException is logged at FINEST and rethrown as a NetworkFlowException, so the
+			// caller can tell that linking failed.
 			if (logger.isLoggable(Level.FINEST)) {
 				logger.logp(Level.FINEST, CLASS, method,
 						" error while processing Logical Network for NSP "
 								+ nsp.getPoolName(), e);
 
 			}
+			throw new NetworkFlowException(" error while processing Logical Network for NSP "
+					+ nsp.getPoolName() + ": " + e.getMessage());
 		}
 
 		logger.exiting(CLASS, method);
