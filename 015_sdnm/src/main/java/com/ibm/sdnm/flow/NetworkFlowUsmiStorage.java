@@ -885,8 +885,9 @@ public void setAllocatedBw(String flowName, String allocatedBw) throws NetworkFl
 	 * 
 	 * @param vm the VirtualMachine resource reference
 	 * @return true if enabled.  This is the default state.
+	 * @throws NetworkFlowException if the settings cannot be read.
 	 */
-	public boolean isVMFlowConsiderationEnabled(ResourceReference vm) {
+	public boolean isVMFlowConsiderationEnabled(ResourceReference vm) throws NetworkFlowException {
 		String methodName = "isVMFlowConsiderationEnabled";
 		logger.entering(CLASS, methodName);
 		ResourceInstance riFlowSettings = getNetworkFlowSystemSettings(vm);
@@ -949,9 +950,9 @@ public void setAllocatedBw(String flowName, String allocatedBw) throws NetworkFl
 				rcs.addRelationship(rel);
 			}
 		} catch (ResourceCachingException e) {
-			new NetworkFlowException(CLASS+":"+methodName+": Error updating the NetworkFlowSystemSettings resource instance.",e);
+			throw new NetworkFlowException(CLASS+":"+methodName+": Error updating the NetworkFlowSystemSettings resource instance.",e);
 		} catch (ResourceCollectionException e) {
-			new NetworkFlowException(CLASS+":"+methodName+": Error updateing properties for the NetworkFlowSystemSettings resource instance.",e);
+			throw new NetworkFlowException(CLASS+":"+methodName+": Error updateing properties for the NetworkFlowSystemSettings resource instance.",e);
 		}
 	}
 	
@@ -963,7 +964,7 @@ public void setAllocatedBw(String flowName, String allocatedBw) throws NetworkFl
 	 * @param vm the VirtualMachine resource reference
 	 * @return ResourceInstance if found, else null
 	 */
-	private ResourceInstance getNetworkFlowSystemSettings(ResourceReference vm){
+	private ResourceInstance getNetworkFlowSystemSettings(ResourceReference vm) throws NetworkFlowException {
 		String methodName = "getNetworkFlowSystemSettings";
 		logger.entering(CLASS, methodName);
 		ResourceInstance riFlowSettings=null;
@@ -972,7 +973,7 @@ public void setAllocatedBw(String flowName, String allocatedBw) throws NetworkFl
 		try {
 			networkFlowSettingsList=rcs.getRelatedReferences(vm,"definedUsing","NetworkFlowSystemSettings");
 		} catch (ResourceCachingException e) {
-			new NetworkFlowException(CLASS+":"+methodName+": Error getting NetworkFlowSystemSettings for "+vm);
+			throw new NetworkFlowException(CLASS+":"+methodName+": Error getting NetworkFlowSystemSettings for "+vm, e);
 		}
 		
 		if(networkFlowSettingsList.length>1)
@@ -985,7 +986,7 @@ public void setAllocatedBw(String flowName, String allocatedBw) throws NetworkFl
 				riFlowSettings=rcs.getResource(networkFlowSettingsList[0]);
 			}
 		} catch (ResourceCachingException e) {
-			new NetworkFlowException(CLASS+":"+methodName+": Error getting the NetworkFlowSystemSettings resource instance.",e);
+			throw new NetworkFlowException(CLASS+":"+methodName+": Error getting the NetworkFlowSystemSettings resource instance.",e);
 		}
 		
 		return riFlowSettings;
