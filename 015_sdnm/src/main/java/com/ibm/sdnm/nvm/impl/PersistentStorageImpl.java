@@ -25,8 +25,12 @@ public class PersistentStorageImpl implements PersistentStorage {
 	public void addData(String storageName, String key, String value, boolean replace) throws NvmException {
 		try {
 			IPersistentStorage storage = open(storageName);
-			if (replace || !storage.hasKey(key))
-				storage.writeData(key, value.getBytes(StandardCharsets.UTF_8));
+			try {
+				if (replace || !storage.hasKey(key))
+					storage.writeData(key, value.getBytes(StandardCharsets.UTF_8));
+			} finally {
+				storage.close();
+			}
 		} catch (PersistentStorageException e) {
 			throw new NvmException("Keeping " + key + " in " + storageName + " failed", e);
 		}
@@ -35,8 +39,12 @@ public class PersistentStorageImpl implements PersistentStorage {
 	public Object retrieveData(String storageName, String key) throws NvmException {
 		try {
 			IPersistentStorage storage = open(storageName);
-			byte[] data = storage.hasKey(key) ? storage.readData(key) : null;
-			return data == null ? null : new String(data, StandardCharsets.UTF_8);
+			try {
+				byte[] data = storage.hasKey(key) ? storage.readData(key) : null;
+				return data == null ? null : new String(data, StandardCharsets.UTF_8);
+			} finally {
+				storage.close();
+			}
 		} catch (PersistentStorageException e) {
 			throw new NvmException("Reading " + key + " from " + storageName + " failed", e);
 		}
