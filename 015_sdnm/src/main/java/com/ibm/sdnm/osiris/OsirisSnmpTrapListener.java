@@ -239,7 +239,7 @@ public class OsirisSnmpTrapListener implements IEventListener {
 
 		// Without the VM name, MAC and VLAN from the switch, the network cannot be configured, so
 		// the trap is dropped.
-		if (vmName == null || macAddress == null || portGroupId == null){
+		if (vmName == null || vmName.trim().length() == 0 || macAddress == null || portGroupId == null){
 			if (logger.isLoggable(Level.FINE)) {
 				logger.logp(Level.FINE, CLASSNAME, methodName, "Error querying the Osiris Controller via SNMP ");
 			}
