@@ -607,8 +607,15 @@ public class VirtualSwitch {
 				VendorPluginLoginUtils loginUtils = new VendorPluginLoginUtils(
 						hwIF, productFacade.getSwitchWizardInterface());
 				boolean bLoginSuccessful = loginUtils.login(resourceInstance, 0);
-				// If this login fails, the bean has no VLANs and is still cached and returned
-				// without an error.
+				// If this login fails, an error is raised and nothing is cached.
+				if (!bLoginSuccessful) {
+					String msg = "There was an error logging into the switch: "
+							+ resourceInstance.toString();
+					if (LOGGER.isLoggable(Level.FINE)) {
+						LOGGER.logp(Level.FINE, CLASS, methodName, msg);
+					}
+					throw new VendorException(msg);
+				}
 				if (bLoginSuccessful) {
 					// query the vlans
 					Set<String> existingVlans = hwIF.getAssignedVlanId();
