@@ -84,7 +84,7 @@ public class VirtualSwitchConfigurationMap {
 				for(String addVirtualId:addList) {
 						VirtualIdentifier vIdObj = VlanPropertiesBean.parseVirtualId(addVirtualId);
 						
-						if(vIdObj != null && vIdObj.getPrefix() != 5) {
+						if(vIdObj == null || vIdObj.getPrefix() != 5) {
 							throw new VendorException("Virtual ID \""+
 									addVirtualId+ "\" is not valid for Virtual Switch. Virtual Switch supports only prefix 5.");
 						}
@@ -116,7 +116,7 @@ public class VirtualSwitchConfigurationMap {
 		if(removeList != null) {
 			for(String removeVirtualId:removeList) {
 				VirtualIdentifier vIdObj = VlanPropertiesBean.parseVirtualId(removeVirtualId);
-				if(vIdObj != null && vIdObj.getPrefix() != 5) {
+				if(vIdObj == null || vIdObj.getPrefix() != 5) {
 					throw new VendorException("Virtual ID \""+
 							removeVirtualId+ "\" is not valid for Virtual Switch. Virtual Switch supports only prefix 5.");
 				}
@@ -132,7 +132,7 @@ public class VirtualSwitchConfigurationMap {
 		if(addList != null) {
 			for(String addVirtualId:addList) {
 				VirtualIdentifier vIdObj =  VlanPropertiesBean.parseVirtualId(addVirtualId);
-				if(vIdObj != null && vIdObj.getPrefix() != 5) {
+				if(vIdObj == null || vIdObj.getPrefix() != 5) {
 					throw new VendorException("Virtual ID \""+
 							addVirtualId+ "\" is not valid for Virtual Switch. Virtual Switch supports only prefix 5.");
 				}
