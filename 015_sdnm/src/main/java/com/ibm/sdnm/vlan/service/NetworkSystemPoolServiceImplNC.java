@@ -125,11 +125,12 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 
 		VSNDomainService VSNdomServ = VSNDomainService.getInstance();
 
-		NetworkSystemPool nwSysPool = VSNdomServ.getNetworkSystemPoolforSystem
+		List<NetworkSystemPool> nspForSystem = VSNdomServ.getNetworkSystemPoolforSystem
 			(
 				oid,
 				false
-			).get(0);		// Assume the first one in list
+			);
+		NetworkSystemPool nwSysPool = (nspForSystem != null && nspForSystem.size() > 0) ? nspForSystem.get(0) : null;		// Assume the first one in list
 
 		if (nwSysPool == null) {
 			if (Activator.getLogger().isLoggable(Level.FINE)) {
@@ -952,7 +953,7 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 								// A profile counts as already on the hypervisor only when both the
 								// VLAN id and the vswitch oid match. The same VLAN on another
 								// vswitch does not count.
-								for(int i = 0; i < existingNWProfilesOnNode.size(); i++){
+								for(int i = 0; existingNWProfilesOnNode != null && i < existingNWProfilesOnNode.size(); i++){
 									// also verify the two profiles are attached to the same vswitch in case there is overlap
 									long existingNodeVSwitchOid = existingNWProfilesOnNode.get(i).getvSwitchOid();
 
