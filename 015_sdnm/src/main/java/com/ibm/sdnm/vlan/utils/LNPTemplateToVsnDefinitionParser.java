@@ -170,7 +170,7 @@ public class LNPTemplateToVsnDefinitionParser extends DefaultHandler {
 			if (ingressFlag) {
 				if (tagStr.contains("remark")) {
 					ingressDef.setIngressActionRadioType("remark");
-					tagStr = tagStr.substring(7);
+					tagStr = tagStr.substring(Math.min(7, tagStr.length()));
 					ingressDef.setIngressActionRemarkText(tagStr);
 				} else {
 					ingressDef.setIngressActionRadioType(tagStr);
@@ -180,7 +180,7 @@ public class LNPTemplateToVsnDefinitionParser extends DefaultHandler {
 				if (egressFlag) {
 					if (tagStr.contains("remark")) {
 						egressDef.setEgressActionRadioType("remark");
-						tagStr = tagStr.substring(7);
+						tagStr = tagStr.substring(Math.min(7, tagStr.length()));
 						egressDef.setEgressActionRemarkText(tagStr);
 					} else {
 						egressDef.setEgressActionRadioType(tagStr);
