@@ -785,11 +785,18 @@ public class LNPTemplateUtils {
 						configTemplate = cfgMgrService.loadSavedConfigurationTemplate(ti);
 						IPluginConfigurationSettings[] configSettings =
 							configTemplate.getAllPluginConfigurationSettingsInExecutionOrder();
-						if (configSettings != null) {
-							// Profiles are read from and written back to the first settings block
-							// in execution order only. The other blocks of the template are left
+						IPluginConfigurationSettings profileSettings = null;
+						for (int i = 0; configSettings != null && i < configSettings.length; i++) {
+							if (configSettings[i].getPluginInfo().getName().equals("Network Connection Profile")) {
+								profileSettings = configSettings[i];
+								break;
+							}
+						}
+						if (profileSettings != null) {
+							// Profiles are read from and written back to the Network Connection
+							// Profile settings block only. The other blocks of the template are left
 							// untouched.
-							String existingBlock = configSettings[0].getConfigurationBlock();
+							String existingBlock = profileSettings.getConfigurationBlock();
 							profilesList = parseConfigBlockToVsnDefinition(existingBlock);
 						if (profilesList == null) {
 							if (logger.isLoggable(Level.FINE)) {
@@ -804,7 +811,7 @@ public class LNPTemplateUtils {
 						// the same name.
 						profilesList.add(lnp);
 						String configBlock = generateConfigBlockFromVsnDefinition(profilesList);
-						configSettings[0].setConfigurationBlock(configBlock);
+						profileSettings.setConfigurationBlock(configBlock);
 						cfgMgrService.saveConfigurationTemplate(configTemplate);
 						if (logger.isLoggable(Level.FINEST)) {
 							logger.logp(Level.FINEST, CLASS, methodName,
