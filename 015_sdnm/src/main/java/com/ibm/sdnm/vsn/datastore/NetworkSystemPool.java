@@ -398,7 +398,7 @@ public class NetworkSystemPool implements Serializable{
 				return false;
 			}
 		} 
-		else if ( profile.isEnableDefaultBandwidthAllocation() && nc.isQoSBandwidthEnabled() ) {
+		else if ( profile.isEnableDefaultBandwidthAllocation() == nc.isQoSBandwidthEnabled() ) {
 			// Means one of them is using default, and the other is not
 			if(Activator.getLogger().isLoggable(Level.FINEST)) Activator.getLogger().logp(Level.FINEST, CLASS, methodName, "QoS Bandwidth for One is default and the other is not");
 			return false;
@@ -420,7 +420,7 @@ public class NetworkSystemPool implements Serializable{
 			}
 
 		} 
-		else if ( profile.isEnableDefaultPortPriority() && nc.isQoSPortPriorityEnabled() ) {
+		else if ( profile.isEnableDefaultPortPriority() == nc.isQoSPortPriorityEnabled() ) {
 			// Means one of them is using default, and the other is not
 			if(Activator.getLogger().isLoggable(Level.FINEST)) Activator.getLogger().logp(Level.FINEST, CLASS, methodName, "QoS Port priority for One is default and the other is not");
 			return false;
