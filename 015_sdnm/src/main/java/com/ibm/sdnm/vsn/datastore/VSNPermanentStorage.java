@@ -971,7 +971,8 @@ public class VSNPermanentStorage implements VSNDomainServiceListener {
     				// The search is limited to this connection's subtree. The first NetworkNodes
     				// below it is the connection's own node list, because MacNode entries hold
     				// NetworkNode elements without a NetworkNodes wrapper.
-    				nodeList = connection.getElementsByTagName("NetworkNodes").item(0).getChildNodes();    				
+    				node = connection.getElementsByTagName("NetworkNodes").item(0);
+    				nodeList = (node != null) ? node.getChildNodes() : null;
     				if (nodeList != null) {
     					//Create a list of the network nodes
     					for (int l=0; l<nodeList.getLength(); l++) {
