@@ -217,9 +217,8 @@ public class VSNResourceListener implements ResourceCachingListener {
 						netConnection = lit.next();
 						netNodeList = netConnection.getNetworkNodes();
 						Iterator netNodeIterator = netNodeList.iterator();
-						// Only the first node of each connection is compared with the removed
-						// resource.
-						if (netNodeIterator.hasNext()) {
+						// Each node of the connection is compared with the removed resource.
+						while (netNodeIterator.hasNext()) {
 							NetworkNode netNode = (NetworkNode) netNodeIterator.next();
 							if (netNode.getResourceReference().equals(resInstance.getResourceReference())) {
 								/*
@@ -246,6 +245,7 @@ public class VSNResourceListener implements ResourceCachingListener {
 								// save it back to the netConnectionList inside
 								// the networkSystemPool
 								lit.set(netConnection);
+								break;
 							}
 						}
 
