@@ -329,6 +329,10 @@ public class Activator extends
 		configMgrServiceTracker.close();
 		configMgrService = null;
 		
+        if (eventRouterService != null) {
+            eventRouterService.removeListener(ufmEventListener);
+            eventRouterService.removeListener(this.trapListener);
+        }
         eventRouterServiceTracker.close();
         eventRouterService = null;
         
@@ -541,7 +545,6 @@ public class Activator extends
 		else if (service instanceof IConfigurationManagerService)
 			{
 			configMgrService = (IConfigurationManagerService) service;
-		    eventRouterService.addListener(this.trapListener);
 		    eventRouterService.addListener(this.trapListener);
 			}
 		else if (service instanceof IJobService)
