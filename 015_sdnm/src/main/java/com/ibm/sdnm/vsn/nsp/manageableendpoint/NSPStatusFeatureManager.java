@@ -1901,13 +1901,14 @@ public class NSPStatusFeatureManager implements ResourceCachingListener,
 
 						// The orphan removal runs before the members are read again, and the
 						// delete decision below uses the second list, not the one passed in here.
-						removeOrphanVirtualServer(methodName, lnRef, serverRefs);
+						if (serverRefs != null)
+							removeOrphanVirtualServer(methodName, lnRef, serverRefs);
 
 						// check the servers related to the LN again
 						serverRefs = rcs.getRelatedReferences(lnRef,
 								"memberOf",
 								"Server");
-						boolean deleteCheck = checkIfNoMoreVirtualServers(serverRefs);
+						boolean deleteCheck = serverRefs == null || checkIfNoMoreVirtualServers(serverRefs);
 						
 
 						// The LN is removed when it has no server members left, or when none of
@@ -2089,6 +2090,10 @@ public class NSPStatusFeatureManager implements ResourceCachingListener,
 
 					// get the virtual switches of this server
 					List<ResourceInstance> vSwitchList = NspUtils.getVirtualSwitchesFromServer(server);
+					List<ResourceReference> vSwitchRefs = new ArrayList<ResourceReference>();
+					for (ResourceInstance vSwitch : vSwitchList) {
+						vSwitchRefs.add(vSwitch.getResourceReference());
+					}
 
 					// Every memberOf relationship matching the criteria is fetched and filtered
 					// here. A relationship is taken when its source is this server or one of its
@@ -2101,7 +2106,7 @@ public class NSPStatusFeatureManager implements ResourceCachingListener,
 						if (((memOfRel.getSourceReference().equals(server)) && (memOfRel
 								.getTargetReference().equals(lnRef))) ||
 								(
-								(vSwitchList.contains(memOfRel.getSourceReference())) 
+								(vSwitchRefs.contains(memOfRel.getSourceReference())) 
 								&& (memOfRel.getTargetReference().equals(lnRef)))) {
 
 							//do not remove the relation but set its existence to false 
@@ -2346,11 +2351,9 @@ public class NSPStatusFeatureManager implements ResourceCachingListener,
 							if (logger.isLoggable(Level.FINE)) 
 								logger.logp(Level.FINE, CLASS, methodName,
 										"Current NSP status is critical. Will not change it.");
-							// This return leaves resourcesChanged altogether, not just this
-							// switch. Switches later in the same batch are not looked at when the
-							// NSP status read above is 1 or 0, and the exiting log entry is not
-							// written.
-							return;
+							// This continue skips only this switch. Switches later in the same
+							// batch are still processed.
+							continue;
 							
 
 						} else {
@@ -2506,10 +2509,9 @@ public class NSPStatusFeatureManager implements ResourceCachingListener,
 							if (logger.isLoggable(Level.FINEST)) 
 								logger.logp(Level.FINEST, CLASS, methodName,
 										"NSP re-validation is not required. Skipping.");
-							// When validateNsp is false this return also ends the whole batch. Any
-							// switch after this one in oldRis goes unprocessed, so only a switch
-							// whose states actually changed lets the loop carry on.
-							return;
+							// When validateNsp is false the loop moves on to the next switch in
+							// oldRis.
+							continue;
 						}
 					}// end of nspForChangedSwitch != null block
 
