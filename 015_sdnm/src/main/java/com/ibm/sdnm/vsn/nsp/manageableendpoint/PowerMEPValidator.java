@@ -252,6 +252,8 @@ public final class PowerMEPValidator
 	private List<ResourceInstance> convertMEPsToRIs(List<IManageableElement> meps) throws ResourceCachingException
 	{
 		List<ResourceInstance> resources = new ArrayList<ResourceInstance>();
+		if (meps == null)
+			return resources;
 		ResourceCachingService rcs = Activator.getResourceCachingService();
 		for( IManageableElement mep: meps)
 		{
