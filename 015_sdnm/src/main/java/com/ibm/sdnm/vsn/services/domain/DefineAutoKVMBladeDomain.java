@@ -358,6 +358,8 @@ public class DefineAutoKVMBladeDomain implements DefineAutoDomain {
 										networkvlans.add(nvlanrefs[k]);
 										ResourceInstance nvlaninst = rcs.getResource(nvlanrefs[k]);
 										String vlanid = nvlaninst.getProperty("VLANId").getValue();
+										if (vlanid == null)
+											continue;
 
 										edgeport.addVLANToAllowedVLANsList(Integer.valueOf(vlanid), CommonUtilities.getVlanName(nvlaninst));
 									}
@@ -391,6 +393,8 @@ public class DefineAutoKVMBladeDomain implements DefineAutoDomain {
 							ResourceReference nvlan = (ResourceReference) it.next();
 							ResourceInstance nvlaninst = rcs.getResource(nvlan);
 							String vlanid = nvlaninst.getProperty("VLANId").getValue();
+							if (vlanid == null)
+								continue;
 							if (com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().isLoggable(Level.FINEST))
 								com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().logp(Level.FINEST, CLASS, methodName, "VLANID = " + vlanid);
 							NetworkConnection nc = new NetworkConnection();
