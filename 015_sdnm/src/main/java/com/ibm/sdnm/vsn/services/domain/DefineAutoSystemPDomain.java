@@ -135,9 +135,9 @@ public class DefineAutoSystemPDomain implements DefineAutoDomain {
 						}
 						
 						// Node is VIOS
-						VIOSLEinsts = rcs.getRelatedReferences(vServers[i], "hosts", "LANEndpoint");
+						VIOSLEinsts = appendRefs(VIOSLEinsts, rcs.getRelatedReferences(vServers[i], "hosts", "LANEndpoint"));
 						// This leaves only the module loop. A later server that also runs VIOS
-						// replaces VIOSLEinsts, so the endpoints of the last VIOS found are used.
+						// adds its endpoints to VIOSLEinsts, so the endpoints of every VIOS are used.
 						break;
 					}
 				}
@@ -312,6 +312,14 @@ public class DefineAutoSystemPDomain implements DefineAutoDomain {
 			}
 		}
 		return pool;
+	}
+	
+	private static ResourceReference[] appendRefs(ResourceReference[] a, ResourceReference[] b) {
+		if (a == null) return b;
+		if (b == null) return a;
+		ResourceReference[] r = Arrays.copyOf(a, a.length + b.length);
+		System.arraycopy(b, 0, r, a.length, b.length);
+		return r;
 	}
 	
 	/**
