@@ -663,7 +663,7 @@ public class DomainServiceUtils {
 					for(int i = 0; i < connectionnodes.size(); i++) {
 						if(!removepath.contains(connectionnodes.elementAt(i))) {
 							node = connectionnodes.elementAt(i);
-							nodes = links.get(node);
+							nodes = links.containsKey(node) ? links.get(node) : new Vector<NetworkNode>();
 							moved = true;
 							break;
 						}
