@@ -70,7 +70,8 @@ public class LogicalNetworkUpdateServiceImplNC implements
 	 * these fields instead of taking parameters. The public methods are synchronized on the
 	 * instance, so two calls never interleave on them. resetMemberVariables clears them only when
 	 * a call runs to its end. A thrown exception or an early return leaves them as set, and each
-	 * entry point sets switchOID and currentSwitchType again before its first lookup.
+	 * entry point sets switchOID and currentSwitchType again before its first lookup; the LNP
+	 * lookups clear lnpDef, templateName and profileName before they search.
 	 */
 	private Long switchOID = null;
 	private Long physicalServerOID = null;
@@ -677,7 +678,7 @@ public class LogicalNetworkUpdateServiceImplNC implements
 				   NetworkSystemPool nsp = vsnDomServ.getNetworkSystemPoolForPhysicalSwitch(switchRef);
 				   
 				   // On DELETE, processLNPForVLAN never creates a profile. If the VLAN has none in
-				   // the pool, it leaves the three fields untouched, which is what the all-null
+				   // the pool, it leaves the three fields null, which is what the all-null
 				   // test below detects.
 				   if (nsp != null) {
 					   // Get the LNP for the removed VLAN.
@@ -1517,6 +1518,9 @@ public class LogicalNetworkUpdateServiceImplNC implements
 		// yet deployed; on ADD, a newly created profile.
 		final String methodName = "processLNPForVLAN";
 		logger.entering(CLASS, methodName);
+		this.templateName = null;
+		this.profileName = null;
+		this.lnpDef = null;
 		
 		// Search for the LNP for the given VLAN ID in the NSP.
 		String lnpName = null;
@@ -1623,8 +1627,8 @@ public class LogicalNetworkUpdateServiceImplNC implements
 				if (logger.isLoggable(Level.FINEST)) {
 					logger.logp(Level.FINEST, CLASS, methodName, "NO LNP for VLAN ID = " + vlanId + " found in NSP " + nsp.getPoolName());
 				}
-				// Returns without touching lnpDef, templateName or profileName. Callers test all
-				// three for null.
+				// Returns with lnpDef, templateName and profileName still null, as cleared above.
+				// Callers test all three for null.
 				return;
 			}
 		}
@@ -1656,10 +1660,13 @@ public class LogicalNetworkUpdateServiceImplNC implements
 	 */
 	private void processLNForQoSChange(NetworkSystemPool nsp, Integer vlanId) throws NetworkSystemPoolException {
 		// Picks the first connection template of the pool whose LN has this VLAN and contains the
-		// switch in the switchOID field. The fields are set only on a match; otherwise they keep
-		// whatever they held.
+		// switch in the switchOID field. The fields are cleared first and set only on a match;
+		// otherwise they stay null.
 		final String methodName = "processLNForQoSChange";
 		logger.entering(CLASS, methodName);
+		this.templateName = null;
+		this.profileName = null;
+		this.lnpDef = null;
 		
 		// Search for the LN for the given VLAN ID in the NSP and has this switch in the network.
 		if (vlanId != null && nsp != null) {
