@@ -2355,22 +2355,22 @@ public class NspUtils {
         if (vmWareSwitches.isEmpty())
             return;
         try {
-            ArrayList<LogicalNetworkProfileDefinition> finalLnps = new ArrayList<LogicalNetworkProfileDefinition>();
+            HashMap<NetworkNode, ArrayList<LogicalNetworkProfileDefinition>> finalLnps = new HashMap<NetworkNode, ArrayList<LogicalNetworkProfileDefinition>>();
             for (NetworkNode node : vmWareSwitches) {
+                finalLnps.put(node, new ArrayList<LogicalNetworkProfileDefinition>());
                 for (LogicalNetworkProfileDefinition lnp : lnps) {
                     if (!isVMExistForVlan(node, lnp.getPvid())) {
-                        finalLnps.add(lnp);
+                        finalLnps.get(node).add(lnp);
                     }
                 }
             }
-            // The delete list is built across all switches first, and only then is that same
-            // combined list sent to every switch, so a profile is deleted from each switch if no
-            // VM used its VLAN on any one of them; it can appear once per such switch.
+            // A delete list is built for each switch first, and only then is each switch sent
+            // its own list, so a profile is deleted only from switches where no VM uses its VLAN.
             for (NetworkNode node : vmWareSwitches) {
                 if (logger.isLoggable(Level.FINEST)) {
                     logger.logp(Level.FINEST, CLASS, methodName, "vmWareSwitches node" + node);
                 }
-                configureVlans(node, finalLnps, "delete");
+                configureVlans(node, finalLnps.get(node), "delete");
             }
         } catch (Exception e) {
             logger.throwing(CLASS, methodName, e);
