@@ -294,8 +294,8 @@ public class VSNDomainService {
      		if (com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().isLoggable(Level.FINEST)) {
          		   com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().logp(Level.FINE, CLASS, "deployNetworkSystemConnectionTemplate",
          				    "Unable to deploy connection template "+template+" to Network System Pool "+nsp.getPoolId());
-         				  throw new NetworkSystemPoolException("Unable to deploy connection template.", e);
          		}
+         		throw new NetworkSystemPoolException("Unable to deploy connection template.", e);
      	}
      }
  	       
@@ -1047,6 +1047,7 @@ public class VSNDomainService {
 		// The switch must already be a node of the pool.
 		netConn.addNetworkNode(switchNode);
 		
+		if (switchLANEndpointRef != null) {
 		NetworkNode switchLepNode = nsp.getNetworkNode(switchLANEndpointRef);
 		if (switchLepNode == null) {
 			String exceptionMsg = "Could not get NetworkNode for Switch "+switchRef.getResourceName()+"'s LANEndpoint "+
@@ -1055,6 +1056,7 @@ public class VSNDomainService {
 				com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().logp(Level.FINE, CLASS, methodName, exceptionMsg); 
 			}
 			nsp.addNetworkNode(switchLANEndpointRef);
+			switchLepNode = nsp.getNetworkNode(switchLANEndpointRef);
 		}
 		netConn.addNetworkNode(switchLepNode);
 		
@@ -1063,14 +1065,17 @@ public class VSNDomainService {
 	   			"Added Switch: "+switchRef.getResourceName()+ " and LANEndpoint: "+switchLANEndpointRef.getResourceName()+
 	   			" to NetworkConnection with VLAN ID= "+netConn.getVlanId()+" in NSP "+nsp.getPoolName());
 	   	}
+		}
 			
 		// For a virtual switch, every physical server LANEndpoint node is added and the vNIC MAC
 		// is attached to the switch node. A physical switch adds only the switch and its
 		// LANEndpoint.
 		if (switchType.equals(NSPConstants.Switch_Type.VIRTUAL)) {
+	   		if (physicalServerLANEndpointRefs != null) {
 	   		for (ResourceReference serverLEPRef : physicalServerLANEndpointRefs) {
 	   			netConn.addNetworkNode(nsp.getNetworkNode(serverLEPRef));
 		    }
+	   		}
 	   		if (vNicLEPRef != null) {
 	   			String macAddress = DomainServiceUtils.getMACAddressForVNicLEP(vNicLEPRef);
 	   			if (com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().isLoggable(Level.FINEST)) {
@@ -1641,7 +1646,8 @@ public class VSNDomainService {
     public void removeNetworkNodeFromNetworkConnection(NetworkSystemPool nspForSwitch, NetworkConnection nc, 
     		NetworkNode switchNode) {
 	 String methodName = "removeNetworkNodeFromNetworkConnection";
-     NetworkNode[] allLinkedNodes = nspForSwitch.getLinks().get(switchNode).toArray(new NetworkNode[0]);
+     Vector<NetworkNode> linkedNodes = nspForSwitch.getLinks().get(switchNode);
+     NetworkNode[] allLinkedNodes = (linkedNodes != null) ? linkedNodes.toArray(new NetworkNode[0]) : null;
      if (allLinkedNodes != null) {
    	   // Only linked nodes of type LANEndpoint are taken out, from both the MAC map and the node
    	   // list. Other linked nodes stay.
