@@ -234,7 +234,7 @@ class UfmTest {
 		assertTrue(smcli(1, "makeUfmEvent", "--cat").contains("Missing option value"));
 		assertTrue(smcli(1, "makeUfmEvent", "-h").startsWith("usage: makeUfmEvent"));
 		// no SLP agent answers there: nothing found
-		smcli(125, "discoverSLPUfm", "127.0.0.2");
+		smcli(0, "discoverSLPUfm", "127.0.0.2");
 		assertEquals(1, rsaps().length);
 	}
 

@@ -308,7 +308,7 @@ public class UFMCLIExt implements ICLI {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return 125;
+		return 0;
 	}
 
 	/**
