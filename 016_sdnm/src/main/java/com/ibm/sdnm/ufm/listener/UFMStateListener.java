@@ -138,8 +138,8 @@ public class UFMStateListener implements
     // STARTING or ERROR cancels a pending restart.
     case ACTIVE:
       // Stop the restart timer since the application moved
-      // from offline to active.
-      if (UFMSavedState.OFFLINE == _saveState) {
+      // from offline or stopping to active.
+      if (UFMSavedState.OFFLINE == _saveState || UFMSavedState.STOPPING == _saveState) {
         stopRestartTimer();
       }
       _saveState = UFMSavedState.ACTIVE;
@@ -162,7 +162,7 @@ public class UFMStateListener implements
       _saveState = UFMSavedState.STARTING;
       break;
 
-    // STOPPING cancels nothing, so a restart timer armed earlier still fires.
+    // STOPPING cancels nothing, so a restart timer armed earlier still fires unless ACTIVE follows.
     case STOPPING:
       _saveState = UFMSavedState.STOPPING;
       break;
@@ -191,6 +191,8 @@ public class UFMStateListener implements
             UFMSavedState.ACTIVE == _saveState ||
             UFMSavedState.STARTING == _saveState ||
             UFMSavedState.ERROR == _saveState) {
+            // Stop any pending restart timer, as I-UFM is restarted here.
+            stopRestartTimer();
             // Generate event.
             signalErrorEvent(newState, _saveState);
             // Restart I-UFM.
@@ -383,8 +385,9 @@ public class UFMStateListener implements
       _logger.entering(CLASS, METHOD);
 
       _logger.logp(Level.FINEST, CLASS, METHOD, "Saved state value: " + _saveState.toString());
-      // When the timer fires, the saved state is OFFLINE, STOPPING or NOT_DISCOVERED; the event is
-      // sent only for OFFLINE, the restart in every case.
+      // When the timer fires, the saved state is OFFLINE or STOPPING, or STARTING, ERROR or
+      // NOT_DISCOVERED reached through STOPPING; the event is sent only for OFFLINE, the restart
+      // in every case.
       if (UFMSavedState.OFFLINE == _saveState) {
           signalErrorEvent(null, _saveState);
       }
