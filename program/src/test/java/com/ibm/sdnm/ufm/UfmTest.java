@@ -78,7 +78,7 @@ import standin.host.Launcher;
 import standin.peer.ufm.FabricManager;
 
 /**
- * The fabric manager integration started through the launcher on an appliance (OSType 23), with the
+ * The fabric manager integration started through the launcher on an appliance (OSType 36, Linux), with the
  * stand-in fabric manager on 127.0.0.1 (REST, SLP, its scripts under the system root). The tests run
  * in order: the start timer sets up the service account, discovery makes the application, the later
  * tests act on it and the last ones end it.
@@ -134,7 +134,7 @@ class UfmTest {
 		System.setProperty("slp.port", String.valueOf(ufm.getSlpPort()));
 		localSystem = new USMSLocalSystemService().getLocalMEPResourceInstance();
 		osType = localSystem.getProperty("OSType").getValue();
-		localSystem.setProperty(new Property("OSType", "23", 1));
+		localSystem.setProperty(new Property("OSType", "36", 1));
 		level = Activator.getLogger().getLevel();
 		Activator.getLogger().setLevel(Level.FINER);
 		Activator.getLogger().addHandler(capture);

@@ -1279,7 +1279,7 @@ public class UFMSecurityUtils implements Runnable {
             logger.logp(Level.FINEST, CLASS, METHOD, "OS type is: " + osType);
         }
         // Only the value 23 counts as not being an appliance...
-        return osType == 23;
+        return osType != 23;
     }
     
     /**
