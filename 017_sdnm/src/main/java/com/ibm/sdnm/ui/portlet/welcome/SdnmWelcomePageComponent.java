@@ -111,6 +111,9 @@ public ITask getComponentTitleTask()
       ArrayList<ITask> tasks = new ArrayList<ITask>();
       
       ITaskService taskService = UsmiService.Task;
+      if (taskService == null) {
+          return new ITask[0];
+      }
       
       ITask task = taskService.getByTaskID("com.ibm.sdnm.ui.portlet.welcome.tasks.SdnmViewAllNetworkSystemsTask"); 
       if (task != null) {
