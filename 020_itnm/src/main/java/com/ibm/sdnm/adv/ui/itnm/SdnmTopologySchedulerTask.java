@@ -276,6 +276,7 @@ public class SdnmTopologySchedulerTask extends DefaultNoninteractiveTask impleme
                   setStatusForTargets(discoveryTargets, context, 3);
                   cntSuccess = false;
                   finishUp();
+                  discovery_activeSemAcquired = false;
                   return;
                }
                try {
@@ -1396,7 +1397,7 @@ public class SdnmTopologySchedulerTask extends DefaultNoninteractiveTask impleme
                      if (value.equals("Switch")) {
                         logger.logp(Level.INFO,CLASS,method,"This is a switch , checking if this is virtual");
                         Property virtProp = element.getProperty("Virtual",NavLocale.current());
-                        if(null!=virtProp&&virtProp.getValue().equals("true")) {
+                        if(null!=virtProp&&"true".equals(virtProp.getValue())) {
                            logger.logp(Level.INFO,CLASS,method,"Virtual Switch found, returning.");
                            continue;
                         } else {
