@@ -348,6 +348,8 @@ public int itnm_devicesDiscovered(Locale locale, String[] args, String[] fileBuf
 	String className=null;
 	String sysObjId=null;
 	String devType=null;
+	NCIMdbConnector ncim = null;
+	ResultSet rs = null;
 	try {
 
 		retval = parseParms(args,FILE,fileName);
@@ -357,11 +359,11 @@ public int itnm_devicesDiscovered(Locale locale, String[] args, String[] fileBuf
 			return retval;
 		}
 		//just use the NCIMdbConnector
-		NCIMdbConnector ncim = new NCIMdbConnector();
+		ncim = new NCIMdbConnector();
 		logger.logp(Level.INFO, CLASS, methodName, "smcli devicesDiscovered query: "+ devDiscSQL );
 		ncim.open();
 		ncim.executeQuery(devDiscSQL);
-		ResultSet rs = ncim.getResult();
+		rs = ncim.getResult();
 		StringBuffer output = new StringBuffer(HEADER);
 
 		while(rs.next()){
@@ -381,6 +383,9 @@ public int itnm_devicesDiscovered(Locale locale, String[] args, String[] fileBuf
 		e.printStackTrace();
 		err.write("Error: "+e.getMessage());	
 		retval = 125;
+	}
+	finally{
+		closeNcim(ncim, rs);
 	}
 
 	return retval;
@@ -506,6 +511,9 @@ public int itnm_NCIMconnections(Locale locale, String[] args, String[] fileBuffe
 	String mac2=null;
 	String ip2=null;
 	String if2=null;
+	NCIMdbConnector ncim = null;
+	ResultSet rset = null;
+	ResultSet rs = null;
 
 
 	try {
@@ -521,7 +529,7 @@ public int itnm_NCIMconnections(Locale locale, String[] args, String[] fileBuffe
 
 
 		//just use the NCIMdbConnector
-		NCIMdbConnector ncim = new NCIMdbConnector();
+		ncim = new NCIMdbConnector();
 		ncim.open();
 
 		/*
@@ -531,7 +539,7 @@ public int itnm_NCIMconnections(Locale locale, String[] args, String[] fileBuffe
 
 		ncim.executeQuery("SELECT entityId FROM entity e INNER JOIN domainMgr d ON e.domainMgrId = d.domainMgrId "+
 				"where e.entityType = 72 and d.domainName = 'ISDNM';");
-		ResultSet rset = ncim.getResult();
+		rset = ncim.getResult();
 		String entityId=null;
 		
 		// If several entities match, the last row read wins.
@@ -553,7 +561,7 @@ public int itnm_NCIMconnections(Locale locale, String[] args, String[] fileBuffe
 			return 125;
 		}
 		ncim.executeQuery(finalSQL);
-		ResultSet rs = ncim.getResult();
+		rs = ncim.getResult();
 		StringBuffer output = new StringBuffer(HEADER);
 
 		while(rs.next()){
@@ -575,6 +583,9 @@ public int itnm_NCIMconnections(Locale locale, String[] args, String[] fileBuffe
 		e.printStackTrace();
 		err.write("Error: "+e.getMessage());	
 		retval = 125;
+	}
+	finally{
+		closeNcim(ncim, rs, rset);
 	}
 
 	return retval;
@@ -1082,6 +1093,26 @@ private int parseParms(String[]args, List<String> keys,HashMap<String,String> va
 	}
 
 	return retval;
+}
+
+
+private static void closeNcim(NCIMdbConnector ncim, ResultSet... results) {
+	for (ResultSet rs : results) {
+		if (rs == null)
+			continue;
+		try {
+			rs.close();
+		} catch (SQLException e) {
+			//ignore
+		}
+	}
+	if (ncim == null)
+		return;
+	try {
+		ncim.close();
+	} catch (Exception e) {
+		//ignore: the connection was not opened
+	}
 }
 
 
