@@ -464,9 +464,9 @@ public class ItnmConfigFileUpdateUtil {
         while ((line = br.readLine()) != null) {
 
             // The ip test is a substring match on the whole line. The entry counts only when a
-            // space-separated token on that line equals shortHostname, ignoring case.
+            // whitespace-separated token on that line equals shortHostname, ignoring case.
             if (line.contains(ip)) {
-                String[] tokens = line.split(" +");
+                String[] tokens = line.split("\\s+");
                 for (String tok : tokens) {
                     if (tok != null && tok.trim().equalsIgnoreCase(shortHostname))
                         return true; // short hostname is on the same line as the ip
