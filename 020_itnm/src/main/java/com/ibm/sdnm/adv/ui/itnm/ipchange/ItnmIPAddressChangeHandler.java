@@ -198,7 +198,7 @@ public class ItnmIPAddressChangeHandler implements INotifyMgmtServerIPChange {
 				"This is ITNM IP Change : Current : " + currentIp
 						+ "Changed : " + changedIp);
 
-		// Returning here leaves Informix in the stopped state it was put in above.
+		// Informix is started again before returning here.
 		if(changedIp == null || changedIp.trim().equals("")
 				|| currentIp == null || currentIp.trim().equals("")){
 			logger.logp(
@@ -206,6 +206,7 @@ public class ItnmIPAddressChangeHandler implements INotifyMgmtServerIPChange {
 					CLASSNAME,
 					methodName,
 					"Problem with getting current or changed Ip.");
+			ItnmControlUtils.startInformix();
 			return;
 		}
 
@@ -325,11 +326,6 @@ public class ItnmIPAddressChangeHandler implements INotifyMgmtServerIPChange {
 
 				}
 
-				// Informix and ITNM are restarted only when every step above succeeded. Any
-				// exception skips both starts.
-				ItnmControlUtils.startInformix();
-				ItnmControlUtils.startItnm();
-
 			} catch (IOException io) {
 				logger.logp(Level.SEVERE, CLASSNAME, methodName,
 						"IO exception in updating hostname/IP address. Exception",io);
@@ -337,6 +333,10 @@ public class ItnmIPAddressChangeHandler implements INotifyMgmtServerIPChange {
 			} catch (Exception e) {
 				logger.logp(Level.SEVERE, CLASSNAME, methodName,
 						"Generic exception in updating hostname/IP address. Exception",e);
+			} finally {
+				// Informix and ITNM are restarted whether or not the steps above succeeded.
+				ItnmControlUtils.startInformix();
+				ItnmControlUtils.startItnm();
 			}
 
 		}
