@@ -114,12 +114,13 @@ public class NCIMdbConnector {
     	final String methodName = "executeQuery";
         try {
             // Query is prepared and run as given, with no parameters bound. On SQLException the
-            // failure is only logged, and result keeps its previous value.
+            // failure is logged, and result is set to null.
             PreparedStatement layer2Query = connection.prepareStatement(Query);
             result = layer2Query.executeQuery();
         } catch (java.sql.SQLException e) {
         	LoggerUtil.logp(logger, Level.SEVERE, CLASS, methodName,
         			new Object[] {"executeQuery failed: ", e.getMessage(), "\nQuery: ", Query, e });
+            result = null;
             e.printStackTrace();
         }
 
@@ -134,7 +135,7 @@ public class NCIMdbConnector {
      * </UL>
      */
     public ResultSet getResult() {
-        // Null before the first successful query.
+        // Null before the first successful query and after a failed one.
         return result;
     }
 }
