@@ -218,6 +218,8 @@ final class AddressBuilder_ManagedElement implements AddressBuilder
               Activator.getLogger().log(Level.SEVERE, rce.getMessage(), rce);
           }
       
+          if (ris == null)
+              return null;
           ResourceFilter bladeAdminServerFilter =
               new ResourceFilter("BladeAdminServer");
           // Only the first BladeAdminServer returned is used. Its Guid limits the second query to
