@@ -672,6 +672,10 @@ public class IPAddress {
 			ipv6Address = "0" + ipv6Address; //$NON-NLS-1$
 		}
 
+		if (ipv6Address != null && ipv6Address.contains("::")) { //$NON-NLS-1$
+			ipv6Address = expandIPv6Address(ipv6Address);
+		}
+
 		int numberOfChars = prefixLength / 4;
 
 		String[] ipArray = ipv6Address.split(":"); //$NON-NLS-1$
