@@ -9,6 +9,7 @@ import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.regex.Matcher;
@@ -329,7 +330,7 @@ public final class NetworkAddress {
 				}
 
 				Pattern hostnamePattern = Pattern
-						.compile("([a-zA-Z0-9])(([-]?[a-zA-Z0-9]*)+)"); //$NON-NLS-1$
+						.compile("([a-zA-Z0-9])([-a-zA-Z0-9]*)"); //$NON-NLS-1$
 				Matcher m = hostnamePattern.matcher(token);
 				boolean matches = m.matches();
 
@@ -405,11 +406,11 @@ public final class NetworkAddress {
 		// Plain addition wraps silently on int overflow, which is harmless for a hash value.
 		int hash = 31;
 
-		for (String hostName : listHostNames()) {
+		for (String hostName : new HashSet<String>(listHostNames())) {
 			hash += hostName.hashCode();
 		}
 
-		for (IPAddress ipAddress : listAllIPAddresses()) {
+		for (IPAddress ipAddress : new HashSet<IPAddress>(listAllIPAddresses())) {
 			hash += ipAddress.hashCode();
 		}
 
