@@ -378,9 +378,9 @@ public class SnmpInfo {
         sb.append("\tipAddress:\t" + ipAddress + "\n");
         sb.append("\tsubnetMask:\t" + subnetMask + "\n");
         sb.append("\tversion:\t" + version + "\n");
-        sb.append("\tcommunityName:\t" + communityName + "\n");
+        sb.append("\tcommunityName:\t" + "****" + "\n");
         sb.append("\tsnmpPort:\t" + snmpPort + "\n");
-        // Passwords are always printed as "****".
+        // Passwords and the community name are always printed as "****".
         sb.append("\tauthenticationPassword:\t" + "****" + "\n");
         sb.append("\tauthenticationProtocol:\t" + authenticationProtocol + "\n");
         sb.append("\tprivacyPassword:\t" + "****" + "\n");
