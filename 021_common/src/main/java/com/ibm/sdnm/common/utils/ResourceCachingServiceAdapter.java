@@ -190,10 +190,11 @@ public class ResourceCachingServiceAdapter {
 		if (references != null && references.length > 0) {
 			rsapInstance = getResourceInstance(references[0]);
 			
-			if (logger.isLoggable(Level.FINER)) {
+			if (rsapInstance != null && logger.isLoggable(Level.FINER)) {
 				logger.logp(Level.FINER, CLASS_NAME, sourceMethod, "Find snmp resource: " + rsapInstance.getResourceId());
 			}
-                        logger.finer("ResourceInstance rsapInstance.getResourceId () ==> " + rsapInstance.getResourceId() );
+                        if (rsapInstance != null)
+                                logger.finer("ResourceInstance rsapInstance.getResourceId () ==> " + rsapInstance.getResourceId() );
 		}
 		
 		logger.exiting(CLASS_NAME, sourceMethod);
