@@ -131,13 +131,13 @@ public class SnmpRequest implements Observer {
         pdu.addObserver(this);
 
         // request type 165 is not sent with version 1
+        int version = _credVersion;
         if(165 == request && 1 == _credVersion){
-            // The change is stored in the field, so every later request on this instance also goes
-            // out as version 2.
-            _credVersion = 2;
+            // Only this request goes out as version 2; the instance keeps its configured version.
+            version = 2;
         }
 
-        pdu.setVersion(_credVersion);
+        pdu.setVersion(version);
 
         //create an instance of the snmp stack
         snmpStack = SNMP.getInstance();
@@ -148,6 +148,7 @@ public class SnmpRequest implements Observer {
         // Serializes requests on this instance, since only one caller at a time may use _wait and
         // _response.
         synchronized (_synchRequest) {
+            _response = null;
 
             // Only submit if we have all our parms
             if ((null != snmpStack) && (_sourceEntity != null) && (_targetEntity != null)) {
