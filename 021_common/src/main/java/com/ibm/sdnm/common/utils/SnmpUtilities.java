@@ -297,8 +297,8 @@ public class SnmpUtilities {
 		
 		String newOid = OID1;
 		// Walks the table by feeding the last key received back in as the next request OID. The
-		// walk stops on an empty or failed response, or on the first key that does not start with
-		// OID1 as a plain string prefix.
+		// walk stops on an empty or failed response, on the first key outside the OID1 subtree,
+		// or on a key that does not sort after the last added OID.
 		tableLoop:
 		while (true)
 		{
@@ -328,14 +328,14 @@ public class SnmpUtilities {
 			for (String newKey : keys)
 			{
 				value = response.get(newKey);
-				if (!newKey.startsWith(OID1))
+				if (!newKey.startsWith(OID1.endsWith(".") ? OID1 : OID1 + "."))
 				{
 					// Walked past the end of the table
 					break tableLoop;
 				}
 				
-				// A key that does not sort after the last added OID is not added again. newOid
-				// still moves to it, so the next request starts from there.
+				// A key that does not sort after the last added OID is not added, and the walk
+				// ends there.
 				if ((null != lastOid) && (lastOid.compareTo(new OID(newKey)) >= 0))
 				{
 					if (_logger.isLoggable(Level.FINEST))
@@ -343,8 +343,7 @@ public class SnmpUtilities {
 						_logger.logp(Level.FINEST, CLASS_NAME, METHOD, 
 									 "New key: " + newKey + " Last added: " + lastOid.toString());
 					}
-					newOid = newKey;
-					continue;
+					break tableLoop;
 				}
 				retValues.put(newKey, value);
 				if (_logger.isLoggable(Level.FINEST))
