@@ -417,8 +417,6 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 			SdnmLogger.log(Level.INFO, "Manageable Endpoint service has been removed");
 		}
 
-		this.bundleContext.ungetService(servRef);
-
 
 	}
 
