@@ -221,6 +221,11 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
           resourceCachingService = null;
           SdnmLogger.log(Level.INFO, "Resource caching service has been removed");
       }  
+      else if (service instanceof IConfigurationManagerService)
+      {
+          configManagerService = null;
+          SdnmLogger.log(Level.INFO, "IConfigurationService has been removed");
+      }
       
       else if (service instanceof ICasClient)
       {
@@ -323,7 +328,6 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
       
       // The shared instance is cleared so static callers no longer reach a stopped activator.
       plugin = null;
-      bundleContext = null;
       clientServiceTracker.close();
       clientServiceTracker = null;
 
@@ -357,6 +361,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
       
       m_persistenceTracker.close();
       m_persistenceTracker = null;
+      bundleContext = null;
       
       long t2 = System.currentTimeMillis();
       SdnmLogger.log(Level.INFO, "SDNM Common Bundle Activator stop() method completing at: " + t2);
