@@ -387,16 +387,18 @@ public class UnifiedFabricManagerAppImpl extends AbstractUnifiedFabricManagerApp
 			UnexpectedInternalCondition {
 		String methodName = "getInternalStructureAllocationForFlows";
 		logger.entering(CLASS, methodName);
-		Map <String, String> vars = new HashMap <String, String>();
+		List<NetworkFlowMemberDetail> details = new ArrayList<NetworkFlowMemberDetail>();
 		for (NetworkFlow flow : networkFlow) {
+			Map <String, String> vars = new HashMap <String, String>();
 			vars.put("oid", flow.getFlowOid());
+			JSONObject resp = doOperation("getFlows", vars, null, JSONObject.class);
+			logger.logp(Level.INFO, UnifiedFabricManagerAppImpl.class.getName(), methodName, "JSON Obj = " + resp);
+			// Converting the response into member details is left to NetworkFlowRestUtils.
+			details.addAll(NetworkFlowRestUtils.getFlowMemberDetails(resp));
 		}
-		JSONObject resp = doOperation("getFlows", vars, null, JSONObject.class);
-		logger.logp(Level.INFO, UnifiedFabricManagerAppImpl.class.getName(), methodName, "JSON Obj = " + resp);
 		
 		logger.exiting(UnifiedFabricManagerAppImpl.class.getName(), methodName);
-		// Converting the response into member details is left to NetworkFlowRestUtils.
-		return NetworkFlowRestUtils.getFlowMemberDetails(resp);
+		return details;
 	}
 
 	public List<NetworkFlowMemberDetail> getSourceForSwitchPort(String portOID)
