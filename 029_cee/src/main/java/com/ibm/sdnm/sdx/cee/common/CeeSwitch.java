@@ -552,10 +552,15 @@ public class CeeSwitch
         CIMInstance instSwIdent = (CIMInstance)itSWIdents.next();
         itSWIdents.close();
         
-        CIMProperty fwVersion = instSwIdent.getProperty("VersionString");
+        String fwVersion = getProperty(instSwIdent, "VersionString");
+        if (fwVersion.isEmpty())
+        {
+            VendorLog.logD("cannot get VersionString value");
+            return("1.0.0");
+        }
         
-        VendorLog.logD("exit getFirmwareVersion: returning: " + fwVersion.toString());
-        return(fwVersion.toString());
+        VendorLog.logD("exit getFirmwareVersion: returning: " + fwVersion);
+        return(fwVersion);
     }
 
     /**
