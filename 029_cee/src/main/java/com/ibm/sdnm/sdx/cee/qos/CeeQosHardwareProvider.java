@@ -614,6 +614,10 @@ public class CeeQosHardwareProvider
 		// Every port associated with this map is cleared one by one. An error on any port stops
 		// the loop and leaves later ports assigned.
 		CIMInstance instCeeMap = getCeeMapInstance(mapName);
+		if ( instCeeMap == null ) {
+			VendorLog.logD("Map not found, name = " + mapName);
+			throw new CeeQosVendorException(0, "Map not found, CEE Map = " + mapName);
+		}
 		
 		CloseableIterator itEthPorts = null;
 
