@@ -452,8 +452,11 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 
 		// remove member ports
 		ArrayList<HashMap<String,String>> noports = new ArrayList<HashMap<String,String>>();
-		// An empty list makes setVlanEgressPortConfig return at once, so this call leaves the
-		// member ports as they are.
+		HashMap<String,String> noport = new HashMap<String,String>();
+		noport.put("Port Number", "");
+		noports.add(noport);
+		// A single entry with an empty "Port Number" makes setVlanEgressPortConfig remove all
+		// current member ports.
 		setVlanEgressPortConfig(vlanId, noports);
 					
 		// do the low-level delete of the VLAN 
@@ -709,7 +712,7 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 		} catch (WBEMException wex) {
 			VendorLog.logD("WBEMException thrown (after "+retList.size()+" items):");
 			VendorLog.logD(wex.toString());
-			return(null);
+			throw new VlanVendorException(4,"Error obtaining VLAN list");
 		}
 		VendorLog.logD("getVlanList: returning list="+retList.toString());
 		return(retList);
@@ -1133,7 +1136,7 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 		try {
 			String[] vlepcapsPropsWanted = CeeCommonConstants.CIM_PROPS_ALL;
 			itVlanEpCaps = cimClient.associators(	instVlanEp.getObjectPath(),
-								"Brocade_VLANEndpointElementCapabilities", "Brocade_VLANEndpoint",
+								"Brocade_VLANEndpointElementCapabilities", null,
 								"ManagedElement", "Capabilities",
 								false, false, vlepcapsPropsWanted);
 		} catch (WBEMException wex) {
