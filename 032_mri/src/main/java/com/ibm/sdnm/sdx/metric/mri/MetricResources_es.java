@@ -557,7 +557,7 @@ public class MetricResources_es extends ListResourceBundle
 { LINKDOWN, "LinkDown: Error en uno de los enlaces de comunicaci\u00f3n" },
 { LINKUP, "LinkUp: El enlace de comunicaci\u00f3n est\u00e1 activo" },
 { AUTHFAIL, "AuthenticationFailure: La entidad de protocolo de env\u00edo es la destinataria de un mensaje de protocolo que no est\u00e1 autenticado adecuadamente"},
-{ NEWROOT, "NewRoot: La entidad de protocolo de env\u00edo es la destinataria de un mensaje de protocolo que no est\u00e1 autenticado adecuadamente" },
+{ NEWROOT, "NewRoot: El agente de env\u00edo se ha convertido en la nueva ra\u00edz del \u00e1rbol de expansi\u00f3n" },
 { TOPOLOGYCHANGE, "TopologyChange: Se env\u00eda mediante un puente cuando cualquiera de sus puertos configurados pasa de estado de aprendizaje a estado de env\u00edo, o de estado de env\u00edo a estado de bloqueo" },
 { RISINGALARM, "risingAlarm: AlarmIndex {0} de {1} super\u00f3 un umbral de {3} con un valor de {2}." },
 { FALLINGALARM, "fallingAlarm: AlarmIndex {0} de {1} super\u00f3 un umbral de {3} con un valor de {2}." }
