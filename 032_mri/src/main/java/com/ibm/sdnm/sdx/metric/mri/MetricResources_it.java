@@ -393,7 +393,7 @@ public class MetricResources_it  extends ListResourceBundle
 	  */
 	 static final private Object[][] CONTENTS = { 
 	 // for snmp trap defs 
-	 { FC_PORT_STATE ,"Una FC_Port {2} modifica il proprio stato di funzionamento in 8{0}."},
+	 { FC_PORT_STATE ,"Una FC_Port {2} modifica il proprio stato di funzionamento in {0}."},
 	 { FABRIC_WATCH_EVENT, "Fabric Watch ha generato un evento."},
 	 { TRACKING_TRAP, "Trap inviato per il monitoraggio di {0}."},
 	 {FRU_STATUS, "Stato dell'oggetto FRU {0} modificato in {1}."} ,
@@ -593,7 +593,7 @@ public class MetricResources_it  extends ListResourceBundle
 	 {LINKDOWN, "LinkDown: guasto in uno dei collegamenti di comunicazione" },
 	 {LINKUP, "LinkUp: il collegamento di comunicazione \u00e8 attivo"},
 	 { AUTHFAIL, "AuthenticationFailure: l'entit\u00e0 del protocollo di invio \u00e8 il destinatario di un messaggio del protocollo non autenticato correttamente"} ,
-     {NEWROOT, "NewRoot: l'entit\u00e0 del protocollo di invio \u00e8 il destinatario di un messaggio del protocollo non autenticato correttamente"},
+     {NEWROOT, "NewRoot: l'agent di invio \u00e8 diventato la nuova radice dello Spanning Tree"},
      {TOPOLOGYCHANGE, "TopologyChange: \u00e8 inviato da un bridge quando una delle relative porte configurate passa da uno stato di riconoscimento a uno stato di inoltro oppure da uno stato di inoltro a uno stato di blocco"},
 
      {RISINGALARM,"risingAlarm: AlarmIndex {0} di {1} ha superato una soglia di {3} con un valore di {2}."},
