@@ -6,11 +6,12 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * Runs a command string by writing it into a temporary sh script under SCRIPT_PATHNAME and
+ * Runs a command string by writing it into a temporary sh script in a private temp directory and
  * executing that script. Stdout and stderr are captured together into output().
  */
 public class RunCommand {
@@ -28,7 +29,6 @@ public class RunCommand {
 			private File shCommand = null;
 			private File scriptDirectory = null;
 			private boolean debugMode = false;
-			private final static String SCRIPT_PATHNAME = "/tmp/ufm/updates";
 			private static Logger sLOGGER = null;
 			static{
 				sLOGGER = Logger.getLogger("com.ibm.sdnm.ufm.fabricmanager.installHandler");
@@ -78,7 +78,7 @@ public class RunCommand {
 				boolean status = true;
 				try {
 					// assign a temp directory
-					scriptDirectory = new File(SCRIPT_PATHNAME);
+					scriptDirectory = Files.createTempDirectory("iufm_update_").toFile();
 					// create the temp directory
 					if (!scriptDirectory.exists() && !scriptDirectory.mkdirs()) {
 						// If the temp directory does not exist and could not be
@@ -124,7 +124,7 @@ public class RunCommand {
 					}
 				} catch (Exception e) {
 					// File.delete on a directory only succeeds when the directory is empty, so a
-					// shared SCRIPT_PATHNAME that holds other files is left in place.
+					// directory that still holds other files is left in place.
 					if (!debugMode) {
 						if (shCommand != null)
 							shCommand.delete();

@@ -80,7 +80,7 @@ class UFMUpdateInstallHandlerTest {
 
 		assertEquals(4, rc.exitValue());
 		assertEquals(List.of("err", "out"), rc.output().lines().sorted().toList());
-		File[] left = new File("/tmp/ufm/updates").listFiles((d, n) -> n.startsWith("iufm_update_"));
+		File[] left = new File(System.getProperty("java.io.tmpdir")).listFiles((d, n) -> n.startsWith("iufm_update_"));
 		assertTrue(left == null || left.length == 0);
 	}
 }
