@@ -149,8 +149,8 @@ public class UFMUpdateInstallHandler extends InstallHandler {
 			// Change the permission of installation shell scripts.
 			RunCommand rc = new RunCommand("chmod +x "+baseDirString+File.separator+"*.sh");
 			// installUFM.sh is started directly as a command below, so it needs the execute bit
-			// first. Exit codes here and below are only logged; a non-zero exit does not stop the
-			// install.
+			// first. The exit code here is only logged; a non-zero exit of the install script below
+			// stops the install.
 			rc.run();
 			String err = rc.output();
 			String executedCommand = rc.get() + ": " +err;
@@ -161,6 +161,9 @@ public class UFMUpdateInstallHandler extends InstallHandler {
 			err = rc.output();
 			executedCommand = rc.get() + ": " +err;
 			sLOGGER.logp(Level.FINEST, sCLASSNAME, METHOD,"Executed (" + rc.exitValue() + "): " + executedCommand);
+			if (rc.exitValue() != 0) {
+				throw new IOException("UFM install script exited with code " + rc.exitValue());
+			}
 
 			checkUFMLogs();
 

@@ -2,6 +2,7 @@ package com.ibm.sdnm.ufm.fabricmanager.installHandler;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -9,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.update.core.IInstallHandler;
 import org.eclipse.update.core.VersionedIdentifier;
 import org.junit.jupiter.api.Test;
@@ -59,10 +61,22 @@ class UFMUpdateInstallHandlerTest {
 		assertTrue(Files.exists(product.resolve(ACTIVATED)));
 	}
 
-	/** A failing script does not stop the update; the activator comes from the update data; without the IUFM folder the data stays. */
+	/** A failing script stops the update: nothing is activated and the data stays. */
 	@Test
-	void failedScriptStillActivatesFromUpdateDataAndKeepsDataWithoutIufmFolder() throws Exception {
-		Path data = extractedData(3, false);
+	void failedScriptStopsTheUpdateAndKeepsItsData() throws Exception {
+		Path data = extractedData(3, true);
+		file("proddata/advmgr/" + JAR, "activator");
+
+		assertThrows(CoreException.class, () -> UpdateManagerPart.installFeature(FEATURE, product.toFile()));
+
+		assertFalse(Files.exists(product.resolve(ACTIVATED)));
+		assertTrue(Files.exists(data.resolve(UFMUpdateConstants.IUFM_INSTALL_SCRIPT)));
+	}
+
+	/** The activator comes from the update data; without the IUFM folder the data stays. */
+	@Test
+	void activatesFromUpdateDataAndKeepsDataWithoutIufmFolder() throws Exception {
+		Path data = extractedData(0, false);
 		file("proddata/updatedata/com.ibm.sdnm.adv.networkmanager_1.4.3/proddata/advmgr/" + JAR, "from update data");
 
 		UpdateManagerPart.installFeature(FEATURE, product.toFile());
