@@ -188,7 +188,7 @@ public class UFM_Monitors_Resources_es extends ListResourceBundle {
 			{ Monitor_name_key_droppedBwNormalizedIn, "Velocidad de los paquetes descartados normalizados recibidos" },
 			{ Monitor_desc_key_droppedBwNormalizedIn, "Por velocidad de puerto, el porcentaje de datos entrantes que se ha descartado por unidad de tiempo" },
 
-			{ Monitor_name_key_droppedBwNormalizedOut, "Velocidad de los paquetes descartados normalizados recibidos" },
+			{ Monitor_name_key_droppedBwNormalizedOut, "Velocidad de los paquetes descartados normalizados transmitidos" },
 			{ Monitor_desc_key_droppedBwNormalizedOut, "Por velocidad de puerto, el porcentaje de datos salientes que se descartaron por unidad de tiempo" },
 
 			{ Monitor_name_key_octets, "Estadísticas Ethernet - Octetos de alta capacidad recibidos totales (nivel de puerto de conmutador)" },
