@@ -35,6 +35,7 @@ import com.ibm.usmi.services.task.ITaskService;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -74,11 +75,11 @@ public class NspBaseBean {
 	 * Shared by every instance of this bean and keyed by NSP name, so an NSP in process is seen
 	 * across all sessions until removeNspFromProcessingList drops it.
 	 */
-	private static Map<String, NspUiObject> nspsInProcess = new  HashMap<String, NspUiObject> ();
+	private static Map<String, NspUiObject> nspsInProcess = Collections.synchronizedMap(new  HashMap<String, NspUiObject> ());
 	/**
 	 * Holds each NSP name at most once; addToJobsInProgress skips duplicates.
 	 */
-	private static List<String> jobsInProcess = new  ArrayList<String> ();
+	private static List<String> jobsInProcess = Collections.synchronizedList(new  ArrayList<String> ());
 	
 	
 	/**
@@ -113,8 +114,10 @@ public class NspBaseBean {
 	 */
 	synchronized public  void addToJobsInProgress (String nspName) {
 		
-		if (jobsInProcess.contains(nspName) == false)
-			jobsInProcess.add(nspName);
+		synchronized (jobsInProcess) {
+			if (jobsInProcess.contains(nspName) == false)
+				jobsInProcess.add(nspName);
+		}
 	
 	}
 	/**
@@ -122,9 +125,9 @@ public class NspBaseBean {
 	 * @return
 	 */
 	public Collection<NspUiObject> getAllNspInProcess () {
-		// This is the live values view of the shared map, not a copy, so it changes as NSPs are
-		// added or removed.
-		return nspsInProcess.values();
+		// This is a copy of the shared map's values taken at the call, so later additions or
+		// removals do not change it.
+		return new ArrayList<NspUiObject>(nspsInProcess.values());
 	
 	}
 	
@@ -136,8 +139,10 @@ public class NspBaseBean {
 		
 		// A null NSP is ignored, and the first object registered under a name is kept; a later
 		// object with the same name does not replace it.
-		if ((nsp != null) && (nspsInProcess.get(nsp.getName()) == null)) {
-			nspsInProcess.put(nsp.getName(), nsp);
+		synchronized (nspsInProcess) {
+			if ((nsp != null) && (nspsInProcess.get(nsp.getName()) == null)) {
+				nspsInProcess.put(nsp.getName(), nsp);
+			}
 		}
 		
 	
@@ -393,10 +398,11 @@ public class NspBaseBean {
 			
 			if (logger.isLoggable(Level.FINEST))
 				logger.logp(Level.FINEST, CLASS, methodName, "ITask found. Starting job");
+			boolean launched = false;
 			try {
 
-				// The panel is hidden before the launch; if the launch throws, the return below
-				// also skips closing the wizard.
+				// The panel is hidden before the launch; if the launch throws, the catch shows it
+				// again and the return below skips closing the wizard.
 				setShowEditPanel(false);
 				ArrayList<IManageableElement> meList = new ArrayList<IManageableElement>();
 				// The initial system goes first, followed by the additional systems in list order.
@@ -413,10 +419,11 @@ public class NspBaseBean {
 				propertyList.add(new Property(PROPERTY_POOL_ID, getCurrentSelectedNetworkSystemPoolForEditing().getPoolId(), 7));
 				
 				// Registered before the job starts, so isEditable already reports this NSP as
-				// busy; nothing here removes it again.
+				// busy; the catch below removes it again if the job was not launched.
 				addNspInProcess(nspUiObj);
 				String jobName =  StringFetcherSdnc_Plugin.INSTANCE.getString("NSP_EDIT_SCHEDULER_TASK_LABEL", new Object[] {nspUiObj.getName()});
 				long jobId = CommonUtilities.executeSimpleNonRepeteableTask(jobName, editNspTask, meList, propertyList, NavLocale.current());
+				launched = true;
 
 				// The text is the localized success string, a space, and the job name.
 				displayMsgOnPortlet(jobId, TaskLaunchUIStringFetcher.getString("createExecuteJobSuccess", NavLocale.current()) + " " + jobName);
@@ -425,6 +432,13 @@ public class NspBaseBean {
 				if (logger.isLoggable(Level.FINEST))
 					logger.logp(Level.FINEST, CLASS, methodName, "Could not launch task");
 				logger.throwing(CLASS, methodName, e);
+				if (!launched) {
+					removeNspFromProcessingList(nspUiObj.getName());
+					setShowEditPanel(true);
+					SdnmMessageHelper.clearAllMessages();
+					SdnmMessageHelper.displayMessage(StringFetcherSdnc_Plugin.INSTANCE.getString(
+							"UNKNOWN_ERROR", new Object[0]));
+				}
 				return;
 			}
 
