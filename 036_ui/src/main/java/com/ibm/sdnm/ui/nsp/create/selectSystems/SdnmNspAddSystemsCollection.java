@@ -130,7 +130,7 @@ public class SdnmNspAddSystemsCollection extends SdnmNspSystemsParentCollection 
         					IManageableEndpoint switchMe = (IManageableEndpoint)NspUtils.getManageableElement(nwNodeInst); 
 	            			// Switches already chosen as additional systems stay out, matching the
 	            			// removal above.
-	            			if (!NspBaseBean.getInstance().getNspUiObject().getAdditionalSystemsList().contains(switchMe))
+	            			if (NspBaseBean.getInstance().getNspUiObject().getAdditionalSystemsList() == null || !NspBaseBean.getInstance().getNspUiObject().getAdditionalSystemsList().contains(switchMe))
 	            			{
 	            				risList.add(nwNodeInst);
 	            			}        					
