@@ -250,9 +250,10 @@ public class SdnmNspAddSystemsTask extends NavTaskAdapter
 			logger.entering(CLASS, methodName);
 			
 			
-			// After the loop this holds the endpoint of the last selected node, even if that node
-			// was skipped. The EDIT check and the NIC handling below use only this one.
+			// Holds the endpoint of the node being processed. The EDIT check and the NIC handling
+			// below run for each switch that was added.
 			IManageableEndpoint m_switchMEP = null;
+			List<IManageableEndpoint> addedSwitches = new ArrayList<IManageableEndpoint>();
 			
 			
 			//Get Navigator first.
@@ -417,6 +418,7 @@ public class SdnmNspAddSystemsTask extends NavTaskAdapter
 						//Some paths exist from initial to current against which the candidate state of those intermediate systems is OK.
 						//so Add the current selected system to the UI object.
 						NspBaseBean.getInstance().getNspUiObject().addAdditionalSystem(m_switchMEP);
+						addedSwitches.add(m_switchMEP);
 					}
 					else
 					{
@@ -432,6 +434,9 @@ public class SdnmNspAddSystemsTask extends NavTaskAdapter
 				
 			}
 
+			for (IManageableEndpoint addedSwitch : addedSwitches)
+			{
+			m_switchMEP = addedSwitch;
 			boolean inNSP = false;
 			ResourceReference switchRef = CommonUtilities.getResourceReference(m_switchMEP);
 
@@ -542,6 +547,7 @@ public class SdnmNspAddSystemsTask extends NavTaskAdapter
 			}
 			
 			
+			}
 			//Now refresh the parent collection, the Additional Systems List.
 			NavControllerBean parParentCollection = (NavControllerBean)
 							((UINavigator) SdnmPageCodeBase.
