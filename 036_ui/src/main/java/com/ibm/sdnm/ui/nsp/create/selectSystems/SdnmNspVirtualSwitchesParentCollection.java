@@ -982,7 +982,8 @@ public abstract class SdnmNspVirtualSwitchesParentCollection extends UsmiAbstrac
                 }
             }
 
-            if (!(switchRI.getResourceId().equals(switchRef.getResourceId()))) {
+            if (!(switchRI.getResourceId().equals(switchRef.getResourceId()))
+                    || !(server.getResourceId().equals(((SdnmNspVirtualSwitchesNode) vSwitchNode).getServerResource().getResourceId()))) {
                 if (logger.isLoggable(Level.FINEST)) {
                     logger.logp(Level.FINEST, CLASS, methodName, "vSwitch found from "
                             + switchRef.getResourceName() + " tree. vSwitch is not from same pSwitch heirarchy. Search further.");
@@ -1101,8 +1102,8 @@ public abstract class SdnmNspVirtualSwitchesParentCollection extends UsmiAbstrac
 
     /**
      * lepList must not be null. Only addVSwitchNode checks for that before calling. Each LEP gets
-     * a pNIC node and is added to the NIC list. The same lepList is then handed to the model both
-     * as this vSwitch's set and as the server's set.
+     * a pNIC node and is added to the NIC list. lepList then becomes this vSwitch's set in the
+     * model, and its LEPs are added to a copy of the server's set.
      */
     private void addPNICNode(Set<ResourceReference> lepList, INavNode vSwitchNode, ResourceReference vSwitch, ResourceReference serverRef, ResourceReference switchRef) throws ResourceCachingException {
 
@@ -1120,7 +1121,13 @@ public abstract class SdnmNspVirtualSwitchesParentCollection extends UsmiAbstrac
         }
         NspBaseBean.getInstance().getNspUiObject().setVSwitchToPnicMap(vSwitch, lepList);
         IManageableEndpoint serverME = (IManageableEndpoint) meService.getByID(serverRef.getInternalId());
-        NspBaseBean.getInstance().getNspUiObject().setServerToPnicMap(serverME, lepList);
+        Set<ResourceReference> serverLeps = new HashSet<ResourceReference>();
+        Set<ResourceReference> existingLeps = NspBaseBean.getInstance().getNspUiObject().getLepForServer(serverME);
+        if (existingLeps != null) {
+            serverLeps.addAll(existingLeps);
+        }
+        serverLeps.addAll(lepList);
+        NspBaseBean.getInstance().getNspUiObject().setServerToPnicMap(serverME, serverLeps);
 
     }
 
