@@ -98,11 +98,13 @@ public class SdnmNspAddUplinksCollection extends
 					"mepList populated. No of items is: " + mepList.size());
 		}
 		
+		// Every switch is recorded before any switch's ports are examined. isLanEndpointValidForUplinks
+		// rejects ports whose link ends on a system held in switchList.
+		for(IManageableEndpoint mep : mepList){
+			switchList.add(CommonUtilities.getResourceReference(mep));
+		}
 		for(IManageableEndpoint mep : mepList){
 			ResourceReference switchRef = CommonUtilities.getResourceReference(mep);
-			// Recorded before this switch's ports are examined. isLanEndpointValidForUplinks
-			// rejects ports whose link ends on a system held in switchList.
-			switchList.add(switchRef);
 			try {
 				ResourceInstance switchRI = rcs.getResource(switchRef);
 				Property virtualProp = switchRI.getProperty("Virtual");
