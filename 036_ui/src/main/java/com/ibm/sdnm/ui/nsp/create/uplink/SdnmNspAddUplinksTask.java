@@ -156,6 +156,15 @@ public class SdnmNspAddUplinksTask extends NavTaskAdapter {
 			if (selectedNodes != null && !selectedNodes.isEmpty()) {
 
 				for (INavNode node : selectedNodes) {
+					if (((SdnmNspUplinksNode) node).getUplink().getPvid() == null) {
+						SdnmMessageHelper.clearAllMessages();
+						SdnmMessageHelper.displayMessage(StringFetcherSdnc_Plugin.INSTANCE
+								.getString("ERROR_SELECT_VALID_UPLINKS"));
+						return null;
+					}
+				}
+
+				for (INavNode node : selectedNodes) {
 
 					if (logger.isLoggable(Level.FINEST)) {
 						logger.logp(Level.FINEST, CLASS, methodName,
@@ -168,8 +177,8 @@ public class SdnmNspAddUplinksTask extends NavTaskAdapter {
 
 					UplinkUiObject uplinkObject = ((SdnmNspUplinksNode)node).getUplink();
 
-					// The check runs per node, so uplinks from nodes earlier in the loop are
-					// already added when a later node fails. Returning here also skips the refresh
+					// All nodes are checked before any uplink is added, so nothing is added when
+					// one fails. Returning here also skips the refresh
 					// and leaves the dialog open to show the message.
 					if (uplinkObject.getPvid() == null) {
 						
