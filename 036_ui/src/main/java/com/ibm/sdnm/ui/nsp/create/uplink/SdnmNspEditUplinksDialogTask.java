@@ -657,7 +657,7 @@ public class SdnmNspEditUplinksDialogTask extends NavTaskAdapter {
 			// If specific vlans are selected, vlan field cannot be empty
 			if (((allowedVlan == null) || ((allowedVlan != null) && allowedVlan
 					.trim().length() == 0))
-					&& (selectedValue.equalsIgnoreCase("specificVlan"))) {
+					&& ("specificVlan".equalsIgnoreCase(selectedValue))) {
 				// Messages are cleared first so only this error shows. Returning null skips
 				// hideDialog, so the dialog stays open for correction.
 				SdnmMessageHelper.clearAllMessages();
