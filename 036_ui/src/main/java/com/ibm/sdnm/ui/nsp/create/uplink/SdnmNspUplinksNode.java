@@ -12,7 +12,6 @@ import com.ibm.usmi.console.navigator.model.NavLocale;
 import com.ibm.usmi.console.navigator.model.NavNodeAdapter;
 import com.ibm.usmi.console.navigator.model.NavNodeStyle;
 import com.ibm.usmi.console.navigator.model.NavProperty;
-import com.ibm.usmi.console.navigator.model.ext.UsmiMeNode;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 import java.util.ArrayList;
@@ -173,7 +172,9 @@ public class SdnmNspUplinksNode extends NavNodeAdapter {
 		if(obj==null)
 			return false;
 		
-		UsmiMeNode other = (UsmiMeNode)obj;
+		if(!(obj instanceof INavNode))
+			return false;
+		INavNode other = (INavNode)obj;
 		if(!getNodeId().equals(other.getNodeId())) 
 			return false;
 		return true;
