@@ -53,7 +53,7 @@ public class EditNspTabbedPanelHandler extends NavAbstractTabbedPanelHandler {
 		Object editSessionAttrib = UsmcUIUtils.getConsoleSessionAttribute( "EditNspParamsMap" );
 		NspBaseBean nspBean = NspBaseBean.getInstance();
 		// With no map, only an error message is shown. Construction continues with whatever
-		// NspBaseBean already holds.
+		// NspBaseBean already holds, if it holds a UI object.
 		if ( editSessionAttrib == null ) {
 			logger.logp( Level.WARNING, CLASS, methodName,
 					"\n\n Edit Nsp params Map not found. Aborting... \n " );
@@ -61,6 +61,10 @@ public class EditNspTabbedPanelHandler extends NavAbstractTabbedPanelHandler {
 			SdnmMessageHelper
 					.displayMessage( StringFetcherSdnc_Plugin.INSTANCE.getString(
 							"ERROR_NSP_EDIT_FETCHING_NSP_INFO"));
+			if ( nspBean.getNspUiObject() == null ) {
+				logger.exiting(CLASS, methodName);
+				return;
+			}
 		} else if ( editSessionAttrib instanceof Map<?, ?> ) {
 			// This cast is unchecked. Each value must have its cast type or a ClassCastException
 			// is thrown, and a missing key passes null to the setter.
