@@ -617,6 +617,7 @@ public abstract class SdnmLogicalNetworkParentCollection
                                             hypNode = nodeToChildMap.get(lnNode).get(hostServerOID);
                                         }
                                         // by now, the hypNode should not be null
+                                        if(!nodeToChildMap.get(lnNode).containsKey(sysOID))
                                         addChildMemberNode(hypNode, "Server", sysOID, 
                                                 nodeToChildMap.get(lnNode));
                                         
@@ -629,6 +630,7 @@ public abstract class SdnmLogicalNetworkParentCollection
                                                     nodeToChildMap.get(lnNode));
                                             osNode = nodeToChildMap.get(lnNode).get(osOID);
                                         }
+                                        if(!nodeToChildMap.get(lnNode).containsKey(sysOID))
                                         addChildMemberNode(osNode, "Server", sysOID,
                                                 nodeToChildMap.get(lnNode));
                                     }
