@@ -40,8 +40,6 @@ public class CascadeEditNspTask extends SdnmNspNavTaskAdapter{
 
     private static final String CLASS = CascadeEditNspTask.class.getName(); // used for logging
 
-    private static NavControllerBean navControllerBean = null;
-    
     private INavGuiService guiService = null;
     
     Locale locale = ThreadContextService.getLocale();
@@ -79,7 +77,7 @@ public class CascadeEditNspTask extends SdnmNspNavTaskAdapter{
     	// Without explicit targets, the selection comes from the navigation controller found in
     	// the map under the INavController class key.
     	if(targets == null) {
-    		navControllerBean = (NavControllerBean) map.get(INavController.class);
+    		NavControllerBean navControllerBean = (NavControllerBean) map.get(INavController.class);
     		if (navControllerBean == null) {
     			logger.logp(Level.WARNING, CLASS, methodName, "ERROR: Could not get navControllerBean object. Returning...");
         		return;
