@@ -268,14 +268,14 @@ public class CreateNspSchedulerTask extends DefaultNoninteractiveTask {
 
 		context.setStatusForExecution(-1);
         }
-        // Reached on every path except the in-progress return. It runs after any status 3 set
-        // above, so the target status is 2 last.
+        // Reached on every path except the in-progress return. Target status 2 is set only when
+        // no earlier stage set exitJob, so any status 3 set above is kept.
         if (logger.isLoggable(Level.FINEST)) {
             logger.logp(Level.FINEST, CLASS, methodName,
                         "About to remove nsp - " + nspName + " from the Processing list." );
         }
         NspBaseBean.getInstance().removeNspFromProcessingList(nspName);
-        nspCommonUtils.setStatusForTarget(context, 2);
+        if (!exitJob) { nspCommonUtils.setStatusForTarget(context, 2); }
         return nspName;    
     }
     
