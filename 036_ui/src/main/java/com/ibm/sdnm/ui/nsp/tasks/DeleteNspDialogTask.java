@@ -138,7 +138,9 @@ public class DeleteNspDialogTask extends DefaultDialogTask {
 		nspMsgButtonPageGrid.setCellspacing("2");
 		nspMsgButtonPageGrid.setStyleClass("panelGrid");
 		// The message grid is added before the button grid, so the text renders above the buttons.
-		nspMsgButtonPageGrid.getChildren().add(getNspDeleteMsgGrid(nsp));
+		if (nsp != null) {
+			nspMsgButtonPageGrid.getChildren().add(getNspDeleteMsgGrid(nsp));
+		}
 		nspMsgButtonPageGrid.getChildren().add(getButtonGrid());
 		iconTextButtonGrid.getChildren().add(nspMsgButtonPageGrid);
 		
