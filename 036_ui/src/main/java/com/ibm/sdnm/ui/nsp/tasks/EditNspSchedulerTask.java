@@ -155,6 +155,7 @@ public class EditNspSchedulerTask extends DefaultNoninteractiveTask {
 					} catch (NetworkFlowException nfe) {
 						logger.logp(Level.SEVERE, CLASS, methodName, "Failed to updated flows of NSP::"+nsp.getPoolName());
 						logger.throwing(CLASS, methodName, nfe);
+						throw nfe;
 					}
 				}
 				
@@ -188,8 +189,10 @@ public class EditNspSchedulerTask extends DefaultNoninteractiveTask {
         // Runs on every path except the in-progress early return, including the rerun and failure
         // paths.
         NspBaseBean.getInstance().removeNspFromProcessingList(nspName);			
-		// This also runs after the failure paths have already set the target to 3.
-		nspUtils.setStatusForTarget(context, 2);
+		// Set only when the edit succeeded; the failure paths have already set the target to 3.
+		if (!exitJob) {
+			nspUtils.setStatusForTarget(context, 2);
+		}
 		return nspName;
 	}
 	
