@@ -24,10 +24,10 @@ public class SdnmISCPageTask extends DefaultISCPageTask implements ITask,
         "com.ibm.sdnm.ui.vsn.mri.SdnmAdvVsnUIResources";
     
     /**
-     * This is static, so setResourceBundleID changes the bundle for every instance of this class
-     * and its subclasses.
+     * This is per instance, so setResourceBundleID changes the bundle only for the instance it is
+     * called on.
      */
-    private static String resourceBundleID =
+    private String resourceBundleID =
         RESOURCEBUNDLE;  
     private ResourceListCriteria targSpec = null;
     private String taskID = null;
