@@ -278,7 +278,7 @@ public class VsnServerComponent implements IConfigMgrServerComponent {
 		hm.put ("SRCOP", ingressDef.getIngressSourceOperatorMenu());
 		hm.put ("SRCPORT", ingressDef.getIngressSourcePortText());
 		hm.put ("DSTTYPE", ingressDef.getIngressDestinationMenu());
-		hm.put ("DSTADDR", ingressDef.getIngressSourceHostIpText());
+		hm.put ("DSTADDR", ingressDef.getIngressDestinationHostIpText());
 		hm.put ("DSTMASK", ingressDef.getIngressDestinationMaskText());
 		hm.put ("DSTOP", ingressDef.getIngressDestinationOperatorMenu());
 		hm.put ("DSTPORT", ingressDef.getIngressDestinationPortText());
@@ -307,7 +307,7 @@ public class VsnServerComponent implements IConfigMgrServerComponent {
 		hm.put ("SRCOP", egressDef.getEgressSourceOperatorMenu());
 		hm.put ("SRCPORT", egressDef.getEgressSourcePortText());
 		hm.put ("DSTTYPE", egressDef.getEgressDestinationMenu());
-		hm.put ("DSTADDR", egressDef.getEgressSourceHostIpText());
+		hm.put ("DSTADDR", egressDef.getEgressDestinationHostIpText());
 		hm.put ("DSTMASK", egressDef.getEgressDestinationMaskText());
 		hm.put ("DSTOP", egressDef.getEgressDestinationOperatorMenu());
 		hm.put ("DSTPORT", egressDef.getEgressDestinationPortText());
