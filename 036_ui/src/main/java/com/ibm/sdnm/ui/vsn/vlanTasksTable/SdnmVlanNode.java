@@ -141,14 +141,14 @@ public class SdnmVlanNode extends NavNodeAdapter {
 
 
 	/**
-	 * Hash code from the node and its VLAN task.
+	 * Hash code from the VLAN task name, consistent with equals.
 	 */
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		int result = super.hashCode();
-		// This computes 31 * (adapter hash) + (definition hash); a null definition contributes 0.
-		result = prime * result + ((vlanTask == null) ? 0 : vlanTask.hashCode());
+		int result = 1;
+		// This computes 31 + (task name hash).
+		result = prime * result + getName().hashCode();
 		return result;
 	}
 
