@@ -95,9 +95,15 @@ public class EgressDialogTask extends DefaultDialogTask {
 	public enum Operation_Type {ADD, EDIT};
 	/**
 	 * This is static, so every instance and user of this class shares it. It must be set before
-	 * the dialog is built; getDialog, the OK handler and the dialog title all read it.
+	 * the dialog is built; getDialog and the dialog title read it, and getDialog keeps a copy
+	 * for the OK handler.
 	 */
 	public static Operation_Type CURRENT_OPERATION = Operation_Type.ADD;
+
+	/**
+	 * The operation this dialog was built for, copied from CURRENT_OPERATION by getDialog.
+	 */
+	Operation_Type dialogOperation = Operation_Type.ADD;
 	
 	@Override
     public String getCategory() {
@@ -122,9 +128,10 @@ public class EgressDialogTask extends DefaultDialogTask {
    		// Reset here so that ADD leaves it at zero and EDIT recomputes it. The OK handler relies
    		// on it to replace the right entry.
    		defIndex = 0;
+   		dialogOperation = CURRENT_OPERATION;
 		egressAclBean = EgressAclPageBean.getInstance();
 		vsnBean = VsnBaseBean.getInstance();
-		if(!CURRENT_OPERATION.equals(Operation_Type.ADD))
+		if(!dialogOperation.equals(Operation_Type.ADD))
 		{
 			int size = vsnBean.getVsnDefinition().getEgressList().size();
 			if (logger.isLoggable(Level.FINEST)) {
@@ -175,7 +182,7 @@ public class EgressDialogTask extends DefaultDialogTask {
 		// This must run after the grids are built, because remarkText and the middle-grid fields
 		// are created by getUpperGrid and getMiddleGrid and are null before that. In ADD mode the
 		// controls keep the disabled state they are created with.
-		if(CURRENT_OPERATION.equals(Operation_Type.EDIT))
+		if(dialogOperation.equals(Operation_Type.EDIT))
 		{
 			// Follows the action loaded from the selected entry. Remark enables the text and
 			// disables every filter control; deny or permit does the reverse.
@@ -599,7 +606,7 @@ public class EgressDialogTask extends DefaultDialogTask {
 						if(vsnBean.getVsnDefinition().getEgressList().get(i).getEgressDisplay().equalsIgnoreCase(display))
 						{
 							// When editing, matching the entry being edited is not a duplicate
-							if(CURRENT_OPERATION.equals(Operation_Type.ADD) != true
+							if(dialogOperation.equals(Operation_Type.ADD) != true
 									&& vsnBean.getVsnDefinition().getEgressList().get(i).getEgressDisplay().equalsIgnoreCase(vsnBean.getVsnDefinition().getEgressListSelectedString()))
 							{
 								break;
@@ -616,7 +623,7 @@ public class EgressDialogTask extends DefaultDialogTask {
 					// Set before the lists are updated, because the display text is what later
 					// lookups and duplicate checks match on.
 					egressAclBean.getEgressDefinition().setEgressDisplay(display);
-					if(CURRENT_OPERATION.equals(Operation_Type.EDIT) == true)
+					if(dialogOperation.equals(Operation_Type.EDIT) == true)
 					{
 						if (logger.isLoggable(Level.FINEST)) {
 		                    logger.logp(Level.FINEST,CLASS, methodName, "remove(defIndex) & add(defIndex):"+defIndex);
