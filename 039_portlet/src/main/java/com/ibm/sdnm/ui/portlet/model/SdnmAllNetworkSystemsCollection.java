@@ -151,6 +151,7 @@ public class SdnmAllNetworkSystemsCollection extends UsmiAbstractCollection {
 	  */
 	 @Override
 	 public void destroy()  throws NavException {
+		 m_listener.destroy();
 		 super.destroy();
 	 }
 	 
