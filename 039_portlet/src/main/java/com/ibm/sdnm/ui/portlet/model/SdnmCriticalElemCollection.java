@@ -168,6 +168,7 @@ public class SdnmCriticalElemCollection extends UsmiAbstractCollection {
 	  */
 	 @Override
 	 public void destroy()  throws NavException {
+		 m_listener.destroy();
 		 super.destroy();
 	 }
 	 
