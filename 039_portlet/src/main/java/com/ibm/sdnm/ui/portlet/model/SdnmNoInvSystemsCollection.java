@@ -139,12 +139,11 @@ public class SdnmNoInvSystemsCollection extends UsmiAbstractCollection {
 	FacesContext facesContext;
 
 	/**
-	 * These fields are static, so every instance shares one session and client id. Each
-	 * construction overwrites them, and statusChanged then refreshes the widget of the latest
-	 * instance.
+	 * Each instance keeps the session and client id of the request that constructed it, and
+	 * statusChanged refreshes that instance's widget.
 	 */
-	private static PortletSession m_portletSession = null;
-	private static String m_navwidgetClientId = null;
+	private PortletSession m_portletSession = null;
+	private String m_navwidgetClientId = null;
 	
 	public SdnmNoInvSystemsCollection() {
 		SdnmLogger.log(Level.INFO, "Enter");
@@ -289,7 +288,7 @@ public class SdnmNoInvSystemsCollection extends UsmiAbstractCollection {
 	}
 
 	/**
-	 * Synchronized on this instance, but it uses the static session and client id last set by any
+	 * Synchronized on this instance, and it uses the session and client id set by this instance's
 	 * constructor.
 	 */
 	public synchronized void statusChanged() {	
