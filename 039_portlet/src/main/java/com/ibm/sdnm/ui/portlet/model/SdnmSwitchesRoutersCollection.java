@@ -127,6 +127,10 @@ public class SdnmSwitchesRoutersCollection extends UsmiAbstractCollection  {
     }
 
 	public void destroy() throws NavException {
+	   if (m_listener != null) {
+	       m_listener.destroy();
+	       m_listener = null;
+	   }
 	   super.destroy();
 	}
 
