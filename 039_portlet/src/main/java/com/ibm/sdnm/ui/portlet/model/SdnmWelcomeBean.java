@@ -80,6 +80,7 @@ public class SdnmWelcomeBean implements IStatusMembershipListener, IGroupMembers
 				SdnmWelcomeBean.this.computeDeployedTemplatesCount();
 				SdnmWelcomeBean.this.computeDeployedPlansCount();
 				SdnmWelcomeBean.this.computeEthernetBridgesCount();
+				SdnmWelcomeBean.this.computeGenericNetworkDevicesCount();
 
 				UsmcUIUtils.dynamicRefreshContainer(portletSession,
 						summaryClientId);
@@ -541,6 +542,7 @@ public class SdnmWelcomeBean implements IStatusMembershipListener, IGroupMembers
 		computeConvergedFcoeSwitchesCount();
 		computeSwitchesAndRoutersCount();
     	computeEthernetBridgesCount();
+		computeGenericNetworkDevicesCount();
 		computeDeployedTemplatesCount();
 		computeDeployedPlansCount();
 		
