@@ -145,6 +145,7 @@ public class SdnmAllNetworkSystemsCollection extends UsmiAbstractCollection  {
     }
 
 	public void destroy() throws NavException {
+	   m_listener.destroy();
 	   super.destroy();
 	}
 
