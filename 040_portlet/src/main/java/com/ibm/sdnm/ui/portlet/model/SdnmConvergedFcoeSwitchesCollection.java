@@ -140,6 +140,10 @@ public class SdnmConvergedFcoeSwitchesCollection extends UsmiAbstractCollection 
     }
 
 	public void destroy() throws NavException {
+	   if (m_listener != null) {
+	       m_listener.destroy();
+	       m_listener = null;
+	   }
 	   super.destroy();
 	}
 
