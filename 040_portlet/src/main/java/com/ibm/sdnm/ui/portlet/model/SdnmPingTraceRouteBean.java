@@ -358,6 +358,9 @@ public class SdnmPingTraceRouteBean extends PageCodeBase {
 		mepList.add(new Long(mepId));
 		List<IManageableElement> meList = USMSManageableElementService
 				.getInstance().getByID(mepList);
+		if (meList == null || meList.isEmpty()) {
+			return mepName;
+		}
 		IManageableElement me =  meList.get(0);
 		Property hostName = me.getProperty("DisplayName", Locale.ENGLISH);
 		if (hostName != null) {
