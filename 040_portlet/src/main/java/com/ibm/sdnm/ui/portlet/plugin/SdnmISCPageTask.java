@@ -25,10 +25,10 @@ public class SdnmISCPageTask extends DefaultISCPageTask implements ITask, ITaskD
 	private static final String RESOURCEBUNDLE =
 			"com.ibm.sdnm.ui.portlet.plugin.mri.SdnmUiPortletXmlResources";
 	/**
-	 * Static but mutable: setResourceBundleID changes the base name for every instance of this
-	 * class, not just the one it is called on. It starts equal to RESOURCEBUNDLE.
+	 * Per instance: setResourceBundleID changes the base name only for the instance it is
+	 * called on. It starts equal to RESOURCEBUNDLE.
 	 */
-	private static String resourceBundleID =
+	private String resourceBundleID =
 		"com.ibm.sdnm.ui.portlet.plugin.mri.SdnmUiPortletXmlResources";
 	/**
 	 * While null, bundles are looked up through the class loader of this class. When a loader is
@@ -185,7 +185,7 @@ public class SdnmISCPageTask extends DefaultISCPageTask implements ITask, ITaskD
     * @param bundleID bundleID
     */
     public void setResourceBundleID(final String bundleID) {
-        // Affects all instances because resourceBundleID is static.
+        // Affects only this instance.
         resourceBundleID = bundleID;
     }
 
@@ -194,7 +194,7 @@ public class SdnmISCPageTask extends DefaultISCPageTask implements ITask, ITaskD
     * @param loader loader
     */
     public void setResourceBundleLoader(final ClassLoader loader) {
-        // Per instance, unlike the bundle ID; null restores the default lookup.
+        // Per instance, like the bundle ID; null restores the default lookup.
         resourceBundleLoader = loader;
     }
 
