@@ -173,11 +173,12 @@ public final class VSNResourceCachingListener implements ResourceCachingListener
 					Activator.getLogger().logp(Level.FINEST, CLASS, methodName, "Processing resourcesRemoved for resource: " + ri.getResourceName());
 				}
 				// Removal clears the flag only when no other Local LN still carries the prefix.
-				// The trailing "/" keeps "tmplA" from matching "tmplAB/vlan5". An empty result
+				// Only the name itself or the name followed by "/" matches, so "tmplA" does not
+				// match "tmplAB/vlan5". An empty result
 				// marks the template deletable; any match leaves the flag as it was.
 				String templateName = ri.getResourceName().split("/")[0];			
 				// lookup if there are LNs whose names start with removed LN template name prefix  
-				ArrayList<ResourceInstance> matchingLNs = CommonUtilities.getResourceInstanceByNamePrefix(templateName + "/", "LogicalNetwork", "NetworkType == "  + NvmConstants.LogicalNetworkType.Local.getId());
+				ArrayList<ResourceInstance> matchingLNs = getTemplateLNs(templateName);
 				if (Activator.getLogger().isLoggable(Level.FINEST)) {
 					Activator.getLogger().logp(Level.FINEST, CLASS, methodName, "LNs found with same template name: " + matchingLNs.size());
 				}
@@ -210,7 +211,7 @@ public final class VSNResourceCachingListener implements ResourceCachingListener
 			// get template name from IConfigurationTemplateInfo
 			String templateName = tmpl.getName().split("/")[0];
 			// get LNs whose names start with the above template name
-			ArrayList<ResourceInstance> matchingLNs = CommonUtilities.getResourceInstanceByNamePrefix(templateName + "/", "LogicalNetwork", "NetworkType == "  + NvmConstants.LogicalNetworkType.Local.getId());
+			ArrayList<ResourceInstance> matchingLNs = getTemplateLNs(templateName);
 			if (Activator.getLogger().isLoggable(Level.FINEST)) {
 				Activator.getLogger().logp(Level.FINEST, CLASS, methodName, "LNs found with same template name: " + matchingLNs.size());
 			}
@@ -222,5 +223,16 @@ public final class VSNResourceCachingListener implements ResourceCachingListener
 				VNICConnectionTemplateUtils.setTemplateDeletable(templateName, false);
 			}
 		}
+	}
+
+	private static ArrayList<ResourceInstance> getTemplateLNs(final String templateName) {
+		ArrayList<ResourceInstance> result = new ArrayList<ResourceInstance>();
+		for (ResourceInstance ln : CommonUtilities.getResourceInstanceByNamePrefix(templateName, "LogicalNetwork", "NetworkType == "  + NvmConstants.LogicalNetworkType.Local.getId())) {
+			String name = ln.getResourceName();
+			if (templateName.equals(name) || (name != null && name.startsWith(templateName + "/"))) {
+				result.add(ln);
+			}
+		}
+		return result;
 	}
 }
