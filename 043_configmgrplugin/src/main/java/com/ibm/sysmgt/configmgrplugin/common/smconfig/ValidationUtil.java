@@ -73,6 +73,8 @@ public class ValidationUtil {
             return false;
         }
         
+        if (inetadr.getAddress().length != 4)
+            return false ;
         long longadr = ValidationUtil.getIpaddrAsLong(inetadr) ;
         // Zero must be rejected here, or the loop below would never end.
         if (longadr == -1 || longadr == 0)
