@@ -68,6 +68,7 @@ public class Activator
 	private static SubnetListener subnetListener = null;
 	private static boolean subnetListenerRegistered = false;
 	private static VlanListener vlanListener = null;
+	private static boolean vlanListenerRegistered = false;
 
 	/**
 	 * Logger
@@ -157,6 +158,7 @@ public class Activator
 			resourceAvailable = true;
 
 			registerSubnetListener();
+			registerVlanListener();
 		}
 
 		// populate subnets only if resource service and group service is available
@@ -399,15 +401,17 @@ public class Activator
 
 		final String METHOD_NAME = "registerVlanListener";
 
-		/* Registration is not needed if listener is already created */
-		if (vlanListener == null) {
+		/* Registration is not needed if listener is already registered */
+		if (!vlanListenerRegistered) {
 
 			/* Get resource caching service and initialize the listener */
 			ResourceCachingService resourceCachingService =
 					com.ibm.sdnm.common.plugin.Activator.getResourceCachingService();
 
 			/* Instantiate vlan listener */
-			vlanListener = new VlanListener();
+			if (vlanListener == null) {
+				vlanListener = new VlanListener();
+			}
 
 			/*
 			 * Which resources need to be populated?
@@ -428,6 +432,7 @@ public class Activator
 				resourceCachingService.registerListener(vlanListener,
 						systemCollectionCriteria,
 						5);
+				vlanListenerRegistered = true;
 
 				logger.logp(Level.FINEST, CLASS, METHOD_NAME, "Resource Caching Service registered with VLAN Listener");
 
