@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.director.configmgr.services.IConfigurationManagerService;
+import com.ibm.dpsm.api.remote.PSMAPIFactory;
 import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate;
 import com.ibm.director.configmgr.services.configurationPlanManager.IPluginConfigurationSettings;
 import com.ibm.sdnm.common.plugin.Activator;
 import com.ibm.sdnm.common.utils.CommonUtilities;
+import com.ibm.sdnm.vlan.api.NetworkSystemConnection;
 import com.ibm.sdnm.vlan.service.dpsm.VlanCollectorDPSM;
 import com.ibm.sdnm.vlan.service.kvm.VlanCollectorKVM;
 import com.ibm.sdnm.vlan.service.p.VlanCollectorP;
@@ -25,6 +27,7 @@ import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredent
 import com.ibm.usmi.services.cli.CommandLine;
 
 import java.io.StringWriter;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -187,6 +190,25 @@ class NetworkSystemPoolTest {
 		assertEquals(new HashSet<String>(Arrays.asList("ETHERNET0:40:9462:40[40]", "ETHERNET0:41:9462:41[41]")), found);
 		assertFalse(collector.collectVlanInfo(999999));
 		assertEquals(VlanCollector.ERROR_CODE_MISSING_PREREQ_RESOURCE, collector.getSpecificErrorCode());
+	}
+
+	@Test
+	void aVlanOnTwoVirtualSwitchesOfAPlatformManagedServerGivesAConnectionOnEach() throws Exception {
+		System.setProperty(PSMAPIFactory.PLATFORM, Paths.get(getClass().getResource("/dpsm/p770-vswitches.txt").toURI()).toString());
+		add("p770d", "Server", oid(9471), new Property("Name", "p770d", 1), new Property("ObjectType", "Server", 1),
+				new Property("Virtual", Boolean.FALSE, 15), new Property("PlatformManagerType", "DPSM", 1),
+				new Property("MachineType", "9117", 1), new Property("Model", "MMA", 1), new Property("SerialNumber", "A00ABCD", 1));
+		add("p770d-vios", "Server", oid(9472), new Property("Name", "p770d-vios", 1), new Property("Virtual", Boolean.TRUE, 15),
+				new Property("VMID", "1", 1), new Property("MachineType", "9117", 1), new Property("Model", "MMA", 1),
+				new Property("SerialNumber", "A00ABCD", 1));
+
+		VlanCollectorDPSM collector = new VlanCollectorDPSM();
+		assertTrue(collector.collectVlanInfo(9471));
+		Set<String> found = new HashSet<String>();
+		for (NetworkSystemConnection connection : collector.getNetworkSystemConnection(9471)) {
+			found.add(connection.getvSwitchName() + ":" + connection.getVlanId());
+		}
+		assertTrue(found.containsAll(Arrays.asList("ETHERNET0:1", "ETHERNET0:10", "VSW2:10")), found.toString());
 	}
 
 	/** A physical Power server of the platform manager (PlatformManagerType), its machine type 9117-MMA. */
