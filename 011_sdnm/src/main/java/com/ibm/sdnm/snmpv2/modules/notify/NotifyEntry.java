@@ -66,7 +66,10 @@ public class NotifyEntry {
 
 	@Override
 	public int hashCode() {
-		return super.hashCode();
+		int hash = 17;
+		hash = 31 * hash + (tag == null ? 0 : tag.hashCode());
+		hash = 31 * hash + (type == null ? 0 : type.hashCode());
+		return hash;
 	}
 
 	public String getTag() {
