@@ -476,8 +476,9 @@ public class VirtualSwitchVSIConfigurationService extends BaseKVM implements VSI
         if (isVSISupported()) {
         	CIMObjectPath vscop = new CIMObjectPath(null, "root/virt", "KVM_ComputerSystem", null);
     		boolean hasVepaEnabled = false;
+    		CloseableIterator<?> vsIt = null;
             try {
-                CloseableIterator<?> vsIt = cimClient.enumerateInstances(vscop, true, true, true, null);
+                vsIt = cimClient.enumerateInstances(vscop, true, true, true, null);
                 if (vsIt == null) {
                 	// With no iterator, the answer falls back to a second support check instead of
                 	// inspecting servers.
@@ -507,6 +508,8 @@ public class VirtualSwitchVSIConfigurationService extends BaseKVM implements VSI
             } catch(Exception e) {
                 VendorLog.logD(Level.WARNING, e.getMessage());
                 return false;
+            } finally {
+                if (vsIt != null) vsIt.close();
             }
             VendorLog.logD(Level.FINEST, "VSI enabled: " + hasVepaEnabled);
             return hasVepaEnabled;
@@ -627,8 +630,9 @@ public class VirtualSwitchVSIConfigurationService extends BaseKVM implements VSI
             return false;
         } 
         CIMObjectPath vscop = new CIMObjectPath(null, "root/virt", "KVM_ComputerSystem", null);
+        CloseableIterator<?> vsIt = null;
         try {
-            CloseableIterator<?> vsIt = cimClient.enumerateInstances(vscop, true, true, true, null);
+            vsIt = cimClient.enumerateInstances(vscop, true, true, true, null);
             if (vsIt == null) {
                 return true;
             }
@@ -652,6 +656,8 @@ public class VirtualSwitchVSIConfigurationService extends BaseKVM implements VSI
         } catch(Exception e) {
             VendorLog.logD(Level.WARNING, e.getMessage());
             return true;
+        } finally {
+            if (vsIt != null) vsIt.close();
         }
         VendorLog.logD(Level.FINEST, "VSI and VEPA both are supported on this server currently");
         return true;
