@@ -144,6 +144,14 @@ class VMwareVirtualSwitchTest {
 	}
 
 	@Test
+	void aRateLimitAboveTwoGbpsReadsBackAsSet() throws Exception {
+		QoSConfigurationService qos = (QoSConfigurationService) provider("qos_configuration_service_impl_1");
+		// 3 Gbps, within the maximum the provider advertises
+		qos.setRateLimit(new int[] { 3000000 }, new String[] { "1" }, new String[] { "20" });
+		assertEquals(3000000, qos.getRateLimit(new String[] { "1" }, new String[] { "20" })[0]);
+	}
+
+	@Test
 	void securityPolicyReadsAsIngressAcls() throws Exception {
 		ACLConfigurationService acl = (ACLConfigurationService) provider("acl_configuration_service_impl_1");
 		IngressACLConfiguration[] configs = acl.getIngressACLConfigurations(new String[] { "1" }, new String[] { "20" })[0];
