@@ -33,6 +33,13 @@ class VirtualSwitchHelpersTest {
 	}
 
 	@Test
+	void lsstatLinesOfAPartitionWhoseNameStartsWithAnothersAreNotTheOthers() {
+		String lsstat = "lpar_name=vios1,vlan_id=10,frames_received=500,frames_transmitted=300,frames_discarded=2\n"
+				+ "lpar_name=vios10,vlan_id=10,frames_received=9,frames_transmitted=8,frames_discarded=1\n";
+		assertEquals(Map.of("10", 500L), PowerUtils.parseLsstatOutput(lsstat, "Unicast Packets Received", "vios1"));
+	}
+
+	@Test
 	void ratesAreCounterGrowthPerSecondSinceTheCachedCounters() throws Exception {
 		String key = new String("p770:::1:::ETHERNET0");
 		HashMap<String, Long> first = new HashMap<String, Long>();
