@@ -3,6 +3,7 @@ package com.ibm.sdnm.vswitch_p.hmc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
@@ -11,12 +12,14 @@ import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgt.vendor.VendorLoginService;
 import com.ibm.sysmgt.vendor.switches.VendorException;
+import com.ibm.sysmgt.vendor.switches.VirtualSwitchMetricsInterface;
 import com.ibm.sysmgt.vendor.switches.VlanHardwareInterface;
 import com.ibm.sysmgt.vendor.switches.VlanVendorException;
 import com.ibm.sysmgt.vendor.switches.services.impl.SwitchModulePropertiesProvider;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
@@ -110,6 +113,20 @@ class HmcVirtualSwitchTest {
 				+ "name=vios2,lpar_id=3,lpar_env=vioserver,state=Running,rmc_state=active\n"
 				+ "name=vios1,lpar_id=1,lpar_env=vioserver,state=Running,rmc_state=inactive\n");
 		assertThrows(VendorException.class, () -> vlans("abc123"));
+	}
+
+	@Test
+	void anAdapterBlockOfTheViosMappingWithoutItsAdapterIsPassedOver() throws Exception {
+		String lsmap = "viosvrcmd -m 8233-E8B*1000ABC --id 1 -c \"lsmap -all -net\"";
+		startHmc("== lssyscfg -m 8233-E8B*1000ABC -r lpar\nname=vios1,lpar_id=1,lpar_env=vioserver,state=Running,rmc_state=active\n"
+				+ "== viosvrcmd -m 8233-E8B*1000ABC --id 1 -c \"lsdev -virtual\"\n"
+				+ "== " + lsmap + "\nSVEA   Physloc\n------ --------------------------------------------\n");
+		VirtualSwitchMetricsInterface metrics = (VirtualSwitchMetricsInterface) new SwitchModulePropertiesProvider()
+				.getVendorObject(HMC_VSWITCH, "metrics_service_interface_1");
+		((VendorLoginService) metrics).getLoginMethods()[0].login(SWITCH, "hscroot", "abc123");
+		// bytes received: read per adapter, with the adapters' SEAs from the VIOS mapping
+		assertTimeoutPreemptively(Duration.ofSeconds(30), () -> metrics.getVirtualSwitchMetrics("0.1.3.6.1.2.1.31.1.1.1.6"));
+		assertTrue(hmc.getReceived().contains(lsmap));
 	}
 
 	@Test
