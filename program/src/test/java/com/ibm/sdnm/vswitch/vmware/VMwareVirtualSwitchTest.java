@@ -131,6 +131,14 @@ class VMwareVirtualSwitchTest {
 	}
 
 	@Test
+	void aHostTheVCenterDoesNotHoldIsNoLogin() throws Exception {
+		Object provider = new SwitchModulePropertiesProvider().getVendorObject(VMWARE_VSWITCH, "vlan_hardware_interface_1");
+		// through the vCenter (its address, '#', the host's): its only host is esx01.example.net
+		assertThrows(VendorException.class, () -> ((VendorLoginService) provider).getLoginMethods()[0]
+				.login(SWITCH, "127.0.0.1:" + esx.getPort() + "#192.0.2.99", "root", "secret"));
+	}
+
+	@Test
 	void rateLimitIsThePortGroupsPeakBandwidth() throws Exception {
 		QoSConfigurationService qos = (QoSConfigurationService) provider("qos_configuration_service_impl_1");
 		assertEquals(100000, qos.getRateLimit(new String[] { "1" }, new String[] { "20" })[0]);
