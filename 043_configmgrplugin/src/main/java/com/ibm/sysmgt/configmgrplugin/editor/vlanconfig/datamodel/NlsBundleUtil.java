@@ -80,12 +80,12 @@ public class NlsBundleUtil {
 		// the param is null
 		Object[] object = null;
 		String nlsMessage = this.getNLSString(nlsKey, object);
-		// The text must contain a space: "ID text" splits into id "ID" and text "text". With no
-		// space, including the "??key??" form returned for a missing key, sArray has one element
-		// and sArray[1] throws.
+		// "ID text" splits into id "ID" and text "text". With no space, including the "??key??"
+		// form returned for a missing key, the whole string is the text.
 		String[] sArray = nlsMessage.split(" ", 2);
-		final ActionMessage message = new ActionMessage(sArray[0], severity,
-		sArray[1], sArray[0]);
+		final ActionMessage message = sArray.length > 1
+				? new ActionMessage(sArray[0], severity, sArray[1], sArray[0])
+				: new ActionMessage(nlsKey, severity, nlsMessage, "");
 		return message;
 	}
     public String getStringForKey(String key) {
@@ -112,8 +112,7 @@ public class NlsBundleUtil {
 	 * @param nlsKey
 	 */
 	public void errorOccur(List errorMessages, int severity, String nlsKey) {
-		// Adds to the caller's list, which must be non-null. A string without a space throws
-		// before anything is added.
+		// Adds to the caller's list, which must be non-null.
 		final ActionMessage message = createActionMessage(severity, nlsKey);
 		// set help information
 		ErrorMessageHelper.setHelpInformation(null, message);
