@@ -194,6 +194,7 @@ public class XmlTagHandler extends DefaultHandler
 		// Leaf values are stored only when the descriptor accepts the collected text; otherwise
 		// nothing is stored and no error is raised.
 		if (tagDesc[lastTag].queryLeaf()) {					// put tag value if leaf tag
+			tagStr = tagStr.trim();
 			if (tagDesc[lastTag].queryGoodValue(tagStr)) {
 				Object newVal = null;
 				// Type codes are 0 key only, 1 String, 2 HashMap, 3 integer and 4 boolean;
@@ -256,11 +257,11 @@ public class XmlTagHandler extends DefaultHandler
 	
 	public void characters(char[] buf, int offset, int len) throws SAXException
 	{
-		// A text node may arrive in several calls. Each piece is trimmed and then appended, so
-		// whitespace at the chunk edges is dropped.
+		// A text node may arrive in several calls. Each piece is appended as is, and the whole
+		// value is trimmed when its leaf tag ends.
 		String text = new String(buf, offset, len);
 
-		tagStr += text.trim();
+		tagStr += text;
 	}
 
 	// ==================================
