@@ -224,9 +224,9 @@ public class SdnmQbgVsiDbVsiTypesNode extends NavNodeAdapter {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		// Combines the superclass hash with the entry's hash. For example, superclass hash 7 and
-		// entry hash 5 give 31 * 7 + 5 = 222. A null entry contributes 0.
-		int result = super.hashCode();
+		// Hashes only the entry, matching equals. For example, entry hash 5 gives 31 * 1 + 5 = 36.
+		// A null entry contributes 0.
+		int result = 1;
 		result = prime * result
 				+ ((vsiDbVsiType == null) ? 0 : vsiDbVsiType.hashCode());
 		return result;
