@@ -169,6 +169,20 @@ class CeeTemplateTest {
 	}
 
 	@Test
+	void templateThatFailsVerificationLeavesTheSwitchUnchanged() throws Exception {
+		ConfigurationManager manager = ConfigurationManager.getInstance();
+		String block = pulledWith(FCOE_OFF);
+		String wrongCount = block.replaceFirst("<NumPorts>\\d+</NumPorts>", "<NumPorts>1</NumPorts>");
+		assertTrue(!wrongCount.equals(block) && block.contains("<Number>1</Number>"), block);
+		long template = template("fcoe off with a wrong port count", wrongCount);
+		int calls = dcfm.calls().size();
+
+		assertThrows(ConfigMgrFatalException.class, () -> manager.applyConfigurationTemplate(template, SWITCH));
+
+		assertEquals(calls, dcfm.calls().size(), dcfm.calls().toString());
+	}
+
+	@Test
 	void switchWithoutItsFabricManagerIsNotLoggedInto() throws Exception {
 		ResourceInstance lone = new ResourceInstance("cee-switch-without-manager", null, "Switch");
 		lone.setProperty(new Property("OID", Long.valueOf(SWITCH + 1), 4));
