@@ -14,6 +14,7 @@ import com.ibm.director.configmgr.services.configurationPlanManager.IPluginConfi
 import com.ibm.sdnm.adv.config.Activator;
 import com.ibm.sdnm.common.utils.JAXBUtils;
 import com.ibm.sdnm.qbg.vsidb.config.jaxb.VsiTypes;
+import com.ibm.sdnm.qbg.vsidb.dao.QbgDaoException;
 import com.ibm.sdnm.qbg.vsidb.dao.QbgVsiDbConfigurationDao;
 import com.ibm.usmi.services.cli.CommandLine;
 
@@ -21,9 +22,12 @@ import java.io.InputStream;
 import java.io.StringWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -127,6 +131,21 @@ class VsiDatabaseTest {
 				TYPES.replace("</vsi-type>", "<taskAction>Delete</taskAction></vsi-type>")));
 		assertFalse(typesFile().contains("web-tier"), typesFile());
 		assertEquals(0, dao.getQbgVsiTypesConfiguration(1, 7).getVsiType().size());
+	}
+
+	@Test
+	void aSaveThatCannotLockTheTypesFileLeavesItsContent() throws Exception {
+		QbgVsiDbConfigurationDao dao = QbgVsiDbConfigurationDao.getInstance();
+		String kept = TYPES.replace("<id>7</id>", "<id>11</id>").replace("web-tier", "kept-tier");
+		dao.saveQbgVsiTypesConfiguration((VsiTypes) JAXBUtils.unmarshal(VsiTypes.class, kept));
+		assertTrue(typesFile().contains("kept-tier"), typesFile());
+
+		try (FileChannel other = FileChannel.open(root.resolve("NetworkControl/data/vsidb/vsi-types.xml"),
+				StandardOpenOption.WRITE); FileLock held = other.lock()) {
+			assertThrows(QbgDaoException.class, () -> dao.saveQbgVsiTypesConfiguration((VsiTypes) JAXBUtils.unmarshal(
+					VsiTypes.class, kept.replace("<id>11</id>", "<id>12</id>").replace("kept-tier", "new-tier"))));
+		}
+		assertTrue(typesFile().contains("kept-tier"), typesFile());
 	}
 
 	@Test
