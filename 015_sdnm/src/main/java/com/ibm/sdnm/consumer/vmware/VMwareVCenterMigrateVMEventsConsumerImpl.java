@@ -72,6 +72,9 @@ public class VMwareVCenterMigrateVMEventsConsumerImpl extends
 		// are in a pool.
 		ArrayList<VNetworkAdapterInfo> nicInfoList = (ArrayList<VNetworkAdapterInfo>) event
 				.getVMInfo().get("VMINFOMAP_VNIC_INFO_KEY");
+		if (nicInfoList == null) {
+			nicInfoList = new ArrayList<VNetworkAdapterInfo>();
+		}
 		if (event.getVMInfo().containsKey("VMINFOMAP_PORTGROUP_LIST_KEY")) {
 			if (event.getVMInfo().get("VMINFOMAP_PORTGROUP_LIST_KEY") != null) {
 
