@@ -1069,11 +1069,12 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 		VSNDomainService VSNdomServ = VSNDomainService.getInstance();
 		List<NetworkNode> switchList = new ArrayList<NetworkNode>();
 
-		NetworkSystemPool nwSysPool = VSNdomServ.getNetworkSystemPoolforSystem
+		List<NetworkSystemPool> nspForSystem = VSNdomServ.getNetworkSystemPoolforSystem
 			(
 				oid, // For this server OID
 				false // Don't create
-			).get(0);		// Assume the first one in list
+			);
+		NetworkSystemPool nwSysPool = (nspForSystem != null && nspForSystem.size() > 0) ? nspForSystem.get(0) : null;		// Assume the first one in list
 
 		if (nwSysPool == null) {
 			if (Activator.getLogger().isLoggable(Level.FINE)) {
