@@ -90,6 +90,19 @@ class VsnRestApplicationsTest {
 		assertEquals("{\"networkflows\":[]}", read(flows));
 	}
 
+	@Test
+	void profilesAreWrittenForJsonWithACharset() throws Exception {
+		HttpURLConnection list = get("logicalnetworkprofiles");
+		list.setRequestProperty("Accept", "application/json; charset=UTF-8");
+		assertEquals(200, list.getResponseCode());
+		assertTrue(read(list).startsWith("{\"logicalnetworkprofiles\":["));
+		// a single profile (one of no such oid is answered with an empty name)
+		HttpURLConnection one = get("logicalnetworkprofiles/987654");
+		one.setRequestProperty("Accept", "application/json; charset=UTF-8");
+		assertEquals(200, one.getResponseCode());
+		assertTrue(read(one).contains("\"OID\":987654"));
+	}
+
 	private static ResourceInstance add(String name, String type, Property property) throws Exception {
 		ResourceInstance ri = new ResourceInstance(name, null, type);
 		ri.setProperty(property);
