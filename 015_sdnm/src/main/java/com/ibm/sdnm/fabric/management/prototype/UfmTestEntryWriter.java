@@ -85,7 +85,7 @@ public class UfmTestEntryWriter implements MessageBodyWriter<IUfmTestEntry>{
 			MultivaluedMap<String, Object> httpHeaders,
 			OutputStream entityStream) throws IOException, WebApplicationException {
 		LOGGER.entering(CLASSNAME, "writeTo");
-		if (mediaType.equals(MediaType.APPLICATION_JSON_TYPE)) {
+		if (mediaType.isCompatible(MediaType.APPLICATION_JSON_TYPE)) {
 			entityStream.write(UfmTestJSONMarshaller.ufmTestEntryToJSONString(t).getBytes("UTF-8"));
 		}
 		LOGGER.exiting(CLASSNAME, "writeTo");
