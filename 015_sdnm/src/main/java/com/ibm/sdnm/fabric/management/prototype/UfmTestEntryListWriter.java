@@ -96,7 +96,7 @@ public class UfmTestEntryListWriter implements MessageBodyWriter<List<IUfmTestEn
 			MultivaluedMap<String, Object> httpHeaders,
 			OutputStream entityStream) throws IOException, WebApplicationException {
 		LOGGER.entering(CLASSNAME, "writeTo");
-		if (mediaType.equals(MediaType.APPLICATION_JSON_TYPE)) {
+		if (mediaType.isCompatible(MediaType.APPLICATION_JSON_TYPE)) {
 			entityStream.write(UfmTestJSONMarshaller.ufmTestEntryListToJSONString(t).getBytes("UTF-8"));
 		}
 		LOGGER.exiting(CLASSNAME, "writeTo");
