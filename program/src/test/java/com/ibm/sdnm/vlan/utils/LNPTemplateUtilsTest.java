@@ -3,6 +3,7 @@ package com.ibm.sdnm.vlan.utils;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.ibm.sdnm.vsn.datastore.LNPIngressAclFilterDefinition;
 import com.ibm.sdnm.vsn.datastore.LogicalNetworkProfileDefinition;
 
 import java.util.ArrayList;
@@ -51,5 +52,21 @@ class LNPTemplateUtilsTest {
 		assertEquals("30", read.get(0).getPvid());
 		assertEquals("default", read.get(1).getProfileName());
 		assertNull(utils.generateConfigBlockFromVsnDefinition(new ArrayList<LogicalNetworkProfileDefinition>()));
+	}
+
+	@Test
+	void aRemarkWithoutTextReadsBack() throws Exception {
+		LogicalNetworkProfileDefinition profile = new LogicalNetworkProfileDefinition();
+		LNPIngressAclFilterDefinition remark = new LNPIngressAclFilterDefinition();
+		remark.setIngressActionRadioType("remark");
+		profile.getIngressList().add(remark);
+		LNPTemplateUtils utils = new LNPTemplateUtils();
+
+		List<LogicalNetworkProfileDefinition> read = utils.parseConfigBlockToVsnDefinition(
+				utils.generateConfigBlockFromVsnDefinition(Arrays.asList(profile)));
+
+		LNPIngressAclFilterDefinition readRemark = read.get(0).getIngressList().get(0);
+		assertEquals("remark", readRemark.getIngressActionRadioType());
+		assertEquals("", readRemark.getIngressActionRemarkText());
 	}
 }
