@@ -218,7 +218,7 @@ public class DefineAutoSystemPDomain implements DefineAutoDomain {
 									for(int m=0;vlanids != null && m<vlanids.length;m++){
 										
 										Property p = vlanids[m].getProperty("VLANId");
-										if(p != null){
+										if(p != null && p.getValue() != null){
 											int id = Integer.parseInt(p.getValue());
 											edgeport.addVLANToAllowedVLANsList(id, CommonUtilities.getVlanName(vlanids[m]));
 											// The PVID is set once for every VLAN on the port, not
