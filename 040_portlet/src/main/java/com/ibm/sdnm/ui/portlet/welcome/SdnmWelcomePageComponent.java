@@ -140,6 +140,9 @@ public class SdnmWelcomePageComponent extends WelcomeReadinessComponent
 		// null.
 		ArrayList<ITask> tasks= new ArrayList<ITask>();
 		final ITaskService taskService= UsmiService.Task;
+		if (taskService == null) {
+			return new ITask[0];
+		}
 		ITask task=  taskService.getByTaskID("com.ibm.sdnm.ui.portlet.welcome.tasks.SdnmViewAllNetworkSystemsTask"); //$NON-NLS-1$
 		if (task != null){
 			tasks.add(task);
