@@ -110,6 +110,10 @@ public class SdnmWelcomePageComponent
 	 {	
 		ArrayList<ITask> tasks = new ArrayList<ITask>();
 		ITaskService taskService = UsmiService.Task;
+		if (taskService == null) 
+		{
+			return new ITask[0];
+		}
 		
 		ITask task = taskService.getByTaskID("com.ibm.sdnm.ui.portlet.welcome.tasks.SdnmViewAllNetworkSystemsTask");
 		// A missing task leaves an empty array to return, never null, and is only logged.
