@@ -1084,7 +1084,7 @@ public class NSPManageableEndpointFactory extends DefaultManageableEndpointFacto
                 // finally save the uplink information in a new resource 'PoolUplinkSettings'
 
                 // Create PoolUplinkSettings and makeup the properties for it
-                ResourceInstance poolUplinkSetting = new ResourceInstance(null, null,
+                ResourceInstance poolUplinkSetting = new ResourceInstance(lanEpInst.getResourceName(), null,
                         "PoolUplinkSettings");
                 poolUplinkSetting.setProperty(new Property("Name", lanEpInst
                         .getResourceName()));
