@@ -1,7 +1,9 @@
 package com.ibm.sdnm.vsn.datastore;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.sdnm.vlan.api.NetworkConnection;
 import com.ibm.sdnm.vsn.services.domain.VSNDomainService;
 
 import org.junit.jupiter.api.AfterAll;
@@ -41,5 +43,23 @@ class VSNPersistenceStartTest {
 			kept |= stored.getPoolId() == 9701 && "persisted-pool".equals(stored.getPoolName());
 		}
 		assertTrue(kept);
+	}
+
+	@Test
+	void aPoolWithAConnectionOfNoNodesIsReadBack() throws Exception {
+		NetworkSystemPool pool = new NetworkSystemPool();
+		pool.setPoolID(9702);
+		pool.setPoolName("pool-with-empty-connection");
+		NetworkConnection connection = new NetworkConnection();
+		connection.setVlanId(40);
+		pool.addNetworkConnection(connection);
+		VSNDomainService.getInstance().createNetworkSystemPool(pool);
+		NetworkSystemPool read = null;
+		for (NetworkSystemPool stored : VSNPermanentStorage.getInstance().getAllNetworkSystemPools()) {
+			if (stored.getPoolId() == 9702) {
+				read = stored;
+			}
+		}
+		assertEquals(40, read.getNetworkConnections().get(0).getVlanId().intValue());
 	}
 }
