@@ -3,6 +3,10 @@ package com.ibm.sdnm.vlan.utils;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.ibm.director.configmgr.services.IConfigurationManagerService;
+import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate;
+import com.ibm.director.configmgr.services.configurationPlanManager.IPluginConfigurationSettings;
+import com.ibm.sdnm.common.plugin.Activator;
 import com.ibm.sdnm.vsn.datastore.LNPIngressAclFilterDefinition;
 import com.ibm.sdnm.vsn.datastore.LogicalNetworkProfileDefinition;
 
@@ -68,5 +72,35 @@ class LNPTemplateUtilsTest {
 		LNPIngressAclFilterDefinition readRemark = read.get(0).getIngressList().get(0);
 		assertEquals("remark", readRemark.getIngressActionRadioType());
 		assertEquals("", readRemark.getIngressActionRemarkText());
+	}
+
+	@Test
+	void aProfileAddedToAnExistingTemplateGoesToItsProfileSettings() throws Exception {
+		LNPTemplateUtils utils = new LNPTemplateUtils();
+		IConfigurationManagerService templates = Activator.getConfigManagerService();
+		IConfigurationTemplate template = templates.createNewConfigurationTemplate("flows-lnps", "SystemPool", "SystemPool");
+		// another plug-in's settings come first
+		IPluginConfigurationSettings flows = Activator.getPluginInfoManagerService()
+				.getRegisteredPluginInfo("sdnmUiFlowPlugin").getConfigurationSettingsInstance();
+		flows.setConfigurationBlock("<flowProfiles/>");
+		template.addPluginConfigurationSettings(flows);
+		LogicalNetworkProfileDefinition db = new LogicalNetworkProfileDefinition();
+		db.setProfileName("db");
+		db.setPvid("40");
+		IPluginConfigurationSettings lnps = Activator.getPluginInfoManagerService()
+				.getRegisteredPluginInfo("sdnmUIVsnPlugin").getConfigurationSettingsInstance();
+		lnps.setConfigurationBlock(utils.generateConfigBlockFromVsnDefinition(Arrays.asList(db)));
+		template.addPluginConfigurationSettings(lnps);
+		templates.saveConfigurationTemplate(template);
+
+		LogicalNetworkProfileDefinition web = new LogicalNetworkProfileDefinition();
+		web.setProfileName("web");
+		web.setPvid("30");
+		assertEquals("flows-lnps/web", utils.createLogicalNetworkProfile(web, "flows-lnps"));
+
+		assertEquals("<flowProfiles/>", flows.getConfigurationBlock());
+		List<LogicalNetworkProfileDefinition> read = utils.parseConfigBlockToVsnDefinition(lnps.getConfigurationBlock());
+		assertEquals(2, read.size());
+		assertEquals("web", read.get(1).getProfileName());
 	}
 }
