@@ -417,8 +417,6 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 			dataMetricProvider = null;
 			LoggerUtil.logp(logger,Level.INFO, CLASSNAME, methodName, "LiveDataMetricProvider has been removed");
 		}
-		
-		bundleContext.ungetService(servRef);
 	}
 
 	/**
