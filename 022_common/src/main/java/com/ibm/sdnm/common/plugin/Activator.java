@@ -573,8 +573,6 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 			SdnmLogger.log(Level.INFO,
 					"Manageable Endpoint service has been removed");
 		}
-
-		bundleContext.ungetService(servRef);
 	}
 
 	/*
