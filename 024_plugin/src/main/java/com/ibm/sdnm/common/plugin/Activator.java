@@ -262,7 +262,6 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
          s_persistenceService = null;
          SdnmLogger.log(Level.INFO, "Persistence service has been removed");
       }
-      bundleContext.ungetService(servRef);
     }
     
     @Override
