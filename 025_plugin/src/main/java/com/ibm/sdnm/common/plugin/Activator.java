@@ -839,8 +839,6 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 			logger.logp(Level.INFO, CLASSNAME, methodName,
 					"LiveDataMetricProvider has been removed");
 		}
-
-		bundleContext.ungetService(servRef);
 	}
 
 	/**
