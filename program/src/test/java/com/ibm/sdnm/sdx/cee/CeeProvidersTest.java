@@ -91,6 +91,14 @@ class CeeProvidersTest {
     }
 
     @Test
+    void egressPortsShowTheEgressStateOfTheirCapabilities() throws Exception {
+        VlanHardwareInterface vlan = (VlanHardwareInterface) provider("dcfm_vlan_hardware_interface_1");
+        vlan.login("127.0.0.1", "ignored", "ignored");
+        assertEquals(List.of(Map.of("Port Number", "1", "Egress State", "Tagged")), vlan.getVlanEgressPortConfig("100"));
+        vlan.logout();
+    }
+
+    @Test
     void portsShowStateAndModesAndTakeANewL2Mode() throws Exception {
         CeePortHardwareInterface port = (CeePortHardwareInterface) provider("dcfm_portconfig_hardware_interface_1");
         port.login("127.0.0.1", "ignored", "ignored");
