@@ -99,6 +99,17 @@ class CeeProvidersTest {
     }
 
     @Test
+    void deletingAVlanFirstRemovesItsMemberPorts() throws Exception {
+        VlanHardwareInterface vlan = (VlanHardwareInterface) provider("dcfm_vlan_hardware_interface_1");
+        vlan.login("127.0.0.1", "ignored", "ignored");
+        int before = dcfm.calls().size();
+        vlan.deleteVlan("100");
+        vlan.logout();
+        assertEquals(List.of("RemoveMembers", "DeleteVlan"),
+                dcfm.calls().subList(before, dcfm.calls().size()).stream().map(CimServer.Call::getName).toList());
+    }
+
+    @Test
     void portsShowStateAndModesAndTakeANewL2Mode() throws Exception {
         CeePortHardwareInterface port = (CeePortHardwareInterface) provider("dcfm_portconfig_hardware_interface_1");
         port.login("127.0.0.1", "ignored", "ignored");
