@@ -56,6 +56,8 @@ class AddressTest {
 				IPAddress.expandIPv6Address("32.1.13.184.0.0.0.0.0.0.0.0.0.0.0.1"));
 		assertEquals("2001:0db8:abcd:C000::", IPAddress.calculateIPv6SubnetAddress("2001:db8:abcd:f012:0:0:0:1", "50"));
 		assertNull(IPAddress.calculateIPv6SubnetAddress("fe80:0:0:0:0:0:0:1", "64"));
+		// a compressed address: the gap stands for its zero blocks, the interface id stays out of the subnet
+		assertEquals("2001:0db8:0000:0000:0000::", IPAddress.calculateIPv6SubnetAddress("2001:db8::5", "64"));
 		assertEquals("2001:0db8:0000:0000:03ff:ffff:ffff:ffff", IPAddress.calculateIPv6MaxAddress("2001:db8::", "70"));
 		assertTrue(IPAddress.isLoopBack("0:0:0:0:0:0:0:1"));
 		IPAddress address = new IPAddress(AddressType.IPv6, "2001:db8::1", "2001:db8::", 64);
