@@ -31,10 +31,6 @@ public class DeleteNspTask extends SdnmNspNavTaskAdapter {
 
     private static Logger logger = Activator.getLogger();
     private static final String CLASS = DeleteNspTask.class.getName();
-    /**
-     * Static, so it is shared by all instances and replaced on every run.
-     */
-    private static NavControllerBean navControllerBean = null;
 
 	public DeleteNspTask() {
 		super(TASK_ID, true, false, 50, 0);
@@ -58,7 +54,7 @@ public class DeleteNspTask extends SdnmNspNavTaskAdapter {
 	@Override
 	public void run(Map map) throws NavException {
 		String methodName = "run";
-		navControllerBean = (NavControllerBean) map
+		NavControllerBean navControllerBean = (NavControllerBean) map
 				.get(INavController.class);
 		// Explicit targets take precedence; the controller's selection is used only when there are
 		// none.
