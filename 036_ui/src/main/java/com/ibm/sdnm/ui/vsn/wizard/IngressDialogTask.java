@@ -114,11 +114,16 @@ private static final String CLASS = IngressDialogTask.class.getName();
 	}
 
 	/**
-	 * Chooses between adding a new entry and editing the selected one. getDialog, getDialogTitle
-	 * and the OK handler all read it. Being static, one value is shared by every instance of this
-	 * task, so it has to be set before each dialog is opened.
+	 * Chooses between adding a new entry and editing the selected one. getDialog and
+	 * getDialogTitle read it, and getDialog keeps a copy for the OK handler. Being static, one
+	 * value is shared by every instance of this task, so it has to be set before each dialog is
+	 * opened.
 	 */
 	public static Operation_Type CURRENT_OPERATION = Operation_Type.ADD;
+	/**
+	 * The operation this dialog was built for, copied from CURRENT_OPERATION by getDialog.
+	 */
+	Operation_Type dialogOperation = Operation_Type.ADD;
 	/**
 	 * Position of the edited entry in the VSN ingress list. getDialog finds it and the OK handler
 	 * replaces the entry at this same position, so it is only meaningful in EDIT mode for the
@@ -146,12 +151,13 @@ private static final String CLASS = IngressDialogTask.class.getName();
 
  		// Reset on every opening, so a position from an earlier edit is never reused.
  		defIndex = 0;
+ 		dialogOperation = CURRENT_OPERATION;
 
 		ingressAclBean = IngressAclPageBean.getInstance();    
 		vsnBean = VsnBaseBean.getInstance();  
 		// Edit: finds the selected entry by its display string. The comparison ignores case and
 		// the first matching entry wins.
-		if (!CURRENT_OPERATION.equals(Operation_Type.ADD)) {
+		if (!dialogOperation.equals(Operation_Type.ADD)) {
 			
 			int size = vsnBean.getVsnDefinition().getIngressList().size(); 
 			if (logger.isLoggable(Level.FINEST)) {
@@ -209,7 +215,7 @@ private static final String CLASS = IngressDialogTask.class.getName();
 	    // Only an edit needs this step. In remark mode the remark text is enabled and every filter
 	    // field is disabled; for deny or permit it is the reverse. In ADD mode the starting states
 	    // are the ones set while each grid is built.
-	    if (CURRENT_OPERATION.equals(Operation_Type.EDIT)) { 
+	    if (dialogOperation.equals(Operation_Type.EDIT)) { 
 	        if (ingressAclBean.getIngressDefinition().getIngressActionRadioType()
 	        		.equalsIgnoreCase("remark")){ 
 	
@@ -639,7 +645,7 @@ private static final String CLASS = IngressDialogTask.class.getName();
         	     					// the entry being edited. Saving it unchanged, or with only a
         	     					// change of case, is therefore accepted. The first matching
         	     					// entry decides and the loop stops there.
-        	     					if (!CURRENT_OPERATION.equals(Operation_Type.ADD)) {
+        	     					if (!dialogOperation.equals(Operation_Type.ADD)) {
         	     			
         	     						if (vsnBean.getVsnDefinition().getIngressList().get(i).getIngressDisplay().
         	     							equalsIgnoreCase(vsnBean.getVsnDefinition().getIngressListSelectedString())) {
@@ -660,7 +666,7 @@ private static final String CLASS = IngressDialogTask.class.getName();
          	    		// The stored display string is what getDialog and later duplicate checks
          	    		// compare against.
          	    		ingressAclBean.getIngressDefinition().setIngressDisplay(display);  
-        	     		if (CURRENT_OPERATION.equals(Operation_Type.EDIT)) {  
+        	     		if (dialogOperation.equals(Operation_Type.EDIT)) {  
         	     			if (logger.isLoggable(Level.FINEST))
         	     				logger.logp(Level.FINEST,CLASS,methodName,"remove(defIndex) & add(defIndex):"+defIndex ); 
         	     	        // Removing and re-adding at defIndex keeps the entry in its place and
