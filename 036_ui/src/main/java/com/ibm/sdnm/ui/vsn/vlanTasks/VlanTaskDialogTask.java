@@ -63,10 +63,16 @@ public class VlanTaskDialogTask extends DefaultDialogTask {
 	};
 	
 	/**
-	 * Static, so one value is held for the whole class, not per dialog. getDialog, getDialogTitle
-	 * and the OK handler all read it to choose between create and edit. Nothing here writes it.
+	 * Static, so one value is held for the whole class, not per dialog. getDialog and
+	 * getDialogTitle read it to choose between create and edit, and getDialog keeps a copy for the
+	 * OK handler. Nothing here writes it.
 	 */
 	public static Operation_Type CURRENT_OPERATION = Operation_Type.CREATE;
+
+	/**
+	 * The operation this dialog was built for, copied from CURRENT_OPERATION by getDialog.
+	 */
+	Operation_Type dialogOperation = Operation_Type.CREATE;
 	
 	public String getContextChooserDescription(Locale locale) {
 		return null;
@@ -81,6 +87,7 @@ public class VlanTaskDialogTask extends DefaultDialogTask {
 		// The bean is fetched each time the dialog is built. The OK and Cancel bindings use this
 		// field, so they act on the bean from the latest build.
 		vlanBean = VlanBaseBean.getInstance();
+		dialogOperation = CURRENT_OPERATION;
 		finalDialog = new HtmlPanelGrid();
 
 		finalDialog.setId("vlanTaskDialog");
@@ -443,7 +450,7 @@ public class VlanTaskDialogTask extends DefaultDialogTask {
 					.getVlanTaskDefinition();
 			
 			boolean bNoChange=false;
-			if(CURRENT_OPERATION == Operation_Type.EDIT) {
+			if(dialogOperation == Operation_Type.EDIT) {
 				// If an edit leaves the definition equal to the one being edited, the list is not
 				// touched, the duplicate check is skipped and the dialog just closes. The current
 				// definition is also kept and the table is not reloaded.
@@ -459,7 +466,7 @@ public class VlanTaskDialogTask extends DefaultDialogTask {
 					// For Edit cases, if the VLAN ID belongs to the
 					// entry being edited then don't flag a warning
 					if (task.getVlanId().equals(proposedTask.getVlanId())
-							&& ( CURRENT_OPERATION != Operation_Type.EDIT
+							&& ( dialogOperation != Operation_Type.EDIT
 							||
 							 !proposedTask.getVlanId().equals
 							(vlanBean.getEditingVlanTaskDefinition().getVlanId()))
@@ -488,7 +495,7 @@ public class VlanTaskDialogTask extends DefaultDialogTask {
 				// Edit replaces the entry by name: the old one is removed before the proposed one
 				// is added. Without the removal the list would hold both the old and the new
 				// entry. Create removes nothing.
-				if (CURRENT_OPERATION == Operation_Type.EDIT) {
+				if (dialogOperation == Operation_Type.EDIT) {
 					vlanBean.removeVlanTaskDefinitionByName(vlanBean
 							.getEditingVlanTaskDefinition().getName());
 				}
