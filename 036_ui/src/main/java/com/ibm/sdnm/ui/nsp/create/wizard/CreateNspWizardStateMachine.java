@@ -492,6 +492,7 @@ public class CreateNspWizardStateMachine extends UsmcAbstractWizardStateMachine 
         	if (logger.isLoggable(Level.FINEST)) {
         		logger.logp(Level.FINEST, CLASS, methodName, "NSP ITask found. Starting job");
 			}			
+			boolean launched = false;
 			try {
                 nspBean.setShowWizard(false);
 				ArrayList<IManageableElement> meList = new ArrayList<IManageableElement>();
@@ -512,12 +513,17 @@ public class CreateNspWizardStateMachine extends UsmcAbstractWizardStateMachine 
 				// The returned job id is shown on the portlet with the success text and the job
 				// name.
 				long jobId = CommonUtilities.executeSimpleNonRepeteableTask(jobName, nspTask, meList, propertyList, NavLocale.current());	
+				launched = true;
 				nspBean.displayMsgOnPortlet(jobId, TaskLaunchUIStringFetcher.getString("createExecuteJobSuccess", NavLocale.current()) + " " + jobName);
 			} catch (Exception e) {
 				if (logger.isLoggable(Level.FINE)) {
 					logger.logp(Level.FINE, CLASS, methodName, "Could not launch task");
 				}			
 				logger.throwing(CLASS, methodName, e);
+				// A job that was not launched leaves no pool in process.
+				if (!launched) {
+					nspBean.removeNspFromProcessingList(nspUiObj.getName());
+				}
 				// Any failure while building or launching the job returns "error" instead of
 				// "finish".
 				return "error";
