@@ -76,12 +76,28 @@ class NspSchedulerTaskTest {
 		assertEquals(-2, again.status);
 	}
 
+	@Test
+	void aRefusedEditRunLeavesItsTargetFailed() throws Exception {
+		String oid = Resources.oid();
+		Resources.add("srv-" + oid, "Server", "OID", oid);
+		IManageableEndpoint server = (IManageableEndpoint) UsmiService.ManageableElement.getByID(Long.parseLong(oid));
+
+		// nothing is staged under the name, as when a finished edit job is run again
+		EditNspSchedulerTask task = (EditNspSchedulerTask) UsmiService.Task
+				.getByTaskID("com.ibm.sdnm.ui.nsp.tasks.EditNspSchedulerTask");
+		Run run = new Run(task, "pool-" + oid, server);
+		task.execute(run);
+		assertEquals(-2, run.status);
+		assertEquals(3, run.targetStatus);
+	}
+
 	/** A run of the job with the NspName property on its targets: the status it ends with. */
 	static final class Run implements IActivationContext {
 		private final ITask task;
 		private final List<Property> data = new ArrayList<Property>();
 		private final List<IManageableElement> targets = new ArrayList<IManageableElement>();
 		int status;
+		int targetStatus;
 
 		Run(ITask task, String nspName, IManageableElement target) {
 			this.task = task;
@@ -99,6 +115,11 @@ class NspSchedulerTaskTest {
 
 		public void setStatusForExecution(int status) {
 			this.status = status;
+		}
+
+		@Override
+		public void setStatusForTarget(IManageableElement target, int status) {
+			this.targetStatus = status;
 		}
 
 		@Override
