@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.sdnm.model.plugin.Resources;
+import com.ibm.sdnm.ui.portlet.ConsoleBrowser;
 import com.ibm.sdnm.ui.portlet.ConsoleUser;
 import com.ibm.sdnm.ui.portlet.plugin.Activator;
 import com.ibm.sdnm.ui.portlet.welcome.tasks.SdnmNavigateToWelcomeTask;
@@ -87,6 +89,21 @@ class PortletWelcomeTest {
 		for (String count : new String[] {"critical", "OK", "Ethernet switches", "Ethernet network plans"}) {
 			assertTrue(summary.body().matches("(?s).*>\\d+ " + count + "<.*"), summary.body());
 		}
+	}
+
+	/** The summary bean's counts include the host's generic network devices: page 056 shows them. */
+	@Test
+	void summaryPageCountsTheOtherNetworkDevices() throws Exception {
+		Resources.add("other-device", "GenericNetworkDevice", "OID", Resources.oid());
+		ConsoleBrowser browser = new ConsoleBrowser(console.getPort());
+		// the summary's bean counts in the background: its session's next pages show the counts
+		String page = browser.get("/faces/jsps/SDNMSummary.jsp");
+		for (long end = System.currentTimeMillis() + 10000; !page.contains(">1 other network device<")
+				&& System.currentTimeMillis() < end;) {
+			Thread.sleep(500);
+			page = browser.get("/faces/jsps/SDNMSummary.jsp");
+		}
+		assertTrue(page.contains(">1 other network device<"), page);
 	}
 
 	@Test
