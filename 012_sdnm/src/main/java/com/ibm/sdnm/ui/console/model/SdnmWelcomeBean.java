@@ -134,6 +134,7 @@ public class SdnmWelcomeBean implements IStatusMembershipListener,
 					computeDeployedPlansCount();
 					computeSubnetsCount();
 					computeEthernetBridgesCount();
+					computeGenericNetworkDevicesCount();
 					computeVlansCount();
 					computeLogicalNetworksCount();
 					computeNetworkSystemPoolsCount();
@@ -1031,6 +1032,7 @@ public class SdnmWelcomeBean implements IStatusMembershipListener,
 		computeSwitchesAndRoutersCount();
 		computeSubnetsCount();
 		computeEthernetBridgesCount();
+		computeGenericNetworkDevicesCount();
 		computeDeployedTemplatesCount();
 		computeDeployedPlansCount();
 		computeNotReadySwitchesCount();
