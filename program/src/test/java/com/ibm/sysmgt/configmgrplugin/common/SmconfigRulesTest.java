@@ -46,6 +46,12 @@ class SmconfigRulesTest {
 		assertFalse(DataValidatorUtils.bothOnSubnetIPv6(129, "2001:db8::1", "2001:db8::1"));
 	}
 
+	/** The protocol editors' mask check answers false for an IPv6 address, as for any other invalid mask. */
+	@Test
+	void anIpv6AddressIsNoSubnetMask() {
+		assertFalse(DataValidatorUtils.isValidSubnetMask("ffff:ffff:ffff:ffff::"));
+	}
+
 	@Test
 	void addressBytesForTheManagementModule() {
 		assertArrayEquals(new byte[] { 10, 1, 1, (byte) 200 }, IpAddress.toByteArray(" 10.1.1.200 "));
