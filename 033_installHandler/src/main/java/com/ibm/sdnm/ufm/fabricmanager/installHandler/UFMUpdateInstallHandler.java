@@ -91,7 +91,7 @@ public class UFMUpdateInstallHandler extends InstallHandler {
 
 	/**
 	 * Order: make the scripts executable, run the install script, check the logs, activate, then
-	 * clean up. Nonzero exit values are only logged and do not fail the install. Any Throwable
+	 * clean up. A nonzero exit of the install script fails the install. Any Throwable
 	 * becomes a CoreException, and in that case the cleanup below is skipped.
 	 */
 	@Override
@@ -126,6 +126,9 @@ public class UFMUpdateInstallHandler extends InstallHandler {
 			output = command.output();
 			sCommand = command.get() + ": " + output;
 			sLOGGER.logp(Level.FINEST, UFMUpdateInstallHandler.sCLASSNAME, METHOD, "Executed (" + command.exitValue() + "): " + sCommand);
+			if (command.exitValue() != 0) {
+				throw new IOException("UFM install script exited with code " + command.exitValue());
+			}
 
 			checkUFMLogs();
 
