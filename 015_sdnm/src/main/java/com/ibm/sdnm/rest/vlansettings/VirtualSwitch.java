@@ -244,12 +244,7 @@ public class VirtualSwitch {
 			// Login must succeed before the rate-limit and priority calls below.
 			boolean bLoginSuccessful = loginUtils.login(resourceInstance, 0);
 			if (!bLoginSuccessful) {
-				String msg = "There was an error logging into the switch: "
-						+ resourceInstance.toString();
-				if (LOGGER.isLoggable(Level.FINE)) {
-					LOGGER.logp(Level.FINE, CLASS, methodName, msg);
-				}
-				throw new VendorException(msg);
+				throw loginFailed(methodName);
 			}
 
 			// now we need to get the lock for this vendor plugin and apply the
@@ -609,12 +604,7 @@ public class VirtualSwitch {
 				boolean bLoginSuccessful = loginUtils.login(resourceInstance, 0);
 				// If this login fails, an error is raised and nothing is cached.
 				if (!bLoginSuccessful) {
-					String msg = "There was an error logging into the switch: "
-							+ resourceInstance.toString();
-					if (LOGGER.isLoggable(Level.FINE)) {
-						LOGGER.logp(Level.FINE, CLASS, methodName, msg);
-					}
-					throw new VendorException(msg);
+					throw loginFailed(methodName);
 				}
 				if (bLoginSuccessful) {
 					// query the vlans
@@ -659,12 +649,7 @@ public class VirtualSwitch {
 						boolean bQOSLoginSuccessful = qosLoginUtils.login(
 								resourceInstance, 0);
 						if (!bQOSLoginSuccessful) {
-							String msg = "There was an error logging into the switch: "
-									+ resourceInstance.toString();
-							if (LOGGER.isLoggable(Level.FINE)) {
-								LOGGER.logp(Level.FINE, CLASS, methodName, msg);
-							}
-							throw new VendorException(msg);
+							throw loginFailed(methodName);
 						}
 
 						// now we need to get the lock for this vendor plugin
@@ -725,5 +710,15 @@ public class VirtualSwitch {
 	
 	public ResourceInstance getBackingResourceInstance() {
 		return resourceInstance;
+	}
+
+	/** Logs a failed login to the switch and gives the error to throw. */
+	private VendorException loginFailed(String methodName) {
+		String msg = "There was an error logging into the switch: "
+				+ resourceInstance.toString();
+		if (LOGGER.isLoggable(Level.FINE)) {
+			LOGGER.logp(Level.FINE, CLASS, methodName, msg);
+		}
+		return new VendorException(msg);
 	}
 }
