@@ -44,21 +44,25 @@ class KvmVirtualSwitchTest {
 	@BeforeAll
 	static void start() throws Exception {
 		host = new CimServer(KvmVirtualSwitchTest.class.getResourceAsStream("/cim/kvmhost.xml"));
+		register(host, "kvm01", 1301, "{'192.0.2.30','192.0.2.31'}");
+	}
+
+	/** The host's operating system with its addresses (none is contacted: its CIM server is reached through the access point). */
+	private static void register(CimServer server, String name, long oid, String addresses) throws Exception {
 		ResourceCachingService rcs = ResourceCachingService.getInstance();
-		ResourceInstance os = new ResourceInstance("kvm01", null, "OperatingSystem");
-		// the host's addresses (none is contacted: its CIM server is reached through the access point)
-		os.setProperty(new Property("IPv4Address", "{'192.0.2.30','192.0.2.31'}", 1));
-		os.setProperty(new Property("OID", Long.valueOf(1301), 4));
-		ResourceInstance rsap = new ResourceInstance(host.getUrl() + "root/ibmse", null, "RemoteServiceAccessPoint");
+		ResourceInstance os = new ResourceInstance(name, null, "OperatingSystem");
+		os.setProperty(new Property("IPv4Address", addresses, 1));
+		os.setProperty(new Property("OID", Long.valueOf(oid), 4));
+		ResourceInstance rsap = new ResourceInstance(server.getUrl() + "root/ibmse", null, "RemoteServiceAccessPoint");
 		rsap.setProperty(new Property("AccessType", "CIM", 1));
-		rsap.setProperty(new Property("AccessInfo", host.getUrl() + "root/ibmse", 1));
+		rsap.setProperty(new Property("AccessInfo", server.getUrl() + "root/ibmse", 1));
 		rcs.addResource(os);
 		rcs.addResource(rsap);
 		RelationshipInstance via = new RelationshipInstance(null, "accessedVia");
 		via.setSourceReference(os.getResourceReference());
 		via.setTargetReference(rsap.getResourceReference());
 		rcs.addRelationship(via);
-		CIMSecurityClient.getInstance().addCredential(host.getUrl() + "root/ibmse", "root", "kvm-pw".toCharArray());
+		CIMSecurityClient.getInstance().addCredential(server.getUrl() + "root/ibmse", "root", "kvm-pw".toCharArray());
 	}
 
 	@AfterAll
@@ -104,20 +108,7 @@ class KvmVirtualSwitchTest {
 	void ingressAclsAreStoredWithTheirAddresses() throws Exception {
 		// a host of its own, so that the calls recorded are this case's
 		try (CimServer aclHost = new CimServer(KvmVirtualSwitchTest.class.getResourceAsStream("/cim/kvmhost.xml"))) {
-			ResourceCachingService rcs = ResourceCachingService.getInstance();
-			ResourceInstance os = new ResourceInstance("kvm02", null, "OperatingSystem");
-			os.setProperty(new Property("IPv4Address", "{'192.0.2.32'}", 1));
-			os.setProperty(new Property("OID", Long.valueOf(1302), 4));
-			ResourceInstance rsap = new ResourceInstance(aclHost.getUrl() + "root/ibmse", null, "RemoteServiceAccessPoint");
-			rsap.setProperty(new Property("AccessType", "CIM", 1));
-			rsap.setProperty(new Property("AccessInfo", aclHost.getUrl() + "root/ibmse", 1));
-			rcs.addResource(os);
-			rcs.addResource(rsap);
-			RelationshipInstance via = new RelationshipInstance(null, "accessedVia");
-			via.setSourceReference(os.getResourceReference());
-			via.setTargetReference(rsap.getResourceReference());
-			rcs.addRelationship(via);
-			CIMSecurityClient.getInstance().addCredential(aclHost.getUrl() + "root/ibmse", "root", "kvm-pw".toCharArray());
+			register(aclHost, "kvm02", 1302, "{'192.0.2.32'}");
 
 			ACLConfigurationService acls = (ACLConfigurationService) new SwitchModulePropertiesProvider()
 					.getVendorObject(KVM_VSWITCH, "acl_configuration_service_impl_1");
