@@ -1,5 +1,6 @@
 package com.ibm.sdnm.vlan.utils;
 
+import com.ibm.director.configmgr.sdk.XMLHelper;
 import com.ibm.sdnm.api.common.VirtualSwitchUtilities;
 import com.ibm.sdnm.common.log.LoggerUtil;
 import com.ibm.sdnm.common.utils.CommonUtilities;
@@ -79,14 +80,14 @@ public final class SdnmNetworkSystemConnectionUtils {
 			xmlReport.append("\t\t" + "<action>" + "\n");
 			xmlReport.append("\t\t\t" + "<actiontype>" + def.getActionType() + "</" + "actiontype" + ">" + "\n");
 			xmlReport.append("\t\t\t" + "<id>" + def.getVlanID() + "</" + "id" + ">" + "\n");
-			xmlReport.append("\t\t\t" + "<name>" + escapeXml(def.getVlanName()) + "</" + "name" + ">" + "\n");
+			xmlReport.append("\t\t\t" + "<name>" + XMLHelper.replaceReservedChar(def.getVlanName()) + "</" + "name" + ">" + "\n");
 			xmlReport.append("\t\t\t" + "<status>" + "enabled" + "</status>" + "\n");
 
 			// include the interface id node only if it has a value
 			String interfaceId = def.getVlanInterfaceID();
 			// Blank or whitespace-only ids omit the element entirely.
 			if (interfaceId != null && interfaceId.trim().length() > 0) {
-				xmlReport.append("\t\t\t" + "<interfaceid>" + escapeXml(interfaceId) + "</" + "interfaceid" + ">" + "\n");
+				xmlReport.append("\t\t\t" + "<interfaceid>" + XMLHelper.replaceReservedChar(interfaceId) + "</" + "interfaceid" + ">" + "\n");
 			}
 			xmlReport.append("\t\t\t" + "<type>" + "permanent" + "</type>" + "\n");
 
@@ -173,14 +174,6 @@ public final class SdnmNetworkSystemConnectionUtils {
 		return xmlReport.toString();
 	}
 	
-
-	private static String escapeXml(String s) {
-		if (s == null) {
-			return null;
-		}
-		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-				.replace("\"", "&quot;").replace("'", "&apos;");
-	}
 
 	/**
 	 * Reads the .smdef files under the install directory and indexes them by sys_object_id.
