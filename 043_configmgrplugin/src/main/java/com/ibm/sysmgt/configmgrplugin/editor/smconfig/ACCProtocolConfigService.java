@@ -884,6 +884,7 @@ public class ACCProtocolConfigService extends ComponentBaseBean {
             // Forcing type 1 makes initialize reload the stored block. Any failure leaves an empty
             // list, and cleanSwitchData then shows a blank form.
             editorTaskType = 1;
+            switchDataList = new ArrayList<ACCSwitchProtocolConfigBean>();
             initialize();
         } catch (Throwable t) {
             // An error occurred reloading data at reset time: start with an empty list.
@@ -921,10 +922,12 @@ public class ACCProtocolConfigService extends ComponentBaseBean {
                 return;
             } else {  // Could be Editor or Chassis
                 // originalBayNumber is non-null only after a type 1 checkpoint. The edited entry
-                // is removed by bay before the new bean is appended, so an edit keeps one entry
+                // is removed (as the same bean, or else by bay) before the new bean is appended, so an edit keeps one entry
                 // per bay. New or copied data is simply appended.
                 if (originalBayNumber != null) { // Editing an existing bay. Remove old one before adding the new one.
-                    removeSwitchData(originalBayNumber);
+                    if (!switchDataList.remove(switchData)) {
+                        removeSwitchData(originalBayNumber);
+                    }
                 }
                 // Add to the beans list for use in the output xml: we pass the List to the XML creating method:
                 switchDataList.add(switchData);
