@@ -70,7 +70,10 @@ public class SMPCommConverter implements Converter {
 
     @Override
     public String getAsString(FacesContext context, UIComponent component, Object value) {
-        // The value must not be null, or this throws NullPointerException.
+        // A null value is rendered as an empty string.
+        if( value == null ) {
+            return "";
+        }
         return  value.toString();
     }
 
