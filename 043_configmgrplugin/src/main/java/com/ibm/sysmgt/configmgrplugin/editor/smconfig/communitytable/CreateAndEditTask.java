@@ -510,8 +510,11 @@ public class CreateAndEditTask extends NavTaskAdapter {
             //an index has to be chosen
             if (bean.getSwitchData().getSmpCommProfile().getSnmpCommIndexChoice() == null
                     || bean.getSwitchData().getSmpCommProfile().getSnmpCommIndexChoice().equals("default")
-                    || "".equals(bean.getSwitchData().getSmpCommProfile().getSnmpCommIndexChoice()))
+                    || "".equals(bean.getSwitchData().getSmpCommProfile().getSnmpCommIndexChoice())) {
+                bean.setErrorIDforTable("commIndexLabel");
+                bean.setValidFalse("commIndexChoiceMenu");
                 b = false;
+            }
 
             // The agent state follows the same placeholder rule. Its error points at the agent
             // label and menu.
