@@ -94,12 +94,14 @@ public class ACCSwitchProtocolConfigBean extends AccipiterServerConfigData {
 	private List<SelectItem> inputIpv6dhcpRadioItems = new ArrayList<SelectItem>();
 	
 	/**
-	 * This constructor skips constructorInit, so locale and bundleUtil stay null here. The radio
+	 * This constructor skips constructorInit, so locale and bundleUtil are taken from the source. The radio
 	 * lists arrive already filled, because copyBean reads them through the source's getters.
 	 */
 	public ACCSwitchProtocolConfigBean(ACCSwitchProtocolConfigBean source) {
 		
 		// copying values from the source bean.
+		this.locale = source.locale;
+		this.bundleUtil = source.bundleUtil;
 		source.copyBean(this);
 		
 	}
