@@ -26,7 +26,7 @@ public class AccipiterNetworkTabBean extends NavSessionScopedManagedBean impleme
 
 	/**
 	 * The bundle is static, so every session shares it in the locale of whichever request created
-	 * it. getPropertiesDescription depends on getInstance having loaded it first.
+	 * it. getPropertiesDescription uses it when loaded and otherwise builds one for the current request.
 	 */
 	private static NlsBundleUtil bundleUtil = null;
     private static Object lock = new Object();
@@ -47,7 +47,13 @@ public class AccipiterNetworkTabBean extends NavSessionScopedManagedBean impleme
 	 */
 	public String getPropertiesDescription() {
 
-		return bundleUtil.getStringForKey("TITLE_TAB_NETWORK_DESC");
+		NlsBundleUtil util = bundleUtil;
+		if (util == null) {
+			util = new NlsBundleUtil(
+					"com.ibm.sysmgt.configmgrplugin.editor.smconfig.mri.ProtocolConfigurationEditorResource", FacesContext
+							.getCurrentInstance().getViewRoot().getLocale());
+		}
+		return util.getStringForKey("TITLE_TAB_NETWORK_DESC");
 
 	}
 
