@@ -19,10 +19,10 @@ public class LoginTabBean extends NavSessionScopedManagedBean implements ITabbed
 	
 	public final static String CLASS = LoginTabBean.class.getName();
 	/**
-	 * Static, so every LoginTabBean shares it. It holds the locale of the view when it was first
-	 * created here, and keeps it until destroy clears it.
+	 * Per instance, so each LoginTabBean has its own. It holds the locale of the view when this
+	 * bean was created, and keeps it until destroy clears it.
 	 */
-	private static NlsBundleUtil bundleUtil = null;
+	private NlsBundleUtil bundleUtil = null;
 
 	/**
 	 * This implementation is not associated with any image, and so returns
@@ -137,7 +137,7 @@ public class LoginTabBean extends NavSessionScopedManagedBean implements ITabbed
 	{
 		if (!isDestroyed())
 		{
-			// Clears the shared static field for every instance, not just this one.
+			// Clears this instance's bundle only.
 			bundleUtil = null ;
 		}
 		
@@ -159,7 +159,7 @@ public class LoginTabBean extends NavSessionScopedManagedBean implements ITabbed
 	public static String getTAB_NAME()
 	{
 		// A new bundle is built on each call using the current view locale, so the result follows
-		// locale changes, unlike the shared bundleUtil.
+		// locale changes, unlike the per-instance bundleUtil.
 		NlsBundleUtil localeBundle = new NlsBundleUtil(
 				"com.ibm.sysmgt.configmgrplugin.editor.smconfig.mri.ProtocolConfigurationEditorResource",
 				FacesContext.getCurrentInstance().getViewRoot().getLocale());
