@@ -33,12 +33,19 @@ public class NetworkTabBean extends NavSessionScopedManagedBean  implements ITab
 		return null;
 	}
 
+	/** Builds a bundle for the current view locale. */
+	private static NlsBundleUtil currentBundle()
+	{
+		return new NlsBundleUtil(
+				"com.ibm.sysmgt.configmgrplugin.editor.smconfig.mri.ProtocolConfigurationEditorResource",
+				FacesContext.getCurrentInstance().getViewRoot().getLocale());
+	}
+
 	/** This API is used to provide a help description on the tab */
 	public String getPropertiesDescription()
 	{
-		// Requires getInstance to have run since startup or since the last destroy, since that is
-		// what sets bundleUtil.
-		return bundleUtil
+		// Uses a bundle for the current view locale, independent of the shared bundleUtil.
+		return currentBundle()
 				.getStringForKey("TITLE_TAB_NETWORK_DESC");
 	}
 
@@ -49,7 +56,7 @@ public class NetworkTabBean extends NavSessionScopedManagedBean  implements ITab
 	 */
 	public String getPropertiesTabTitle()
 	{
-		return bundleUtil.getStringForKey("TITLE_TAB_NETWORK");
+		return currentBundle().getStringForKey("TITLE_TAB_NETWORK");
 	}
 
 	/**
