@@ -18,7 +18,8 @@ public class PortTabBean extends NavSessionScopedManagedBean implements ITabbedP
 	static final String COPYRIGHT = "\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2007, 2010 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n";
 	public final static String CLASS = PortTabBean.class.getName();
 	/**
-	 * Static and shared by every instance. In this class only getInstance sets it.
+	 * Static and shared by every instance. In this class getInstance and
+	 * getPropertiesDescription set it.
 	 */
 	private static NlsBundleUtil bundleUtil = null;
 
@@ -34,8 +35,17 @@ public class PortTabBean extends NavSessionScopedManagedBean implements ITabbedP
 	/** This API is used to provide a help description on the tab */
 	public String getPropertiesDescription()
 	{
-		// Requires getInstance to have run since startup or since the last destroy.
-		return bundleUtil.getStringForKey("TITLE_TAB_PORT_DESC");
+		// Recreates the shared bundle if a destroy has cleared it.
+		NlsBundleUtil util;
+		synchronized (lock)
+		{
+			if (bundleUtil == null)
+				bundleUtil = new NlsBundleUtil(
+						"com.ibm.sysmgt.configmgrplugin.editor.smconfig.mri.ProtocolConfigurationEditorResource",
+						FacesContext.getCurrentInstance().getViewRoot().getLocale());
+			util = bundleUtil;
+		}
+		return util.getStringForKey("TITLE_TAB_PORT_DESC");
 	}
 
 	/**
@@ -137,7 +147,7 @@ public class PortTabBean extends NavSessionScopedManagedBean implements ITabbedP
 	}
 
 	/**
-	 * Guards the lazy creation of bundleUtil in getInstance.
+	 * Guards the lazy creation of bundleUtil in getInstance and getPropertiesDescription.
 	 */
 	private static Object lock = new Object();
 	public static PortTabBean getInstance() 
