@@ -18,8 +18,8 @@ public class ProtectedModeTabBean extends NavSessionScopedManagedBean implements
 	static final String COPYRIGHT = "\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2007, 2010 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n";
 	public final static String CLASS = ProtectedModeTabBean.class.getName();
 	/**
-	 * Static and shared by every instance. In this class only getInstance sets it, so both text
-	 * getters depend on getInstance having run first.
+	 * Static and shared by every instance. Set by getInstance, and recreated by getBundleUtil
+	 * when it has been cleared.
 	 */
 	private static NlsBundleUtil bundleUtil = null;
 
@@ -35,8 +35,8 @@ public class ProtectedModeTabBean extends NavSessionScopedManagedBean implements
 	/** This API is used to provide a help description on the tab */
 	public String getPropertiesDescription()
 	{
-		// Requires bundleUtil to be set, which getInstance does.
-		return bundleUtil
+		// Uses getBundleUtil, which recreates bundleUtil if it has been cleared.
+		return getBundleUtil()
 				.getStringForKey("TITLE_TAB_PROTECTED_MODE_DESC");
 	}
 
@@ -49,7 +49,22 @@ public class ProtectedModeTabBean extends NavSessionScopedManagedBean implements
 	{
 		// Uses the shared bundleUtil, so the title keeps the locale in effect when the bundle was
 		// created, unlike getTAB_NAME.
-		return bundleUtil.getStringForKey("TITLE_TAB_PROTECTED_MODE");
+		return getBundleUtil().getStringForKey("TITLE_TAB_PROTECTED_MODE");
+	}
+
+	/**
+	 * Returns the shared bundle, creating it for the current view locale if it is not set.
+	 */
+	private static NlsBundleUtil getBundleUtil()
+	{
+		synchronized (lock)
+		{
+			if (bundleUtil == null)
+				bundleUtil = new NlsBundleUtil(
+						"com.ibm.sysmgt.configmgrplugin.editor.smconfig.mri.ProtocolConfigurationEditorResource",
+						FacesContext.getCurrentInstance().getViewRoot().getLocale());
+			return bundleUtil;
+		}
 	}
 
 	/**
@@ -139,7 +154,7 @@ public class ProtectedModeTabBean extends NavSessionScopedManagedBean implements
 	}
 	
 	/**
-	 * Guards the lazy creation of bundleUtil in getInstance.
+	 * Guards the lazy creation of bundleUtil in getInstance and getBundleUtil.
 	 */
 	private static Object lock = new Object();
 	public static ProtectedModeTabBean getInstance() 
