@@ -16,7 +16,7 @@ public class SnmpTabBean extends NavSessionScopedManagedBean implements ITabbedP
 	 public static final String CLASS = SnmpTabBean.class.getName();
 	 /**
 	  * Shared by every instance. getInstance creates it and destroy clears it. The description and
-	  * title getters dereference it, so getInstance must run first.
+	  * title getters recreate it if it has been cleared.
 	  */
 	 private static NlsBundleUtil bundleUtil= null;
 	 
@@ -30,8 +30,8 @@ public class SnmpTabBean extends NavSessionScopedManagedBean implements ITabbedP
 	 * @return Description of the page that will be displayed above the Table
 	 */
 	public String getPropertiesDescription() {
-		// This throws a NullPointerException if destroy has run and getInstance has not run since.
-		return bundleUtil.getStringForKey("TITLE_TAB_SNMP_DESC");
+		// Recreates the bundle if destroy has run and getInstance has not run since.
+		return bundle().getStringForKey("TITLE_TAB_SNMP_DESC");
 	}
 	/**
 	 * @return String to be used while displaying the title of the 
@@ -39,7 +39,7 @@ public class SnmpTabBean extends NavSessionScopedManagedBean implements ITabbedP
 	 * title bar.
 	 */
 	public String getPropertiesTabTitle() {
-		return bundleUtil.getStringForKey("TITLE_TAB_SNMP");
+		return bundle().getStringForKey("TITLE_TAB_SNMP");
 	}
 	/**
 	 * @return String to be used in the Breadcrumb for the page
@@ -113,6 +113,21 @@ public class SnmpTabBean extends NavSessionScopedManagedBean implements ITabbedP
 	 * Guards the lazy bundle creation so that concurrent callers create only one bundle.
 	 */
 	private static Object lock = new Object();
+	
+	/**
+	 * Returns the shared bundle, creating it with the current view locale if it has been cleared.
+	 */
+	private static NlsBundleUtil bundle()
+	{
+		synchronized (lock) {
+			if (bundleUtil == null)
+			{
+				FacesContext fc = FacesContext.getCurrentInstance();
+				bundleUtil= new NlsBundleUtil("com.ibm.sysmgt.configmgrplugin.editor.smconfig.mri.ProtocolConfigurationEditorResource",fc.getViewRoot().getLocale());
+			}
+			return bundleUtil;
+		}
+	}
 	
     /**
      * Needs a current FacesContext with a view root. The first caller's view locale is kept for
