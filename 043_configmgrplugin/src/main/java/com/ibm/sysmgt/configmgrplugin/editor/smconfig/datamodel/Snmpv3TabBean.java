@@ -16,8 +16,8 @@ public class Snmpv3TabBean extends NavSessionScopedManagedBean implements ITabbe
 
 	public static final String CLASS = Snmpv3TabBean.class.getName();
 	/**
-	 * Shared by every instance and created lazily by getInstance. The description and title
-	 * getters fail with a NullPointerException until that call is made, and again after destroy.
+	 * Shared by every instance and created lazily by getInstance or by the description and title
+	 * getters. After destroy clears it, the next of these calls creates it again.
 	 */
 	private static NlsBundleUtil bundleUtil= null;
 	 
@@ -31,7 +31,7 @@ public class Snmpv3TabBean extends NavSessionScopedManagedBean implements ITabbe
 	 * @return Description of the page that will be displayed above the Table
 	 */
 	public String getPropertiesDescription() {
-		return bundleUtil.getStringForKey("TITLE_TAB_SNMPV3_DESC");
+		return currentBundle().getStringForKey("TITLE_TAB_SNMPV3_DESC");
 	}
 	/**
 	 * @return String to be used while displaying the title of the 
@@ -39,7 +39,18 @@ public class Snmpv3TabBean extends NavSessionScopedManagedBean implements ITabbe
 	 * title bar.
 	 */
 	public String getPropertiesTabTitle() {
-		return bundleUtil.getStringForKey("TITLE_TAB_SNMPV3");
+		return currentBundle().getStringForKey("TITLE_TAB_SNMPV3");
+	}
+	/**
+	 * @return the shared bundle, created with the current view locale if it is not set
+	 */
+	private static NlsBundleUtil currentBundle() {
+		synchronized (lock) {
+			if (bundleUtil == null) {
+				bundleUtil = new NlsBundleUtil("com.ibm.sysmgt.configmgrplugin.editor.smconfig.mri.ProtocolConfigurationEditorResource", FacesContext.getCurrentInstance().getViewRoot().getLocale());
+			}
+			return bundleUtil;
+		}
 	}
 	/**
 	 * @return String to be used in the Breadcrumb for the page
