@@ -1030,7 +1030,7 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 				}
 
 				// Compared untrimmed, so both entries must match exactly, spaces included.
-				if(!authPassword.equals(authCnfmPassword)){
+				if(authPassword != null && !authPassword.equals(authCnfmPassword)){
 					bean.setErrorIDforTable("authPasswordLabel");
 					bean.setValidFalse("authPasswordInputText");
 
@@ -1096,6 +1096,7 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 			if( b == false ) {
 				// On any failure the messages are shown and the method returns before hideDialog,
 				// so the dialog stays open.
+				maskStoredPasswords(bean.getSwitchData().getSmpSnmpV3Profile(), taskActionType);
 				nlsBundle.displayErrorMessage();
 				return null;
 
@@ -1172,6 +1173,7 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 						// profile. The removal below has to stay after it.
 						if(isDuplicateUserId(bean.getSwitchData().getSnmpV3ProfileList(), originalUserId, taskActionType))
 						{
+							maskStoredPasswords(bean.getSwitchData().getSmpSnmpV3Profile(), taskActionType);
 							nlsBundle.addErrorMessage("MSG_DUPLICATE_SNMPv3_USER_ID");
 							nlsBundle.displayErrorMessage();
 							return null;
@@ -1219,6 +1221,7 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 
 						if(isDuplicateUserId(bean.getSwitchData().getSnmpV3ProfileList(), originalUserId, taskActionType))
 						{
+							maskStoredPasswords(bean.getSwitchData().getSmpSnmpV3Profile(), taskActionType);
 							nlsBundle.addErrorMessage("MSG_DUPLICATE_SNMPv3_USER_ID");
 							nlsBundle.displayErrorMessage();
 							return null;
@@ -1448,6 +1451,35 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 
 		} catch (Exception e) {
 			ConfigActivator.getLogger().logp(Level.WARNING, CLASS, methodName, "Failed to pouplate the Snmpv3 profile" ,e.getMessage());
+		}
+	}
+
+	/**
+	 * On edit and replace, shows the stored authentication and privacy passwords again as
+	 * asterisks in the fields that hold them while the dialog stays open.
+	 */
+	private void maskStoredPasswords(SMProtocolSnmpV3Profile profile, int taskActionType) {
+		String stored = profile.getAuthPasswordEditMode();
+		if((taskActionType == 3 || taskActionType == 5) && stored != null && !stored.trim().equals(DEFAULT)){
+			String mask = "";
+			for(int i=0;i<stored.length();i++){
+				mask = mask+"*";
+			}
+			if(stored.equals(profile.getAuthPassword()))
+				profile.setAuthPassword(mask);
+			if(stored.equals(profile.getAuthConfirmPassword()))
+				profile.setAuthConfirmPassword(mask);
+		}
+		stored = profile.getPrivPasswordEditMode();
+		if((taskActionType == 3 || taskActionType == 5) && stored != null && !stored.trim().equals(DEFAULT)){
+			String mask = "";
+			for(int i=0;i<stored.length();i++){
+				mask = mask+"*";
+			}
+			if(stored.equals(profile.getPrivPassword()))
+				profile.setPrivPassword(mask);
+			if(stored.equals(profile.getPrivConfirmPassword()))
+				profile.setPrivConfirmPassword(mask);
 		}
 	}
 
