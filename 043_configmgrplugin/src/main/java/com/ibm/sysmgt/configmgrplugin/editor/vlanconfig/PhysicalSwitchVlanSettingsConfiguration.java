@@ -209,8 +209,8 @@ public class PhysicalSwitchVlanSettingsConfiguration implements
                             portVlanConfig.get(portNumber).add(egress1.get("id"));
                         }
                         
-                        // Keyed by VLAN id with one bean each, so a later ACL for the same VLAN
-                        // replaces the earlier actions and filters.
+                        // Keyed by virtual ID with one bean each, so each ACL keeps its own
+                        // actions and filters.
                         HashMap<String,VlanActionsBean> mapVlanActionBean = new HashMap<String,VlanActionsBean>(1);
                         HashMap<String,VlanFiltersBean> mapVlanFiltersBean = new HashMap<String,VlanFiltersBean>(1);
                         
@@ -243,8 +243,8 @@ public class PhysicalSwitchVlanSettingsConfiguration implements
                                     
                                     // Both helpers fill and return the same map they are given, so
                                     // the reassignment keeps the same instance.
-                                    mapVlanActionBean= this.getVlanActionBeanMap(actions,vlanID,mapVlanActionBean);
-                                    mapVlanFiltersBean=this.getVlanFilterBeanMap(filters,vlanID,virtualId,mapVlanFiltersBean);
+                                    mapVlanActionBean= this.getVlanActionBeanMap(actions,virtualId,mapVlanActionBean);
+                                    mapVlanFiltersBean=this.getVlanFilterBeanMap(filters,virtualId,virtualId,mapVlanFiltersBean);
                                 }
                             }
                         }
@@ -276,9 +276,9 @@ public class PhysicalSwitchVlanSettingsConfiguration implements
                                                                         vlanID,
                                                                         virtualId,
                                                                         mapVlanFiltersBean
-                                                                                            .get(vlanID),
+                                                                                            .get(virtualId),
                                                                         mapVlanActionBean
-                                                                                            .get(vlanID)));
+                                                                                            .get(virtualId)));
                             }
                             logger.logp(Level.INFO, CLASS, methodName, "vlanSettings= "
                                                 + vlanSettings);
@@ -293,11 +293,12 @@ public class PhysicalSwitchVlanSettingsConfiguration implements
                             }
                             while (itrPorts.hasNext())
                             {
-                                // lstVirtualIds is reset per port and then overwritten for each
-                                // VLAN on that port. The port entry built below therefore carries
-                                // the virtual IDs of the port's last VLAN, or none if that VLAN
-                                // has none.
+                                // lstVirtualIds holds one VLAN's virtual IDs at a time, and
+                                // portVirtualIds gathers them for all VLANs on the port. The port
+                                // entry built below carries portVirtualIds, or none if no VLAN on
+                                // the port has any.
                                 List<String> lstVirtualIds = null;
+                                List<String> portVirtualIds = null;
                                 String portNumber = (String) itrPorts.next();
                                 logger.logp(Level.INFO, CLASS, methodName, "portNumber= "
                                                     + portNumber);
@@ -324,6 +325,9 @@ public class PhysicalSwitchVlanSettingsConfiguration implements
                                         // it gets one rule without a virtual ID, so the port's
                                         // membership is still reported.
                                         if (lstVirtualIds != null){
+                                            if (portVirtualIds == null)
+                                                portVirtualIds = new ArrayList<String>();
+                                            portVirtualIds.addAll(lstVirtualIds);
                                             
                                             for (String virtualId : lstVirtualIds){
                                                 lstVlanRules
@@ -345,7 +349,7 @@ public class PhysicalSwitchVlanSettingsConfiguration implements
                                     }
                                 }
 
-                                if (lstVirtualIds == null)
+                                if (portVirtualIds == null)
                                     vsBean.add(new VlanPropertiesBean(
                                                         uri,
                                                         portNumber,
@@ -358,7 +362,7 @@ public class PhysicalSwitchVlanSettingsConfiguration implements
                                                         uri,
                                                         portNumber,
                                                         SWITCH_PORT,
-                                                        lstVirtualIds.toArray(new String[0]),
+                                                        portVirtualIds.toArray(new String[0]),
                                                         null,
                                                         lstVlanRules.toArray(new VlanRulesBean[0])));
                             }
@@ -412,7 +416,7 @@ public class PhysicalSwitchVlanSettingsConfiguration implements
     }
 
     /**
-     * Builds one actions bean per VLAN from the parsed ACL actions.
+     * Builds one actions bean per given key from the parsed ACL actions.
      */
     private HashMap<String, VlanActionsBean> getVlanActionBeanMap( List<HashMap<String, Object>> actions, String vlanID,
                                     HashMap<String, VlanActionsBean> mapVlanActionBean)
@@ -427,7 +431,7 @@ public class PhysicalSwitchVlanSettingsConfiguration implements
                 int priority =Integer.parseInt(( String)action.get("priority"));
                 int rateGuarantee=Integer.parseInt((String)action.get("rate_guarantee"));
                 VlanActionsBean actionBean=new VlanActionsBean(rateLimit, priority, rateGuarantee);
-                // Keyed by VLAN, so when the list holds several actions the last one wins.
+                // Keyed by the given key, so when the list holds several actions the last one wins.
                 mapVlanActionBean.put(vlanID,actionBean);
             }
         }
@@ -436,7 +440,7 @@ public class PhysicalSwitchVlanSettingsConfiguration implements
     }
 
     /**
-     * Builds one filters bean per VLAN from the parsed ACL filters; the flow id
+     * Builds one filters bean per given key from the parsed ACL filters; the flow id
      * is the last path segment of the virtual id.
      */
     private HashMap<String, VlanFiltersBean> getVlanFilterBeanMap( List<HashMap<String, Object>> filters, String vlanID,
@@ -1100,7 +1104,7 @@ public class PhysicalSwitchVlanSettingsConfiguration implements
                 // A bare number such as "24" also passes this IPv4-literal check, so a prefix
                 // length stored by getVlanFilterBeanMap is turned back into a dotted mask here.
                 // Any other value is written escaped as given.
-                if(sun.net.util.IPAddressUtil.isIPv4LiteralAddress(filters.getSrcMask()) )
+                if(sun.net.util.IPAddressUtil.isIPv4LiteralAddress(filters.getSrcMask()) && filters.getSrcMask().indexOf('.') < 0)
                 {
                     int bitmaskLen = Integer.parseInt(filters.getSrcMask());
                     xmlReport.append("<src_mask>\n"+ IPAddress.buildIPv4MaskFromPrefix(bitmaskLen) +"</src_mask>\n");
@@ -1109,7 +1113,7 @@ public class PhysicalSwitchVlanSettingsConfiguration implements
                     xmlReport.append("<src_mask>\n"+ XMLHelper.replaceReservedChar(filters.getSrcMask()) +"</src_mask>\n");
             }
             if(filters.getDestMask() != null){
-                if(sun.net.util.IPAddressUtil.isIPv4LiteralAddress(filters.getDestMask()) )
+                if(sun.net.util.IPAddressUtil.isIPv4LiteralAddress(filters.getDestMask()) && filters.getDestMask().indexOf('.') < 0)
                 {
                     int bitmaskLen = Integer.parseInt(filters.getDestMask());
                     xmlReport.append("<dest_mask>\n"+ IPAddress.buildIPv4MaskFromPrefix(bitmaskLen) +"</dest_mask>\n");
