@@ -1255,6 +1255,7 @@ public class VlanManagedPlugin extends ComponentBaseBean {
 
     public List getChassisSlotBox() {
         if (vlanData.getSlotInfo() != null) {
+            chassisSlotBox.clear();
             for (int i = 0; i < vlanData.getSlotInfo().length; i++) {
                 SelectItem selectItem;
                 if (vlanData.getSlotInfo()[i].equalsIgnoreCase("all")) {
