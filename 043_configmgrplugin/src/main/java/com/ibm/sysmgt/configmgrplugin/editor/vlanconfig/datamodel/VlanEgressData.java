@@ -90,11 +90,12 @@ public class VlanEgressData implements Cloneable{
 
     public void setPortNumStr(String portNum)
     {
-        // On success only portNumber changes, and any earlier strPortNumber is kept and still
-        // preferred by getPortNumStr. On failure (e.g. "ext1", " 5" or null) portNumber keeps its
+        // On success portNumber changes and any earlier strPortNumber is cleared, so the number
+        // is used by getPortNumStr. On failure (e.g. "ext1", " 5" or null) portNumber keeps its
         // old value.
         try {
             portNumber = Integer.parseInt(portNum);
+            strPortNumber = null;
         } catch (NumberFormatException e) {
             ConfigActivator.getLogger().logp(Level.INFO, "", "setPortNumStr", "Exception msg= " + e.getMessage());
             strPortNumber = portNum;
