@@ -217,10 +217,10 @@ public class VLANEgressCollection extends NavCollectionAdapter
 	 */
 	public INavNode createNode(VlanEgressData vlanEgressData)
     {
-		// The ID joins the VLAN ID, port string and egress state with no separator. For example,
-		// ID 10, port "5" and state "tagged" give NODE_TYPE + ".105tagged".
+		// The ID joins the VLAN ID, port string and egress state with "." between them. For example,
+		// ID 10, port "5" and state "tagged" give NODE_TYPE + ".10.5.tagged".
 		NodeId nodeId = new NodeId(VLANConfigNode.NODE_TYPE, VLANEgressNode.NODE_TYPE+"."+ 
-				vlanEgressData.getVlanID()+vlanEgressData.getPortNumStr()+vlanEgressData.getEgressState());
+				vlanEgressData.getVlanID()+"."+vlanEgressData.getPortNumStr()+"."+vlanEgressData.getEgressState());
 		VLANEgressNode node = new VLANEgressNode(nodeId, vlanEgressData);
 		return node;
     }
