@@ -540,11 +540,19 @@ public class ACLConfigHelper  {
 				} else {
 					// IPv4 and IPv6 share one index range, or no source address is given
 					int[] aclIdexesArrayTotal = null;
-					// On this path only the IPv4 used indexes are passed, copied into a new array.
-					// If reading them failed, null is passed.
-					if (usedIPv4ACLIndexes != null) {
-						aclIdexesArrayTotal = new int[usedIPv4ACLIndexes.length];
-						System.arraycopy(usedIPv4ACLIndexes, 0, aclIdexesArrayTotal, 0, usedIPv4ACLIndexes.length);
+					// On this path the IPv4 used indexes, and with a shared range also the IPv6
+					// used indexes, are copied into a new array. If reading them failed, null is passed.
+					int[] sharedIPv6Indexes = isManageIPv4AndIPv6 ? null : usedIPv6ACLIndexes;
+					int ipv4Count = usedIPv4ACLIndexes != null ? usedIPv4ACLIndexes.length : 0;
+					int ipv6Count = sharedIPv6Indexes != null ? sharedIPv6Indexes.length : 0;
+					if (usedIPv4ACLIndexes != null || sharedIPv6Indexes != null) {
+						aclIdexesArrayTotal = new int[ipv4Count + ipv6Count];
+						if (usedIPv4ACLIndexes != null) {
+							System.arraycopy(usedIPv4ACLIndexes, 0, aclIdexesArrayTotal, 0, ipv4Count);
+						}
+						if (sharedIPv6Indexes != null) {
+							System.arraycopy(sharedIPv6Indexes, 0, aclIdexesArrayTotal, ipv4Count, ipv6Count);
+						}
 					}
 					aclIndex = this.virtulaIDPersMapper.generateACLIndex(virtualID, aclIdexesArrayTotal, 1, this.aclConfigServiceIf.getMaxIpv4ACLIndex(), switchOID);
 				}
