@@ -262,11 +262,13 @@ public class ACCFastGenericSwitchConfigPlugin implements IConfigMgrServerCompone
             if (ascd.isDoDirectorSNMP() && !ascd.isIgnoreSnmp()) {                
                 boolean snmpv3LoggedIn = false;                
                 int slotno = ascd.getSlot();
-                // Slot 0 means 'All'. Every bay index from 1 up to slotCon.length - 1 is
-                // configured, and index 0 is never visited.
+                // Slot 0 means 'All'. Every bay index from 1 up to slotCon.length - 1 that has a
+                // connection is configured, and index 0 is never visited.
                 if (slotno == 0) {
                     for (int slotIdx = 1; slotCon.length > slotIdx ; ++slotIdx) {
-                        doOneSNMP(ascd, slotIdx);
+                        if (slotCon[slotIdx] != null) {
+                            doOneSNMP(ascd, slotIdx);
+                        }
                     }
                 } else {
                     doOneSNMP(ascd, slotno);
@@ -287,7 +289,7 @@ public class ACCFastGenericSwitchConfigPlugin implements IConfigMgrServerCompone
         String methodName = "doOneSNMP";
         for (int pass = 0; pass < slotCon.length; ++pass) {
             boolean done = false, globalNotificationCreated = false;
-            if (slotCon != null && slotCon.length > slotno) {	
+            if (slotCon != null && slotCon.length > slotno && slotCon[slotno] != null) {	
 	            // The loop stops at the first connection that gets through the notification check.
 	            // A failure on one connection is logged and the next connection is tried.
 	            for (int q=0; !done && q < slotCon[slotno].size(); q++) {
