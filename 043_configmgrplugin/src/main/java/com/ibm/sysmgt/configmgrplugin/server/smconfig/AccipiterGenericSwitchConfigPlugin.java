@@ -453,7 +453,7 @@ public class AccipiterGenericSwitchConfigPlugin implements IConfigMgrServerCompo
             // Each connection of the slot is tried in turn, and an exception moves on to the next
             // one. The loop stops after the first connection that gets through without throwing,
             // whether or not the notification was created.
-            if (slotCon != null && slotCon.length > slotno) {
+            if (slotCon != null && slotCon.length > slotno && slotCon[slotno] != null) {
                 for (int q = 0; !done && q < slotCon[slotno].size(); ++q) {
                     try {
                                String snmpusr = getUsernameFromConnection(slotno, q);
@@ -773,8 +773,8 @@ public class AccipiterGenericSwitchConfigPlugin implements IConfigMgrServerCompo
                    LoggerUtil.logp(logger, Level.FINEST, CLASS, methodName, new Object[] { "ascd.getIppoolChoice() : ", ascd.getIppoolChoice() });
                    LoggerUtil.logp(logger, Level.FINEST, CLASS, methodName, new Object[] { "ascd.isDoIPV6POOL() : ", ascd.isDoIPV6POOL() });
                    LoggerUtil.logp(logger, Level.FINEST, CLASS, methodName, new Object[] { "ascd.getIpv6poolChoice() : ", ascd.getIpv6poolChoice() });
-            // One pool request is made per config entry. The IPv4 pool takes precedence, so an
-            // entry with both pool flags requests only its IPv4 pool. Each request asks for one
+            // One pool request is made for each pool a config entry selects, so an entry with
+            // both pool flags requests its IPv4 pool and its IPv6 pool. Each request asks for one
             // address and lists every target UUID returned by getConfigUUID.
             if (ascd.isDoIPPOOL()) {
                    ServerPluginNetworkPool spnp = new ServerPluginNetworkPool();
@@ -785,7 +785,7 @@ public class AccipiterGenericSwitchConfigPlugin implements IConfigMgrServerCompo
                         spnp.setTemplatePoolName(ascd.getIppoolChoice());
                         spnpV.add(spnp);
             }
-            else if (ascd.isDoIPV6POOL()) {
+            if (ascd.isDoIPV6POOL()) {
                 ServerPluginNetworkPool spnp = new ServerPluginNetworkPool();
                 String[] switchUUID = new String[0];
                 switchUUID = getConfigUUID();
