@@ -39,8 +39,8 @@ import javax.wbem.WBEMException;
  * Reads and writes I/O module switch settings through one CIM client per session. A session runs
  * from extractConnection to disconnect. initFastCIMSwitch must run before any slot lookup, because
  * getIOModuleInstance indexes fastCIMSwitch directly. Enumerate and associator results are cached
- * for the whole session and no write touches them, so an identical query after a write returns the
- * earlier result.
+ * for the whole session; only setBoolValue drops its own enumerate entry after a write, so other
+ * identical queries after a write return the earlier result.
  */
 public class ACCFastManagementModule {
 	final static String COPYRIGHT = "\n" + //$NON-NLS-1$
@@ -115,8 +115,7 @@ public class ACCFastManagementModule {
 
 
 	/**
-	 * Keyed by LAN endpoint path, but lookupPath2Instance compares only namespace and class name.
-	 * The first stored entry therefore answers for every endpoint of that class.
+	 * Keyed by LAN endpoint path; lookupPath2Instance matches the whole path, keys included.
 	 */
 	Map<CIMObjectPath,CIMInstance> path2Instance = new HashMap<CIMObjectPath, CIMInstance>();
 	int path2InstanceHits = 0;
@@ -1045,6 +1044,11 @@ public class ACCFastManagementModule {
 					CIMProperty[] new_props = objProps.toArray(new CIMProperty[]{});
 					CIMInstance objInstance = new CIMInstance(what.getObjectPath(), new_props);
 					ucc.modifyInstance(objInstance, propNames);
+					for (Iterator<FASTCIMEnumerateInstanceElement> fit = name2Instance.iterator() ; fit.hasNext() ; ) {
+						if (fit.next().instances == ci) {
+							fit.remove();
+						}
+					}
 				}
 			}
 		}catch(WBEMException e) {
@@ -1401,9 +1405,12 @@ public class ACCFastManagementModule {
 		if (ipaddress != null && ! ipaddress.trim().equals("") &&
 						ipssubnet != null && ! ipssubnet.trim().equals("") ) {
 			String oldIPAddress = curIpProtoInst.getProperty("IPv4Address").getValue()!=null?curIpProtoInst.getProperty("IPv4Address").getValue().toString():null;
-			// Only the address is compared, ignoring case and surrounding spaces. When it matches,
-			// a different mask or gateway is not written and the method returns true.
-			if (oldIPAddress != null && oldIPAddress.trim().equalsIgnoreCase(ipaddress.trim())) {
+			// Address, mask and any given gateway are compared, ignoring case and surrounding
+			// spaces. When all match, nothing is written and the method returns true.
+			if (oldIPAddress != null && oldIPAddress.trim().equalsIgnoreCase(ipaddress.trim())
+							&& ipssubnet.trim().equalsIgnoreCase(propValueString(staticIPConfig, "SubnetMask"))
+							&& (gateway == null || gateway.trim().equals("")
+											|| gateway.trim().equalsIgnoreCase(propValueString(staticIPConfig, "GatewayIPv4Address")))) {
 				logger.logp(Level.INFO, CLASS, sourceMethod, "No IP change required");
 				return true;
 			} else {
@@ -2270,8 +2277,8 @@ public class ACCFastManagementModule {
 	}
 
 	/**
-	 * Cached paths are matched by namespace and class name only, ignoring keys, so endpoints that
-	 * differ only in their keys share one entry.
+	 * Cached paths are matched by full path equality, keys included, so each endpoint has its own
+	 * entry.
 	 */
 	private CIMInstance lookupPath2Instance(CIMObjectPath opath) {
 		CIMInstance ipConfigServiceInst = null;
@@ -2279,8 +2286,7 @@ public class ACCFastManagementModule {
 		Iterator<CIMObjectPath> pathit = path2Instance.keySet().iterator();
 		while(found != true && pathit.hasNext()) {
 			CIMObjectPath path = pathit.next();
-			if(path.getNamespace().equalsIgnoreCase(opath.getNamespace()) &&
-							path.getObjectName().equalsIgnoreCase(opath.getObjectName())) {
+			if(path.equals(opath)) {
 				found = true;
 				ipConfigServiceInst = path2Instance.get(path);
 				path2InstanceHits++;
@@ -2552,6 +2558,14 @@ public class ACCFastManagementModule {
 
 
 	//utility methods
+	private static String propValueString(CIMInstance inst, String name) {
+		CIMProperty<?> prop = inst.getProperty(name);
+		if (prop == null || prop.getValue() == null) {
+			return null;
+		}
+		return prop.getValue().toString().trim();
+	}
+
 	private void logStackTrace(String methodName, Throwable e){
 		LoggerUtil.logp(logger, Level.FINEST, CLASS, methodName, new Object[]{ e.toString()});
 		StackTraceElement[]  stackel = e.getStackTrace();
