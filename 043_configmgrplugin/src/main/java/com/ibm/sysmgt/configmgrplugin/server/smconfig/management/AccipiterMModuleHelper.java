@@ -100,7 +100,7 @@ public class AccipiterMModuleHelper
                                                                       phyDevice.getObjectPath(), 
                                                                       "CIM_ComputerSystemPackage",
                                                                       "IBMSD_IOModuleComputerSystem");
-                        if ( null != lstPhyDevices && lstPhyDevices.size() != 0 )
+                        if ( null != lstComputerSystems )
                         {
                             // Means find out the instance of IOM Computer System
                             if ( 0 == lstComputerSystems.size() )
