@@ -703,10 +703,12 @@ public class AccipiterManagementModule implements IManagementModule {
         // optional and is sent only when it is non-empty.
         if(ipaddress != null && !ipaddress.trim().equals("") && (ipssubnet != null && !ipssubnet.trim().equals(""))) {
         	String oldIPAddress = curIpProtoInst.getProperty("IPv4Address").getValue() != null ? curIpProtoInst.getProperty("IPv4Address").getValue().toString(): null;
-        	// The comparison is made against the endpoint's current IPv4Address, trimmed and
-        	// ignoring case. When the addresses match, the method returns true at once, and a
-        	// changed mask or gateway alone is not written.
-        	if(oldIPAddress != null && oldIPAddress.trim().equalsIgnoreCase(ipaddress.trim())) {
+        	// The comparison is made against the endpoint's current IPv4Address and the static
+        	// setting data's SubnetMask and GatewayIPv4Address, trimmed and ignoring case. When the
+        	// address, mask and any given gateway all match, the method returns true at once.
+        	if(oldIPAddress != null && oldIPAddress.trim().equalsIgnoreCase(ipaddress.trim())
+        			&& sameEndpointValue(staticIPConfig, "SubnetMask", ipssubnet)
+        			&& sameEndpointValue(staticIPConfig, "GatewayIPv4Address", gateway)) {
 				logger.logp(Level.INFO, CLASS, sourceMethod, "No IP change required");
         		return true;
         	}
@@ -977,6 +979,9 @@ public class AccipiterManagementModule implements IManagementModule {
 			// switch prefix plus the slot, ProtocolIFType 4097 and AddressOrigin 3. Only the first
 			// such endpoint fills the gaps.
 			if (!haveAddress || !haveGateway ||!haveMaskLength ) {
+				if (retconfig == null) {
+					retconfig = new ProtocolIPConfig();
+				}
 				List<CIMInstance> lstIPProtocol = CIMUtils.enumerateInstances(ucc, ACC_NAMESPACE, "CIM_IPProtocolEndpoint");
 				if (lstIPProtocol == null || lstIPProtocol.size() == 0) {
 					logger.logp(Level.SEVERE, CLASS, sourceMethod, "Unable to get CIM_IPProtocolEndpoint instances") ;
@@ -1771,6 +1776,15 @@ public class AccipiterManagementModule implements IManagementModule {
     	}
 		
 	}
+	/**
+	 * Returns true when the value is blank or equals the instance's property, trimmed and ignoring case.
+	 */
+	private static boolean sameEndpointValue(CIMInstance inst, String name, String value) {
+		if (value == null || value.trim().equals("")) return true;
+		CIMProperty prop = inst.getProperty(name);
+		return prop != null && prop.getValue() != null && prop.getValue().toString().trim().equalsIgnoreCase(value.trim());
+	}
+
 	/**
 	 * @return whether the device is a chassis switch
 	 */

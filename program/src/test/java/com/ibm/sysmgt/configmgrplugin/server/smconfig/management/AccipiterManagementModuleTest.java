@@ -59,10 +59,14 @@ class AccipiterManagementModuleTest {
 	}
 
 	private static IPConfig ip(String address) {
+		return ip(address, "10.10.10.254");
+	}
+
+	private static IPConfig ip(String address, String gateway) {
 		IPConfig config = new IPConfig();
 		config.setHostIPAddress(IpAddress.toByteArray(address));
 		config.setNetMask(IpAddress.toByteArray("255.255.255.0"));
-		config.setGatewayIPAddress(IpAddress.toByteArray("10.10.10.254"));
+		config.setGatewayIPAddress(IpAddress.toByteArray(gateway));
 		return config;
 	}
 
@@ -82,7 +86,7 @@ class AccipiterManagementModuleTest {
 
 	@Test
 	void theAddressTheModuleHasIsLeftAloneAndAnEmptyBayRefused() throws Exception {
-		assertTrue(amm.setSwitchIpConfig(3, ip("10.10.10.3")));
+		assertTrue(amm.setSwitchIpConfig(3, ip("10.10.10.3", "10.10.10.1")));
 		assertEquals(List.of(), cmm.calls());
 		assertEquals(100, assertThrows(ServerPluginException.class, () -> amm.setSwitchIpConfig(1, ip("10.10.10.31")))
 				.getErrorCode());
