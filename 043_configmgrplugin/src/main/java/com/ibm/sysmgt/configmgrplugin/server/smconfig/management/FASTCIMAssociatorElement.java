@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.cim.CIMInstance;
 import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
 
 /**
  * Holds the inputs of an associator query (opath, classname, resultclass, str1, str2, properties)
@@ -49,8 +50,8 @@ public class FASTCIMAssociatorElement
     }
     
     /**
-     * The paths match on namespace and object name only; key values are not compared, so two
-     * instances of one class in one namespace match. The stored opath, classname and resultclass
+     * The paths match on namespace, object name and key values, so two different instances of
+     * one class in one namespace do not match. The stored opath, classname and resultclass
      * must be non-null.
      */
     public boolean isEqual(CIMObjectPath inopath,
@@ -63,6 +64,8 @@ public class FASTCIMAssociatorElement
         if (!opath.getNamespace().equalsIgnoreCase(inopath.getNamespace()))
             return false;
         if (!opath.getObjectName().equalsIgnoreCase(inopath.getObjectName()))
+            return false;
+        if (!keysEqual(opath, inopath))
             return false;
         if (!classname.equalsIgnoreCase(iclassname))
             return false;
@@ -77,6 +80,27 @@ public class FASTCIMAssociatorElement
         return true;
     }
     
+    private static boolean keysEqual(CIMObjectPath p1, CIMObjectPath p2)
+    {
+        CIMProperty<?>[] keys1 = p1.getKeys();
+        CIMProperty<?>[] keys2 = p2.getKeys();
+        int n1 = (keys1 == null) ? 0 : keys1.length;
+        int n2 = (keys2 == null) ? 0 : keys2.length;
+        if (n1 != n2)
+            return false;
+        for (int i = 0; i < n1; i++)
+        {
+            CIMProperty<?> other = p2.getKey(keys1[i].getName());
+            if (other == null)
+                return false;
+            Object v1 = keys1[i].getValue();
+            Object v2 = other.getValue();
+            if ((v1 == null) ? (v2 != null) : !v1.equals(v2))
+                return false;
+        }
+        return true;
+    }
+
     /**
      * Two nulls are equal, and one null is never equal to a string. Non-short-circuit & and | are
      * harmless here because only references are tested.
