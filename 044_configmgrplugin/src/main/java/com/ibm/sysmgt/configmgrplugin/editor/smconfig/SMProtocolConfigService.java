@@ -4296,6 +4296,7 @@ private List createSNMPv3ListForBean(String[] SNMPv3Array)
                 boolean supported = false;
                 if (slot.equalsIgnoreCase("all")) {
                     supported = true;
+                    switchData.setChassisSlot(slot);
                 } else {
                     try {
                         int slotval = Integer.parseInt(slot);
@@ -4505,7 +4506,7 @@ private List createSNMPv3ListForBean(String[] SNMPv3Array)
                  
                        // A nonzero result marks the password input invalid and queues a message
                        // rather than showing it at once. The profile is still added.
-                       int passed = wizSnmpv3If.validateSnmpv3AuthenticationPassword(authPassword, authProtocol);
+                       int passed = (wizSnmpv3If == null) ? 0 : wizSnmpv3If.validateSnmpv3AuthenticationPassword(authPassword, authProtocol);
                        
                        if (passed != 0) {
                            setValidFalse("authPasswordInputText");
@@ -4551,7 +4552,7 @@ private List createSNMPv3ListForBean(String[] SNMPv3Array)
                 		    snmpV3Profile.setPrivConfirmPassword(showPassword); 
                 		}
                     
-                        int passed = wizSnmpv3If.validateSnmpv3PrivacyPassword(privPassword, privProtocol);
+                        int passed = (wizSnmpv3If == null) ? 0 : wizSnmpv3If.validateSnmpv3PrivacyPassword(privPassword, privProtocol);
                         if (passed != 0) {
                             setValidFalse("privacyPasswordInputText");
                             bundleUtil.addErrorMessage("MSG_ERROR_VERIFY_SNMPV3_PRIVACY_PASSWORD"); 
@@ -4566,7 +4567,7 @@ private List createSNMPv3ListForBean(String[] SNMPv3Array)
         }
          
         // Adding the snmp v3 profile in the list of snmp v3 profiles...
-        if(switchData.getSnmpV3ProfileList().size()<wizSnmpv3If.getMaxNumberOfSnmpv3UserNames()) {
+        if(wizSnmpv3If == null || switchData.getSnmpV3ProfileList().size()<wizSnmpv3If.getMaxNumberOfSnmpv3UserNames()) {
             switchData.getSnmpV3ProfileList().add(snmpV3Profile);
             switchData.getSnmpv3AsgnUserList().add(snmpV3Profile.getUserid());
         }
