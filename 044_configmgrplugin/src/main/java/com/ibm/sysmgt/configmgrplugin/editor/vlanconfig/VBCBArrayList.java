@@ -157,7 +157,7 @@ public class VBCBArrayList {
 
         // The flag is reset on every call and must reflect the egress states of the new vlanData.
         // vld must not be null.
-        this.noEgressStateSupported = true;
+        this.noEgressStateSupported = false;
         String egressstates[] = vld.getEgressStates();
         if(egressstates != null){
             for(int q=0; !noEgressStateSupported && (q<egressstates.length); q++){
@@ -449,6 +449,9 @@ public class VBCBArrayList {
     }
     public void setCurrentChassisSlotNumber(String chassisSlotNumber){
         if(currentVBCBPair!=null){
+            if(bundleUtil.getNLSString("LABEL_VLAN_SLOT_ALL").equals(chassisSlotNumber)){
+                chassisSlotNumber = "all";
+            }
             currentVBCBPair.edited.setChassisSlotNumber(chassisSlotNumber);
         }
     }    
@@ -973,13 +976,16 @@ public class VBCBArrayList {
 
         //**************Populate VlanConfigData *********
         vlanConfigList = new ArrayList<VlanConfigData>();
-        // Each map in "action" becomes one VlanConfigData, in vector order.
+        // Each map in "action" with a valid action type becomes one VlanConfigData, in vector order.
         Vector addVec = (Vector)map.get("action");
         if (addVec != null) {
             HashMap addMap;
             for (Iterator vx = addVec.iterator(); vx.hasNext(); ) {
                 addMap = (HashMap)vx.next();
-                vlanConfigList.add(extractVlanAddMap(addMap));
+                VlanConfigData addData = extractVlanAddMap(addMap);
+                if (addData != null) {
+                    vlanConfigList.add(addData);
+                }
             }
         }
 
@@ -1129,6 +1135,9 @@ public class VBCBArrayList {
 
         for (int i = 0; i < vlanPortList.size(); i++) {
             PortData data = (PortData)vlanPortList.get(i);
+            tmpFrameType = "";
+            tmpGvrpStatus = "";
+            tmpIngressFilter = "";
 
             if(data.getFrameType()!=null){
                 if(data.getFrameType().equalsIgnoreCase("accept all")){
@@ -1182,7 +1191,7 @@ public class VBCBArrayList {
         HashSet used = getUsedSlots();
         SelectItem selectItem = null;
         String[] slotInfo = vlanData.getSlotInfo();
-        String currentSlot = getCurrentChassisSlotNumber();
+        String currentSlot = (currentVBCBPair == null) ? "" : currentVBCBPair.edited.getChassisSlot();
         
 	// Don't offer any options if there is no slot info OR 
 	// slot "all" is already in use by another configuration.
