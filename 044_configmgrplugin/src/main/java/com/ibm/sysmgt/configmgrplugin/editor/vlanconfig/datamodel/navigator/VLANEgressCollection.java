@@ -191,10 +191,10 @@ public class VLANEgressCollection extends NavCollectionAdapter implements
 	}
 	
 	public INavNode createNode(VlanEgressData vlanEgressData) {
-		// The ID text joins VLAN ID, port number and egress state with no separator. For example,
-		// VLAN 10, port 5, state tagged gives NODE_TYPE + ".105tagged".
+		// The ID text joins VLAN ID, port number and egress state with "." between them. For example,
+		// VLAN 10, port 5, state tagged gives NODE_TYPE + ".10.5.tagged".
 		NodeId nodeId = new NodeId(VLANConfigNode.NODE_TYPE,
-				VLANEgressNode.NODE_TYPE + "." + vlanEgressData.getVlanID() + vlanEgressData.getPortNumber() + vlanEgressData.getEgressState());
+				VLANEgressNode.NODE_TYPE + "." + vlanEgressData.getVlanID() + "." + vlanEgressData.getPortNumber() + "." + vlanEgressData.getEgressState());
 		VLANEgressNode node = new VLANEgressNode(nodeId, vlanEgressData);
 		return node;
 	}
