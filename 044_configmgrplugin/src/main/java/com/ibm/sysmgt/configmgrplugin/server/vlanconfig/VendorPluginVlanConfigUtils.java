@@ -301,7 +301,7 @@ public class VendorPluginVlanConfigUtils
         if (logger.isLoggable(Level.INFO))
         {
             logger.logp(Level.INFO, CLASS, methodName, uniqueName
-                    + " VLAN MAP \n" + vlanMap.toString());
+                    + " VLAN MAP size = " + vlanMap.size());
             logger.logp(Level.INFO, CLASS, methodName, uniqueName
                     + " contains key type = " + vlanMap.containsKey("type"));
             logger.logp(Level.INFO, CLASS, methodName, uniqueName
@@ -1528,7 +1528,7 @@ public class VendorPluginVlanConfigUtils
         Object lock = getVendorPluginLock(uniqueName);
         if (logger.isLoggable(Level.INFO))
         {
-            logger.logp(Level.INFO, CLASS, methodName, uniqueName + " " + "block: " + block);
+            logger.logp(Level.INFO, CLASS, methodName, uniqueName + " " + "block received");
         }
         synchronized (lock)
         {
@@ -1541,7 +1541,7 @@ public class VendorPluginVlanConfigUtils
             if (logger.isLoggable(Level.INFO))
             {
                 logger.logp(Level.INFO, CLASS, methodName, uniqueName + " "
-                        + "ConfigBlock XML:\r\n'\r\n" + block + "\r\n'");
+                        + "ConfigBlock XML received");
             }
             while (configBlock.startsWith("\n") || configBlock.startsWith("\r"))
                 configBlock = configBlock.substring(1);
@@ -1549,7 +1549,7 @@ public class VendorPluginVlanConfigUtils
             if (logger.isLoggable(Level.INFO))
             {
                 logger.logp(Level.INFO, CLASS, methodName, uniqueName + " "
-                        + "ConfigBlock XML:\r\n'\r\n" + block + "\r\n'");
+                        + "ConfigBlock XML trimmed");
             }
 
             // constructing vlans block.
@@ -1570,7 +1570,7 @@ public class VendorPluginVlanConfigUtils
             if (logger.isLoggable(Level.INFO))
             {
                 logger.logp(Level.INFO, CLASS, methodName, uniqueName + " "
-                        + "ConfigBlock XML after <vlans></vlans> added:\r\n'\r\n" + block + "\r\n'");
+                        + "ConfigBlock XML after <vlans></vlans> added");
             }
 
             block = configBlock;
@@ -1599,7 +1599,7 @@ public class VendorPluginVlanConfigUtils
              if (logger.isLoggable(Level.INFO))
             {
                 logger.logp(Level.INFO, CLASS, methodName, uniqueName
-                        + " tmpvlanConfigList size " + tmpvlanConfigList.size());
+                        + " tmpvlanConfigList size " + (tmpvlanConfigList == null ? 0 : tmpvlanConfigList.size()));
             }
             if (tmpvlanConfigList != null && !tmpvlanConfigList.isEmpty())
             {
@@ -1615,8 +1615,8 @@ public class VendorPluginVlanConfigUtils
                         mergeVlanConfig();
                         if (logger.isLoggable(Level.INFO))
                             logger.logp(Level.INFO, CLASS, methodName,
-                                    uniqueName + " " + "Merged config: "
-                                            + this.cfgMap);
+                                    uniqueName + " " + "Merged config keys: "
+                                            + this.cfgMap.keySet());
                     }
 
                     // Only the first vlan entry is processed; any further entries are ignored.
@@ -1661,7 +1661,7 @@ public class VendorPluginVlanConfigUtils
                 if (logger.isLoggable(Level.INFO))
                 {
                     logger.logp(Level.INFO, CLASS, methodName, uniqueName + " "
-                            + "ConfigBlock XML:\r\n'\r\n" + block + "\r\n'");
+                            + "ConfigBlock XML received");
                 }
                 while (configBlock.startsWith("\n") || configBlock.startsWith("\r"))
                     configBlock = configBlock.substring(1);
@@ -1669,7 +1669,7 @@ public class VendorPluginVlanConfigUtils
                 if (logger.isLoggable(Level.INFO))
                 {
                     logger.logp(Level.INFO, CLASS, methodName, uniqueName + " "
-                            + "ConfigBlock XML:\r\n'\r\n" + block + "\r\n'");
+                            + "ConfigBlock XML trimmed");
                 }
                 // constructing vlans block.
                 if (configBlock.startsWith("<vlan>"))
@@ -1685,8 +1685,7 @@ public class VendorPluginVlanConfigUtils
                 {
                     logger.logp(Level.INFO, CLASS, methodName, uniqueName
                             + " "
-                            + "ConfigBlock XML after <vlans></vlans> added:\r\n'\r\n"
-                            + block + "\r\n'");
+                            + "ConfigBlock XML after <vlans></vlans> added");
                 }
 
                 VlanConfigParser.parseBlock(configBlock);
@@ -1771,7 +1770,7 @@ public class VendorPluginVlanConfigUtils
             if (logger.isLoggable(Level.INFO))
             {
                 logger.logp(Level.INFO, CLASS, methodName, uniqueName + " "
-                        + "cfgMap: " + this.cfgMap.toString());
+                        + "cfgMap keys: " + this.cfgMap.keySet());
             }
 
             //Power virtual switches configure the ports before the VLANs are added
@@ -3051,7 +3050,7 @@ public class VendorPluginVlanConfigUtils
              if (logger.isLoggable(Level.INFO))
             {
                 logger.logp(Level.INFO, CLASS, methodName, uniqueName
-                        + " tmpvlanConfigList size " + tmpvlanConfigList.size());
+                        + " tmpvlanConfigList size " + (tmpvlanConfigList == null ? 0 : tmpvlanConfigList.size()));
             }
             if (tmpvlanConfigList != null && !tmpvlanConfigList.isEmpty())
             {
@@ -3643,8 +3642,8 @@ public class VendorPluginVlanConfigUtils
 
         if (logger.isLoggable(Level.INFO))
         {
-            logger.logp(Level.INFO, CLASS, methodName, uniqueName + " " + "VLAN MAP \n"
-                    + vlanMap.toString());
+            logger.logp(Level.INFO, CLASS, methodName, uniqueName + " " + "VLAN MAP size = "
+                    + vlanMap.size());
             logger.logp(Level.INFO, CLASS, methodName, uniqueName + " "
                     + "contains key type = " + vlanMap.containsKey("type"));
             logger.logp(Level.INFO, CLASS, methodName, uniqueName + " "
