@@ -240,7 +240,7 @@ public class BNTBC3LAGHardwareProvider extends BNTLAGHardwareProvider {
 
 			} catch (Exception e) {
 
-				error = e.getMessage();
+				error = (e.getMessage() != null) ? e.getMessage() : e.toString();
 			}
 		}
 		
