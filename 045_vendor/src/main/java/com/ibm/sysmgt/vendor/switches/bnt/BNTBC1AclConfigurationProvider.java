@@ -71,7 +71,7 @@ public class BNTBC1AclConfigurationProvider extends BNTAclConfigurationProvider 
 			error = "Ingress configuration does not match the Ports/Vlans.";
 		} else {
 			error = getPortAndVlanError(portIds, vlanIds);
-			if (error != null) {
+			if (error == null) {
 				for (int i=0; i<configs.length; ++i) {
 					if (configs[i] == null) continue;
 					for (int j=0; j<configs[i].length; ++j) {
