@@ -93,9 +93,9 @@ public class BNTBC1SwitchWizardProvider2 extends BNTBC1SwitchWizardProvider
     public String[] getSupportedExternalPortNumbers() {
         String[] extPorts =
         {
-            "44", "45", "46", "47", "48", "49", "50", "51", "52", "53",
-            "54", "55", "56", "57", "58", "59", "60", "61", "62", "63",
-            "64", "65",
+            "43", "44", "45", "46", "47", "48", "49", "50", "51", "52",
+            "53", "54", "55", "56", "57", "58", "59", "60", "61", "62",
+            "63", "64",
         };
         return extPorts;
     }
