@@ -232,14 +232,22 @@ public class BNTBC3AclConfigurationProvider extends BNTAclConfigurationProvider
 
         for (String vlan : vlanIds)
         {
-	    // Accepts 1 through getMaximumVlanId() inclusive. A non-numeric id is not reported as
-	    // invalid, because Integer.parseInt throws NumberFormatException first.
+	    // Accepts 1 through getMaximumVlanId() inclusive. A non-numeric id is reported as
+	    // invalid.
+	    try
+	    {
 	    if (vlan == null || Integer.parseInt(vlan) < 1 ||
 		Integer.parseInt(vlan) > Integer.parseInt(vlanWiz.getMaximumVlanId()))
             {
                 BNTUtils.log_exit(CLASS_PREFIX + "allValidVlanIds() - VLAN " + vlan + " not valid.");
                 return vlan;
             }
+	    }
+	    catch (NumberFormatException e)
+	    {
+                BNTUtils.log_exit(CLASS_PREFIX + "allValidVlanIds() - VLAN " + vlan + " not valid.");
+                return vlan;
+	    }
         }
 
         BNTUtils.log_exit(CLASS_PREFIX + "allValidVlanIds()");
