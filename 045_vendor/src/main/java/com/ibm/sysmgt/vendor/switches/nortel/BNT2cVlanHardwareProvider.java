@@ -72,7 +72,7 @@ public class BNT2cVlanHardwareProvider extends BNTVlanHardwareProvider
             }
 
             // VLAN 4095 is skipped with only a warning, so the caller sees success.
-            if (vlanId.equals("4095")) {
+            if (vlanId != null && vlanId.equals("4095")) {
                BNTUtils.log_warn (vlanId+" is a Management VLAN and "+
                                   "hence, cannot be configured");
                return;
@@ -394,6 +394,7 @@ public class BNT2cVlanHardwareProvider extends BNTVlanHardwareProvider
          }
       }
       catch (VendorException e) {
+         error = e.getMessage();
       }
 
       if (error != null) {
@@ -517,6 +518,10 @@ public class BNT2cVlanHardwareProvider extends BNTVlanHardwareProvider
       catch (VendorException e) {
          error = e.getMessage();
       }
+      catch (NumberFormatException nfe) {
+         error = "VLAN Id [" + vlanId + "] is invalid";
+         exceptionLevel = VlanVendorException.VLAN_ID_INVALID;
+      }
 
       if (error != null) {
          BNTUtils.log_exit(CLASS_PREFIX+"deleteVlan() by throwing an exception - "+error);
@@ -546,7 +551,6 @@ public class BNT2cVlanHardwareProvider extends BNTVlanHardwareProvider
          if (!isLoggedIn()) {
              error = "No logged-in session found";
          } else {
-               vlanIds = new HashSet();
                vlanIds = vlanHardwareIf.getConfiguredVlanIds();
                vlanIdExpired = false;
          }
