@@ -184,7 +184,7 @@ public class BNT10CeeVlanHardwareProvider extends BNTVlanHardwareProvider{
 				}else{
 					
 					if (vlanIdExpired) {
-						vlanIds = getAssignedVlanId();
+						vlanIds = vlanHardwareIf.getConfiguredVlanIds();
 						vlanIdExpired = false;
 					}
 					
@@ -393,6 +393,7 @@ public class BNT10CeeVlanHardwareProvider extends BNTVlanHardwareProvider{
 	    		}
 			}	
 		}catch(VendorException e){ 
+			error = e.getMessage();
 		}
 		
 		if(error != null){
@@ -874,7 +875,7 @@ public class BNT10CeeVlanHardwareProvider extends BNTVlanHardwareProvider{
 			if(sshSession.isISCLI){
 				BNTUtils.log_info("cli is in ISCLI mode");
 				vlanHardwareIf = null;
-				cli.close();
+				sshSession.cli.close();
 				isLoggedin = false;
 				throw new VendorException(0, "The plug-in doesn't support ISCLI mode");
 			}else{
