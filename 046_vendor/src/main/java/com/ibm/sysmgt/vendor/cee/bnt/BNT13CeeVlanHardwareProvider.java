@@ -175,7 +175,6 @@ public class BNT13CeeVlanHardwareProvider extends BNTVlanHardwareProvider {
                        // Perform Internal Validations
                        if (vlanIdExpired) {
                            vlanIds = getAssignedVlanId();
-                           vlanIdExpired = false;
                        }
                        if (!vlanIds.contains(vlanId)) {
                            error = "The given vlanId [" + vlanId + "] is not configured";
@@ -290,8 +289,8 @@ public class BNT13CeeVlanHardwareProvider extends BNTVlanHardwareProvider {
             } else if ((vlanPortConfig == null) || (vlanPortConfig.size() == 0)) {
                 error = "The port config list is either null or empty";
             } else {
-                // A vendor error on any port ends the loop and is swallowed below, so later ports
-                // are not configured and the caller gets no exception.
+                // A vendor error on any port ends the loop and is reported below, so later ports
+                // are not configured.
                 for (java.util.Iterator i = vlanPortConfig.iterator(); i.hasNext();) {
                     newCfg = (java.util.HashMap) i.next();
 
@@ -341,7 +340,7 @@ public class BNT13CeeVlanHardwareProvider extends BNTVlanHardwareProvider {
                 }
             }
         } catch (com.ibm.sysmgt.vendor.switches.VendorException e ) {
-            // Vendor errors are ignored here
+            error = e.getMessage();
         }
 
         if(error != null) {
@@ -681,7 +680,7 @@ public class BNT13CeeVlanHardwareProvider extends BNTVlanHardwareProvider {
             if (sshSession.isISCLI) {
                 BNTUtils.log_info("cli is in ISCLI mode");
                 vlanHardwareIf = null;
-                cli.close();
+                sshSession.cli.close();
                 isLoggedin = false;
                 throw new VendorException(0,"The plug-in doesn't support ISCLI mode");
             } else {
