@@ -47,6 +47,8 @@ public class BNTCeePortHardwareProvider implements CeePortHardwareInterface,
 	public void login(String ipAddress, String username, String password) throws CeePortVendorException {
 		BNTUtils.log_entry(CLASS_PREFIX + "login()"); //$NON-NLS-1$
 		switchIPAddress = ipAddress;
+		loggedIn = false;
+		Object[] loginArgs = { ipAddress, username, password, sshport };
 		try {
 			log = BNTSwitchLogin.getInstance(ipAddress);
 
@@ -54,7 +56,7 @@ public class BNTCeePortHardwareProvider implements CeePortHardwareInterface,
 				VendorLoginMethod[] methods = getLoginMethods();
 				String[] args = { ipAddress, username, password, sshport };
 				objArray = (Object[]) args;
-				methods[0].login(objArray);
+				methods[0].login(loginArgs);
 				loggedIn = true;
 				VendorLog.print("Login Success .", false, true);
 			} else {
@@ -71,7 +73,7 @@ public class BNTCeePortHardwareProvider implements CeePortHardwareInterface,
 		try {
 			if (loggedIn == false) {
 				VendorLoginMethod[] methods = getLoginMethods();
-				methods[1].login(objArray);
+				methods[1].login(loginArgs);
 				loggedIn = true;
 				VendorLog.print("Login Success .", false, true);
 			}
