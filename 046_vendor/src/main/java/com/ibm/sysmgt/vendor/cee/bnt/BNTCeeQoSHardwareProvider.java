@@ -34,12 +34,13 @@ public class BNTCeeQoSHardwareProvider implements CeeQosHardwareInterface,CeeSwi
 		BNTUtils.log_entry(CLASS_PREFIX+"login()");
 
 		//Get the login instance for this ipaddress, then try to login by ssh and then telnet
+		Object[] loginArgs = new String[]{ipAddress,username,password,sshport};
 		try{
 			log = BNTSwitchLogin.getInstance(ipAddress);
 			if(!isLoggedIn()){
 				VendorLoginMethod[] methods = this.getLoginMethods();
-				objArray = 	new String[]{ipAddress,username,password,sshport};
-				methods[0].login(objArray);
+				objArray = loginArgs;
+				methods[0].login(loginArgs);
 				loggedIn = true;
 				VendorLog.print("Login Success .",false,true);
 			}else{
@@ -55,7 +56,7 @@ public class BNTCeeQoSHardwareProvider implements CeeQosHardwareInterface,CeeSwi
 			//if SSH did not pass try from Telnet 
 			if(!loggedIn){
 				VendorLoginMethod[] methods = this.getLoginMethods();
-				methods[1].login(objArray);
+				methods[1].login(loginArgs);
 				loggedIn = true;
 				VendorLog.print("Login Success .",false,true);
 			} 
