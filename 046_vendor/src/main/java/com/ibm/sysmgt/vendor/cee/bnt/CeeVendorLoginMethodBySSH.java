@@ -14,10 +14,10 @@ public class CeeVendorLoginMethodBySSH implements VendorLoginMethod {
 	private static final String CLASS_PREFIX = "CeeVendorLoginMethodBySSH::";
 	
 	private SSH_Session session = null;
-	protected static Cee_SessionInfo sesinfo = null;
+	protected Cee_SessionInfo sesinfo = null;
 	
 	public CeeVendorLoginMethodBySSH(Cee_SessionInfo objSessionInfo){
-		CeeVendorLoginMethodBySSH.sesinfo = objSessionInfo;
+		this.sesinfo = objSessionInfo;
 	}
 
 	public void login(Object... args) throws VendorException {
