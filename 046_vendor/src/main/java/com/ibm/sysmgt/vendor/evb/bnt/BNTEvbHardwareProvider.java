@@ -178,7 +178,7 @@ public class BNTEvbHardwareProvider implements EvbHardwareInterface
      */
     public boolean isLoggedIn() {
         // SSH wins when both are logged in. evbIf is set only while null, so later logins keep the
-        // first interface.
+        // first interface until logout clears it.
         if (sshlogin.isLoggedIn) {
             evbIf = evbIf == null ? (BLADE_EvbIf)sshlogin.sif : evbIf;
             return true;
@@ -206,6 +206,7 @@ public class BNTEvbHardwareProvider implements EvbHardwareInterface
         } catch(Exception ex) {
             BNTUtils.log_error ("Exception - " + ex.getMessage() );	
         }
+        evbIf = null;
         BNTUtils.log_exit (CLASS_PREFIX + "logout()");
     }
 
