@@ -236,14 +236,14 @@ public class BNTSnmpv3HardwareProvider implements Snmpv3HardwareInterface
 				
 				if(validUser)
 				{
-					// Rows below 4 must carry no access type. From row 5 on, an access type needs
+					// Rows below 3 must carry no access type. From row 3 on, an access type needs
 					// a user name at the same index. When several rows fail, the last failing row
 					// sets the message.
 					for(int i=0;i<accessTypes.length;i++)
 					{
-						if(i<4 && accessTypes[i]!=null && accessTypes[i][0]!=null)
+						if(i<3 && accessTypes[i]!=null && accessTypes[i][0]!=null)
 							error = "Access Type for Default users (index 1-3) cannot be modified.";
-						else if(i>4 && accessTypes[i]!=null && accessTypes[i][0]!=null && userNames[i]==null)
+						else if(i>=3 && accessTypes[i]!=null && accessTypes[i][0]!=null && userNames[i]==null)
 						{
 							error = "User null for associated Access type setting.";
 						}
@@ -390,7 +390,7 @@ public class BNTSnmpv3HardwareProvider implements Snmpv3HardwareInterface
     	ArrayList<String> al_mpmodel = new ArrayList<String>();
     	ArrayList<String> al_level = new ArrayList<String>();
     	
-    	// Address and port rows follow the position in notifications, null entries included. Each
+    	// Address and port rows are packed the same way, one row per non-null notification. Each
     	// row holds up to 16 values.
     	String[][] arr_addr = new String[notifications.length][16];
     	String[][] arr_port = new String[notifications.length][16];
@@ -431,14 +431,14 @@ public class BNTSnmpv3HardwareProvider implements Snmpv3HardwareInterface
 							// Null addresses are skipped, leaving their slot null.
 							for(int j=0;j<addrs.length;j++)
 								if(addrs[j] != null)
-									arr_addr[i][j]=(addrs[j]).getHostAddress();
+									arr_addr[al_user.size()-1][j]=(addrs[j]).getHostAddress();
 						}
 						
 						int[] port = notifications[i].getNotificationPort();
 						if (port != null)
 						{
 							for (int j=0; j<port.length; j++)								
-							arr_port[i][j] = Integer.toString(port[j]);
+							arr_port[al_user.size()-1][j] = Integer.toString(port[j]);
 						}
 						BNTUtils.log_info("BNTSnmpv3HardwareProvider:: Add Host and port !!User -"+notifications[i].getSnmpUser()+", UserID -"+notifications[i].getSnmpUserIndex()+", Trap Addrs -"+notifications[i].getNotificationAddress()+", Trap Port -"+notifications[i].getNotificationPort()+", User Level -"+notifications[i].getSecurityLevel());
 					}
