@@ -16,7 +16,7 @@ public class BNT10SwitchWizardProvider extends BNTSwitchWizardProvider {
     }
 
     public String getDefaultPassword() {
-        return "admin ";
+        return "admin";
     }
     
     public boolean isDHCPAvailable() {
