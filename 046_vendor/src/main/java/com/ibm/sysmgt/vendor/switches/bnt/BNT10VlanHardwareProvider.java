@@ -7,6 +7,7 @@ import com.ibm.sysmgt.vendor.switches.nortel.BNTUtils;
 import com.ibm.sysmgt.vendor.switches.nortel.BNTVlanHardwareProvider;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -380,6 +381,7 @@ public class BNT10VlanHardwareProvider extends BNTVlanHardwareProvider
                 }
             }
         } catch (VendorException e) {
+            error = e.getMessage();
         }
 
         if (error != null) {
@@ -547,13 +549,13 @@ public class BNT10VlanHardwareProvider extends BNTVlanHardwareProvider
                 }
             }
         } catch (Exception e) {
-            // Any failure is only logged. The method does not throw and returns vlanIds as it
-            // stands, which may be null.
+            // Any failure is logged and reported as a VlanVendorException below.
             error = e.getMessage();
         }
 
         if (error != null) {
             BNTUtils.log_exit(CLASS_PREFIX + "getAssignedVlanId() by throwing an exception - " + error);
+            throw new VlanVendorException(exceptionLevel, error);
         }
 
         BNTUtils.log_exit(CLASS_PREFIX + "getAssignedVlanId()");
@@ -807,8 +809,8 @@ public class BNT10VlanHardwareProvider extends BNTVlanHardwareProvider
             }
         }
 
-        // Sized over every group, but only group [2] is copied, so slots past the copied ports
-        // stay 0. ports must hold at least three groups or ports[2] throws
+        // Sized over every group, but only group [2] is copied; the result is trimmed to the
+        // copied ports. ports must hold at least three groups or ports[2] throws
         // ArrayIndexOutOfBoundsException.
         int curPorts[] = new int[size];
 
@@ -819,6 +821,6 @@ public class BNT10VlanHardwareProvider extends BNTVlanHardwareProvider
             }
         }
 
-        return curPorts;
+        return Arrays.copyOf(curPorts, i);
     }
 }
