@@ -17,6 +17,6 @@ public class BNT11SwitchWizardProvider extends BNTSwitchWizardProvider
     
     public String getDefaultPassword()
     {
-        return "admin ";
+        return "admin";
     }
 }
