@@ -464,6 +464,8 @@ public class BNT11VlanHardwareProvider extends BNTVlanHardwareProvider
     }
     catch(VendorException e)
     {
+      exceptionLevel = e.getExceptionLevel();
+      error = e.getMessage();
     }
 
 	if (error!=null)
