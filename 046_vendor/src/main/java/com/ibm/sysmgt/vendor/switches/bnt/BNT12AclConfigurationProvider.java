@@ -267,16 +267,16 @@ public class BNT12AclConfigurationProvider extends BNTAclConfigurationProvider
 	{
 		BNTUtils.log_entry(CLASS_PREFIX + "allValidVlanIds()");
 	    // Each id must parse as a decimal integer from 1 to the maximum, inclusive. For example,
-	    // with a maximum of 4094, "0" and "4095" are returned. A non-numeric id throws
-	    // NumberFormatException instead of returning.
+	    // with a maximum of 4094, "0" and "4095" are returned. A non-numeric id is
+	    // returned as well.
 	    for(int n=0;n<vlanIds.length; ++n)
 	    {
 			/* If the VLAN numbers is null or not in the correct range
 			 * Exit with an error string that is the invalid VLAN id.
 			 */
 			 if(vlanIds[n] == null || 
-				 Integer.parseInt(vlanIds[n]) < 1 || 
-				 Integer.parseInt(vlanIds[n]) > Integer.parseInt(vlanWiz.getMaximumVlanId()))
+				 parseVlanId(vlanIds[n]) < 1 || 
+				 parseVlanId(vlanIds[n]) > Integer.parseInt(vlanWiz.getMaximumVlanId()))
 			 {
 			 	BNTUtils.log_exit(CLASS_PREFIX + "allValidVlanIds() - VLAN " + vlanIds[n] + " not valid.");
 			 	return vlanIds[n];
@@ -284,5 +284,20 @@ public class BNT12AclConfigurationProvider extends BNTAclConfigurationProvider
 	    }
 		BNTUtils.log_exit(CLASS_PREFIX + "allValidVlanIds()");
 	    return STR_VALID;
+	}
+
+	/**
+	 * Parses a VLAN id, giving 0 when it is not a decimal integer.
+	 */
+	private static int parseVlanId(String vlanId)
+	{
+		try
+		{
+			return Integer.parseInt(vlanId);
+		}
+		catch (NumberFormatException e)
+		{
+			return 0;
+		}
 	}
 }
