@@ -626,7 +626,7 @@ public class BNT12QoSConfigurationProvider extends BNTQoSConfigurationProvider
 	    BNTUtils.log_entry(CLASS_PREFIX + "allValidVlanIds()");
 		
 	    // Each id must parse as a decimal integer from 1 to the maximum, inclusive. A non-numeric
-	    // id throws NumberFormatException, and the maximum is re-read and re-parsed for every
+	    // id is rejected, and the maximum is re-read and re-parsed for every
 	    // entry.
 	    for(int n=0;n<vlanIds.length; ++n)
 	    {
@@ -634,8 +634,8 @@ public class BNT12QoSConfigurationProvider extends BNTQoSConfigurationProvider
 			 * Exit with an error string that is the invalid VLAN id.
 			 */
 			 if(vlanIds[n] == null || 
-				 Integer.parseInt(vlanIds[n]) < 1 || 
-				 Integer.parseInt(vlanIds[n]) > Integer.parseInt(vlanWiz.getMaximumVlanId()))
+				 parseVlanId(vlanIds[n]) < 1 || 
+				 parseVlanId(vlanIds[n]) > Integer.parseInt(vlanWiz.getMaximumVlanId()))
 			 {
 			 	BNTUtils.log_exit(CLASS_PREFIX + "allValidVlanIds()");
 				return vlanIds[n];
@@ -644,5 +644,20 @@ public class BNT12QoSConfigurationProvider extends BNTQoSConfigurationProvider
 		BNTUtils.log_exit(CLASS_PREFIX + "allValidVlanIds()");
     	// An empty array reaches here and counts as valid.
     	return STR_VALID;
+	}
+
+	/**
+	 * Parses a VLAN id as a decimal integer, returning -1 if it is not a number.
+	 */
+	private static int parseVlanId(String id)
+	{
+		try
+		{
+			return Integer.parseInt(id);
+		}
+		catch (NumberFormatException e)
+		{
+			return -1;
+		}
 	}
 }
