@@ -44,8 +44,8 @@ public class BNT12SflowHardwareProvider extends BNTSflowHardwareProvider
 				while (iter.hasNext()) {
 					SflowFsPacketSamplingRate rate = iter.next();
 					// Null entries are skipped. An entry without a data source has its rate
-					// range-checked unless the rate is 0. An entry with a data source has only its
-					// id checked.
+					// range-checked unless the rate is 0. An entry with a data source has its id
+					// checked, then its rate in the same way.
 					if (rate == null || rate.getSFlowFsDataSource() == null) {
 						if (rate != null && rate.getSFlowFsPacketSamplingRate() != 0) {
 							if (rate.getSFlowFsPacketSamplingRate() < sWiz.getMinFsPacketSamplingRate() ||
@@ -58,6 +58,11 @@ public class BNT12SflowHardwareProvider extends BNTSflowHardwareProvider
 						}
 					} else if (rate.getSFlowFsDataSource().getDataSourceId() > ds) {
 						error = "DataSouce ID must be in the range 1-" + ds + ".";
+						break;
+					} else if (rate.getSFlowFsPacketSamplingRate() != 0 &&
+					           (rate.getSFlowFsPacketSamplingRate() < sWiz.getMinFsPacketSamplingRate() ||
+					            rate.getSFlowFsPacketSamplingRate() > sWiz.getMaxFsPacketSamplingRate())) {
+						error = "Packet sampling rates must be in range " + sWiz.getMinFsPacketSamplingRate() + "-" + sWiz.getMaxFsPacketSamplingRate() + ".";
 						break;
 					}
 				}
