@@ -382,10 +382,9 @@ public class BNT12VlanHardwareProvider
         }
         catch (VendorException e)
         {
-            // do nothing
+            error = e.getMessage();
         }
-        // The catch above drops a VendorException from the switch, so error stays null and the
-        // method returns normally. Only a null port reaches this throw, always with
+        // A switch failure or a null port reaches this throw, always with
         // VLAN_CONFIG_IMPOSSIBLE.
         if (error!=null) {
             BNTUtils.log_exit(CLASS_PREFIX+"setVlanPortConfig()" +
