@@ -526,6 +526,7 @@ public class BNT16VlanHardwareProvider extends BNTVlanHardwareProvider
         }
         catch(VendorException e)
         {
+            error = e.getMessage();
         }
 
         if(error != null)
@@ -802,6 +803,7 @@ public class BNT16VlanHardwareProvider extends BNTVlanHardwareProvider
         if (error != null) { 
             BNTUtils.log_exit(CLASS_PREFIX + "getAssignedVlanId()" + 
                               " by throwing an exception - " + error);
+            throw new VlanVendorException(exceptionLevel, error);
         }
         BNTUtils.log_exit(CLASS_PREFIX + "getAssignedVlanId()");
         return vlanIds;
