@@ -416,6 +416,7 @@ public class BNT8VlanHardwareProvider extends BNTVlanHardwareProvider
 				}
 			}
 		} catch (VendorException e) {
+			error = e.getMessage();
 		}
 
 		if (error != null) {
