@@ -101,8 +101,8 @@ public class BNT8VlanWizardProvider extends BNTVlanWizardProvider
     // maximum interface allowed on the switch
     public String getMaximumInterfaceId() {
         
-        // Kept in step with validateInterfaceId, which accepts only 1.
-        return Integer.toString(1); 
+        // Kept in step with validateInterfaceId and getSupportedInterfaceList: 1 to 126.
+        return Integer.toString(126); 
     }
     /**
      * Validates the Interface ID. 
@@ -117,7 +117,7 @@ public class BNT8VlanWizardProvider extends BNTVlanWizardProvider
             // A null or non-numeric ID makes parseInt throw NumberFormatException, which ends in
             // the error return below.
             int ifId = Integer.parseInt(interfaceId);
-            if(ifId == 1)
+            if(ifId >= 1 && ifId <= 126)
                 return 0;
         } catch(NumberFormatException nfe) {
             // Invalid number Format we return an error below.
