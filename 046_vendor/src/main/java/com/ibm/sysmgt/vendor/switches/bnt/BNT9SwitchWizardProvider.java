@@ -14,6 +14,6 @@ public class BNT9SwitchWizardProvider extends BNTSwitchWizardProvider
     }
 
     public String getDefaultPassword() {
-        return "admin ";
+        return "admin";
     }
 }
