@@ -414,11 +414,10 @@ public class BNT9VlanHardwareProvider extends BNTVlanHardwareProvider implements
             }
         }
         catch (VendorException e) {
-            // vendor errors are ignored here
+            error = e.getMessage();
         }
         
-        // Vendor failures are swallowed by the catch above, so only the login, input and null-port
-        // checks reach this throw.
+        // Vendor failures, as well as the login, input and null-port checks, reach this throw.
         if (error != null) {
             BNTUtils.log_exit(CLASS_PREFIX+"setVlanPortConfig() by throwing an exception - " +
                     error);
@@ -608,10 +607,10 @@ public class BNT9VlanHardwareProvider extends BNTVlanHardwareProvider implements
             error = e.getMessage();
         }
 
-        // Failures are only logged, never thrown. The caller receives whatever vlanIds held
-        // before, which may be null.
+        // Failures are logged and thrown to the caller.
         if (error != null) {
             BNTUtils.log_exit(CLASS_PREFIX + "getAssignedVlanId() by throwing an exception - " + error);
+            throw new VlanVendorException(exceptionLevel, error);
         }
 
         BNTUtils.log_exit(CLASS_PREFIX+"getAssignedVlanId()");
@@ -806,18 +805,18 @@ public class BNT9VlanHardwareProvider extends BNTVlanHardwareProvider implements
     }
 
     /**
-     * Only row 2 of the switch result is copied, to the front of the array, while the array length
-     * counts the ports in every row.
+     * Only row 2 of the switch result is copied, and the array length counts the ports in that
+     * row only.
      */
     private int[] getCurrentVlanPorts(String vlanId)
         throws VlanVendorException {
         int[][] ports = vlanHardwareIf.getCurrentVlanPorts(vlanId);
         // copy the port list array (index 2) into a single array sized
-        // for all the returned arrays
+        // for that array
         int size = 0;       
         int i,j;
         for (i =0 ;i<ports.length; i++){
-            if (ports[i] != null){
+            if (i == 2 && ports[i] != null){
                 size += ports[i].length;
             }
         }
