@@ -169,11 +169,12 @@ public class BNTAclConfigurationProvider implements ACLConfigurationService{
         String error = null;
         try {
             // applyConfig runs only when the set call returns normally. Any exception, including
-            // runtime ones, is rethrown as a VendorException with code 0 and the original message.
+            // runtime ones, is rethrown as a VendorException with code 0 and the original message,
+            // or the exception's own description when it has no message.
             aclIf.setIngressACLConfigurations(configs,portIds,vlanIds);
             aclIf.applyConfig();
         } catch (Exception e ) {
-            error = e.getMessage();
+            error = e.getMessage() != null ? e.getMessage() : e.toString();
         }
         if(error != null ) {
             BNTUtils.log_exit("BNTAclConfigurationProvider::setIngressACLConfiguration() by throwing an exception - " + error);
