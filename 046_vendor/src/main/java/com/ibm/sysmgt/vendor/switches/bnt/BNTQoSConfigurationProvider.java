@@ -75,6 +75,7 @@ public class BNTQoSConfigurationProvider implements QoSConfigurationService {
                 sesinfo.sif.saveConfig();
                 sesinfo.sif.exitSession();
                 sesinfo.sif.close();
+                sesinfo.sif = null;
             }
         } catch (Exception e) {
             BNTUtils.log_error("Exception - " + e.getMessage());
@@ -206,7 +207,7 @@ public class BNTQoSConfigurationProvider implements QoSConfigurationService {
      * @see com.ibm.sysmgt.vendor.switches.QoSConfigurationService#isSettingBandwidthGuranteeSupported()
      */
     public boolean isSettingBandwidthGuranteeSupported() {
-        return true;
+        return false;
     }
 
     /**
