@@ -43,6 +43,10 @@ public class SSHCLIWrapper extends CLIWrapper implements Runnable{
 			}
 			// 1 means the session is authenticated
 			if (rc != 1) {
+				try{
+					sshSession.disconnect();
+				}
+				catch (Exception e){}
 				throw new IOException();
 			}
 			sshShell = sshSession.openShell();
