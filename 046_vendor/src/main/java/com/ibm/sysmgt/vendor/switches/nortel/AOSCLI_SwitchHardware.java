@@ -240,9 +240,12 @@ public class AOSCLI_SwitchHardware implements CLI_SwitchHardwareIf {
     }
 
     public void setSNMPTrapHosts(String[] communityNames, InetAddress[][] trapHosts) {
+        int slot = 1;
         for (int i = 0; i < communityNames.length; i++) {
             try {
-                setSNMPTrapHosts(communityNames[i], trapHosts[i]);
+                for (InetAddress host : trapHosts[i]) {
+                    command("/cfg/sys/ssnmp/trap" + slot++ + " " + host.getHostAddress() + " \"" + communityNames[i] + "\"");
+                }
             } catch (VendorException ve) {
                 BNTUtils.log_error(CLASS_PREFIX + "setSNMPTrapHosts() " + ve.getMessage());
             }
