@@ -1544,9 +1544,9 @@ public class AOSCLI_VlanHardware implements CLI_VlanHardwareIf {
         String toks[]=ifinfo.split("\r\n");
 
 		for(int i=0;i<toks.length;i++) {
-          // Matching is by substring, so "vlan 1" also matches a line for vlan 10. The first
-          // matching line wins, and null is returned if none matches.
-          if(toks[i].indexOf("vlan "+vlanId)!=-1){
+          // The VLAN id must end at a word boundary, so "vlan 1" does not match a line for
+          // vlan 10. The first matching line wins, and null is returned if none matches.
+          if(Pattern.compile("vlan "+Pattern.quote(vlanId)+"\\b").matcher(toks[i]).find()){
             return toks[i].substring(0,toks[i].indexOf(":")).trim();
 		  }
 		}
