@@ -1602,6 +1602,11 @@ public class BNTSwitchHardwareProvider implements SwitchHardwareInterface {
 	} catch (VendorException ve) {
 	    error = ve.getMessage();
 	}
+	// See if any error occurred
+	if (error != null) {
+	    BNTUtils.log_exit(CLASS_PREFIX+"setSNMPProtocols() by throwing an exception - " + error);
+	    throw new VendorException(0,error);
+	}
 	BNTUtils.log_exit(CLASS_PREFIX+"setSNMPProtocols()");
     }
 
