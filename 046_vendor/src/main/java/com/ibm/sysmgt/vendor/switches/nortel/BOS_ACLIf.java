@@ -8,6 +8,7 @@ import com.ibm.sysmgt.vendor.switches.bnt.BNTIngressAclConfiguration;
 import com.ibm.sysmgt.vendor.switches.bnt.CLIWrapper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.ListIterator;
 import java.util.StringTokenizer;
 
@@ -53,7 +54,7 @@ implements BLADE_ACLIf {
 				// indexes 1 to 128 are probed, so the result is always in ascending order.
 				if (aclType == 1 && output.indexOf("IPv6 Filter " + i + " profile:") > -1)
 					ls.add(Integer.toString(i));
-				else if (aclType == 0 && output.indexOf("Filter " + i + " profile:") > -1)
+				else if (aclType == 0 && indexOfIPv4Filter(output, Integer.toString(i)) > -1)
 					ls.add(Integer.toString(i));
 				else if (aclType == 2 && output.indexOf("VMAP " + i + " profile:") > -1)
 					ls.add(Integer.toString(i));
@@ -232,11 +233,12 @@ implements BLADE_ACLIf {
 						continue;
 
 					int acl = configs[i][j].getACLIndex();
-					String action = configs[i][j].getAction().toLowerCase();
+					String action = configs[i][j].getAction();
 
 					if (action == null || action.equals("")) {
 						continue;
 					}
+					action = action.toLowerCase();
 
 					HostFilter src = configs[i][j].getSourceFilter();
 					HostFilter dst = configs[i][j].getDestinationFilter();
@@ -403,11 +405,12 @@ implements BLADE_ACLIf {
 						continue;
 
 					int vmap = configs[i][j].getACLIndex();
-					String action = configs[i][j].getAction().toLowerCase();
+					String action = configs[i][j].getAction();
 
 					if (action == null || action.equals("")) {
 						continue;
 					}
+					action = action.toLowerCase();
 
 					HostFilter src = configs[i][j].getSourceFilter();
 					HostFilter dst = configs[i][j].getDestinationFilter();
@@ -563,9 +566,9 @@ implements BLADE_ACLIf {
 	private IngressACLConfiguration[] parseIngressACLConfig(String cmdOutput, String aclOutput) {
 		BNTUtils.log_entry("BOS_ACLIf::parseIngressACLConfig()");
 
-		// Holds at most 10 entries; the copy at the end trims it to the number of rows actually
-		// parsed.
-		IngressACLConfiguration[] config = new IngressACLConfiguration[10]; // Assuming max of 10 IDs per port
+		// Starts with 10 entries and grows as needed; the copy at the end trims it to the number
+		// of rows actually parsed.
+		IngressACLConfiguration[] config = new IngressACLConfiguration[10]; // Initial room for 10 IDs per port
 
 		String output = null;
 
@@ -601,8 +604,8 @@ implements BLADE_ACLIf {
 
 			// The index from this row is matched against the full ACL dump, not against the port
 			// or VLAN output.
-			if (row.startsWith("- ACL") && aclOutput.indexOf("Filter " + toks[2] + " profile:") > -1)
-				strACL = aclOutput.substring(aclOutput.indexOf("Filter " + toks[2] + " profile:"));
+			if (row.startsWith("- ACL") && indexOfIPv4Filter(aclOutput, toks[2]) > -1)
+				strACL = aclOutput.substring(indexOfIPv4Filter(aclOutput, toks[2]));
 			else if (row.startsWith("- IPv6 ACL") && aclOutput.indexOf("IPv6 Filter " + toks[3] + " profile:") > -1)
 				strACL = aclOutput.substring(aclOutput.indexOf("IPv6 Filter " + toks[3] + " profile:"));
 			else if (row.startsWith("- VMAP") && aclOutput.indexOf("VMAP " + toks[2] + " profile:") > -1)
@@ -610,6 +613,8 @@ implements BLADE_ACLIf {
 
 			// An entry is created even when no profile was found for this index; then only its ACL
 			// index is set.
+			if (cnt == config.length)
+				config = Arrays.copyOf(config, cnt * 2);
 			config[cnt] = new BNTIngressAclConfiguration();
 
 			if (row.startsWith("- IPv6 ACL"))
@@ -718,6 +723,15 @@ implements BLADE_ACLIf {
 			return ingress;
 		} else
 			return config;
+	}
+
+	// index of the IPv4 "Filter <n> profile:" header, skipping IPv6 filter headers
+	static int indexOfIPv4Filter(String text, String index) {
+		String key = "Filter " + index + " profile:";
+		int pos = text.indexOf(key);
+		while (pos > -1 && text.startsWith("IPv6 ", pos - 5))
+			pos = text.indexOf(key, pos + 1);
+		return pos;
 	}
 
 	// get the ACL data
