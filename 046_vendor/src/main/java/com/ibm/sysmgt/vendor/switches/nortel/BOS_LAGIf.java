@@ -39,6 +39,25 @@ public class BOS_LAGIf extends AOSCLI_SwitchHardware implements BLADE_LAGIf
 	}
 
 	/**
+	 * Tells whether a LACP row carries exactly the given admin key.
+	 */
+	private static boolean hasAdminKey(String row, int lagID)
+	{
+		String key = "Admin Key " + lagID;
+		int idx = row.indexOf(key);
+		while (idx > -1)
+		{
+			int end = idx + key.length();
+			if ((end >= row.length()) || !Character.isDigit(row.charAt(end)))
+			{
+				return true;
+			}
+			idx = row.indexOf(key, idx + 1);
+		}
+		return false;
+	}
+
+	/**
 	 * Method that implements the commands to retrieve the LAG Ids configured on the server.
 	 * 
 	 * @return lags An integer array containing all the LAG Ids.
@@ -117,6 +136,7 @@ public class BOS_LAGIf extends AOSCLI_SwitchHardware implements BLADE_LAGIf
 
 		if (error != null)
 		{
+			cli.setPrompt(curPrompt);
 			BNTUtils.log_exit(CLASS_PREFIX + "getLAGIDs() by throwing an exception - " + error);
 			throw new LAGVendorException(0, error);
 		}
@@ -167,8 +187,8 @@ public class BOS_LAGIf extends AOSCLI_SwitchHardware implements BLADE_LAGIf
 				{
 					String row = (String) rowTok.nextToken();
 					// A port belongs to the LAG when its row contains "Admin Key " followed by the
-					// ID, matched as a substring.
-					if (row.indexOf("Admin Key " + lagID) > -1)
+					// ID, matched as a whole number.
+					if (hasAdminKey(row, lagID))
 					{
 						String[] vals = row.split(":");
 						// With paramsLen 24, a row such as "Current LACP params for 17: active,
@@ -203,6 +223,8 @@ public class BOS_LAGIf extends AOSCLI_SwitchHardware implements BLADE_LAGIf
 		catch (LAGVendorException le)
 		{
 			error = le.getMessage();
+			cli.setPrompt(curPrompt);
+			throw le;
 		}
 		cli.setPrompt(curPrompt);
 		BNTUtils.log_exit(CLASS_PREFIX + "getLAGMembers()");
@@ -275,6 +297,7 @@ public class BOS_LAGIf extends AOSCLI_SwitchHardware implements BLADE_LAGIf
 
 		String cmd = "/cfg/l2/lacp/port " + port + "/" + "cur";
 		String output = cli.sendCommand(cmd);
+		cli.setPrompt(curPrompt);
 		if (output != null)
 		{
 			// The mode is the first comma-separated value after the first colon. Any value other
@@ -363,8 +386,10 @@ public class BOS_LAGIf extends AOSCLI_SwitchHardware implements BLADE_LAGIf
 			if (lags != null)
 			{
 				cli.clearData();
+				String curPrompt = cli.getPrompt();
 				cli.setPrompt("LACP#");
 				String output = cli.sendCommand("/cfg/l2/lacp/cur");
+				cli.setPrompt(curPrompt);
 				if ((output != null) && (output.indexOf("Current LACP params for ") > -1))
 				{
 					output = output.substring(output.indexOf("Current LACP params for "));
@@ -378,7 +403,7 @@ public class BOS_LAGIf extends AOSCLI_SwitchHardware implements BLADE_LAGIf
 						while (st.hasMoreTokens())
 						{
 							String row = (String) st.nextToken();
-							if (row.indexOf("Admin Key " + i) > -1)
+							if (hasAdminKey(row, i))
 							{
 								String[] spl = row.split(":");
 								String port = spl[0].substring("Current LACP params for ".length(), spl[0].length())
