@@ -54,7 +54,7 @@ public class BOS_QoSIf extends AOSCLI_SwitchHardware implements BLADE_QoSIf {
 						+ "/acl/cur");
 				if (output != null) {
 					// A port with no filters keeps -1.
-					if (output.indexOf("0 filters") > -1) {
+					if (output.indexOf("0 filters") > -1 || output.indexOf("- ACL") < 0) {
 						// Priority not set
 						continue;
 					}
@@ -71,8 +71,8 @@ public class BOS_QoSIf extends AOSCLI_SwitchHardware implements BLADE_QoSIf {
 							String[] toks = row.split(" ");
 							// Locates this ACL's block in the full listing, e.g. "- ACL 50" gives
 							// toks[2] = "50" and the search for "Filter 50 profile:".
-							String strACL = curACL.substring(curACL
-									.indexOf("Filter " + toks[2] + " profile:"));
+							int aclPos = curACL.indexOf("Filter " + toks[2] + " profile:");
+							String strACL = aclPos < 0 ? null : curACL.substring(aclPos);
 							if ((strACL == null)) {
 								// priority not set
 							} else {
@@ -133,8 +133,8 @@ public class BOS_QoSIf extends AOSCLI_SwitchHardware implements BLADE_QoSIf {
 								+ row);
 						if (row.startsWith("- VMAP")) {
 							String[] toks = row.split(" ");
-							String strVMAP = curVMAP.substring(curVMAP
-									.indexOf("VMAP " + toks[2] + " profile:"));
+							int vmapPos = curVMAP.indexOf("VMAP " + toks[2] + " profile:");
+							String strVMAP = vmapPos < 0 ? null : curVMAP.substring(vmapPos);
 							if ((strVMAP == null)) {
 								// priority not set
 							} else {
@@ -194,13 +194,13 @@ public class BOS_QoSIf extends AOSCLI_SwitchHardware implements BLADE_QoSIf {
 					}
 					output = output.substring(output.indexOf("- ACL"));
 					StringTokenizer rows = new StringTokenizer(output, "\r\n");
-					// Only the first attached ACL is checked here, while getPriority scans every
-					// attached ACL.
+					// Every attached ACL is checked, as in getPriority, until one sets a priority.
+					while (rows.hasMoreTokens() && !isEnabled[index]) {
 					String row = rows.nextToken().trim();
 					if (row.startsWith("- ACL")) {
 						String[] toks = row.split(" ");
-						String strACL = curACL.substring(curACL
-								.indexOf("Filter " + toks[2] + " profile:"));
+						int aclPos = curACL.indexOf("Filter " + toks[2] + " profile:");
+						String strACL = aclPos < 0 ? null : curACL.substring(aclPos);
 						if (!(strACL == null)) {
 							StringTokenizer st = new StringTokenizer(strACL,
 									"\r\n");
@@ -216,6 +216,7 @@ public class BOS_QoSIf extends AOSCLI_SwitchHardware implements BLADE_QoSIf {
 								}
 							}
 						}
+					}
 					}
 				}
 			}
