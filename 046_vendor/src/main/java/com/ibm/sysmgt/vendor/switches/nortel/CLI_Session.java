@@ -119,6 +119,11 @@ public class CLI_Session {
 				} else {
 					// oops, it asked us for a telnet password
 					// since blade already supports password, use this now.
+					setISCLIPrivilegedPassword(privilegedExecModePassword);
+					cli.sendLine("configure terminal");
+					cli.sendLine("terminal-length 0");
+					prompts = new String[]{"(config)#", ")#"};
+					cli.wait(prompts, true, 60);
 					isISCLI = true;
 				} 
 			}
