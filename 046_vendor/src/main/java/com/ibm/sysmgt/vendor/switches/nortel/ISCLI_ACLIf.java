@@ -8,6 +8,7 @@ import com.ibm.sysmgt.vendor.switches.bnt.BNTIngressAclConfiguration;
 import com.ibm.sysmgt.vendor.switches.bnt.CLIWrapper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.ListIterator;
 import java.util.StringTokenizer;
 
@@ -46,7 +47,7 @@ public class ISCLI_ACLIf extends ISCLI_SwitchHardware implements BLADE_ACLIf {
 			for (int i = 1; i <= 128; i++) {
 				if (aclType == 1 && output.indexOf("IPv6 Filter " + i + " profile:") > -1) {
 					ls.add(Integer.toString(i));
-				} else if (aclType == 0 && output.indexOf("Filter " + i + " profile:") > -1) {
+				} else if (aclType == 0 && hasIPv4Filter(output, "Filter " + i + " profile:")) {
 					ls.add(Integer.toString(i));
 				} else if (aclType == 2 && output.indexOf("VMAP " + i + " profile:") > -1) {
 					ls.add(Integer.toString(i));
@@ -102,6 +103,8 @@ public class ISCLI_ACLIf extends ISCLI_SwitchHardware implements BLADE_ACLIf {
 		if (portIds != null) {
 			String curACL = getACLData();
 			BNTUtils.log_info(CLASS_PREFIX + "ACL Configuration = " + curACL);
+			if (curACL == null)
+				throw new VendorException(0, "Unable to read ACL configuration from switch.");
 			for (int i = 0; i < portIds.length; i++) {
 				// The switch-wide output is checked first so the per-port command is sent only for
 				// ports with an installed ACL; other rows stay null.
@@ -119,6 +122,8 @@ public class ISCLI_ACLIf extends ISCLI_SwitchHardware implements BLADE_ACLIf {
 		} else {
 			String curVMAP = getACLData();
 			BNTUtils.log_info(CLASS_PREFIX + "ACL Configuration = " + curVMAP);
+			if (curVMAP == null)
+				throw new VendorException(0, "Unable to read ACL configuration from switch.");
 			for (int i = 0; i < vlanIds.length; i++) {
 				if (curVMAP.indexOf("Installed on Vlan " + vlanIds[i]) > -1) {
 					cli.clearData();
@@ -429,7 +434,7 @@ public class ISCLI_ACLIf extends ISCLI_SwitchHardware implements BLADE_ACLIf {
 	 */
 	private IngressACLConfiguration[] parseIngressACLConfig(String cmdOutput, String aclOutput) {
 		BNTUtils.log_entry(CLASS_PREFIX + "parseIngressACLConfig()");
-		// Holds at most ten entries per port or VLAN. When no ACL section or row is found, this
+		// Starts with ten slots and grows as needed. When no ACL section or row is found, this
 		// ten-slot array of nulls is returned rather than an empty one.
 		IngressACLConfiguration[] config = new IngressACLConfiguration[10];
 		String output = null;
@@ -468,6 +473,8 @@ public class ISCLI_ACLIf extends ISCLI_SwitchHardware implements BLADE_ACLIf {
 
 				// An entry with just its index is created even when no matching profile exists in
 				// the switch-wide output.
+				if (cnt == config.length)
+					config = Arrays.copyOf(config, cnt * 2);
 				config[cnt] = new BNTIngressAclConfiguration();
 				if (row.startsWith("- IPv6 ACL")) {
 					config[cnt].setACLIndex(Integer.parseInt(toks[3]));					
@@ -576,6 +583,19 @@ public class ISCLI_ACLIf extends ISCLI_SwitchHardware implements BLADE_ACLIf {
 
 		BNTUtils.log_exit(CLASS_PREFIX + "parseIngressACLConfig()");
 		return config;
+	}
+
+	/**
+	 * Tells whether the output holds the given filter header that is not an IPv6 filter header.
+	 */
+	private static boolean hasIPv4Filter(String output, String header) {
+		int idx = output.indexOf(header);
+		while (idx > -1) {
+			if (!output.startsWith("IPv6 ", idx - 5))
+				return true;
+			idx = output.indexOf(header, idx + 1);
+		}
+		return false;
 	}
 
 	/**
