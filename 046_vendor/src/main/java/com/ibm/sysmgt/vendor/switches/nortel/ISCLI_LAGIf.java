@@ -195,7 +195,7 @@ public class ISCLI_LAGIf extends ISCLI_SwitchHardware implements BLADE_LAGIf {
 			StringTokenizer rowTok = new StringTokenizer(output, "\r\n");
 			while (rowTok.hasMoreTokens()) {
 				String row = rowTok.nextToken();
-				if (row.indexOf("Admin Key " + lagID) > -1) {
+				if (row.matches(".*Admin Key " + lagID + "(?!\\d).*")) {
 					String vals[] = row.split(":");
 					// The port name is the text between the marker and the first colon. For
 					// example "Current LACP params for 17: ..." yields "17".
@@ -218,6 +218,7 @@ public class ISCLI_LAGIf extends ISCLI_SwitchHardware implements BLADE_LAGIf {
 
 		} catch (LAGVendorException le) {
 			error = le.getMessage();
+			throw le;
 		}
 		BNTUtils.log_exit(CLASS_PREFIX + "getLAGMembers()");
 		return lacpMembers;
@@ -420,7 +421,7 @@ public class ISCLI_LAGIf extends ISCLI_SwitchHardware implements BLADE_LAGIf {
 					ArrayList<String> memList = new ArrayList<String>();
 					while (st.hasMoreTokens()) {
 						String row = st.nextToken();
-						if (row.indexOf("Admin Key " + i) > -1) {
+						if (row.matches(".*Admin Key " + i + "(?!\\d).*")) {
 							String[] spl = row.split(":");
 							String port = spl[0].substring(
 									"Current LACP params for ".length(),
