@@ -47,7 +47,7 @@ extends ISCLI_SwitchHardware
 				priority[i] = -1;
 				cli.clearData();
 				strPriority = cli.sendCommand("show interface port "+portNumbers[i]+" access-control");
-				if(strPriority.indexOf("ACL Port config is empty") == -1)
+				if(strPriority.indexOf("ACL Port config is empty") == -1 && strPriority.indexOf("- ACL") > -1)
 				{
 					BNTUtils.log_info(CLASS_PREFIX +"port acl = "+strPriority);
 					// Parsing starts at the first ACL line, so the port header text is never taken
@@ -131,7 +131,9 @@ extends ISCLI_SwitchHardware
 							String[] vmapToks = temp.split(" ");
 							cli.clearData();
 							strPriority = cli.sendCommand("show access-control vmap "+vmapToks[2]);
-							strPriority = BNTUtils.getLine(strPriority, "Actions").trim();
+							strPriority = BNTUtils.getLine(strPriority, "Actions");
+							if(strPriority != null)
+								strPriority = strPriority.trim();
 							BNTUtils.log_info(CLASS_PREFIX + "VMAP = "+strPriority);
 							if(strPriority != null && strPriority.indexOf("Set priority to") > -1)
 							{
@@ -170,7 +172,7 @@ extends ISCLI_SwitchHardware
 				isEnabled[i] = false;
 				cli.clearData();
 				strPriority = cli.sendCommand("show interface port "+portNumbers[i]+" access-control");
-				if(strPriority.indexOf("ACL Port config is empty") == -1)
+				if(strPriority.indexOf("ACL Port config is empty") == -1 && strPriority.indexOf("- ACL") > -1)
 				{
 					strPriority = strPriority.substring(strPriority.indexOf("- ACL"));
 					StringTokenizer st = new StringTokenizer(strPriority, "\r\n");
@@ -180,7 +182,9 @@ extends ISCLI_SwitchHardware
 					{
 						String[] aclToks = temp.split(" ");
 						strPriority = cli.sendCommand("show access-control list "+aclToks[2]);
-						strPriority = BNTUtils.getLine(strPriority, "Actions").trim();
+						strPriority = BNTUtils.getLine(strPriority, "Actions");
+						if(strPriority != null)
+							strPriority = strPriority.trim();
 						BNTUtils.log_info(CLASS_PREFIX + "ACL = "+strPriority);
 						if(strPriority != null && strPriority.indexOf("Set priority to") > -1)
 							isEnabled[i] = true;
@@ -210,11 +214,13 @@ extends ISCLI_SwitchHardware
 				{
 					strVlan = strVmaps.substring(strVmaps.indexOf("Current VLAN "+vlanIds[i]+":"));
 					StringTokenizer st = new StringTokenizer(strVlan, "\r\n");
+					// The first token is this VLAN's own header and is skipped.
+					st.nextToken();
 					String strPriority = null;
 					while(st.hasMoreTokens())
 					{
 						String temp = st.nextToken().trim();
-						if(temp.indexOf("VLAN VMAP Config is empty") > -1)
+						if(temp.indexOf("VLAN VMAP Config is empty") > -1 || temp.indexOf("Current VLAN") > -1)
 						{
 							isEnabled[i] = false;
 							break;
@@ -264,7 +270,7 @@ extends ISCLI_SwitchHardware
 				cli.clearData();
 				strRate = cli.sendCommand("show interface port "+portNumbers[i]+" access-control");
 				BNTUtils.log_info(CLASS_PREFIX + "ACL Data = "+strRate);
-				if(strRate.indexOf("ACL Port config is empty") == -1)
+				if(strRate.indexOf("ACL Port config is empty") == -1 && strRate.indexOf("- ACL") > -1)
 				{
 					strRate = strRate.substring(strRate.indexOf("- ACL"));
 					StringTokenizer st = new StringTokenizer(strRate, "\r\n");
@@ -379,7 +385,7 @@ extends ISCLI_SwitchHardware
 				isEnabled[i] = false;
 				cli.clearData();
 				strRate = cli.sendCommand("show interface port "+portNumbers[i]+" access-control");
-				if(strRate.indexOf("ACL Port config is empty") == -1)
+				if(strRate.indexOf("ACL Port config is empty") == -1 && strRate.indexOf("- ACL") > -1)
 				{
 					strRate = strRate.substring(strRate.indexOf("- ACL"));
 					StringTokenizer st = new StringTokenizer(strRate, "\r\n");
@@ -568,7 +574,8 @@ extends ISCLI_SwitchHardware
 			{
 				// remove acl
 				cli.clearData();
-				cli.sendLineAndWait("no access-control list " + Integer.toString(aclItr));
+				cli.sendLine("no access-control list " + Integer.toString(aclItr));
+				cli.sendLineAndWait("y");
 				// The ACL permits all traffic and matches every Ethernet type, so the meter limits
 				// the port's whole egress rate rather than filtering it.
 				cli.sendLineAndWait("access-control list " + Integer.toString(aclItr) + " action permit");
@@ -598,7 +605,8 @@ extends ISCLI_SwitchHardware
 			{
 				// remove vmap
 				cli.clearData();
-				cli.sendLineAndWait("no access-control vmap " + Integer.toString(vmapItr));
+				cli.sendLine("no access-control vmap " + Integer.toString(vmapItr));
+				cli.sendLineAndWait("y");
 				cli.sendLineAndWait("access-control vmap " + Integer.toString(vmapItr) + " action permit");
 				try {
 					Thread.currentThread().sleep(1000);
@@ -695,11 +703,13 @@ extends ISCLI_SwitchHardware
 				{
 					strVmaps = strVmaps.substring(strVmaps.indexOf("Current VLAN "+vlanIds[i]+":"));
 					StringTokenizer st = new StringTokenizer(strVmaps, "\r\n");
+					// The first token is this VLAN's own header and is skipped.
+					st.nextToken();
 					cli.clearData();
 					while(st.hasMoreTokens())
 					{
 						String temp = st.nextToken().trim();
-						if(temp.indexOf("VLAN VMAP Config is empty") > -1)
+						if(temp.indexOf("VLAN VMAP Config is empty") > -1 || temp.indexOf("Current VLAN") > -1)
 						{
 							break;
 						}

@@ -89,10 +89,10 @@ class QosAclTest {
         qos.logout();
         List<String> sent = sw.getReceived();
         int at = sent.indexOf("no access-control list 100");
-        assertEquals(Arrays.asList("no access-control list 100", "access-control list 100 action permit",
+        assertEquals(Arrays.asList("no access-control list 100", "y", "access-control list 100 action permit",
                                    "access-control list 100 meter enable", "access-control list 100 meter committed-rate 1000",
                                    "access-control list 100 ethernet ethernet-type any", "interface port 3",
-                                   "access-control list 100", "exit"), sent.subList(at, at + 8));
+                                   "access-control list 100", "exit"), sent.subList(at, at + 9));
         assertTrue(sent.contains("copy running-config startup-config"));
     }
 
