@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * VLAN settings through the ISCLI, with the same keys as AOSCLI_VlanHardware. VLANs are read from
@@ -22,6 +24,7 @@ public class ISCLI_VlanHardware implements CLI_VlanHardwareIf {
     protected CLIWrapper cli = null;
     private final ISCLI_SwitchHardware sw;
     private static final String CLASS_PREFIX = "ISCLI_VlanHardware::";
+    private static final Pattern VLAN_ROW = Pattern.compile("(\\d+)\\s+(.*\\S)\\s+((?:ena|dis)\\S*)(?:\\s+(.*))?");
 
     public ISCLI_VlanHardware(CLIWrapper clisession) {
         cli = clisession;
@@ -100,11 +103,15 @@ public class ISCLI_VlanHardware implements CLI_VlanHardwareIf {
     public void configureVlanEgressPorts(String vlanId, String[][] egress_ports) throws VlanVendorException {
         ArrayList add = new ArrayList();
         ArrayList del = new ArrayList();
+        List<String[]> kept = new ArrayList<String[]>();
         for (String[] port : egress_ports) {
             ("No Egress".equals(port[1]) ? del : add).add(port[0]);
+            if (!"No Egress".equals(port[1])) {
+                kept.add(port);
+            }
         }
         addRemoveVlanPorts(vlanId, add, del);
-        configurePortTags(egress_ports);
+        configurePortTags(kept.toArray(new String[0][]));
     }
 
     public void deleteVlanId(String vlanId) throws VlanVendorException {
@@ -117,9 +124,10 @@ public class ISCLI_VlanHardware implements CLI_VlanHardwareIf {
     private List<String[]> vlanRows() throws VlanVendorException {
         List<String[]> rows = new ArrayList<String[]>();
         for (String line : command("show vlan").split("[\r\n]+")) {
-            String[] t = line.trim().split("\\s+", 4);
-            if (t.length >= 3 && t[0].matches("\\d+")) {
-                rows.add(t);
+            Matcher m = VLAN_ROW.matcher(line.trim());
+            if (m.matches()) {
+                rows.add(m.group(4) == null ? new String[] {m.group(1), m.group(2), m.group(3)}
+                         : new String[] {m.group(1), m.group(2), m.group(3), m.group(4)});
             }
         }
         return rows;
