@@ -26,6 +26,7 @@ public class TelnetCLIWrapper extends CLIWrapper implements Runnable {
 			ostream = socket.getOutputStream();
 	
 			boolStopThread = false;
+			closed = false;
 	
 			new Thread(this).start();
 		} catch (IOException ioe) {
