@@ -201,6 +201,16 @@ class EditorPluginsTest {
 		assertTrue(saved("io modules").contains("<specified_ip>10.10.10.3</specified_ip>"), saved("io modules"));
 	}
 
+	private static final String BAY_1 = "<switches><switch><type>protocolaccipiter</type><slot>1</slot><specified_ip>10.10.10.2</specified_ip>"
+			+ "<gateway>10.10.10.1</gateway><subNetMask>255.255.255.0</subNetMask></switch></switches>";
+
+	@Test
+	void ioModuleEditorsResetKeepsOneEntryABay() throws Exception {
+		String page = open("protocolaccipiter", template("io chassis", "Chassis", "protocolaccipiter", BAY_1));
+		press(press(page, "resetProtocolConfig"), "saveProtocolConfig");
+		assertEquals(1, saved("io chassis").split("<switch>").length - 1, saved("io chassis"));
+	}
+
 	@Test
 	void switchModelEditorsLearnTheirModelAndNameTheirTask() {
 		SMProtocolConfigPluginImpl protocol = new SMProtocolConfigPluginImpl();
