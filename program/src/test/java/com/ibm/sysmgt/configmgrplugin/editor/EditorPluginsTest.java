@@ -212,6 +212,16 @@ class EditorPluginsTest {
 	}
 
 	@Test
+	void ioModuleEditorsEditedBayKeepsOneEntry() throws Exception {
+		String page = open("protocolaccipiter", template("io chassis edited", "Chassis", "protocolaccipiter", BAY_1));
+		page = press(press(page, "protoconfigNavWidget:select", "protoconfigNavWidget:row", "0"), "protoconfigNavWidget",
+				"protoconfigNavWidget:row", "0", "protoconfigNavWidget:task", "2"); // Edit
+		press(press(page, "saveButton", "slotMenu", "2"), "saveProtocolConfig");
+		String block = saved("io chassis edited").replaceAll("\\s", "");
+		assertTrue(block.contains("<slot>2</slot>") && block.split("<switch>").length == 2, block);
+	}
+
+	@Test
 	void switchModelEditorsLearnTheirModelAndNameTheirTask() {
 		SMProtocolConfigPluginImpl protocol = new SMProtocolConfigPluginImpl();
 		assertEquals("INVALID", protocol.getUniqueName());
