@@ -222,6 +222,15 @@ class EditorPluginsTest {
 	}
 
 	@Test
+	void ioModuleEditorsEntryForAllBaysResetAndSavedIsListed() throws Exception {
+		String page = open("protocolaccipiter", template("io chassis all bays", "Chassis", "protocolaccipiter", BAY_1.replace("<slot>1", "<slot>0")));
+		page = press(press(page, "protoconfigNavWidget:select", "protoconfigNavWidget:row", "0"), "protoconfigNavWidget",
+				"protoconfigNavWidget:row", "0", "protoconfigNavWidget:task", "2"); // Edit
+		page = press(press(page, "resetButton"), "saveButton");
+		assertTrue(page.contains("protoconfigNavWidget:row\" value=\"0\""), page);
+	}
+
+	@Test
 	void switchModelEditorsLearnTheirModelAndNameTheirTask() {
 		SMProtocolConfigPluginImpl protocol = new SMProtocolConfigPluginImpl();
 		assertEquals("INVALID", protocol.getUniqueName());
