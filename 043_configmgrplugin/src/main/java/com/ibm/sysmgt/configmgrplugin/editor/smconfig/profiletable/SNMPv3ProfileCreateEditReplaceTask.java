@@ -1079,7 +1079,7 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 						b = false;
 					}
 
-					if(!privacyPassword.equals(privacyCnfmPassword)){
+					if(privacyPassword != null && !privacyPassword.equals(privacyCnfmPassword)){
 						bean.setErrorIDforTable("privacyPasswordLabel");
 						bean.setValidFalse("privacyPasswordInputText");
 
