@@ -15,6 +15,8 @@ import com.ibm.sysmgt.configmgrplugin.editor.smconfig.ACCProtocolConfigISCPageTa
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.AccipiterGenericProtocolPlugin;
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.SMProtocolConfigISCPageTask;
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.SMProtocolConfigPluginImpl;
+import com.ibm.sysmgt.configmgrplugin.editor.smconfig.datamodel.SnmpTabBean;
+import com.ibm.sysmgt.configmgrplugin.editor.smconfig.datamodel.Snmpv3TabBean;
 import com.ibm.sysmgt.configmgrplugin.editor.vlanconfig.UnifiedVirtualSwitchVlanPlugin;
 import com.ibm.sysmgt.configmgrplugin.editor.vlanconfig.VlanPluginImpl;
 
@@ -147,6 +149,18 @@ class EditorPluginsTest {
 		press(page, "saveButton", "ipPoolRadio", "LABEL_RADIO_SPECIFIED_IP", "inputIpInputText", "10.10.10.4",
 				"subnetMaskInputText", "255.255.255.0", "gatewayInputText", "10.10.10.1");
 		assertTrue(saved("en4093 protocols").contains("<specified_ip>\n10.10.10.4</specified_ip>"), saved("en4093 protocols"));
+	}
+
+	@Test
+	void switchProtocolEditorPageShowsItsSnmpTabsAfterAnotherSessionsTabsEnd() throws Exception {
+		Map<String, String> session = template("en4093 snmp", "Network", "protocolbnt_scse_bc5",
+				"<switches><switch><module><slot>1</slot><type>protocolbnt_scse_bc5</type></module></switch></switches>");
+		session.put("switchModel", "bnt_scse_bc5");
+		String page = open("protocolbnt_scse_bc5", session);
+		new SnmpTabBean().destroy(); // another user's editor session ends
+		new Snmpv3TabBean().destroy();
+		page = press(page, "resetButton");
+		assertTrue(page.contains("Specify the SNMP information") && page.contains("Specify the SNMPv3 information"), page);
 	}
 
 	@Test
