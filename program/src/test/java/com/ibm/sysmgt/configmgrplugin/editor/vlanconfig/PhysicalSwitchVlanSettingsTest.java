@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.sdnm.common.plugin.Activator;
 import com.ibm.sdnm.rest.vlansettings.VlanSettingsInputReader;
 import com.ibm.sdnm.rest.vlansettings.VlanSettingsURIHandler;
+import com.ibm.sdnm.rest.vlansettings.bean.VlanFiltersBean;
 import com.ibm.sdnm.rest.vlansettings.bean.VlanPropertiesBean;
 import com.ibm.sdnm.rest.vlansettings.bean.VlanRulesBean;
 import com.ibm.sdnm.rest.vlansettings.bean.VlanSettingsBean;
@@ -134,5 +135,15 @@ class PhysicalSwitchVlanSettingsTest {
 		assertEquals(Arrays.asList("no shutdown", "switchport", "switchport mode trunk", "switchport trunk allowed vlan add 300"),
 				sent.subList(port + 1, port + 5));
 		assertTrue(sent.indexOf("copy running-config startup-config") > port, sent.toString());
+	}
+
+	@Test
+	void aRulesDottedFilterMaskIsWrittenIntoTheBlock() throws Exception {
+		VlanSettingsBean settings = new VlanSettingsBean(null);
+		settings.add(new VlanPropertiesBean(null, "15", "SwitchPort", new String[] { "12345_A/B/C/D/1" }, null,
+				new VlanRulesBean[] { new VlanRulesBean("300", "12345_A/B/C/D/1",
+						new VlanFiltersBean(1, "10.1.1.0", "255.255.255.0", 0, null, null, 0, null), null) }));
+		String block = new PhysicalSwitchVlanSettingsConfiguration().convertToVlanConfigBlock("cisco3110", settings, "0");
+		assertTrue(block.contains("<src_mask>\n255.255.255.0</src_mask>"), block);
 	}
 }
