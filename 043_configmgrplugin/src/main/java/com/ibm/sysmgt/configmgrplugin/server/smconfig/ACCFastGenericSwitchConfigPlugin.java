@@ -576,6 +576,13 @@ public class ACCFastGenericSwitchConfigPlugin implements IConfigMgrServerCompone
                 
                 spnpV.add(spnp);
             }
+            if (ascd.isDoIPV6POOL()) {
+                ServerPluginNetworkPool spnp = new ServerPluginNetworkPool();
+                spnp.setReqIpAddresses(1);
+                spnp.setDeviceId(getConfigUUID());
+                spnp.setTemplatePoolName(ascd.getIpv6poolChoice());
+                spnpV.add(spnp);
+            }
 
         }
         
