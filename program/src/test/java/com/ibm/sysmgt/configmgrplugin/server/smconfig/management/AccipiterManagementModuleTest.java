@@ -85,6 +85,14 @@ class AccipiterManagementModuleTest {
 	}
 
 	@Test
+	void aNewGatewayWithTheAddressTheModuleHasIsWritten() throws Exception {
+		assertTrue(amm.setSwitchIpConfig(3, ip("10.10.10.3")));
+		List<CimServer.Call> calls = cmm.calls();
+		assertEquals(3, calls.size(), calls.toString());
+		assertEquals("10.10.10.254", calls.get(0).getValues().get("GatewayIPv4Address"));
+	}
+
+	@Test
 	void theAddressTheModuleHasIsLeftAloneAndAnEmptyBayRefused() throws Exception {
 		assertTrue(amm.setSwitchIpConfig(3, ip("10.10.10.3", "10.10.10.1")));
 		assertEquals(List.of(), cmm.calls());
