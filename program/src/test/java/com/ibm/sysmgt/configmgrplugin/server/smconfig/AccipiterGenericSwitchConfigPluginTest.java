@@ -3,6 +3,7 @@ package com.ibm.sysmgt.configmgrplugin.server.smconfig;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.director.configmgr.sdk.ServerPluginDeviceInfo;
 import com.ibm.director.configmgr.services.ConfigurationManager;
 import com.ibm.director.configmgr.services.PluginInfoManager;
 import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate;
@@ -19,6 +20,7 @@ import com.ibm.usmi.server.security.cts.impl.credential.snmpv3.SNMPV3Credentials
 import com.ibm.usmi.snmp.client.SNMP;
 import com.ibm.usmi.snmp.client.SNMPv3Profile;
 
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -108,6 +110,17 @@ class AccipiterGenericSwitchConfigPluginTest {
 		assertEquals("10.10.10.30", calls.get(0).getValues().get("IPv4Address"));
 		assertEquals("10.10.10.254", calls.get(0).getValues().get("GatewayIPv4Address"));
 		assertEquals("RequestStateChange", calls.get(2).getName());
+	}
+
+	@Test
+	void anEntryWithAnIpv4AndAnIpv6PoolRequestsBothPools() throws Exception {
+		AccipiterGenericSwitchConfigPlugin plugin = new AccipiterGenericSwitchConfigPlugin();
+		HashMap<String, Object> bay = new HashMap<String, Object>();
+		bay.put("DEVICE_MOID", Long.valueOf(4312));
+		plugin.setDeviceInformation(new ServerPluginDeviceInfo[] { new ServerPluginDeviceInfo(bay) });
+		plugin.setConfigBlock("<switches><switch><type>protocolaccipiter</type><slot>0</slot><ippool>v4</ippool>"
+				+ "<accipiter_ipv6_pool>v6</accipiter_ipv6_pool></switch></switches>");
+		assertEquals(2, plugin.getRequiredIpInformation().length);
 	}
 
 	@Test
