@@ -243,7 +243,7 @@ public class BNTBC1LAGHardwareProvider extends BNTLAGHardwareProvider {
 
 			} catch (Exception e) {
 
-				error = e.getMessage();
+				error = (e.getMessage() != null) ? e.getMessage() : e.toString();
 			}
 		}
 		
