@@ -343,7 +343,7 @@ public class BNTLAGHardwareProvider implements LAGHardwareInterface {
 				lagIf.setLAGHashAlgorithms(hashAlgSetting);
 				lagIf.applyConfig();
 			} catch (Exception e) {
-				error = e.getMessage();
+				error = (e.getMessage() != null) ? e.getMessage() : e.toString();
 			}
 		}
 
