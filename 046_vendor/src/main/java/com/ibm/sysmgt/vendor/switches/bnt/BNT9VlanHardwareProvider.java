@@ -567,6 +567,10 @@ public class BNT9VlanHardwareProvider extends BNTVlanHardwareProvider implements
     catch (VendorException e) {
         error = e.getMessage();
     }
+    catch (NumberFormatException nfe) {
+        error = "VLAN Id [" + vlanId + "] is invalid";
+        exceptionLevel = VlanVendorException.VLAN_ID_INVALID;
+    }
     
     if (error != null) {
         BNTUtils.log_exit(CLASS_PREFIX + "deleteVlan() by throwing an exception - "
