@@ -505,6 +505,9 @@ public class BNT10VlanHardwareProvider extends BNTVlanHardwareProvider
             }
         } catch (VendorException e) {
             error = e.getMessage();
+        } catch (NumberFormatException nfe) {
+            error = "VLAN Id [" + vlanId + "] is invalid";
+            exceptionLevel = VlanVendorException.VLAN_ID_INVALID;
         }
 
         if (error != null) {
