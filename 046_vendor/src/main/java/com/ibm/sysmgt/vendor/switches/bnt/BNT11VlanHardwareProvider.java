@@ -625,6 +625,11 @@ public class BNT11VlanHardwareProvider extends BNTVlanHardwareProvider
     {
       error = e.getMessage();
     }
+    catch(NumberFormatException nfe)
+    {
+      error = "VLAN Id [" + vlanId + "] is invalid";
+      exceptionLevel = VlanVendorException.VLAN_ID_INVALID;
+    }
 
 	if (error!=null)
 	{
