@@ -488,8 +488,7 @@ public class BNT12VlanHardwareProvider
                 }
                 else
                 {
-                    // A non-numeric id makes parseInt throw NumberFormatException, which is not
-                    // caught in this method, so no exit is logged.
+                    // A non-numeric id is reported as VLAN_ID_INVALID.
                     int vlanIdInt = Integer.parseInt(vlanId);
                     // VLAN 1 and management VLAN 4095 are never deleted.
                     if (vlanIdInt == 1)
@@ -535,6 +534,10 @@ public class BNT12VlanHardwareProvider
           } catch(VendorException e)
           {
               error = e.getMessage();
+          } catch(NumberFormatException nfe)
+          {
+              error = "VLAN Id [" + vlanId + "] is invalid";
+              exceptionLevel = VlanVendorException.VLAN_ID_INVALID;
           }
           if (error != null) {
               BNTUtils.log_exit(CLASS_PREFIX+"deleteVlan()" +
