@@ -738,6 +738,11 @@ public class BNT16VlanHardwareProvider extends BNTVlanHardwareProvider
         {
             error = e.getMessage();
         }
+        catch(NumberFormatException nfe)
+        {
+            error = "VLAN Id [" + vlanId + "] is invalid";
+            exceptionLevel = VlanVendorException.VLAN_ID_INVALID;
+        }
 
         if(error != null)
         {
