@@ -79,7 +79,7 @@ public class BNT10CeeVlanHardwareProvider extends BNTVlanHardwareProvider{
 					error = "VLAN Id is either invalid or out-of-range";
 				}
 				
-				if(vlanId.equals("4095")){
+				if(vlanId != null && vlanId.equals("4095")){
 					BNTUtils.log_warn(vlanId + " is a Management VLAN and " +
 							"hence, cannot be configured");
 					return;
