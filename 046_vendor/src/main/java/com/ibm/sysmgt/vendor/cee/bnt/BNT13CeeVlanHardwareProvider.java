@@ -72,7 +72,7 @@ public class BNT13CeeVlanHardwareProvider extends BNTVlanHardwareProvider {
                     }
                     // This check runs after validation and returns even if an error was set above,
                     // so 4095 never raises an exception here.
-                    if (vlanId.equals("4095")){
+                    if (vlanId != null && vlanId.equals("4095")){
                         BNTUtils.log_warn(vlanId + " is a Management VLAN and hence, cannot be configured");
                         return;
                     }
