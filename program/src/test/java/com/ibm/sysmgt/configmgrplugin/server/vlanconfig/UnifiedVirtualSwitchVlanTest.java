@@ -1,6 +1,7 @@
 package com.ibm.sysmgt.configmgrplugin.server.vlanconfig;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ibm.director.configmgr.services.ConfigurationManager;
@@ -99,5 +100,10 @@ class UnifiedVirtualSwitchVlanTest {
 		settings.setConfigurationBlock("<vlans><vlan><module><type>vxkvm</type>");
 		template.addPluginConfigurationSettings(settings);
 		assertThrows(ConfigurationTemplateException.class, () -> manager.saveConfigurationTemplate(template));
+	}
+
+	@Test
+	void aBlockWithoutVlanEntriesGivesNoConfiguration() throws Exception {
+		assertNull(new VendorPluginVlanConfigUtils("vxkvm").setConfigBlock("<vlans></vlans>"));
 	}
 }
