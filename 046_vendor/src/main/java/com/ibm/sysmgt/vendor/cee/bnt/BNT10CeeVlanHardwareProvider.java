@@ -576,7 +576,6 @@ public class BNT10CeeVlanHardwareProvider extends BNTVlanHardwareProvider{
 				/** Check if the passed vlanId is configured **/
 				if(vlanIdExpired){
 					vlanIds = getAssignedVlanId();
-					vlanIdExpired = false;
 				}
 				
 				if(!vlanIds.contains(vlanId)){
