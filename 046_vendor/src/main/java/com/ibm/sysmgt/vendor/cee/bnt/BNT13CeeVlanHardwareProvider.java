@@ -480,7 +480,6 @@ public class BNT13CeeVlanHardwareProvider extends BNTVlanHardwareProvider {
                     // Perform Internal Validations
                     if (vlanIdExpired) {
                         vlanIds = getAssignedVlanId();
-                        vlanIdExpired = false;
                     }
                     // The cache is read first, so a vlan missing from it is reported as
                     // VLAN_ID_INVALID even if the switch has it.
