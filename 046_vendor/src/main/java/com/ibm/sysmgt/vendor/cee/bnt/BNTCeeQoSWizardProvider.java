@@ -140,7 +140,12 @@ public class BNTCeeQoSWizardProvider extends BNTSwitchWizardProvider implements 
 	}
 
 	public int validateInterfaceId(String interfaceId) {
-		int intf = Integer.parseInt(interfaceId);
+		int intf;
+		try {
+			intf = Integer.parseInt(interfaceId);
+		} catch (NumberFormatException e) {
+			return -1;
+		}
 		int maxIntf = Integer.parseInt(getMaximumInterfaceId());
 		int minIntf = Integer.parseInt(getMinimumInterfaceId());
 
