@@ -49,6 +49,7 @@ public class BNTCeeLldpHardwareProvider implements CeeLldpHardwareInterface,
 	public void login(String ipAddress, String username, String password) throws CeeLldpVendorException {
 		BNTUtils.log_entry(CLASS_PREFIX + "login()"); //$NON-NLS-1$
 		switchIPAddress = ipAddress;
+		loggedIn = false;
 		Object[] objArray = new String[] {ipAddress, username, password, sshport};
 		try {
 			log = BNTSwitchLogin.getInstance(ipAddress);
