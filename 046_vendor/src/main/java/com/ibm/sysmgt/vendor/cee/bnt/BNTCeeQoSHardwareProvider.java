@@ -34,6 +34,7 @@ public class BNTCeeQoSHardwareProvider implements CeeQosHardwareInterface,CeeSwi
 		BNTUtils.log_entry(CLASS_PREFIX+"login()");
 
 		//Get the login instance for this ipaddress, then try to login by ssh and then telnet
+		loggedIn = false;
 		Object[] loginArgs = new String[]{ipAddress,username,password,sshport};
 		try{
 			log = BNTSwitchLogin.getInstance(ipAddress);
