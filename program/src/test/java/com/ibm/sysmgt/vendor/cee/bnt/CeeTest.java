@@ -116,6 +116,19 @@ class CeeTest {
     }
 
     @Test
+    void aFailedLoginAfterTheSessionEndedIsReported() throws Exception {
+        sw = new SwitchCli("admin", "secret", "G8264", data("cee-g8264.txt"), true, 22, -1);
+        CeeLldpHardwareInterface lldp = (CeeLldpHardwareInterface) provider(G8264, "cee_lldp_hardware_interface_1");
+        CeePortHardwareInterface port = (CeePortHardwareInterface) provider(G8264, "cee_portconfig_hardware_interface_1");
+        port.login("127.0.0.1", "admin", "secret");
+        lldp.login("127.0.0.1", "admin", "secret");
+        lldp.logout();
+        CeePortVendorException e = assertThrows(CeePortVendorException.class, () -> port.login("127.0.0.1", "admin", "wrong"));
+        assertEquals("Login Failed.", e.getMessage());
+        assertFalse(port.isLoggedIn());
+    }
+
+    @Test
     void anIscliSwitchIsNotLoggedInto() throws Exception {
         sw = new SwitchCli("admin", "secret", "RS G8264", "", false, 22, 23);
         CeePortHardwareInterface port = (CeePortHardwareInterface) provider(G8264, "cee_portconfig_hardware_interface_1");
