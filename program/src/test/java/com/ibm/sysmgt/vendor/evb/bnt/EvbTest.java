@@ -99,6 +99,13 @@ class EvbTest {
     }
 
     @Test
+    void aNewLoginAfterLogoutIsUsed() throws Exception {
+        evb.logout();
+        evb.getLoginMethods()[0].login("127.0.0.1", "admin", "secret", Integer.toString(sw.getPort()));
+        assertEquals(1000, evb.getEvbConfiguration().getEcpReTransInterval());
+    }
+
+    @Test
     void settingsOutOfRangeAreRefusedBeforeAnythingIsSent() throws Exception {
         int before = sw.getReceived().size();
         VendorException e = assertThrows(VendorException.class, () -> evb.setEvbConfiguration(config(1000, Arrays.asList(65), null)));
