@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sysmgt.vendor.snmp.SnmpNotification;
 import com.ibm.sysmgt.vendor.snmp.Snmpv3HardwareInterface;
@@ -64,6 +65,15 @@ class Snmpv3Test {
         assertEquals(Arrays.asList("no snmp-server access 4", "snmp-server access 4 read-view iso",
                                    "snmp-server access 4 write-view iso", "snmp-server access 4 notify-view iso"),
                      sent.subList(at, at + 4));
+    }
+
+    @Test
+    void accessOfUserFourIsSet() throws Exception {
+        String[][] access = new String[4][];
+        access[3] = new String[] {"enabled"};
+        snmp.setSnmpv3UserAccessTypes(new String[] {null, null, null, "ops"}, access);
+        snmp.logout();
+        assertTrue(sw.getReceived().contains("snmp-server access 4 read-view iso"), sw.getReceived().toString());
     }
 
     @Test
