@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sysmgt.vendor.switches.CeeLldpHardwareInterface;
+import com.ibm.sysmgt.vendor.switches.CeeLldpWizardInterface;
 import com.ibm.sysmgt.vendor.switches.CeePortHardwareInterface;
 import com.ibm.sysmgt.vendor.switches.CeePortVendorException;
 import com.ibm.sysmgt.vendor.switches.CeeQosHardwareInterface;
@@ -151,6 +152,12 @@ class CeeTest {
         CeePortVendorException e = assertThrows(CeePortVendorException.class, () -> port.setCeePortConfig(list));
         assertEquals("The switch port 99 is not available or valid.", e.getMessage());
         assertFalse(sw.getReceived().contains("/cfg/cee/port 99/ena"));
+    }
+
+    @Test
+    void anInterfaceIdThatIsNoNumberIsRefused() throws Exception {
+        CeeLldpWizardInterface wizard = (CeeLldpWizardInterface) provider(G8264, "cee_lldp_wizard_interface_1");
+        assertEquals(-1, wizard.validateInterfaceId(""));
     }
 
     @Test
