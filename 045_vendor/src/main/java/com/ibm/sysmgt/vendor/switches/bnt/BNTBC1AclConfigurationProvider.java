@@ -173,13 +173,12 @@ public class BNTBC1AclConfigurationProvider extends BNTAclConfigurationProvider 
 	
 	/**
 	 * Returns STR_VALID or the first VLAN outside 1 to getMaximumVlanId(), both bounds inclusive.
-	 * A non-numeric entry throws NumberFormatException from parseInt and is not turned into a
-	 * VendorException.
+	 * A non-numeric entry is returned as well.
 	 */
 	private String allValidVlanIds(String[] vlanIds) {
 		BNTUtils.log_entry(CLASS_PREFIX + "allValidVlanIds()");
 		for (String vlan : vlanIds){
-			if (vlan == null || Integer.parseInt(vlan) < 1 ||
+			if (vlan == null || !vlan.matches("[+-]?0*\\d{1,9}") || Integer.parseInt(vlan) < 1 ||
 					Integer.parseInt(vlan) > (Integer.parseInt(vlanWiz.getMaximumVlanId()))){
 				BNTUtils.log_exit(CLASS_PREFIX + "allValidVlanIds() - " + 
 						"VLAN " + vlan + " not valid.");
