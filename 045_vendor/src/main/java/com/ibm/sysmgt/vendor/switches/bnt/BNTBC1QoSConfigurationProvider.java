@@ -354,12 +354,12 @@ public class BNTBC1QoSConfigurationProvider extends BNTQoSConfigurationProvider 
 	
 	/**
 	 * Returns STR_VALID or the first VLAN outside 1 to getMaximumVlanId(), both bounds inclusive.
-	 * Non-numeric text throws NumberFormatException.
+	 * Non-numeric text is returned as well.
 	 */
 	private String allValidVlanIds(String[] vlanIds) {
 		BNTUtils.log_entry(CLASS_PREFIX + "allValidVlanIds()");	
 		for (int n=0; n< vlanIds.length; n++){
-			if ((vlanIds[n] == null) || (Integer.parseInt(vlanIds[n]) < 1) ||
+			if ((vlanIds[n] == null) || !vlanIds[n].matches("[+-]?0*\\d{1,9}") || (Integer.parseInt(vlanIds[n]) < 1) ||
 					(Integer.parseInt(vlanIds[n]) > (Integer.parseInt(vlanWiz.getMaximumVlanId())))){
 				BNTUtils.log_exit(CLASS_PREFIX + "allValidVlanIds()");	
 				return vlanIds[n];
