@@ -577,9 +577,9 @@ public class BNTBC3QoSConfigurationProvider extends BNTQoSConfigurationProvider
         int n;
         for (n = 0; n < vlanIds.length; n++)
         {
-			// Accepts 1 through getMaximumVlanId() inclusive. A non-numeric id throws
-			// NumberFormatException from Integer.parseInt instead of being returned.
-			if (vlanIds[n] == null || Integer.parseInt(vlanIds[n]) < 1 ||
+			// Accepts 1 through getMaximumVlanId() inclusive. A non-numeric id is returned as
+			// invalid.
+			if (vlanIds[n] == null || !vlanIds[n].matches("[+-]?0*\\d{1,9}") || Integer.parseInt(vlanIds[n]) < 1 ||
 				Integer.parseInt(vlanIds[n]) > Integer.parseInt(vlanWiz.getMaximumVlanId()))
             {
                 BNTUtils.log_exit(CLASS_PREFIX + "allValidVlanIds()");
