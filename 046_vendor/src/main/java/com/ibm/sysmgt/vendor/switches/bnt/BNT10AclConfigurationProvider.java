@@ -181,9 +181,9 @@ public class BNT10AclConfigurationProvider extends BNTAclConfigurationProvider{
 		BNTUtils.log_entry(CLASS_PREFIX + "allValidVlanIds()");
 		int i=0;
 		for(i=0; i < vlanIds.length; i++){
-			// A non-numeric ID throws NumberFormatException instead of returning it. The valid
-			// range is 1 to getMaximumVlanId(), inclusive.
-			if((vlanIds[i] == null) || (Integer.parseInt(vlanIds[i]) < 1) ||
+			// A non-numeric ID is returned as invalid. The valid range is 1 to getMaximumVlanId(),
+			// inclusive.
+			if((vlanIds[i] == null) || !vlanIds[i].matches("[+-]?0*\\d{1,9}") || (Integer.parseInt(vlanIds[i]) < 1) ||
 				(Integer.parseInt(vlanIds[i]) > Integer.parseInt(vlanWiz.getMaximumVlanId()))){
 				BNTUtils.log_exit(CLASS_PREFIX + "allValidVlanIds() - VLAN "+vlanIds[i]+" not valid.");
 				return vlanIds[i];
