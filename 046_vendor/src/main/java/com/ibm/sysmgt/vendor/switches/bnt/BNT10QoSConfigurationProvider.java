@@ -352,13 +352,12 @@ public class BNT10QoSConfigurationProvider extends BNTQoSConfigurationProvider {
 	}
 	/**
 	 * Accepts IDs from 1 to getMaximumVlanId() inclusive. Returns STR_VALID or the first null or
-	 * out-of-range entry. A non-numeric entry makes Integer.parseInt throw NumberFormatException
-	 * instead of returning it.
+	 * out-of-range entry. A non-numeric entry is returned as well.
 	 */
 	private String allValidVlanIds(String[] vlanIds) {
 		BNTUtils.log_entry(CLASS_PREFIX+"allValidVlanIds()");
 		for(int n=0;n<vlanIds.length;n++){
-			if(vlanIds[n]==null || Integer.parseInt(vlanIds[n])<1 || Integer.parseInt(vlanIds[n])>Integer.parseInt(vlanWiz.getMaximumVlanId())){
+			if(vlanIds[n]==null || !vlanIds[n].matches("[+-]?0*\\d{1,9}") || Integer.parseInt(vlanIds[n])<1 || Integer.parseInt(vlanIds[n])>Integer.parseInt(vlanWiz.getMaximumVlanId())){
 				BNTUtils.log_exit(CLASS_PREFIX+"allValidVlanIds()");
 				return vlanIds[n];
 			}
