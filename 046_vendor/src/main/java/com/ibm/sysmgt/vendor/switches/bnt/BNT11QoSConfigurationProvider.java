@@ -639,11 +639,11 @@ public class BNT11QoSConfigurationProvider extends BNTQoSConfigurationProvider {
     private String allValidVlanIds(String[] vlanIds) {
         BNTUtils.log_entry(CLASS_PREFIX + "allValidVlanIds()");
         
-        // Each entry must parse to 1..getMaximumVlanId() inclusive. A non-numeric entry makes
-        // parseInt throw NumberFormatException, which propagates unchanged rather than as a
-        // VendorException.
+        // Each entry must parse to 1..getMaximumVlanId() inclusive. A non-numeric entry is
+        // returned as invalid.
         for(int n = 0; n < vlanIds.length; n++) {        
             if(vlanIds[n] == null 
+                    || !vlanIds[n].matches("[+-]?0*\\d{1,9}")
                     || Integer.parseInt(vlanIds[n]) < 1
                     || Integer.parseInt(vlanIds[n]) > Integer.parseInt(vlanWiz.getMaximumVlanId())) {
                 
