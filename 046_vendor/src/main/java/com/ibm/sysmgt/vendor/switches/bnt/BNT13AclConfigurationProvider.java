@@ -170,14 +170,13 @@ public class BNT13AclConfigurationProvider extends BNTAclConfigurationProvider {
 	}
 	
 	/**
-	 * Each VLAN must parse to 1..getMaximumVlanId(). A non-numeric entry makes Integer.parseInt
-	 * throw NumberFormatException instead of returning it.
+	 * Each VLAN must parse to 1..getMaximumVlanId(). A non-numeric entry is returned as well.
 	 */
 	private String allValidVlanIds(String[] vlanIds) {
 		BNTUtils.log_entry(CLASS_PREFIX+"allValidVlanIds()");
 		
 		for (String vlan : vlanIds) {
-			if  ((vlan == null) || (Integer.parseInt(vlan) < 1) || ((Integer.parseInt(vlan) > Integer.parseInt(vlanWiz.getMaximumVlanId())))) {
+			if  ((vlan == null) || !vlan.matches("[+-]?0*\\d{1,9}") || (Integer.parseInt(vlan) < 1) || ((Integer.parseInt(vlan) > Integer.parseInt(vlanWiz.getMaximumVlanId())))) {
 				BNTUtils.log_exit(CLASS_PREFIX+"allValidVlanIds() - VLAN "+vlan+" not valid.");
 				return vlan;
 			}
