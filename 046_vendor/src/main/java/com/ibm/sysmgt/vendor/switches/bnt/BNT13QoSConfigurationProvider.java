@@ -382,10 +382,9 @@ public class BNT13QoSConfigurationProvider extends BNTQoSConfigurationProvider {
 	private String allValidVlanIds(String[] vlanIds) {
 		BNTUtils.log_entry(CLASS_PREFIX+"allValidVlanIds()");
 		
-		// Each VLAN must be 1..getMaximumVlanId(). A non-numeric entry throws
-		// NumberFormatException from Integer.parseInt.
+		// Each VLAN must be 1..getMaximumVlanId(). A non-numeric entry is returned as well.
 		for (int n=0; n<vlanIds.length; n++) {
-			if  ((vlanIds[n] == null) || (Integer.parseInt(vlanIds[n]) < 1) || (((Integer.parseInt(vlanIds[n])) > Integer.parseInt(vlanWiz.getMaximumVlanId())))) {
+			if  ((vlanIds[n] == null) || !vlanIds[n].matches("[+-]?0*\\d{1,9}") || (Integer.parseInt(vlanIds[n]) < 1) || (((Integer.parseInt(vlanIds[n])) > Integer.parseInt(vlanWiz.getMaximumVlanId())))) {
 				BNTUtils.log_exit(CLASS_PREFIX+"allValidVlanIds()");
 				return vlanIds[n];
 			}
