@@ -40,14 +40,17 @@ public class BNT10SflowHardwareProvider extends BNTSflowHardwareProvider {
 					ListIterator<SflowFsPacketSamplingRate> iter = rates.listIterator();
 					while(iter.hasNext()){
 						SflowFsPacketSamplingRate rate = iter.next();
-						// Entries with a data source have only their ID checked against the upper
-						// limit. The sampling rate is range-checked only on entries without one,
-						// and a rate of 0 always passes.
+						// Entries with a data source have their ID checked against the upper
+						// limit, then their sampling rate is range-checked as on entries without
+						// one; a rate of 0 always passes.
 						if(rate!=null && rate.getSFlowFsDataSource()!=null){
 							if(rate.getSFlowFsDataSource().getDataSourceId()>ds){
 								error="DataSouce ID must be in the range 1-"+ds+".";
 								// The first violation stops this scan. The polling list below is
 								// still checked, and its error replaces this one.
+								break;
+							} else if(rate.getSFlowFsPacketSamplingRate()!= 0 && (rate.getSFlowFsPacketSamplingRate()<sWiz.getMinFsPacketSamplingRate() || rate.getSFlowFsPacketSamplingRate()>sWiz.getMaxFsPacketSamplingRate())){
+								error="Packet sampling rates must be in range "+sWiz.getMinFsPacketSamplingRate()+"-"+sWiz.getMaxFsPacketSamplingRate()+".";
 								break;
 							}
 						} else {
