@@ -42,8 +42,8 @@ public class  BNT13SflowHardwareProvider extends BNTSflowHardwareProvider
 					ListIterator<SflowFsPacketSamplingRate> iter = rates.listIterator();
 					while(iter.hasNext()) {
 						SflowFsPacketSamplingRate rate = iter.next();
-						// The sampling rate is range-checked only for entries without a data
-						// source, and a rate of 0 is accepted outside the range.
+						// The sampling rate is range-checked for every entry, and a rate of 0 is
+						// accepted outside the range.
 						if ((rate == null) || (rate.getSFlowFsDataSource() == null)) {
 							if ((rate.getSFlowFsPacketSamplingRate() != 0) && ((rate.getSFlowFsPacketSamplingRate() < sWiz.getMinFsPacketSamplingRate()) || (rate.getSFlowFsPacketSamplingRate() > sWiz.getMaxFsPacketSamplingRate()))) {
 								error = "Packet sampling rates must be in range "+sWiz.getMinFsPacketSamplingRate()+"-"+sWiz.getMaxFsPacketSamplingRate()+".";
@@ -51,9 +51,11 @@ public class  BNT13SflowHardwareProvider extends BNTSflowHardwareProvider
 							}
 						}
 						else if (rate.getSFlowFsDataSource().getDataSourceId() > ds) {
-							// Entries that have a data source are checked only against ds, not on
-							// their rate.
 							error = "DataSouce ID must be in the range 1-"+ds+".";
+							break;
+						}
+						else if ((rate.getSFlowFsPacketSamplingRate() != 0) && ((rate.getSFlowFsPacketSamplingRate() < sWiz.getMinFsPacketSamplingRate()) || (rate.getSFlowFsPacketSamplingRate() > sWiz.getMaxFsPacketSamplingRate()))) {
+							error = "Packet sampling rates must be in range "+sWiz.getMinFsPacketSamplingRate()+"-"+sWiz.getMaxFsPacketSamplingRate()+".";
 							break;
 						}
 					}
