@@ -76,6 +76,15 @@ class VlanTest {
     }
 
     @Test
+    void aPortSettingTheSwitchRefusesIsReported() throws Exception {
+        HashMap<String, String> port = new HashMap<String, String>();
+        port.put("Port Number", "5");
+        port.put("PVID", "30");
+        VlanVendorException e = assertThrows(VlanVendorException.class, () -> vlan.setVlanPortConfig(Arrays.asList(port)));
+        assertTrue(e.getMessage().contains("VLAN 30 is not configured"));
+    }
+
+    @Test
     void theFlexSystemModulesSpeakTheSameVlanDialogue() throws Exception {
         String data = new String(getClass().getResourceAsStream("/switchcli/vlan-g8264.txt").readAllBytes(),
                                  StandardCharsets.ISO_8859_1);
