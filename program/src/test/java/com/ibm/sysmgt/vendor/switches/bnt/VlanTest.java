@@ -85,6 +85,22 @@ class VlanTest {
     }
 
     @Test
+    void theEgressPortsOfAG8124VlanAreItsOwnPorts() throws Exception {
+        String data = new String(getClass().getResourceAsStream("/switchcli/vlan-g8264.txt").readAllBytes(),
+                                 StandardCharsets.ISO_8859_1)
+                      + "== show vlan\n20    storage   ena     MGTA 5\n== show interface information\nMGTA  65\n";
+        try (SwitchCli g8124 = new SwitchCli("admin", "secret", "RS G8124", data)) {
+            VlanHardwareInterface bnt10 = (VlanHardwareInterface) new SwitchModulePropertiesProvider()
+                    .getVendorObject("1.3.6.1.4.1.26543.1.7.7", "vlan_hardware_interface_1");
+            ((BNTVlanHardwareProvider) bnt10).login("127.0.0.1", "admin", "secret", g8124.getPort());
+            List<?> egress = bnt10.getVlanEgressPortConfig("20");
+            assertEquals(1, egress.size());
+            assertEquals("5", ((Map<?, ?>) egress.get(0)).get("Port Number"));
+            bnt10.logout();
+        }
+    }
+
+    @Test
     void theFlexSystemModulesSpeakTheSameVlanDialogue() throws Exception {
         String data = new String(getClass().getResourceAsStream("/switchcli/vlan-g8264.txt").readAllBytes(),
                                  StandardCharsets.ISO_8859_1);
