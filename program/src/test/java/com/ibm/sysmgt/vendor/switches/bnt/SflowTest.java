@@ -74,6 +74,25 @@ class SflowTest {
     }
 
     @Test
+    void aSamplingRateOutOfRangeIsRefusedWithItsDataSource() throws Exception {
+        try (SwitchCli g8052 = new SwitchCli("admin", "secret", "G8052", "")) {
+            SflowHardwareInterface bnt12 = (SflowHardwareInterface) new SwitchModulePropertiesProvider()
+                    .getVendorObject("1.3.6.1.4.1.26543.1.7.9", "sflow_hardware_impl");
+            bnt12.getLoginMethods()[0].login("127.0.0.1", "admin", "secret", Integer.toString(g8052.getPort()));
+            SflowFsPacketSamplingRate rate = new SflowFsPacketSamplingRate();
+            rate.setSFlowFsInstance(1);
+            rate.setSFlowFsPacketSamplingRate(100);
+            rate.setSFlowFsDataSource(new SflowDataSource(SflowDataSource.SflowDataSourceType.ifIndex, 5));
+            ArrayList<SflowFsPacketSamplingRate> rates = new ArrayList<SflowFsPacketSamplingRate>(Arrays.asList(rate));
+            VendorException e = assertThrows(VendorException.class,
+                    () -> bnt12.setSflowConfiguration(new SflowConfiguration(true, "127.0.0.8", 6343, rates, null)));
+            assertEquals("Packet sampling rates must be in range 256-65536.", e.getMessage());
+            assertTrue(g8052.getReceived().stream().noneMatch(l -> l.startsWith("sflow")));
+            bnt12.logout();
+        }
+    }
+
+    @Test
     void pollingIntervalsOutOfRangeAreRefused() throws Exception {
         SflowCounterPollingInterval poll = new SflowCounterPollingInterval();
         poll.setSFlowCounterPollingInstance(1);
