@@ -464,8 +464,8 @@ public class ISCLI_ACLIf extends ISCLI_SwitchHardware implements BLADE_ACLIf {
 				String strACL = null;
 
 				// Locate this ACL's profile in the switch wide output.
-				if (row.startsWith("- ACL") && aclOutput.indexOf("Filter " + toks[2] + " profile:") > -1)
-					strACL = aclOutput.substring(aclOutput.indexOf("Filter " + toks[2] + " profile:"));
+				if (row.startsWith("- ACL") && BOS_ACLIf.indexOfIPv4Filter(aclOutput, toks[2]) > -1)
+					strACL = aclOutput.substring(BOS_ACLIf.indexOfIPv4Filter(aclOutput, toks[2]));
 				else if (row.startsWith("- IPv6 ACL") && aclOutput.indexOf("IPv6 Filter " + toks[3] + " profile:") > -1)
 					strACL = aclOutput.substring(aclOutput.indexOf("IPv6 Filter " + toks[3] + " profile:"));
 				else if (row.startsWith("- VMAP") && aclOutput.indexOf("VMAP " + toks[2] + " profile:") > -1)
