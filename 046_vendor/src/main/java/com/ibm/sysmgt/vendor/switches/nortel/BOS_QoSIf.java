@@ -71,7 +71,7 @@ public class BOS_QoSIf extends AOSCLI_SwitchHardware implements BLADE_QoSIf {
 							String[] toks = row.split(" ");
 							// Locates this ACL's block in the full listing, e.g. "- ACL 50" gives
 							// toks[2] = "50" and the search for "Filter 50 profile:".
-							int aclPos = curACL.indexOf("Filter " + toks[2] + " profile:");
+							int aclPos = BOS_ACLIf.indexOfIPv4Filter(curACL, toks[2]);
 							String strACL = aclPos < 0 ? null : curACL.substring(aclPos);
 							if ((strACL == null)) {
 								// priority not set
@@ -199,7 +199,7 @@ public class BOS_QoSIf extends AOSCLI_SwitchHardware implements BLADE_QoSIf {
 					String row = rows.nextToken().trim();
 					if (row.startsWith("- ACL")) {
 						String[] toks = row.split(" ");
-						int aclPos = curACL.indexOf("Filter " + toks[2] + " profile:");
+						int aclPos = BOS_ACLIf.indexOfIPv4Filter(curACL, toks[2]);
 						String strACL = aclPos < 0 ? null : curACL.substring(aclPos);
 						if (!(strACL == null)) {
 							StringTokenizer st = new StringTokenizer(strACL,
@@ -299,8 +299,8 @@ public class BOS_QoSIf extends AOSCLI_SwitchHardware implements BLADE_QoSIf {
 						String row = rows.nextToken().trim();
 						if (row.startsWith("- ACL")) {
 							String[] toks = row.split(" ");
-							String strACL = curACL.substring(curACL
-									.indexOf("Filter " + toks[2] + " profile:"));
+							String strACL = curACL.substring(BOS_ACLIf
+									.indexOfIPv4Filter(curACL, toks[2]));
 							if ((strACL == null)) {
 								// rate limit not set
 							} else {
@@ -414,8 +414,8 @@ public class BOS_QoSIf extends AOSCLI_SwitchHardware implements BLADE_QoSIf {
 					String row = rows.nextToken().trim();
 					if (row.startsWith("- ACL")) {
 						String[] toks = row.split(" ");
-						String strACL = curACL.substring(curACL
-								.indexOf("Filter " + toks[2] + " profile:"));
+						String strACL = curACL.substring(BOS_ACLIf
+								.indexOfIPv4Filter(curACL, toks[2]));
 						if (!(strACL == null)) {
 							StringTokenizer st = new StringTokenizer(strACL,
 									"\r\n");
