@@ -39,8 +39,7 @@ public class BNT8SwitchWizardProvider extends BNTSwitchWizardProvider
     
     public String getDefaultPassword()
     {
-        // The trailing space is part of the returned value.
-        return "admin ";
+        return "admin";
     }
 
 /*-----------------------------------------------------------------------*/
