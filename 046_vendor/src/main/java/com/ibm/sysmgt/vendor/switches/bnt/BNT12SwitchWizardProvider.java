@@ -15,7 +15,6 @@ public class BNT12SwitchWizardProvider extends BNTSwitchWizardProvider {
     
     @Override
     public String getDefaultPassword() {
-        // The trailing space is part of the returned default password.
-        return "admin ";
+        return "admin";
     }
 }
