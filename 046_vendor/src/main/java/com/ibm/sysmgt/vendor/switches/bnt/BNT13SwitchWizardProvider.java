@@ -19,8 +19,7 @@ public class BNT13SwitchWizardProvider extends BNTSwitchWizardProvider {
 	 */
 	@Override
 	public String getDefaultPassword() {
-		// The trailing space is part of the returned value.
-		return "admin ";
+		return "admin";
 	}
 
 }
