@@ -44,8 +44,7 @@ public class BNT14SwitchWizardProvider extends BNTSwitchWizardProvider
    * for this BNT Switch Wizard Provider
    */
   public String getDefaultPassword() {
-    // The literal is returned exactly as written, trailing space included.
-    return "admin ";
+    return "admin";
   }
   
 }
