@@ -46,8 +46,7 @@ public class BNT16SwitchWizardProvider extends BNTSwitchWizardProvider {
      *         BNT Switch Wizard Provider
      */
     public String getDefaultPassword() {
-        // The literal is returned exactly as written, trailing space included.
-        return "admin ";
+        return "admin";
     }
 
 }
