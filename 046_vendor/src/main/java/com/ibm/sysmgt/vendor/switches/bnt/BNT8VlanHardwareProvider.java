@@ -582,8 +582,7 @@ public class BNT8VlanHardwareProvider extends BNTVlanHardwareProvider
 	 * This interface returns a list of vlan ids assigned to the device in the
 	 * specified slot.
 	 * 
-	 * @return A set of vlanids assigned to the device. Errors are only logged;
-	 *         the cached set is returned as is.
+	 * @return A set of vlanids assigned to the device.
 	 * 
 	 * @throws VlanVendorException
 	 *             VlanVendorException is thrown when the vlan information
@@ -614,13 +613,12 @@ public class BNT8VlanHardwareProvider extends BNTVlanHardwareProvider
 			error = e.getMessage();
 		}
 
-		// Failures are only logged; the caller gets whatever set is held, which may be null or
-		// stale.
 		if (error != null) {
 			BNTUtils.log_exit(
 				CLASS_PREFIX + "getAssignedVlanId() by throwing an exception - "
 					+ error
 			);
+			throw new VlanVendorException(exceptionLevel, error);
 		}
 		BNTUtils.log_exit(CLASS_PREFIX + "getAssignedVlanId()");
 		return vlanIds;
@@ -884,16 +882,16 @@ public class BNT8VlanHardwareProvider extends BNTVlanHardwareProvider
 
 		int size = 0;
 		int i;
-		// Counts entries in all rows; null rows add nothing.
+		// Counts the entries of row 2, the only row copied.
 		for (i = 0; i < ports.length; i ++) {
-			if (ports[i] != null)
+			if (i == 2 && ports[i] != null)
 				size += ports[i].length;
 		}
 		int[] curPorts = new int[size];
 
 		// Only the external ports (index 2) are copied
 		i = 0;
-		// Row 2 holds the external ports; a null row leaves the array filled with zeros.
+		// Row 2 holds the external ports; a null row leaves the array empty.
 		if (ports[2] != null) {
 			for (int j = 0; j < ports[2].length; j++, i++)
 				curPorts[i] = ports[2][j];
