@@ -684,12 +684,11 @@ public class BNT11VlanHardwareProvider extends BNTVlanHardwareProvider
       error = e.getMessage();
 	}
 
-	// A failed read is only logged, never thrown, so the caller gets whatever vlanIds held before
-	// the call.
 	if (error!=null)
 	{
     	BNTUtils.log_exit(CLASS_PREFIX+"getAssignedVlanId()"+
     			" by throwing an exception - "+error);
+    	throw new VlanVendorException(exceptionLevel, error);
 	}
 	else
 	{
@@ -972,7 +971,7 @@ public class BNT11VlanHardwareProvider extends BNTVlanHardwareProvider
     int size =0;
     for(int i=0; i<ports.length; i++)
     {
-      if(ports[i] != null)
+      if(i == 2 && ports[i] != null)
       {
     	 size+=ports[i].length;
       }
