@@ -579,14 +579,12 @@ public class BNT12VlanHardwareProvider
             }
         }catch(Exception e)
         {
-            // Failures here are only logged, never thrown. If the query itself throws, the caller
-            // gets the empty set created just before it; if not logged in, the caller gets
-            // whatever vlanIds held before.
             error = e.getMessage();
         }
         if (error != null) {
             BNTUtils.log_exit(CLASS_PREFIX+"getAssignedVlanId()"+
                               " by throwing an exception - "+error);
+            throw new VlanVendorException(exceptionLevel, error);
         }
         BNTUtils.log_exit(CLASS_PREFIX+"getAssignedVlanId()");
 
@@ -803,16 +801,15 @@ public class BNT12VlanHardwareProvider
      }
 
      /**
-      * The result is sized from every non-null row but filled only from row 2. For example, rows
-      * of 2, null and 3 ports give length 5, with the last two entries left 0. The switch result
-      * needs at least three rows, or ports[2] throws ArrayIndexOutOfBoundsException.
+      * The result is sized and filled from row 2 only. The switch result needs at least three
+      * rows, or ports[2] throws ArrayIndexOutOfBoundsException.
       */
      private int[] getCurrentVlanPorts(String vlanId) throws VlanVendorException
      {
            int[][] ports = vlanHardwareIf.getCurrentVlanPorts(vlanId);
            int size = 0,i,j;
            for (i =0; i< ports.length; i++)
-               if (ports[i] != null) size = size + ports[i].length;
+               if (i == 2 && ports[i] != null) size = size + ports[i].length;
            int[] curPorts  = new int[size];
            i = 0;
            if (ports[2] != null)
