@@ -1171,7 +1171,7 @@ public class BNT16VlanHardwareProvider extends BNTVlanHardwareProvider
 
         for (int i = 0 ; i < ports.length ; i++)
         {
-            if(ports[i] != null)
+            if(i == 2 && ports[i] != null)
             {
                 size += ports[i].length;
             }
