@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.peer.switchcli.SwitchCli;
 
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
@@ -60,5 +61,15 @@ class MenuCliSettingsTest {
         VendorException e = assertThrows(VendorException.class, () -> hw.setLocation("far away"));
         assertEquals("[/cfg/sys/ssnmp/locn \"far away\"] failed: Error: location string too long", e.getMessage());
         hw.logout();
+    }
+
+    @Test
+    void trapHostsOfTwoCommunitiesTakeSeparateSlots() throws Exception {
+        hw.setSNMPProtocols(new String[] {"public", "private"}, new String[] {"read", "write"},
+                            new InetAddress[][] {{InetAddress.getByName("127.0.0.2")}, {InetAddress.getByName("127.0.0.3")}});
+        hw.logout();
+        List<String> sent = sw.getReceived();
+        assertTrue(sent.contains("/cfg/sys/ssnmp/trap1 127.0.0.2 \"public\""));
+        assertTrue(sent.contains("/cfg/sys/ssnmp/trap2 127.0.0.3 \"private\""));
     }
 }
