@@ -72,4 +72,12 @@ class MenuCliSettingsTest {
         assertTrue(sent.contains("/cfg/sys/ssnmp/trap1 127.0.0.2 \"public\""));
         assertTrue(sent.contains("/cfg/sys/ssnmp/trap2 127.0.0.3 \"private\""));
     }
+
+    @Test
+    void aWrongCommunityCountFailsTheSnmpSettings() throws Exception {
+        VendorException e = assertThrows(VendorException.class,
+                                         () -> hw.setSNMPProtocols(new String[] {"public"}, new String[] {"read"}, null));
+        assertEquals("The Community String paramter length should be equal to 2", e.getMessage());
+        hw.logout();
+    }
 }
