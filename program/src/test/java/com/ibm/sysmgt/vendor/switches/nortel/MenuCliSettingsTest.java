@@ -1,11 +1,14 @@
 package com.ibm.sysmgt.vendor.switches.nortel;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.sysmgt.vendor.switches.IngressACLConfiguration;
 import com.ibm.sysmgt.vendor.switches.SwitchHardwareInterface;
 import com.ibm.sysmgt.vendor.switches.VendorException;
+import com.ibm.sysmgt.vendor.switches.bnt.BNTAclConfigurationProvider;
 import com.ibm.sysmgt.vendor.switches.services.impl.SwitchModulePropertiesProvider;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -79,5 +82,19 @@ class MenuCliSettingsTest {
                                          () -> hw.setSNMPProtocols(new String[] {"public"}, new String[] {"read"}, null));
         assertEquals("The Community String paramter length should be equal to 2", e.getMessage());
         hw.logout();
+    }
+
+    @Test
+    void anIPv4AclIsNotTakenForTheIPv6FilterOfTheSameNumber() throws Exception {
+        hw.logout();
+        BNTAclConfigurationProvider acl = new BNTAclConfigurationProvider();
+        acl.getLoginMethods()[0].login("127.0.0.1", "admin", "secret", String.valueOf(sw.getPort()));
+        assertTrue(acl.isLoggedIn());
+        assertArrayEquals(new int[] {5}, acl.getUsedIPv4ACLIndexes());
+        IngressACLConfiguration c = acl.getIngressACLConfigurations(new String[] {"1"}, null)[0][0];
+        assertEquals(5, c.getACLIndex());
+        assertEquals("Permit", c.getAction());
+        assertEquals("10.1.0.0", c.getSourceFilter().getAddress());
+        acl.logout();
     }
 }
