@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import standin.peer.switchcli.SwitchCli;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -114,6 +115,24 @@ class VlanTest {
             int at = sent.indexOf("vlan 20");
             assertEquals(Arrays.asList("vlan 20", "name \"VLAN20\"", "no shutdown"), sent.subList(at, at + 3));
             bc1.logout();
+        }
+    }
+
+    @Test
+    void aPvidTheSwitchRefusesFailsThePortSettings() throws Exception {
+        String data = new String(getClass().getResourceAsStream("/switchcli/vlan-g8264.txt").readAllBytes(),
+                                 StandardCharsets.ISO_8859_1) + "\n== pvid 4000\nError: VLAN 4000 is not configured\n";
+        try (SwitchCli g8000 = new SwitchCli("admin", "secret", "G8000", data)) {
+            VlanHardwareInterface bnt9 = (VlanHardwareInterface) new SwitchModulePropertiesProvider()
+                    .getVendorObject("1.3.6.1.4.1.26543.1.7.6", "vlan_hardware_interface_1");
+            ((BNTVlanHardwareProvider) bnt9).login("127.0.0.1", "admin", "secret", g8000.getPort());
+            HashMap<String, String> port = new HashMap<String, String>();
+            port.put("Port Number", "5");
+            port.put("PVID", "4000");
+            List<HashMap<String, String>> ports = new ArrayList<HashMap<String, String>>();
+            ports.add(port);
+            assertThrows(VlanVendorException.class, () -> bnt9.setVlanPortConfig(ports));
+            bnt9.logout();
         }
     }
 }
