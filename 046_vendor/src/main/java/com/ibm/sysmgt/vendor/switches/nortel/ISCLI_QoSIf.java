@@ -232,7 +232,9 @@ extends ISCLI_SwitchHardware
 							String[] vmapToks = temp.split(" ");
 							cli.clearData();
 							strPriority = cli.sendCommand("show access-control vmap "+vmapToks[2]);
-							strPriority = BNTUtils.getLine(strPriority, "Actions").trim();
+							strPriority = BNTUtils.getLine(strPriority, "Actions");
+							if(strPriority != null)
+								strPriority = strPriority.trim();
 							BNTUtils.log_info(CLASS_PREFIX + "VMAP = "+strPriority);
 							if(strPriority != null && strPriority.indexOf("Set priority to") > -1)
 								isEnabled[i] = true;
