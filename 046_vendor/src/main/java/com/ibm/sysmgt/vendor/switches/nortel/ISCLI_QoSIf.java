@@ -425,11 +425,13 @@ extends ISCLI_SwitchHardware
 				{
 					strVlan = strVmaps.substring(strVmaps.indexOf("Current VLAN "+vlanIds[i]+":"));
 					StringTokenizer st = new StringTokenizer(strVlan, "\r\n");
+					// The first token is this VLAN's own header and is skipped.
+					st.nextToken();
 					String strRate = null;
 					while(st.hasMoreTokens())
 					{
 						String temp = st.nextToken().trim();
-						if(temp.indexOf("VLAN VMAP Config is empty") > -1)
+						if(temp.indexOf("VLAN VMAP Config is empty") > -1 || temp.indexOf("Current VLAN") > -1)
 						{
 							isEnabled[i] = false;
 							break;
