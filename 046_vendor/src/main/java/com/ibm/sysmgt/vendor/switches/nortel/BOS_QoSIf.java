@@ -189,7 +189,7 @@ public class BOS_QoSIf extends AOSCLI_SwitchHardware implements BLADE_QoSIf {
 				String output = cli.sendCommand("/cfg/port " + ports[index]
 						+ "/acl/cur");
 				if (output != null) {
-					if (output.indexOf("0 filters") > -1) {
+					if (output.indexOf("0 filters") > -1 || output.indexOf("- ACL") < 0) {
 						continue;
 					}
 					output = output.substring(output.indexOf("- ACL"));
@@ -288,7 +288,7 @@ public class BOS_QoSIf extends AOSCLI_SwitchHardware implements BLADE_QoSIf {
 				String output = cli.sendCommand("/cfg/port " + ports[index]
 						+ "/acl/cur");
 				if (output != null) {
-					if (output.indexOf("0 filters") > -1) {
+					if (output.indexOf("0 filters") > -1 || output.indexOf("- ACL") < 0) {
 						continue;
 					}
 					output = output.substring(output.indexOf("- ACL"));
@@ -406,7 +406,7 @@ public class BOS_QoSIf extends AOSCLI_SwitchHardware implements BLADE_QoSIf {
 				String output = cli.sendCommand("/cfg/port " + ports[index]
 						+ "/acl/cur");
 				if (output != null) {
-					if (output.indexOf("0 filters") > -1) {
+					if (output.indexOf("0 filters") > -1 || output.indexOf("- ACL") < 0) {
 						continue;
 					}
 					output = output.substring(output.indexOf("- ACL"));
