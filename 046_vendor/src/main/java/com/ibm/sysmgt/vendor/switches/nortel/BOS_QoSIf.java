@@ -238,8 +238,8 @@ public class BOS_QoSIf extends AOSCLI_SwitchHardware implements BLADE_QoSIf {
 					String row = rows.nextToken().trim();
 					if (row.startsWith("- VMAP")) {
 						String[] toks = row.split(" ");
-						String strVMAP = curVMAP.substring(curVMAP.indexOf("VMAP "
-								+ toks[2] + " profile:"));
+						int vmapPos = curVMAP.indexOf("VMAP " + toks[2] + " profile:");
+						String strVMAP = vmapPos < 0 ? null : curVMAP.substring(vmapPos);
 						if (!(strVMAP == null)) {
 							StringTokenizer st = new StringTokenizer(strVMAP,
 									"\r\n");
@@ -299,8 +299,8 @@ public class BOS_QoSIf extends AOSCLI_SwitchHardware implements BLADE_QoSIf {
 						String row = rows.nextToken().trim();
 						if (row.startsWith("- ACL")) {
 							String[] toks = row.split(" ");
-							String strACL = curACL.substring(BOS_ACLIf
-									.indexOfIPv4Filter(curACL, toks[2]));
+							int aclPos = BOS_ACLIf.indexOfIPv4Filter(curACL, toks[2]);
+							String strACL = aclPos < 0 ? null : curACL.substring(aclPos);
 							if ((strACL == null)) {
 								// rate limit not set
 							} else {
@@ -352,8 +352,8 @@ public class BOS_QoSIf extends AOSCLI_SwitchHardware implements BLADE_QoSIf {
 						BNTUtils.log_info(CLASS_PREFIX + "VMAP row = " + row);
 						if (row.startsWith("- VMAP")) {
 							String toks[] = row.split(" ");
-							String strVMAP = curVMAP.substring(curVMAP
-									.indexOf("VMAP " + toks[2] + " profile:"));
+							int vmapPos = curVMAP.indexOf("VMAP " + toks[2] + " profile:");
+							String strVMAP = vmapPos < 0 ? null : curVMAP.substring(vmapPos);
 							if (!(strVMAP == null)) {
 								StringTokenizer st = new StringTokenizer(
 										strVMAP, "\r\n");
@@ -414,8 +414,8 @@ public class BOS_QoSIf extends AOSCLI_SwitchHardware implements BLADE_QoSIf {
 					String row = rows.nextToken().trim();
 					if (row.startsWith("- ACL")) {
 						String[] toks = row.split(" ");
-						String strACL = curACL.substring(BOS_ACLIf
-								.indexOfIPv4Filter(curACL, toks[2]));
+						int aclPos = BOS_ACLIf.indexOfIPv4Filter(curACL, toks[2]);
+						String strACL = aclPos < 0 ? null : curACL.substring(aclPos);
 						if (!(strACL == null)) {
 							StringTokenizer st = new StringTokenizer(strACL,
 									"\r\n");
@@ -452,8 +452,8 @@ public class BOS_QoSIf extends AOSCLI_SwitchHardware implements BLADE_QoSIf {
 					String row = rows.nextToken().trim();
 					if (row.startsWith("- VMAP")) {
 						String[] toks = row.split(" ");
-						String strVMAP = curVMAP.substring(curVMAP.indexOf("VMAP "
-								+ toks[2] + " profile:"));
+						int vmapPos = curVMAP.indexOf("VMAP " + toks[2] + " profile:");
+						String strVMAP = vmapPos < 0 ? null : curVMAP.substring(vmapPos);
 						if (!(strVMAP == null)) {
 							StringTokenizer st = new StringTokenizer(strVMAP,
 									"\r\n");
