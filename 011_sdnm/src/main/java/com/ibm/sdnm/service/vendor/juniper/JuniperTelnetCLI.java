@@ -83,6 +83,7 @@ Runnable{
 			// Reset before the reader thread starts, so that an instance that was closed reads
 			// again after a new open.
 			boolStopThread = false;
+			closed = false;
 			new Thread(this).start();
 		} catch (IOException ioe) {
 			socket = null;
