@@ -138,6 +138,7 @@ public class OsirisTelnetCLI  implements Runnable{
 			current_attrib = 0x7;
 			receive_thread = new Thread(this);
 			boolStopThread = false;
+			closed = false;
 			receive_thread.start();
 		}
 		catch(IOException ioe)
