@@ -150,6 +150,7 @@ public class BNTRackTelnetCLI implements Runnable {
             ostream = socket.getOutputStream();
             //always enable receiving data
             boolStopThread=false;
+            closed=false;
             //begin the thread that receives data
             new Thread(this).start();
         }
