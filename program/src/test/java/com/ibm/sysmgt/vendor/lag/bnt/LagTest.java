@@ -64,4 +64,10 @@ class LagTest {
         assertEquals("Members of LAG is/are invalid.", e.getMessage());
         assertTrue(sw.getReceived().stream().noneMatch(l -> l.startsWith("interface port")));
     }
+
+    @Test
+    void aLagIdIsNotMatchedInsideALongerOne() throws Exception {
+        LAGVendorException e = assertThrows(LAGVendorException.class, () -> lag.getLAGMembers(100));
+        assertEquals("LAG ID does not exist/No members exists for this LAG.", e.getMessage());
+    }
 }
