@@ -135,4 +135,19 @@ class VlanTest {
             bnt9.logout();
         }
     }
+
+    @Test
+    void aVlanNameWithASpaceKeepsTheStatusColumn() throws Exception {
+        String data = new String(getClass().getResourceAsStream("/switchcli/vlan-g8264.txt").readAllBytes(),
+                                 StandardCharsets.ISO_8859_1).replace("default   ena", "Default VLAN ena");
+        try (SwitchCli named = new SwitchCli("admin", "secret", "RS G8264", data)) {
+            VlanHardwareInterface v = (VlanHardwareInterface) new SwitchModulePropertiesProvider()
+                    .getVendorObject(G8264, "vlan_hardware_interface_1");
+            ((BNTVlanHardwareProvider) v).login("127.0.0.1", "admin", "secret", named.getPort());
+            Map<?, ?> config = v.getVlanConfig("1");
+            assertEquals("Default VLAN", config.get("Vlan Name"));
+            assertEquals("enabled", config.get("Status"));
+            v.logout();
+        }
+    }
 }
