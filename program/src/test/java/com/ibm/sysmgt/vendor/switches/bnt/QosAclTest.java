@@ -106,6 +106,13 @@ class QosAclTest {
     }
 
     @Test
+    void aVlanWithoutAVmapLeavesTheNextVlansMeterAlone() throws Exception {
+        QoSConfigurationService qos = (QoSConfigurationService) login("qos_configuration_service_impl_1");
+        qos.setRateLimitEnabled(new boolean[] {true}, null, new String[] {"10"});
+        assertTrue(sw.getReceived().stream().noneMatch(l -> l.startsWith("access-control vmap")));
+    }
+
+    @Test
     void readsIngressAclsOfThePorts() throws Exception {
         ACLConfigurationService acl = (ACLConfigurationService) login("acl_configuration_service_impl_1");
         assertTrue(acl.isLoggedIn());
