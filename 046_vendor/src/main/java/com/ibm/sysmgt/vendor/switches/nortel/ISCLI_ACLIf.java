@@ -47,7 +47,7 @@ public class ISCLI_ACLIf extends ISCLI_SwitchHardware implements BLADE_ACLIf {
 			for (int i = 1; i <= 128; i++) {
 				if (aclType == 1 && output.indexOf("IPv6 Filter " + i + " profile:") > -1) {
 					ls.add(Integer.toString(i));
-				} else if (aclType == 0 && hasIPv4Filter(output, "Filter " + i + " profile:")) {
+				} else if (aclType == 0 && BOS_ACLIf.indexOfIPv4Filter(output, Integer.toString(i)) > -1) {
 					ls.add(Integer.toString(i));
 				} else if (aclType == 2 && output.indexOf("VMAP " + i + " profile:") > -1) {
 					ls.add(Integer.toString(i));
@@ -583,19 +583,6 @@ public class ISCLI_ACLIf extends ISCLI_SwitchHardware implements BLADE_ACLIf {
 
 		BNTUtils.log_exit(CLASS_PREFIX + "parseIngressACLConfig()");
 		return config;
-	}
-
-	/**
-	 * Tells whether the output holds the given filter header that is not an IPv6 filter header.
-	 */
-	private static boolean hasIPv4Filter(String output, String header) {
-		int idx = output.indexOf(header);
-		while (idx > -1) {
-			if (!output.startsWith("IPv6 ", idx - 5))
-				return true;
-			idx = output.indexOf(header, idx + 1);
-		}
-		return false;
 	}
 
 	/**
