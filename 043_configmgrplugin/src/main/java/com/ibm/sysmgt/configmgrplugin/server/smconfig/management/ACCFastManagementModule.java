@@ -1408,9 +1408,8 @@ public class ACCFastManagementModule {
 			// Address, mask and any given gateway are compared, ignoring case and surrounding
 			// spaces. When all match, nothing is written and the method returns true.
 			if (oldIPAddress != null && oldIPAddress.trim().equalsIgnoreCase(ipaddress.trim())
-							&& ipssubnet.trim().equalsIgnoreCase(propValueString(staticIPConfig, "SubnetMask"))
-							&& (gateway == null || gateway.trim().equals("")
-											|| gateway.trim().equalsIgnoreCase(propValueString(staticIPConfig, "GatewayIPv4Address")))) {
+							&& AccipiterManagementModule.sameEndpointValue(staticIPConfig, "SubnetMask", ipssubnet)
+							&& AccipiterManagementModule.sameEndpointValue(staticIPConfig, "GatewayIPv4Address", gateway)) {
 				logger.logp(Level.INFO, CLASS, sourceMethod, "No IP change required");
 				return true;
 			} else {
@@ -2558,14 +2557,6 @@ public class ACCFastManagementModule {
 
 
 	//utility methods
-	private static String propValueString(CIMInstance inst, String name) {
-		CIMProperty<?> prop = inst.getProperty(name);
-		if (prop == null || prop.getValue() == null) {
-			return null;
-		}
-		return prop.getValue().toString().trim();
-	}
-
 	private void logStackTrace(String methodName, Throwable e){
 		LoggerUtil.logp(logger, Level.FINEST, CLASS, methodName, new Object[]{ e.toString()});
 		StackTraceElement[]  stackel = e.getStackTrace();

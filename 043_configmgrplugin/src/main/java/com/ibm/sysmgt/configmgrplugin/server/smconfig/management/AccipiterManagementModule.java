@@ -1779,7 +1779,7 @@ public class AccipiterManagementModule implements IManagementModule {
 	/**
 	 * Returns true when the value is blank or equals the instance's property, trimmed and ignoring case.
 	 */
-	private static boolean sameEndpointValue(CIMInstance inst, String name, String value) {
+	static boolean sameEndpointValue(CIMInstance inst, String name, String value) {
 		if (value == null || value.trim().equals("")) return true;
 		CIMProperty prop = inst.getProperty(name);
 		return prop != null && prop.getValue() != null && prop.getValue().toString().trim().equalsIgnoreCase(value.trim());
