@@ -118,7 +118,7 @@ public class ComputerSystem extends com.ibm.ensemble.network.model.core.System {
 		// Entries of other enum types are skipped. A compareTo result of zero means the same
 		// constant. An empty list yields false.
 		for (int i = 0; i < Dedicated.size(); ++i) {
-			Enum enumDedicated = (Enum)Dedicated.get(i);
+			Enum enumDedicated = Dedicated.get(i);
 			if ((enumDedicated instanceof DedicatedEnum) && (((DedicatedEnum)enumDedicated).compareTo(DedicatedEnum.SWITCH) == 0)) {
 				return true;
 			}
@@ -134,7 +134,7 @@ public class ComputerSystem extends com.ibm.ensemble.network.model.core.System {
 	public boolean isClassTypeEndNode() {
 		// An end node is one marked NOT_DEDICATED.
 		for (int i = 0; i < Dedicated.size(); ++i) {
-			Enum enumDedicated = (Enum)Dedicated.get(i);
+			Enum enumDedicated = Dedicated.get(i);
 			if ((enumDedicated instanceof DedicatedEnum) && (((DedicatedEnum)enumDedicated).compareTo(DedicatedEnum.NOT_DEDICATED) == 0)) {
 				return true;
 			}
@@ -149,7 +149,7 @@ public class ComputerSystem extends com.ibm.ensemble.network.model.core.System {
 	 */
 	public boolean isClassTypeChassisManager() {
 		for (int i = 0; i < Dedicated.size(); ++i) {
-			Enum enumDedicated = (Enum)Dedicated.get(i);
+			Enum enumDedicated = Dedicated.get(i);
 			if ((enumDedicated instanceof DedicatedEnum) && (((DedicatedEnum)enumDedicated).compareTo(DedicatedEnum.CHASSIS_MANAGER) == 0)) {
 				return true;
 			}
