@@ -69,7 +69,7 @@ implements StreamListener {
 						v.add(wholeResolvedCommand[i]);
 					String[] newCommand = new String[v.size()];
 					for (int i = 0; i < v.size(); i++)
-						newCommand[i] = (String)v.elementAt(i);
+						newCommand[i] = v.elementAt(i);
 					if (curdir == null)
 						proc = rt.exec(newCommand);
 					else
@@ -102,7 +102,7 @@ implements StreamListener {
 				// Copy outputs to array of strings
 				outputLines = new String[outputFromCommand.size()];
 				for (int i=0; i < outputLines.length; i++){
-					outputLines[i] = (String)outputFromCommand.elementAt(i);
+					outputLines[i] = outputFromCommand.elementAt(i);
 					System.out.println(outputLines[i]);
 					Utils.logDebug("  output=" + outputLines[i]);
 				}

@@ -34,7 +34,7 @@ public class InstallComplete extends AbstractHTMLPanel{
         // Copies the entries in vector order, which is the order installSuccessText added them and
         // the order they appear on the panel.
         for(Enumeration<String> e =  text.elements(); e.hasMoreElements(); ) {
-           toReturn[index++] = (String) e.nextElement();
+           toReturn[index++] = e.nextElement();
         }
 
         //return the object

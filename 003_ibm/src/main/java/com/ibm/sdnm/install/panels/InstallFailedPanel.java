@@ -116,7 +116,7 @@ public class InstallFailedPanel extends AbstractHTMLPanel{
         String[] toReturn = new String[text.size()];
         int index = 0;
         for(Enumeration<String> e =  text.elements(); e.hasMoreElements(); ) {
-           toReturn[index++] = (String) e.nextElement();
+           toReturn[index++] = e.nextElement();
         }
 
         //return the object

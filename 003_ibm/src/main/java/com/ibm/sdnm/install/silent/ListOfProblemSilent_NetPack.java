@@ -138,10 +138,10 @@ public class ListOfProblemSilent_NetPack extends CustomCodeAction
 		// Equal required and available space passes; only a strict shortfall counts as a problem.
 		if (requiredBytes > availableBytes ) {
 			CustomError error = (CustomError)installerProxy.getService(CustomError.class);
-			String errMsg = (String)Utils.getMRI("spaceRequired");
+			String errMsg = Utils.getMRI("spaceRequired");
 			// Both sizes appear in the message in readable form, each after its localized label.
 			errMsg += FileUtils.formatSizeAsBytes(requiredBytes.longValue()) + " ";
-			errMsg += (String)Utils.getMRI("spaceAvail");
+			errMsg += Utils.getMRI("spaceAvail");
 			errMsg += FileUtils.formatSizeAsBytes(availableBytes.longValue());
 			error.appendError(errMsg, 97);
 		    error.setLogDescription(this.getClass().getName());
