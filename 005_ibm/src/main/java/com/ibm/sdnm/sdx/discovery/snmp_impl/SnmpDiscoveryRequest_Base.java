@@ -251,14 +251,14 @@ public abstract class SnmpDiscoveryRequest_Base
 	  * first byte of 0x80 or above gives a negative result.
 	  */
 	 public static final long ReadLong64(byte[] buffer, int off) {
-        return (long)(((long)0x00ff & buffer[off + 7]) + 
-                       (long)((long)(0x00ff & buffer[off + 6]) << 8) +
-                       (long)((long)(0x00ff & buffer[off + 5]) << 16) +
-                       (long)((long)(0x00ff & buffer[off + 4]) << 24) +
-                       (long)((long)(0x00ff & buffer[off + 3]) << 32) +
-                       (long)((long)(0x00ff & buffer[off + 2]) << 40) +
-                       (long)((long)(0x00ff & buffer[off + 1]) << 48) +
-                       (long)((long)(0x00ff & buffer[off]) << 56));
+        return (((long)0x00ff & buffer[off + 7]) + 
+                       ((long)(0x00ff & buffer[off + 6]) << 8) +
+                       ((long)(0x00ff & buffer[off + 5]) << 16) +
+                       ((long)(0x00ff & buffer[off + 4]) << 24) +
+                       ((long)(0x00ff & buffer[off + 3]) << 32) +
+                       ((long)(0x00ff & buffer[off + 2]) << 40) +
+                       ((long)(0x00ff & buffer[off + 1]) << 48) +
+                       ((long)(0x00ff & buffer[off]) << 56));
     }
 	 
 	 /**

@@ -494,7 +494,7 @@ public class AddressTableCheck implements Observer {
 		int offset = 0;
 		while (addressBlockEnum.hasMoreElements()){
 			try {
-				addressBlock = (SNMPAddressBlock)addressBlockEnum.nextElement();
+				addressBlock = addressBlockEnum.nextElement();
 				addressBlock.Commit ();	/* persist the block */
 
 				newAddressBlocks[offset] =addressBlock;

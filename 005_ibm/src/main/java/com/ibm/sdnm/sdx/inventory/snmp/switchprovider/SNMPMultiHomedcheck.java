@@ -675,7 +675,7 @@ public class SNMPMultiHomedcheck implements Observer
 				}
 					if (foundMatch == true)
 					{
-						firstAddressBlock = (SNMPAddressBlock) addressList.elementAt(matchIndex);
+						firstAddressBlock = addressList.elementAt(matchIndex);
 						addressList.removeElementAt(matchIndex);
 						addressList.insertElementAt(firstAddressBlock, 0);
 					} else {
