@@ -183,7 +183,7 @@ public class SdnmSystemSubnetVlanController {
 	 */
 	public String addSystemIpVlanEndpointTrio(ResourceReference system, ResourceReference ipProtocolEndpoint,ResourceReference vlanEndpoint) {
 		//Search for the existence of system
-		SystemIpVlanEndpointTrio trio=(SystemIpVlanEndpointTrio) _allActiveTrioMap.get(system);
+		SystemIpVlanEndpointTrio trio=_allActiveTrioMap.get(system);
 		if (trio==null) {
 			trio = new SystemIpVlanEndpointTrio(system, ipProtocolEndpoint, vlanEndpoint);
 			// The map is keyed by the trio key.
@@ -288,7 +288,7 @@ public class SdnmSystemSubnetVlanController {
 
 	public ResourceReference getSystem(String systemIpVlanEndpointTrioKey) {
 		ResourceReference retIns=null;
-		SystemIpVlanEndpointTrio trio=(SystemIpVlanEndpointTrio)_allActiveTrioMap.get(systemIpVlanEndpointTrioKey);
+		SystemIpVlanEndpointTrio trio=_allActiveTrioMap.get(systemIpVlanEndpointTrioKey);
 		if (trio!=null) {
 			retIns= trio.getSystem();
 		}
@@ -297,7 +297,7 @@ public class SdnmSystemSubnetVlanController {
 	
 	public ResourceReference getIpProtocolEndpoint(String systemIpVlanEndpointTrioKey) {
 		ResourceReference retIns=null;
-		SystemIpVlanEndpointTrio trio=(SystemIpVlanEndpointTrio)_allActiveTrioMap.get(systemIpVlanEndpointTrioKey);
+		SystemIpVlanEndpointTrio trio=_allActiveTrioMap.get(systemIpVlanEndpointTrioKey);
 		if (trio!=null) {
 			retIns= trio.getIpProtocolEndpoint();
 		}
@@ -307,7 +307,7 @@ public class SdnmSystemSubnetVlanController {
 	
 	public ResourceReference getVlanEndpoint(String systemIpVlanEndpointTrioKey) {
 		ResourceReference retIns=null;
-		SystemIpVlanEndpointTrio trio=(SystemIpVlanEndpointTrio)_allActiveTrioMap.get(systemIpVlanEndpointTrioKey);
+		SystemIpVlanEndpointTrio trio=_allActiveTrioMap.get(systemIpVlanEndpointTrioKey);
 		if (trio!=null) {
 			retIns= trio.getVlanEndpoint();
 		}

@@ -209,7 +209,7 @@ public class OsirisCommonUtils {
             continue;
           }
 
-          ManagedObjectReference[] children = (ManagedObjectReference[]) (ManagedObjectReference[]) vmwareUtils
+          ManagedObjectReference[] children = (ManagedObjectReference[]) vmwareUtils
               .getDynamicProperty(networkFolder, "childEntity");
 
           if ((children == null) || (children.length == 0)) {
@@ -1067,7 +1067,7 @@ public class OsirisCommonUtils {
 
           }
 
-          ManagedObjectReference[] vmNetworks = (ManagedObjectReference[]) (ManagedObjectReference[]) utils
+          ManagedObjectReference[] vmNetworks = (ManagedObjectReference[]) utils
               .getDynamicProperty(vmRef, "network");
 
           for (ManagedObjectReference network : vmNetworks) {
@@ -1440,7 +1440,7 @@ public class OsirisCommonUtils {
             continue;
           }
           
-          ManagedObjectReference[] children = (ManagedObjectReference[]) (ManagedObjectReference[]) utils
+          ManagedObjectReference[] children = (ManagedObjectReference[]) utils
               .getDynamicProperty(nFolder, "childEntity");
 
           for(ManagedObjectReference child: children) {
@@ -1642,7 +1642,7 @@ public class OsirisCommonUtils {
             continue;
           }
           
-          ManagedObjectReference[] children = (ManagedObjectReference[]) (ManagedObjectReference[]) utils
+          ManagedObjectReference[] children = (ManagedObjectReference[]) utils
               .getDynamicProperty(nFolder, "childEntity");
 
           for(ManagedObjectReference child: children) {
@@ -2487,7 +2487,7 @@ public class OsirisCommonUtils {
             continue;
           }
           
-          ManagedObjectReference[] children = (ManagedObjectReference[]) (ManagedObjectReference[]) utils
+          ManagedObjectReference[] children = (ManagedObjectReference[]) utils
               .getDynamicProperty(nFolder, "childEntity");
 
           for(ManagedObjectReference child: children) {
@@ -2671,7 +2671,7 @@ public class OsirisCommonUtils {
         return null;
       }
       
-      ManagedObjectReference[] vmRefs = (ManagedObjectReference[]) 
+      ManagedObjectReference[] vmRefs = 
       (ManagedObjectReference[])utils.getDynamicProperty(hostMOR, "vm");
       for(ManagedObjectReference vmRef: vmRefs){
         
@@ -2732,7 +2732,7 @@ public class OsirisCommonUtils {
               }
               portGroupKey = portConn.getPortgroupKey();
                       
-              ManagedObjectReference[] vmNetworks = (ManagedObjectReference[]) (ManagedObjectReference[]) utils
+              ManagedObjectReference[] vmNetworks = (ManagedObjectReference[]) utils
                 .getDynamicProperty(vmRef, "network");
              
               for (ManagedObjectReference network : vmNetworks) {
@@ -2770,7 +2770,7 @@ public class OsirisCommonUtils {
                     // Every port key of the port group must parse as an integer. A non-numeric key
                     // throws NumberFormatException, which only the outer handler catches, so the
                     // remaining VMs on the host are not scanned.
-                    String[] vcPorts = (String[]) (String[]) utils.getDynamicProperty(network, "portKeys");                                
+                    String[] vcPorts = (String[]) utils.getDynamicProperty(network, "portKeys");                                
                     for(String p:vcPorts){                     
                       vcPortsList.add(Integer.parseInt(p));
                     }   

@@ -517,10 +517,10 @@ final class EthernetLinkImpl implements EthernetLink {
 			NetworkAddress targetAddr = new NetworkAddress(getHostDeviceB());
 
 			String sourceIP =
-					(sourceAddr.listAllIPAddresses().size() > 0) ? ((IPAddress) sourceAddr.listAllIPAddresses()
+					(sourceAddr.listAllIPAddresses().size() > 0) ? (sourceAddr.listAllIPAddresses()
 							.get(0)).toString() : null;
 			String targetIP =
-					(targetAddr.listAllIPAddresses().size() > 0) ? ((IPAddress) targetAddr.listAllIPAddresses()
+					(targetAddr.listAllIPAddresses().size() > 0) ? (targetAddr.listAllIPAddresses()
 							.get(0)).toString() : null;
 
 			String[] sourceMACs = SwitchUtils.getMACAddressesForResource(getEndPointA());

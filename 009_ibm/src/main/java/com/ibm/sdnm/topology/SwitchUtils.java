@@ -1130,7 +1130,7 @@ public final class SwitchUtils
             {
                 // The resource's own MACs are added without duplicate checks. Only the endpoint
                 // MACs below are deduplicated against the list.
-                final String[] macs = (String[]) (String[]) macAddresses.getValueObject();
+                final String[] macs = (String[]) macAddresses.getValueObject();
 
                 for (String mac : macs)
                 {
@@ -1210,7 +1210,7 @@ public final class SwitchUtils
         {
             if (macAddresses.getValueObject() instanceof String[])
             {
-                final String[] macs = (String[]) (String[]) macAddresses.getValueObject();
+                final String[] macs = (String[]) macAddresses.getValueObject();
 
                 for (String mac : macs)
                 {

@@ -962,7 +962,7 @@ public final class VMwareVCenterEventsManager {
 			// Every network the VM is attached to is listed. Distributed port groups are skipped
 			// here and handled by findDvsPortGroupsForVm. Returns null rather than an empty list
 			// when none remain.
-			ManagedObjectReference[] networks = (ManagedObjectReference[])(ManagedObjectReference[])vmwareUtils.getDynamicProperty(vmRef, "network");
+			ManagedObjectReference[] networks = (ManagedObjectReference[])vmwareUtils.getDynamicProperty(vmRef, "network");
 			
 			ArrayList<VMwarePortGroupInfo> pgList = null;
 			
@@ -998,7 +998,7 @@ public final class VMwareVCenterEventsManager {
 			
 			final String methodName = "findDvsPortGroupsForVm";
 		
-			ManagedObjectReference[] networks = (ManagedObjectReference[])(ManagedObjectReference[])vmwareUtils.getDynamicProperty(vmRef, "network");
+			ManagedObjectReference[] networks = (ManagedObjectReference[])vmwareUtils.getDynamicProperty(vmRef, "network");
 			
 			ArrayList<VMwarePortGroupInfo> pgList = null;
 			

@@ -348,7 +348,7 @@ public class SwitchValidationUtil {
 				logger.logp(Level.FINEST,CLASS,methodName,"getCredentials() called");
 			}
 			if(identityList!=null && !identityList.isEmpty()){
-				IIdentity identity = (IIdentity)identityList.get(0);	
+				IIdentity identity = identityList.get(0);	
 				if(logger.isLoggable(Level.FINEST)){
 					logger.logp(Level.FINEST,CLASS,methodName,"Identity list is not null. Checking if it has credentials.");
 				}

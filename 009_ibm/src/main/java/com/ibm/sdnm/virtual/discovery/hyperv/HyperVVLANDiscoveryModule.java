@@ -175,7 +175,7 @@ public class HyperVVLANDiscoveryModule  implements IVLANDiscovery {
 									if (!ports.contains(macAddr)) {
 										ports.add(macAddr);
 									}									
-									((VLANInfo)vInfo).setPortIds((String[])ports.toArray(new String[0]));
+									((VLANInfo)vInfo).setPortIds(ports.toArray(new String[0]));
 									break;
 								}
 							}

@@ -255,7 +255,7 @@ public class VMwareVNetworkAdapterDiscoveryModule implements
 			}
 
 			// Handle Virtual Machines
-			ManagedObjectReference[] vms = (ManagedObjectReference[]) (ManagedObjectReference[]) utils
+			ManagedObjectReference[] vms = (ManagedObjectReference[]) utils
 					.getDynamicProperty(hostRef, "vm");
 
 			if (vms != null) {
