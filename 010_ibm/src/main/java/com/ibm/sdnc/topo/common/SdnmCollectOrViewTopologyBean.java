@@ -452,10 +452,10 @@ public final class SdnmCollectOrViewTopologyBean extends PageCodeBase {
 			// The map holds the count under this key and the IDs under the keys "0" to count minus
 			// one, all as strings. For example, a count of "2" reads keys "0" and "1". A missing
 			// or non-numeric value throws and is caught below.
-			Long size = Long.valueOf((String) contextMap.get("SELECTED_SIZE_MAP_TOPOLOGY"));
+			Long size = Long.valueOf(contextMap.get("SELECTED_SIZE_MAP_TOPOLOGY"));
 			
 			for (int i = 0; i < size; i++) {
-				sourceOid = Long.valueOf((String) contextMap.get(Integer.toString(i))).longValue();
+				sourceOid = Long.valueOf(contextMap.get(Integer.toString(i))).longValue();
 				oids.add(sourceOid);
 			}
 	
@@ -466,7 +466,7 @@ public final class SdnmCollectOrViewTopologyBean extends PageCodeBase {
 			// Using index i assumes getByID returns one element per ID, in the same order. If it
 			// returns fewer, get(i) throws and only the nodes added so far are kept.
 			for (int i = 0; i < size; i++) {
-				INavNode node = UsmiAbstractCollection.newNode((IManageableElement) mes.get(i));
+				INavNode node = UsmiAbstractCollection.newNode(mes.get(i));
 				selectedItems.add(node);
 			}
 		}	

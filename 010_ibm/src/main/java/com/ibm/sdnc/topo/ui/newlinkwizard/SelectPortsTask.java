@@ -193,9 +193,9 @@ public class SelectPortsTask extends NavTaskAdapter {
         msgLabel.setId("msgLabel");
         String label = null;
         if(isSwitchSelected){
-        	label = (String)StringFetcherSdnc_Plugin.INSTANCE.getString("CANDIDATE_PORTS_DESC", locale);            		
+        	label = StringFetcherSdnc_Plugin.INSTANCE.getString("CANDIDATE_PORTS_DESC", locale);            		
         } else {
-        	label = (String)StringFetcherSdnc_Plugin.INSTANCE.getString("CANDIDATE_LEP_DESC", locale);
+        	label = StringFetcherSdnc_Plugin.INSTANCE.getString("CANDIDATE_LEP_DESC", locale);
         }                    
         msgLabel.setValue(label);
         msgLabel.setStyleClass("outputLabel"); 
@@ -248,7 +248,7 @@ public class SelectPortsTask extends NavTaskAdapter {
 				.getCurrentInstance(),
 				0, 
 				"okButton", 
-				(String)StringFetcherSdnc_Plugin.INSTANCE.getString("OK_BUTTON", locale), 
+				StringFetcherSdnc_Plugin.INSTANCE.getString("OK_BUTTON", locale), 
 				new OKButtonMethodBinding(), true);
         buttonBox.getChildren().add(okButton);
         
@@ -257,7 +257,7 @@ public class SelectPortsTask extends NavTaskAdapter {
 				.getCurrentInstance(),
 				1, 
 				"cancelButton", 
-				(String)StringFetcherSdnc_Plugin.INSTANCE.getString("CANCEL_BUTTON", locale), 
+				StringFetcherSdnc_Plugin.INSTANCE.getString("CANCEL_BUTTON", locale), 
 				new CancelButtonMethodBinding(), true);
         buttonBox.getChildren().add(cancelButton);
  
