@@ -81,7 +81,7 @@ public class VMwareCommonUtils {
                
                   while(it.hasNext()){
                   
-                      String key=(String) it.next();
+                      String key=it.next();
                       
                       ArrayList<String> hostList=map.get(key);
                       

@@ -438,7 +438,7 @@ public class VlanSettingsURIHandler extends AbstractURIHandler implements IExten
             // ClassCastException from the cast is not caught and propagates.
             JSONObject obj  = new JSONObject(bean);
             VlanSettingsInputReader reader = new VlanSettingsInputReader();
-            retBean = (VlanSettingsBean)reader.createBean(obj);
+            retBean = reader.createBean(obj);
         } catch (JSONException e) {
             // The stack trace goes to standard error as well as to the logger.
             e.printStackTrace();

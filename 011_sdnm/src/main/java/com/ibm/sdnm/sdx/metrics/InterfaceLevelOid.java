@@ -110,7 +110,7 @@ public class InterfaceLevelOid {
 			int i = 0;
 			try {
 				for (; i < list.size(); i++) {
-					String value = (String) list.get(i);
+					String value = list.get(i);
 
 					// Each parsed value overwrites the previous one, so the last value wins. A
 					// non-numeric value stops the loop and keeps the earlier value.

@@ -180,7 +180,7 @@ public class NetworkMetricMoid
 					// Only the first VIOS server found is used, even if there are several.
 					if (viosServers.size() > 0)
 					{
-						IManageableEndpoint viosMep = (IManageableEndpoint) viosServers.get(0);
+						IManageableEndpoint viosMep = viosServers.get(0);
 							returnMoid.add(viosMep.getObjectID());
 						if (logger.isLoggable(Level.FINE))
 							{
@@ -252,7 +252,7 @@ public class NetworkMetricMoid
 		final String sourceMethod = "isVios";
 		logger.entering(CLASSNAME, sourceMethod, "lparMep = "+lparMep.toString());
 		boolean result = false;
-		Property dedicatedProperty = (Property) getMeProperty(lparMep, "Dedicated");
+		Property dedicatedProperty = getMeProperty(lparMep, "Dedicated");
 		// Only a property of type 32 is read, and its value is cast to int[]. The result is true
 		// if any entry equals 11.
 		if ((dedicatedProperty != null) && dedicatedProperty.getType() == 32){

@@ -102,12 +102,12 @@ public class CRawPacketHeaderFlowData extends CFlowSampleRecord {
 		switch (headerProtocol) {
 		case 1:
 			for (int i = 0; i < 6; i++) {
-				dstMacAddress[i] = (byte) sample[offset + i];
+				dstMacAddress[i] = sample[offset + i];
 			}
 			offset = offset + 6;
 
 			for (int i = 0; i < 6; i++) {
-				srcMacAddress[i] = (byte) sample[offset + i];
+				srcMacAddress[i] = sample[offset + i];
 			}
 			offset = offset + 6;
 			// The Ethertype follows the two MAC addresses. It is masked to 16 bits so the
@@ -136,11 +136,11 @@ public class CRawPacketHeaderFlowData extends CFlowSampleRecord {
 				dataPtotocol = CsFlowUtils.getData8(sample, offset + 9);
 				dataPtotocolStr = DATA_PROTOCOL_MAP.get(dataPtotocol);
 				for (int i = 0; i < 4; i++) {
-					srcIPAddress[i] = (byte) sample[offset + 12 + i];
+					srcIPAddress[i] = sample[offset + 12 + i];
 				}
 
 				for (int i = 0; i < 4; i++) {
-					dstIPAddress[i] = (byte) sample[offset + 16 + i];
+					dstIPAddress[i] = sample[offset + 16 + i];
 				}
 
 			} else if (TPID == 0x86DD) {
@@ -148,11 +148,11 @@ public class CRawPacketHeaderFlowData extends CFlowSampleRecord {
 				ipPacketLength = CsFlowUtils.getData16(sample, offset + 4);
 				dataPtotocol = CsFlowUtils.getData8(sample, offset + 6);
 				for (int i = 0; i < 16; i++) {
-					srcIPAddress[i] = (byte) sample[offset + 8 + i];
+					srcIPAddress[i] = sample[offset + 8 + i];
 				}
 
 				for (int i = 0; i < 16; i++) {
-					dstIPAddress[i] = (byte) sample[offset + 24 + i];
+					dstIPAddress[i] = sample[offset + 24 + i];
 				}
 			}
 
@@ -167,11 +167,11 @@ public class CRawPacketHeaderFlowData extends CFlowSampleRecord {
 			if (headerVersion == 4) {
 
 				for (int i = 0; i < 4; i++) {
-					srcIPAddress[i] = (byte) sample[offset + 12 + i];
+					srcIPAddress[i] = sample[offset + 12 + i];
 				}
 
 				for (int i = 0; i < 4; i++) {
-					dstIPAddress[i] = (byte) sample[offset + 16 + i];
+					dstIPAddress[i] = sample[offset + 16 + i];
 				}
 
 			}
@@ -184,11 +184,11 @@ public class CRawPacketHeaderFlowData extends CFlowSampleRecord {
 			if (headerVersion == 6) {
 
 				for (int i = 0; i < 16; i++) {
-					srcIPAddress[i] = (byte) sample[offset + 8 + i];
+					srcIPAddress[i] = sample[offset + 8 + i];
 				}
 
 				for (int i = 0; i < 16; i++) {
-					dstIPAddress[i] = (byte) sample[offset + 24 + i];
+					dstIPAddress[i] = sample[offset + 24 + i];
 				}
 
 			}

@@ -304,7 +304,7 @@ public class CsFlowDatagram {
 					// A non-null entity that is not an SflowSample throws ClassCastException. The
 					// catch below then ends the loop, and setSflowSamples is never reached.
 					SflowSample flowSample = (SflowSample)samples[i].getSflowPersistentEntity();
-					int physicalPortNumner = ((SflowSample)flowSample).getDatasourceId();
+					int physicalPortNumner = flowSample.getDatasourceId();
 					// Port 0 is stored as the string "0" and is not looked up as a switch port
 					// OID. The input and output interfaces below follow the same rule.
 					if(physicalPortNumner != 0) {
@@ -314,7 +314,7 @@ public class CsFlowDatagram {
 					} else {
 						flowSample.setDataSourceOID("0");
 					}
-					physicalPortNumner = ((SflowSample)flowSample).getInputInterface();
+					physicalPortNumner = flowSample.getInputInterface();
 					if(physicalPortNumner != 0) {
 						flowSample.setInputInterfaceOID(CommonUtilities.
 							getSwitchPortOID(datagramHeader.getAgentIPAddressStr(), 
@@ -322,7 +322,7 @@ public class CsFlowDatagram {
 					} else {
 						flowSample.setInputInterfaceOID("0");
 					}
-					physicalPortNumner = ((SflowSample)flowSample).getOutputInterface();
+					physicalPortNumner = flowSample.getOutputInterface();
 					if(physicalPortNumner != 0) {
 						flowSample.setOutputInterfaceOID(CommonUtilities.
 							getSwitchPortOID(datagramHeader.getAgentIPAddressStr(), 

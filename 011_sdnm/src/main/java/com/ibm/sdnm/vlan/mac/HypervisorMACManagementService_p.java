@@ -333,7 +333,7 @@ public class HypervisorMACManagementService_p implements
 		          for (Iterator<IIdentity> it = identities.iterator(); it.hasNext();) {
 		                String userid = null;
 		                String password = null;
-		                IIdentity identity = (IIdentity)it.next();
+		                IIdentity identity = it.next();
 		                if (identity.getType() == 1){
 		                	String tmp = identity.getUserPrincipal();
 		                	// The "any_authenticated_user" principal is never taken as a user id,

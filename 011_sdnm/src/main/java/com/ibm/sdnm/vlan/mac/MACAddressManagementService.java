@@ -427,12 +427,12 @@ public final class MACAddressManagementService {
         Set<Object> prefixSet = new HashSet<Object>();
         
         for (Iterator<Integer> iterator = prefixMap.keySet().iterator(); iterator.hasNext();) {
-            Integer key = (Integer)iterator.next();
+            Integer key = iterator.next();
             prefixSet.add(key);
         }
         
         for (Iterator<Long> iterator = macAddrMap.keySet().iterator(); iterator.hasNext();) {
-            Long mac = (Long)iterator.next();
+            Long mac = iterator.next();
             // getPrefix shifts by 24 bits, which matches the layout getMac uses for non-VMware
             // prefixes.
             prefixSet.add(Integer.valueOf(getPrefix(mac)));

@@ -72,7 +72,7 @@ public class VlanSettingsBean extends ListResource<VlanPropertiesBean>
         // header line.
         Iterator<VlanPropertiesBean> i = this.iterator();
         while ( i.hasNext() ) {
-            VlanPropertiesBean bean = (VlanPropertiesBean) i.next();
+            VlanPropertiesBean bean = i.next();
             str.append(bean.toString());
         }
         return str.toString();

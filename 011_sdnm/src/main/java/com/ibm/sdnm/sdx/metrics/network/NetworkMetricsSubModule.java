@@ -1195,9 +1195,9 @@ public class NetworkMetricsSubModule extends MetricSubmoduleBase {
 	static String[][] metricDefinitions = new String[][]{
 	{
 		//bytesReceivedPerSec
-		"0.1.3.6.1.2.1.31.1.1.1.6",(String)"ifHCOctets_DisplayName",
-		(String)"ifHCOctets_vSwitch_Discription",
-		(String)"UNIT_OCTETS_PER_SEC_LABEL"
+		"0.1.3.6.1.2.1.31.1.1.1.6","ifHCOctets_DisplayName",
+		"ifHCOctets_vSwitch_Discription",
+		"UNIT_OCTETS_PER_SEC_LABEL"
 	},
 	{
 		//ucastPakcetsReceived

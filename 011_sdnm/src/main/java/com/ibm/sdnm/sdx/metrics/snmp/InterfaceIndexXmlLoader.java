@@ -141,7 +141,7 @@ public class InterfaceIndexXmlLoader {
 		    
 		    		//get the <textnode> value within the <SysObjID>
 		    		NodeList textFNList = sysOidElement.getChildNodes();
-		    		String sysoid = ((Node)textFNList.item(0)).getNodeValue().trim();
+		    		String sysoid = textFNList.item(0).getNodeValue().trim();
 		    		if (logger.isLoggable(Level.FINEST))	    
 		    			logger.logp(Level.FINEST, CLASSNAME, sourceMethod, "SysObjID : " + sysoid);
 		    
@@ -160,13 +160,13 @@ public class InterfaceIndexXmlLoader {
 		    				logger.logp(Level.FINEST, CLASSNAME, sourceMethod, textLNList != null ? "textLNList size: " +textLNList.getLength() :"textLNList == null");
 		    			Node node = null;
 		    			if (textLNList != null)
-		    				node = ((Node)textLNList.item(0));
+		    				node = textLNList.item(0);
 		    			else
 		    				if (logger.isLoggable(Level.WARNING))			    
 		    					logger.logp(Level.WARNING, CLASSNAME, sourceMethod, "node is null");
 		    			if (node != null) {
 		    				node.getNodeValue();
-		    				ifIndexString = ((Node)textLNList.item(0)).getNodeValue().trim();
+		    				ifIndexString = textLNList.item(0).getNodeValue().trim();
 		    			}
 		    			if (logger.isLoggable(Level.FINEST))			    
 		    				logger.logp(Level.FINEST, CLASSNAME, sourceMethod, "ifIndexString : " + ifIndexString);

@@ -81,7 +81,7 @@ public class InterfaceLevelOid
 		{
 			// This is the map's own array, not a copy, so a caller that changes it changes later
 			// lookups. An empty stored array is returned as is, not replaced by { -1 }.
-			index = (int[])indexMap.get(systemoid);
+			index = indexMap.get(systemoid);
 			if ( index != null && index.length > 0 && index[0] != -1 )
 			{
 				return index;

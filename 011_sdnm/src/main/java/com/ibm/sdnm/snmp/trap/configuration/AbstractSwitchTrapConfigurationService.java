@@ -187,7 +187,7 @@ public abstract class AbstractSwitchTrapConfigurationService {
 				// false, so corrupt data turns auto-setting off. A stored object that is not a
 				// String throws ClassCastException, which is not caught here.
 				String autoFlag = (String) toObject(persistentStorage.readData(AUTO_TRAP_SETTING_FLAG)); 
-				autoTrapSettingFlag = Boolean.parseBoolean((String)autoFlag);
+				autoTrapSettingFlag = Boolean.parseBoolean(autoFlag);
 			}
 		} catch (PersistentStorageException e) {
 			e.printStackTrace();
