@@ -98,7 +98,7 @@ public class SdnmConvergedFcoeSwitchesCollection extends UsmiAbstractCollection
 			"manageableElementCreated() - got an IP address property");
 		// The value object must be a String[]; any other type throws ClassCastException here. The
 		// addresses are only logged and do not affect membership.
-		String[] ipAddrs = (String[]) (String[]) ipProp.getValueObject();
+		String[] ipAddrs = (String[]) ipProp.getValueObject();
 		if (ipAddrs != null)
 		{
 		    for (int i = 0; i < ipAddrs.length; i++)

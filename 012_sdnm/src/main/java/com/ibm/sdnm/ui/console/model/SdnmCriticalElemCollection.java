@@ -99,7 +99,7 @@ public class SdnmCriticalElemCollection extends UsmiAbstractCollection
 	    {
 		logger.logp(Level.FINEST, CLASS, methodName,
 			"manageableElementCreated() - got an IP address property");
-		String[] ipAddrs = (String[]) (String[]) ipProp.getValueObject();
+		String[] ipAddrs = (String[]) ipProp.getValueObject();
 		if (ipAddrs != null)
 		{
 		    for (int i = 0; i < ipAddrs.length; i++)

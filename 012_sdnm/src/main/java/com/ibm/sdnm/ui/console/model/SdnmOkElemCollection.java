@@ -104,7 +104,7 @@ public class SdnmOkElemCollection extends UsmiAbstractCollection {
             Property ipProp = me.getProperty ("IPv4Address", NavLocale.current());
             if (ipProp != null) {
             	logger.logp(Level.FINEST, CLASS, methodName,"manageableElementCreated() - " + "got an IP address property");
-            	String[] ipAddrs = (String[]) (String[]) ipProp.getValueObject();
+            	String[] ipAddrs = (String[]) ipProp.getValueObject();
 	            if(ipAddrs != null) {
 	            	for(int i = 0; i < ipAddrs.length; i++) {
 	            		logger.logp(Level.FINEST, CLASS, methodName,"manageableElementCreated() -  " + "ip address [] content:" + ipAddrs[i]);

@@ -286,7 +286,7 @@ public class SdnmSystemsBySubnetsCollection extends UsmiAbstractCollection
 		try
 		{	
 			
-			List<ResourceReference> subnetsRIList = (List<ResourceReference>) controller.getAllSubnets();			
+			List<ResourceReference> subnetsRIList = controller.getAllSubnets();			
 			ResourceInstance ris[] = getAllSubnets();
 			// A null from either source skips the consistency check; the nodes are still built.
 			if(subnetsRIList != null && ris != null){

@@ -100,7 +100,7 @@ public class SdnmWarningElemCollection extends UsmiAbstractCollection {
 
 				// Only traced at FINEST; a null array or a missing property just skips the trace,
 				// and the element is still considered below.
-				final String[] ipAddrs = (String []) (String []) ipProp.getValueObject();
+				final String[] ipAddrs = (String []) ipProp.getValueObject();
 
 				if (ipAddrs != null) {
 					for (int i = 0; i < ipAddrs.length; i++) {
