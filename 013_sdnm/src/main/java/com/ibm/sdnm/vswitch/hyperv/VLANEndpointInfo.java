@@ -57,7 +57,7 @@ public class VLANEndpointInfo
    */
   public String[] getVlanIds()
   {
-    return (String[])this.vlanIds.toArray(new String[0]);
+    return this.vlanIds.toArray(new String[0]);
   }
   
   /**

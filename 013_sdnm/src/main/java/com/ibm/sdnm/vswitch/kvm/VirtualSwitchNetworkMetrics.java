@@ -84,7 +84,7 @@ public class VirtualSwitchNetworkMetrics extends BaseKVM implements VirtualSwitc
 			VendorLog.logD(Level.FINEST, "Instances found - " + metricIterator.toString());
 			
 	        while(metricIterator.hasNext()) {
-	           CIMInstance curInstance = (CIMInstance) metricIterator.next();    
+	           CIMInstance curInstance = metricIterator.next();    
 	           String measuredElement = getProperty(curInstance, PROP_MEASURED_ELEMENT_NAME);
 	           VendorLog.logD(Level.FINEST, "measured element = " + measuredElement);
 	           
@@ -224,7 +224,7 @@ public class VirtualSwitchNetworkMetrics extends BaseKVM implements VirtualSwitc
 			}
 			
 			while(vmIterator.hasNext()) {
-			   CIMInstance vmCIMClass = (CIMInstance) vmIterator.next();    
+			   CIMInstance vmCIMClass = vmIterator.next();    
 	           
 			   String vmName = getProperty(vmCIMClass, PROP_NAME);
 	           
@@ -267,7 +267,7 @@ public class VirtualSwitchNetworkMetrics extends BaseKVM implements VirtualSwitc
 			
 			while(kvmNetSettingIterator.hasNext()) {
 			   
-				CIMInstance netSettingCIMClass = (CIMInstance) kvmNetSettingIterator.next();  
+				CIMInstance netSettingCIMClass = kvmNetSettingIterator.next();  
 				
 			   String instanceIDstring = getProperty(netSettingCIMClass, PROP_INSTANCE_ID);
 			   // The part of InstanceID before the first "/" is compared with the VM name.
@@ -332,7 +332,7 @@ public class VirtualSwitchNetworkMetrics extends BaseKVM implements VirtualSwitc
 			
 			while(hostedCollectionIterator.hasNext()) {
 			   
-				CIMInstance hostedCollectionRelCIMClass = (CIMInstance) hostedCollectionIterator.next();  
+				CIMInstance hostedCollectionRelCIMClass = hostedCollectionIterator.next();  
 				
 				VendorLog.logD(Level.FINEST, "Relation " + hostedCollectionRelCIMClass);
 			   
@@ -405,7 +405,7 @@ public class VirtualSwitchNetworkMetrics extends BaseKVM implements VirtualSwitc
 			
 			while(vlanCollectionIterator.hasNext()) {
 			   
-				CIMInstance vlanSettingCIMClass = (CIMInstance) vlanCollectionIterator.next();
+				CIMInstance vlanSettingCIMClass = vlanCollectionIterator.next();
 				
 				String rcvdBridgeName = getProperty(vlanSettingCIMClass, PROP_INSTANCE_ID);
 				if(null == rcvdBridgeName || rcvdBridgeName.trim().isEmpty()){

@@ -512,7 +512,7 @@ public class VirtualVlanACLConfigurationService extends BaseKVM
 				true, null);
 
 		// Only the first host returned is used, and an empty enumeration makes next() throw.
-		hostInst = (CIMInstance) it.next();
+		hostInst = it.next();
 
 		CIMObjectPath filListIns = null;
 
@@ -598,7 +598,7 @@ public class VirtualVlanACLConfigurationService extends BaseKVM
 			  it = cimClient.enumerateInstances(new CIMObjectPath(null,
 					  "root/virt", "KVM_HostSystem", null), false,
 					  true, true, null);
-			  hostInst = (CIMInstance) it.next();
+			  hostInst = it.next();
 			  fLists = cimClient.associators(hostInst.getObjectPath(),
 					  "KVM_HostedFilterList", "KVM_FilterList", "Antecedent",
 					  "Dependent", false, false, null);

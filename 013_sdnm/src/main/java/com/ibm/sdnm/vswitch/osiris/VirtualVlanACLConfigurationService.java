@@ -331,7 +331,7 @@ static final String IP_OIDS[]  = {
             if(null != retValues && !retValues.isEmpty()) {
                // process results for decode - must know initialization order of MAC_OIDS to decode
             // here
-               String snmp_protocol = (String)retValues.get(MAC_OIDS[0] + "." + idnum);
+               String snmp_protocol = retValues.get(MAC_OIDS[0] + "." + idnum);
                     
                // 17 maps to UDP and 6 to TCP; any other or missing protocol is reported as IP.
                String protocol = "IP";  
@@ -343,7 +343,7 @@ static final String IP_OIDS[]  = {
                }
               
                           
-               String snmp_action = (String)retValues.get(MAC_OIDS[3] + "." + idnum);
+               String snmp_action = retValues.get(MAC_OIDS[3] + "." + idnum);
 
                String action = null;
                
@@ -358,8 +358,8 @@ static final String IP_OIDS[]  = {
                    return null;
                }
                 
-               String src = (String)retValues.get(MAC_OIDS[2] + "." + idnum);
-               String dest = (String)retValues.get(MAC_OIDS[1] + "." + idnum);
+               String src = retValues.get(MAC_OIDS[2] + "." + idnum);
+               String dest = retValues.get(MAC_OIDS[1] + "." + idnum);
                
                HostFilter srcfilter = new HostFilter();
                srcfilter.setAddress(src);
@@ -397,7 +397,7 @@ static final String IP_OIDS[]  = {
             HashMap<String, String> retValues = snmpUtil.getOIDValue(getOsirisResourceInstance(), oid_list);
 
             if(null != retValues && !retValues.isEmpty()) {
-                String snmp_protocol = (String) retValues.get(IP_OIDS[0] + "." + idnum) ;
+                String snmp_protocol = retValues.get(IP_OIDS[0] + "." + idnum) ;
             
                 String protocol = "IP";  
                 
@@ -407,7 +407,7 @@ static final String IP_OIDS[]  = {
                     protocol = "TCP";
                 } 
               
-                String snmp_action =  (String) retValues.get(IP_OIDS[9] + "." + idnum);
+                String snmp_action =  retValues.get(IP_OIDS[9] + "." + idnum);
 
                 String action = null;
                
@@ -420,8 +420,8 @@ static final String IP_OIDS[]  = {
                     return null;
                 }
                 
-                String src =  (String) retValues.get(IP_OIDS[2] + "." + idnum);
-                String dest =  (String) retValues.get(IP_OIDS[1] + "." + idnum);
+                String src =  retValues.get(IP_OIDS[2] + "." + idnum);
+                String dest =  retValues.get(IP_OIDS[1] + "." + idnum);
                
                 HostFilter srcfilter = new HostFilter();
                 srcfilter.setAddress(src);
@@ -429,20 +429,20 @@ static final String IP_OIDS[]  = {
                 HostFilter destfilter = new HostFilter();
                 destfilter.setAddress(dest);
                  
-                src =  (String) retValues.get(IP_OIDS[4] + "." + idnum);
-                dest =  (String) retValues.get(IP_OIDS[3] + "." + idnum);
+                src =  retValues.get(IP_OIDS[4] + "." + idnum);
+                dest =  retValues.get(IP_OIDS[3] + "." + idnum);
 
                 srcfilter.setMask(src);
                 destfilter.setMask(dest);
                
-                String minport =   (String) retValues.get(IP_OIDS[7] + "." + idnum);
-                String maxport =   (String) retValues.get(IP_OIDS[8] + "." + idnum);
+                String minport =   retValues.get(IP_OIDS[7] + "." + idnum);
+                String maxport =   retValues.get(IP_OIDS[8] + "." + idnum);
 
                 // Only a single port, or no filter at all, results from setPortFilter.
                 setPortFilter(minport, maxport, srcfilter);
                
-                minport =   (String) retValues.get(IP_OIDS[5] + "." + idnum);
-                maxport =   (String) retValues.get(IP_OIDS[6] + "." + idnum);
+                minport =   retValues.get(IP_OIDS[5] + "." + idnum);
+                maxport =   retValues.get(IP_OIDS[6] + "." + idnum);
 
                 setPortFilter(minport, maxport, destfilter);
 

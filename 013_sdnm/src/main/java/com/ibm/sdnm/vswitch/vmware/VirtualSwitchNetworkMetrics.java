@@ -496,7 +496,7 @@ public class VirtualSwitchNetworkMetrics extends BaseVMware implements
 
 				VendorLog.logD(Level.FINEST, "Instance ID : " + instance_id);
 
-				String mac = (String) instanceIDMacMap.get(instance_id);
+				String mac = instanceIDMacMap.get(instance_id);
 				if (null == mac || mac.trim().isEmpty()) {
 					VendorLog.logD(Level.FINEST, "Mac is null");
 					continue;

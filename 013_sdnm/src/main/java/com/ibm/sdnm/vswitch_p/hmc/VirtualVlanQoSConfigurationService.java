@@ -259,7 +259,7 @@ public class VirtualVlanQoSConfigurationService extends BaseHMC implements
         Vector<VEProperties> qosVEAs = new Vector<VEProperties>();
         Vector<VEProperties> allVEAs = managedSystem.getAllVEAs();
         for (Iterator<VEProperties> iterator = allVEAs.iterator(); iterator.hasNext();) { 
-            ve = (VEProperties) iterator.next();
+            ve = iterator.next();
             //Only look at VE's that have the given default port priority and are on the given VIOS partition
             if (ve.getQoSDefaultPortPriority() == defaultPortPriority && ve.isOnVios() && (ve.lpar_id == viosLparId)) 
                 qosVEAs.add(ve);
