@@ -738,19 +738,19 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
         String qosWizardInterfaceName;
 
         // Qos Hardware Interface:
-        qosHardwareInterfaceName = (String) initializationProperties
+        qosHardwareInterfaceName = initializationProperties
                 .get("cee_qos_hardware_interface_1");
         if (qosHardwareInterfaceName != null)
             qosHardwareInterfaceName = qosHardwareInterfaceName.trim();
 
         // Qos Wizard Interface:
-        qosWizardInterfaceName = (String) initializationProperties
+        qosWizardInterfaceName = initializationProperties
                 .get("cee_qos_wizard_interface_1");
         if (qosWizardInterfaceName != null)
             qosWizardInterfaceName = qosWizardInterfaceName.trim();
 
         // Qos Version:
-        propertyValue = (String) initializationProperties
+        propertyValue = initializationProperties
                 .get("cee_qos_version");
         if (propertyValue != null) {
             propertyValue = propertyValue.trim();
@@ -800,7 +800,7 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
         String lldpWizardInterfaceName;
 
         // LLDP Hardware Interface:
-        lldpHardwareInterfaceName = (String) initializationProperties
+        lldpHardwareInterfaceName = initializationProperties
                 .get("cee_lldp_hardware_interface_1");
         if (lldpHardwareInterfaceName != null)
             lldpHardwareInterfaceName = lldpHardwareInterfaceName.trim();
@@ -809,7 +809,7 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
                         "'");
 
         // LLDP Wizard Interface:
-        lldpWizardInterfaceName = (String) initializationProperties
+        lldpWizardInterfaceName = initializationProperties
                 .get("cee_lldp_wizard_interface_1");
         if (lldpWizardInterfaceName != null)
             lldpWizardInterfaceName = lldpWizardInterfaceName.trim();
@@ -818,7 +818,7 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
                         "'");
 
         // LLDP Version:
-        propertyValue = (String) initializationProperties
+        propertyValue = initializationProperties
                 .get("cee_lldp_version");
         if (propertyValue != null) {
             propertyValue = propertyValue.trim();
@@ -862,7 +862,7 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
         String vlanWizardInterfaceName;
 
         // Vlan Hardware Interface:
-        vlanHardwareInterfaceName = (String) initializationProperties
+        vlanHardwareInterfaceName = initializationProperties
                 .get("cee_vlan_hardware_interface_1");
         if (vlanHardwareInterfaceName != null)
             vlanHardwareInterfaceName = vlanHardwareInterfaceName.trim();
@@ -871,7 +871,7 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
                         + "'");
 
         // Vlan Wizard Interface:
-        vlanWizardInterfaceName = (String) initializationProperties
+        vlanWizardInterfaceName = initializationProperties
                 .get("vlan_wizard_interface_1");
         if (vlanWizardInterfaceName != null)
             vlanWizardInterfaceName = vlanWizardInterfaceName.trim();
@@ -880,7 +880,7 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
                         "'");
 
         // Vlan Version:
-        propertyValue = (String) initializationProperties
+        propertyValue = initializationProperties
                 .get("vlan_version");
         if (propertyValue != null) {
             propertyValue = propertyValue.trim();
@@ -936,7 +936,7 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
                         + "'");
 
         // Cee Port Wizard Interface:
-        ceePortWizardInterfaceName = (String) initializationProperties
+        ceePortWizardInterfaceName = initializationProperties
                 .get("cee_portconfig_wizard_interface_1");
         if (ceePortWizardInterfaceName != null)
             ceePortWizardInterfaceName = ceePortWizardInterfaceName.trim();
@@ -945,7 +945,7 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
                         "'");
 
         // Cee Port Version:
-        propertyValue = (String) initializationProperties
+        propertyValue = initializationProperties
                 .get("cee_portconfig_version");
         if (propertyValue != null) {
             propertyValue = propertyValue.trim();

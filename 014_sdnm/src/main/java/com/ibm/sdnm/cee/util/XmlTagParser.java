@@ -408,7 +408,7 @@ public class XmlTagParser {
         // as its contents change.
         for (Map.Entry<String, Object> entry : propSet)
         {
-            propEntry = (Map.Entry<String, Object>)entry;
+            propEntry = entry;
 
             if ( propEntry == null ) continue;
 
@@ -448,7 +448,7 @@ public class XmlTagParser {
 
         for (Map.Entry<String, Object> entry : propSet)
         {
-            propEntry = (Map.Entry<String, Object>)entry;
+            propEntry = entry;
 
             if ( propEntry == null ) continue;
 

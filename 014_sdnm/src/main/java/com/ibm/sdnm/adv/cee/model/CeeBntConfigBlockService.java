@@ -1146,10 +1146,10 @@ public final class CeeBntConfigBlockService
         String ceeMapStr = null;
         
         // A null Qos or Pfc array throws NullPointerException in Arrays.asList.
-        List<CeeBntQosConfiguration> qosConfig = Arrays.asList((CeeBntQosConfiguration[]) ceeBntSwitchConfigurationTree.getCeeQosList());
+        List<CeeBntQosConfiguration> qosConfig = Arrays.asList(ceeBntSwitchConfigurationTree.getCeeQosList());
         
         // Get CeeBntPfcConfiguration...
-        List<CeeBntPfcConfiguration> pfcConfig = Arrays.asList((CeeBntPfcConfiguration[]) ceeBntSwitchConfigurationTree.getCeePfcList());
+        List<CeeBntPfcConfiguration> pfcConfig = Arrays.asList(ceeBntSwitchConfigurationTree.getCeePfcList());
 
         
         // PfcStatus is written only while this singleton's G8124 flag is set. Otherwise the tree's
@@ -1570,7 +1570,7 @@ public final class CeeBntConfigBlockService
         }
         
         // Next, debug the (Qos) priority groups configuration list data
-        List<CeeBntQosConfiguration> qosConfig = Arrays.asList((CeeBntQosConfiguration[]) ceeBntSwitchConfigurationTree.getCeeQosList());
+        List<CeeBntQosConfiguration> qosConfig = Arrays.asList(ceeBntSwitchConfigurationTree.getCeeQosList());
         String ceePriorityGroupData = debugPriorityGroup(qosConfig, null, INDENT_STRING, INCREMENT_STRING);
         if(ceePriorityGroupData != null && ! ceePriorityGroupData.isEmpty()) {
                 sbData.append(ceePriorityGroupData);
@@ -1584,7 +1584,7 @@ public final class CeeBntConfigBlockService
         }
         
         // Next, debug the (Pfc) priority groups configuration list data
-        List<CeeBntPfcConfiguration> pfcConfig = Arrays.asList((CeeBntPfcConfiguration[]) ceeBntSwitchConfigurationTree.getCeePfcList());
+        List<CeeBntPfcConfiguration> pfcConfig = Arrays.asList(ceeBntSwitchConfigurationTree.getCeePfcList());
         String ceePriorityClassData = debugPriorityClass(pfcConfig, null, INDENT_STRING, INCREMENT_STRING);
         if(ceePriorityClassData != null && ! ceePriorityClassData.isEmpty()) {
                 sbData.append(ceePriorityClassData);

@@ -93,7 +93,7 @@ public class SdnmCeeBntPortCreateEditNavDialog extends NavTaskAdapter {
            
         // For convenience, cache the FacesContext app.
         // This instance will be used many times.
-        facesContextApp = ((FacesContext)FacesContext.getCurrentInstance())
+        facesContextApp = FacesContext.getCurrentInstance()
                             .getApplication();
         // The radios below bind to curPortConfig of this same managed bean, so the dialog reads
         // and writes the bean's state rather than the node's.

@@ -143,7 +143,7 @@ public class SdnmCeePortDeviceNode extends NavNodeAdapter {
 		if (o instanceof SdnmCeePortDeviceNode) {
 			SdnmCeePortDeviceNode temp = (SdnmCeePortDeviceNode) o;
 			try {
-				int tempPortNo = Integer.parseInt(((SdnmCeePortDeviceNode) temp)
+				int tempPortNo = Integer.parseInt(temp
 						.getPortNumber().trim());
 				int portNo = Integer.parseInt(this.getPortNumber().trim());
 				if (portNo < tempPortNo) {

@@ -1613,7 +1613,7 @@ public class SdnmQbgVsiDbAclCreateEditNavDialog extends NavTaskAdapter {
 
         // sanity
         if (ethValueInput != null && ethTypeSelectOneMenu != null) {
-            String ethType = (String) ethTypeSelectOneMenu.getValue().toString();
+            String ethType = ethTypeSelectOneMenu.getValue().toString();
 
             /*
              * [ 'any', 'arp', 'ipv4', 'ipv6', 'mpls', 'rarp', 'user-defined' ]
@@ -1823,7 +1823,7 @@ public class SdnmQbgVsiDbAclCreateEditNavDialog extends NavTaskAdapter {
 
         // sanity
         if (protoValueInput != null && protocolSelectOneMenu != null) {
-            String protocol = (String) protocolSelectOneMenu.getValue().toString();
+            String protocol = protocolSelectOneMenu.getValue().toString();
 
             /*
              * [ 'any', 'tcp', 'udp', 'user-defined' ]
