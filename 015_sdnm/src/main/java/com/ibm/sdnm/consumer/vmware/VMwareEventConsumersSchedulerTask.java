@@ -617,8 +617,8 @@ public class VMwareEventConsumersSchedulerTask extends
 		String methodName = "processVMMigrationRelocationEvent";
 		logger.entering(CLASS, methodName);
 		String vmName = (String) event.getVMInfo().get("VMINFOMAP_VM_NAME_KEY");
-		String hostIP = (String) event.getEventInfo().get("EVENTINFOMAP_SOURCE_HOST_IP_KEY");
-		String destHostIP = (String) event.getEventInfo().get("EVENTINFOMAP_DEST_HOST_IP_KEY");
+		String hostIP = event.getEventInfo().get("EVENTINFOMAP_SOURCE_HOST_IP_KEY");
+		String destHostIP = event.getEventInfo().get("EVENTINFOMAP_DEST_HOST_IP_KEY");
 		
 		String vmUuid = (String) event.getVMInfo().get("VMINFOMAP_UUID_KEY");
 		

@@ -86,11 +86,11 @@ public class VMwareVCenterMigrateVMEventsConsumerImpl extends
 				logger.logp(Level.INFO, CLASS, methodName,
 						"event type = " + event.getEventType());
 				// Source and destination IPs come from the event info map, not from getHostIp.
-				hostIP = (String) event.getEventInfo().get(
+				hostIP = event.getEventInfo().get(
 						"EVENTINFOMAP_SOURCE_HOST_IP_KEY");
 				logger.logp(Level.INFO, CLASS, methodName, "Host IP  = "
 						+ hostIP);
-				destHostIP = (String) event.getEventInfo().get(
+				destHostIP = event.getEventInfo().get(
 						"EVENTINFOMAP_DEST_HOST_IP_KEY");
 				logger.logp(Level.INFO, CLASS, methodName, "Dest Host IP  = "
 						+ destHostIP);

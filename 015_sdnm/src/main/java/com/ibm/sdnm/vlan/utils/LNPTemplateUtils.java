@@ -116,7 +116,7 @@ public class LNPTemplateUtils {
 			if (portProfile.getIngressList().size() > 0){
 				for (int i = 0; i < portProfile.getIngressList().size(); i++) {
 					xmlReport.append("\t\t<filterList>\n");
-					LNPIngressAclFilterDefinition ingressDef = (LNPIngressAclFilterDefinition) portProfile
+					LNPIngressAclFilterDefinition ingressDef = portProfile
 																	.getIngressList().get(i);
 					xmlReport.append("\t\t\t<action>");
 					// For a "remark" entry (any case), the action element holds the type, a space
@@ -195,7 +195,7 @@ public class LNPTemplateUtils {
 			if (portProfile.getEgressList().size() > 0){
 				for (int i = 0; i < portProfile.getEgressList().size(); i++) {
 					xmlReport.append("\t\t<filterList>\n");
-					LNPEgressAclFilterDefinition egressDef = (LNPEgressAclFilterDefinition) portProfile
+					LNPEgressAclFilterDefinition egressDef = portProfile
 																.getEgressList().get(i);
 					xmlReport.append("\t\t\t<action>");
 					xmlReport.append(escapeXml(egressDef.getEgressActionRadioType()));

@@ -717,7 +717,7 @@ public class NetworkSystemPool implements Serializable{
 		Vector<NetworkNode> vNodes;
 		// Only node1's list is checked; this relies on the symmetry kept by addLink.
 		if (nodeLinksMap.containsKey(node1)) {
-			vNodes = (Vector<NetworkNode>)nodeLinksMap.get(node1);
+			vNodes = nodeLinksMap.get(node1);
 			if (vNodes.contains(node2)) {
 				return true;
 			}
@@ -736,7 +736,7 @@ public class NetworkSystemPool implements Serializable{
 
 		Vector<NetworkNode> vNodes;
 		if (nodeLinksMap.containsKey(node1)) {
-			vNodes = (Vector<NetworkNode>)nodeLinksMap.get(node1);
+			vNodes = nodeLinksMap.get(node1);
 			if (vNodes.contains(node2)) {
 				//nothing happens
 			} else {
@@ -1311,7 +1311,7 @@ public class NetworkSystemPool implements Serializable{
 	private void removeNodeLink(NetworkNode node1, NetworkNode node2) {
 		Vector<NetworkNode> vNodes;
 		if (nodeLinksMap.containsKey(node1)) {
-			vNodes = (Vector<NetworkNode>)nodeLinksMap.get(node1);
+			vNodes = nodeLinksMap.get(node1);
 			vNodes.remove(node2);
 			// Drop a key once its neighbour list is empty, so every key in nodeLinksMap has at
 			// least one linked node. removeNetworkNode and isNodeLink rely on a missing key
@@ -1337,7 +1337,7 @@ public class NetworkSystemPool implements Serializable{
 			FfdcLogger.log(e,this, FFDC_LINE_NUM_removeNetworkNode, new Object[]{});
 			throw e;
 		}
-		Vector<NetworkNode> vNodes = (Vector<NetworkNode>)nodeLinksMap.get(node);
+		Vector<NetworkNode> vNodes = nodeLinksMap.get(node);
 		while(null != vNodes && !vNodes.isEmpty()) {
 			// Each removeLink call takes the first neighbour out of this same Vector instance, and
 			// the neighbour loses its back-link. The loop therefore stops when the Vector is

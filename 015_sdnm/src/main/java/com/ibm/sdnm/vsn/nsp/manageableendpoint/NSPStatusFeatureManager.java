@@ -1120,14 +1120,14 @@ public class NSPStatusFeatureManager implements ResourceCachingListener,
 													nspForSwitches.isNodeLink(sourceNetworkNode, destNetworkNode)){
 												if (logger.isLoggable(Level.FINEST)) {
 													logger.logp(Level.FINEST, CLASS, methodName,
-															"Previous links size = " + ((Vector<NetworkNode>) nspForSwitches.getLinks().get(sourceNetworkNode)).size());
+															"Previous links size = " + nspForSwitches.getLinks().get(sourceNetworkNode).size());
 												}
 												nspForSwitches.removeLink(sourceNetworkNode, destNetworkNode);
 
 
 												if (logger.isLoggable(Level.FINEST)) {
 													logger.logp(Level.FINEST, CLASS, methodName,
-															"New links size = " + ((Vector<NetworkNode>) nspForSwitches.getLinks().get(sourceNetworkNode)).size());
+															"New links size = " + nspForSwitches.getLinks().get(sourceNetworkNode).size());
 													logger.logp(Level.FINEST, CLASS, methodName,
 															"Node link between " + sourceNetworkNode.getResourceReference().getResourceName() 
 															+ " and " + destNetworkNode.getResourceReference().getResourceName() + " is removed.");
@@ -1369,14 +1369,14 @@ public class NSPStatusFeatureManager implements ResourceCachingListener,
 													nspForSwitches.isNodeLink(sourceNetworkNode, destNetworkNode)){
 												if (logger.isLoggable(Level.FINEST)) {
 													logger.logp(Level.FINEST, CLASS, methodName,
-															"Previous links size = " + ((Vector<NetworkNode>) nspForSwitches.getLinks().get(sourceNetworkNode)).size());
+															"Previous links size = " + nspForSwitches.getLinks().get(sourceNetworkNode).size());
 												}
 												nspForSwitches.removeLink(sourceNetworkNode, destNetworkNode);
 
 
 												if (logger.isLoggable(Level.FINEST)) {
 													logger.logp(Level.FINEST, CLASS, methodName,
-															"New links size = " + ((Vector<NetworkNode>) nspForSwitches.getLinks().get(sourceNetworkNode)).size());
+															"New links size = " + nspForSwitches.getLinks().get(sourceNetworkNode).size());
 													logger.logp(Level.FINEST, CLASS, methodName,
 															"Node link between " + sourceNetworkNode.getResourceReference().getResourceName() 
 															+ " and " + destNetworkNode.getResourceReference().getResourceName() + " is removed.");
@@ -1421,7 +1421,7 @@ public class NSPStatusFeatureManager implements ResourceCachingListener,
 											 */
 											NetworkNode nicNode = nspForSwitch.getNetworkNode(nicNodeRef);
 											Vector<NetworkNode> nodesConnectedToNIC = 
-													(Vector<NetworkNode>)(nspForSwitch.getLinks().get(nicNode));
+													nspForSwitch.getLinks().get(nicNode);
 											NetworkNode vswitchLEP = null;
 
 											if(nodesConnectedToNIC!=null){
@@ -1452,7 +1452,7 @@ public class NSPStatusFeatureManager implements ResourceCachingListener,
 											 * remove the virtual switch from the NSP.
 											 */
 											Vector<NetworkNode> nodesConnectedToVSwitchLEP = 
-													(Vector<NetworkNode>)(nspForSwitch.getLinks().get(vswitchLEP));
+													nspForSwitch.getLinks().get(vswitchLEP);
 											
 											NetworkNode vswitch = null;
 
@@ -1489,7 +1489,7 @@ public class NSPStatusFeatureManager implements ResourceCachingListener,
 											}
 											
 											Vector<NetworkNode> nodesConnectedToVSwitch = 
-													(Vector<NetworkNode>)(nspForSwitch.getLinks().get(vswitch));
+													nspForSwitch.getLinks().get(vswitch);
 										
 											if(nodesConnectedToVSwitch!=null){
 												if (logger.isLoggable(Level.FINEST)){
@@ -1681,7 +1681,7 @@ public class NSPStatusFeatureManager implements ResourceCachingListener,
 														nsp.isNodeLink(sourceNetworkNode, destNetworkNode)) {
 													if (logger.isLoggable(Level.FINEST)) {
 														logger.logp(Level.FINEST, CLASS, methodName,
-																"Previous links size = " + ((Vector<NetworkNode>) nsp.getLinks().get(sourceNetworkNode)).size());
+																"Previous links size = " + nsp.getLinks().get(sourceNetworkNode).size());
 													}
 													// Identity again tells which side is the switch. The
 													// server-side LEP is dropped from the server NIC
@@ -1704,7 +1704,7 @@ public class NSPStatusFeatureManager implements ResourceCachingListener,
 
 													if (logger.isLoggable(Level.FINEST)) {
 														logger.logp(Level.FINEST, CLASS, methodName,
-																"New links size = " + ((Vector<NetworkNode>) nsp.getLinks().get(sourceNetworkNode)).size());
+																"New links size = " + nsp.getLinks().get(sourceNetworkNode).size());
 														logger.logp(Level.FINEST, CLASS, methodName,
 																"Node link between " + sourceNetworkNode.getResourceReference().getResourceName() 
 																+ " and " + destNetworkNode.getResourceReference().getResourceName() + " is removed.");

@@ -129,12 +129,12 @@ public class DefineAutoKVMBladeDomain implements DefineAutoDomain {
 				if (com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().isLoggable(Level.FINEST)) {
 					com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().logp(Level.FINEST, CLASS, methodName, "NICs found - " + nics.size());
 					for (Iterator<NetworkNode> it = nics.iterator(); it.hasNext(); ) {
-						NetworkNode nic = (NetworkNode) it.next();
+						NetworkNode nic = it.next();
 						com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().logp(Level.FINEST, CLASS, methodName, "    "+nic.getResourceReference().getResourceName());
 					}
 				}
 				for (Iterator<NetworkNode> it = nics.iterator(); it.hasNext(); ) {
-					NetworkNode nic = (NetworkNode) it.next();
+					NetworkNode nic = it.next();
 					ResourceReference nicRef = nic.getResourceReference();
 					if (com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().isLoggable(Level.FINEST)) {
 						com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().logp(Level.FINEST, CLASS, methodName, "nic is of type  - " + nicRef.getResourceType());
@@ -223,7 +223,7 @@ public class DefineAutoKVMBladeDomain implements DefineAutoDomain {
 								if (com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().isLoggable(Level.FINEST)) {
 									com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().logp(Level.FINEST, CLASS, methodName, "NICs found - " + nics.size());
 									for (Iterator<NetworkNode> it = nics.iterator(); it.hasNext(); ) {
-										NetworkNode nic = (NetworkNode) it.next();
+										NetworkNode nic = it.next();
 										com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().logp(Level.FINEST, CLASS, methodName, "    "+nic.getResourceReference().getResourceName());
 									}
 								}
@@ -375,7 +375,7 @@ public class DefineAutoKVMBladeDomain implements DefineAutoDomain {
 									nics = nicMap.get(portnumber);
 									if (nics != null) {
 										for (Iterator<NetworkNode> it1 = nics.iterator(); it1.hasNext(); ) {
-											NetworkNode nic = (NetworkNode) it1.next();
+											NetworkNode nic = it1.next();
 											if (com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().isLoggable(Level.FINEST))
 												com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().log(Level.FINEST, "adding connection between lep and nic");
 											pool.addLink(lepnode, nic);
@@ -390,7 +390,7 @@ public class DefineAutoKVMBladeDomain implements DefineAutoDomain {
 						// every VLANEndpoint that is a member of it. These are new NetworkNode
 						// instances for those references.
 						for (Iterator<ResourceReference> it = networkvlans.iterator(); it.hasNext(); ) {
-							ResourceReference nvlan = (ResourceReference) it.next();
+							ResourceReference nvlan = it.next();
 							ResourceInstance nvlaninst = rcs.getResource(nvlan);
 							String vlanid = nvlaninst.getProperty("VLANId").getValue();
 							if (vlanid == null)
@@ -692,7 +692,7 @@ public class DefineAutoKVMBladeDomain implements DefineAutoDomain {
 		else{
 			// Single-address case. The raw value object is expected to be a String array, and its
 			// first element replaces the display value.
-			String[] addresses = (String[])(String[])ipv4.getValueObject();
+			String[] addresses = (String[])ipv4.getValueObject();
 			if ((addresses != null) && (addresses.length != 0))
 				ipAddress = addresses[0];
 		}
@@ -757,7 +757,7 @@ public class DefineAutoKVMBladeDomain implements DefineAutoDomain {
 							}
 							else {
 								for (int idIndex = 0; idIndex < identities.size(); idIndex++) {
-									IIdentity identity = (IIdentity)identities.get(idIndex);
+									IIdentity identity = identities.get(idIndex);
 									this.userName = identity.getUserPrincipal();
 									if (com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().isLoggable(Level.FINEST)) {
 										com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().logp(Level.FINEST, CLASS, methodName, "User ID = " + this.userName);

@@ -1977,7 +1977,7 @@ public class LogicalNetworkUpdateServiceImplNC implements
 				String allowedVlanName = "VLAN" + vlanId;
 				
 				// An ALL_VLANs (i.e. VLAN ID -2) is stored in the set for allowed VLANs. Don't process in that case.
-				if (((Integer) epd.getAllowedVlansList().get(0)).intValue() != -2) {
+				if (epd.getAllowedVlansList().get(0).intValue() != -2) {
 					
 					// Reached only when the first allowed entry is not -2. The test reads element
 					// 0 alone, so the method expects the list to hold at least one entry on

@@ -513,7 +513,7 @@ public class NspUtils {
 		// in uplinks list and query the switch network resources to get the
 		// PoolUplinkSettings.
 
-		Vector<NetworkNode> allLinks = (Vector<NetworkNode>) nsp.getLinks().get(sysNode);
+		Vector<NetworkNode> allLinks = nsp.getLinks().get(sysNode);
 		// A system with no entry in the link map is treated as having no links.
 		if (allLinks == null)
 		{
@@ -2136,7 +2136,7 @@ public class NspUtils {
                 logger.logp(Level.FINEST, CLASS, methodName, "Searching for NSP for system using call: vsnDomainService.getNetworkSystemPoolforSystem(" + systemOID + ", false)");
             }
             // Only the first pool in the returned list is used.
-            nspForOS = (NetworkSystemPool) vsnDomainService.getNetworkSystemPoolforSystem(systemOID, false).get(0);
+            nspForOS = vsnDomainService.getNetworkSystemPoolforSystem(systemOID, false).get(0);
 
         } catch (NetworkSystemPoolException e1) {
             if (logger.isLoggable(Level.FINE)) {
@@ -3649,7 +3649,7 @@ public class NspUtils {
 
 		// The vector is copied to an array, so the loop walks a snapshot. Changes made to the vector
 		// later do not affect this loop.
-		NetworkSystemPool[] nsps = (NetworkSystemPool[]) nspVec.toArray(new NetworkSystemPool[0]);
+		NetworkSystemPool[] nsps = nspVec.toArray(new NetworkSystemPool[0]);
 
 		NetworkSystemPool nspForCurrentSwitch = null;
 		for(NetworkSystemPool nsp : nsps) {
@@ -3657,7 +3657,7 @@ public class NspUtils {
 			if(nodesVec==null || nodesVec.isEmpty()) {
 				continue;
 			}
-			NetworkNode[] allNodes = (NetworkNode[]) nodesVec.toArray(new NetworkNode[0]);
+			NetworkNode[] allNodes = nodesVec.toArray(new NetworkNode[0]);
 			for(NetworkNode nwNode : allNodes) {
 				ResourceReference nwNodeRef = nwNode.getResourceReference();
 				// The first pool in enumeration order that lists the switch wins, and later pools are
@@ -5207,7 +5207,7 @@ public class NspUtils {
 					// if already mapped..then read list attached to it and add the nic found
 					// else create a new list and add the nic found
 					if(switchToNICMap.containsKey(vSwitch)) {
-						pNicList = (Set<ResourceReference>)switchToNICMap.get(vSwitch);
+						pNicList = switchToNICMap.get(vSwitch);
 						pNicList.add(serverNic);
 											
 					}
