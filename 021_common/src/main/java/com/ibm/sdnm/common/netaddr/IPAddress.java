@@ -741,13 +741,13 @@ public class IPAddress {
 				// Only this digit is upper-cased; copied digits keep their input case.
 				switch (numberOfBits) {
 					case 1:
-						mask = (int) 8;
+						mask = 8;
 						break;
 					case 2:
-						mask = (int) 12;
+						mask = 12;
 						break;
 					case 3:
-						mask = (int) 14;
+						mask = 14;
 						break;
 				}
 

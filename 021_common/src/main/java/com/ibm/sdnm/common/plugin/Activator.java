@@ -153,7 +153,7 @@ public class Activator extends Plugin implements ServiceTrackerCustomizer {
 		logger.entering(CLASSNAME, methodName, "Enter");
 		// The branches are tested in order, so a service implementing several of these interfaces
 		// is stored only in the first matching field.
-		Object service = (Object) bundleContext.getService(servRef);
+		Object service = bundleContext.getService(servRef);
 		if (service instanceof IUsmiClientService ) {
 			clientService = (IUsmiClientService)service;
 			LoggerUtil.logp(logger,Level.INFO, CLASSNAME, methodName, "Client service is available"); //$NON-NLS-1$
