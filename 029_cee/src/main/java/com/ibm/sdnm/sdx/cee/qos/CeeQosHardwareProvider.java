@@ -922,10 +922,10 @@ public class CeeQosHardwareProvider
     		CIMProperty[] pgProps = new CIMProperty[2];
     		pgProps[0] = new CIMProperty("ActivityQualifiers", 
 							CIMDataType.STRING_ARRAY_T, 
-							(String[]) activityQualifiersList.toArray(new String[0]));
+							activityQualifiersList.toArray(new String[0]));
     		pgProps[1] = new CIMProperty("QualifierFormats",
 							CIMDataType.UINT16_ARRAY_T,
-							(UnsignedInteger16[]) qualifierFormatsList.toArray(new UnsignedInteger16[0]));
+							qualifierFormatsList.toArray(new UnsignedInteger16[0]));
     		
     		privilege = new CIMInstance(new CIMObjectPath("Brocade_PriorityGroups", "root/brocade1"), pgProps);
     		

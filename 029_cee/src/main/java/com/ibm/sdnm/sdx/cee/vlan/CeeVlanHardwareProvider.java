@@ -496,15 +496,15 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 		// Missing keys become empty strings, and each port is handled on its own by
 		// configureIngressPort, which never throws.
 		while (portIter.hasNext()) {
-			HashMap<String,String> portMap = (HashMap<String,String>)portIter.next();
+			HashMap<String,String> portMap = portIter.next();
 			String portNumber = "";
 			String portVlanID = "";
 			String portFrameType = "";
 			String portGVRPStatus = "";
-			if (portMap.containsKey("Port Number")) portNumber = (String)portMap.get("Port Number");
-			if (portMap.containsKey("PVID")) portVlanID = (String)portMap.get("PVID");
-			if (portMap.containsKey("Acceptable Frame Type")) portFrameType = (String)portMap.get("Acceptable Frame Type");
-			if (portMap.containsKey("GVRP Status")) portGVRPStatus = (String)portMap.get("GVRP Status");
+			if (portMap.containsKey("Port Number")) portNumber = portMap.get("Port Number");
+			if (portMap.containsKey("PVID")) portVlanID = portMap.get("PVID");
+			if (portMap.containsKey("Acceptable Frame Type")) portFrameType = portMap.get("Acceptable Frame Type");
+			if (portMap.containsKey("GVRP Status")) portGVRPStatus = portMap.get("GVRP Status");
 			configureIngressPort(portNumber, portVlanID, portFrameType, portGVRPStatus);
 		}
 		
@@ -566,13 +566,13 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 		Iterator<Integer> addit = addports.iterator();
 		Iterator<Integer> delit = delports.iterator();
 		Integer delport = -1;
-		if (delit.hasNext()) delport = (Integer)delit.next();
+		if (delit.hasNext()) delport = delit.next();
 		Integer addport = -1;
-		if (addit.hasNext()) addport = (Integer)addit.next();
+		if (addit.hasNext()) addport = addit.next();
 		while (!addport.equals(-1) && !delport.equals(-1)) {
 			if (delport.compareTo(addport) < 0) {
 				if (delit.hasNext()) {
-					delport = (Integer)delit.next();
+					delport = delit.next();
 				} else {
 					delport = -1;
 				}
@@ -582,19 +582,19 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 				// ConcurrentModificationException on the next call to next().
 				delit.remove();
 				if (delit.hasNext()) {
-					delport = (Integer)delit.next();
+					delport = delit.next();
 				} else {
 					delport = -1;
 				}
 				addit.remove();
 				if (addit.hasNext()) {
-					addport = (Integer)addit.next();
+					addport = addit.next();
 				} else {
 					addport = -1;
 				}
 			} else if (delport.compareTo(addport) > 0) {
 				if (addit.hasNext()) {
-					addport = (Integer)addit.next();
+					addport = addit.next();
 				} else {
 					addport = -1;
 				}
@@ -1181,7 +1181,7 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 
 		// the service for this switch is found by a string compare against the switch name
 		CIMObjectPath copVlanServiceClass = new CIMObjectPath("Brocade_VLANService", "root/brocade1");
-		String myswitchid = ((String)((String)instSwitch.getProperty("Name").getValue()));
+		String myswitchid = (((String)instSwitch.getProperty("Name").getValue()));
 		
 		try {
 			CloseableIterator objIter = cimClient.enumerateInstanceNames(copVlanServiceClass);
