@@ -519,14 +519,14 @@ public abstract class SdnmNspsParentCollection extends UsmiAbstractCollection im
 							// Only a Description change is copied into the NetworkSystemPool. It
 							// is read with the JVM default locale, not the thread locale used for
 							// the column labels.
-							changedDesc = ((IManageableElement) nspMEP).getProperty("Description", Locale.getDefault()).getValue();
+							changedDesc = nspMEP.getProperty("Description", Locale.getDefault()).getValue();
 							break;
 						}
 					}
 				
 					if(changedDesc!=null){
 						// Fetch the NetworkSystemPool object corresponding to this MEP and update its description with "changedDesc"
-						Integer poolId = Integer.parseInt(((IManageableElement) nspMEP).getProperty("SystemId", Locale.getDefault()).getValue());
+						Integer poolId = Integer.parseInt(nspMEP.getProperty("SystemId", Locale.getDefault()).getValue());
 						if(logger.isLoggable(Level.FINE))
 							logger.logp(Level.FINE, CLASS, methodName, "Pool ID of modified NSP MEP = " + poolId);
 						NetworkSystemPool nsp = VSNDomainService.getInstance().getNetworkSystemPoolByID(poolId);
@@ -828,7 +828,7 @@ public abstract class SdnmNspsParentCollection extends UsmiAbstractCollection im
 		
 		// SystemId is parsed outside any try. A non-numeric value propagates to
 		// manageableElementCreated, and the collection-changed event is then not fired.
-		Integer poolId = Integer.parseInt(((IManageableElement) nspMEP).getProperty("SystemId", Locale.getDefault()).getValue());
+		Integer poolId = Integer.parseInt(nspMEP.getProperty("SystemId", Locale.getDefault()).getValue());
 		if(logger.isLoggable(Level.FINE))
 			logger.logp(Level.FINE, CLASS, methodName, "Pool ID of newly added NSP MEP = " + poolId);
 		

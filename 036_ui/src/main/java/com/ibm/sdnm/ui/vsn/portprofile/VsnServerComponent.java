@@ -340,11 +340,11 @@ public class VsnServerComponent implements IConfigMgrServerComponent {
 	    LinkedHashMap <String, String> [] hm = new LinkedHashMap[hashMapSize];
 	    for (int i=0; i<ingressListSize; i++){
 			hm[i] = setIngressFilter (
-					(LNPIngressAclFilterDefinition) vsnDefinition.getIngressList().get(i));
+					vsnDefinition.getIngressList().get(i));
 		}
 	    for (int i=0, j=ingressListSize; i<egressListSize; i++,j++){
 			hm[j] = setEgressFilter (
-					(LNPEgressAclFilterDefinition) vsnDefinition.getEgressList().get(i));
+					vsnDefinition.getEgressList().get(i));
 		}
 	    if(logger.isLoggable(Level.FINER))
         {

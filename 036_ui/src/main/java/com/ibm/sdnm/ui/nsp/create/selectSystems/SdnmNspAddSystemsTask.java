@@ -100,7 +100,7 @@ public class SdnmNspAddSystemsTask extends NavTaskAdapter
 			thisNSPBean.setDialogLaunched(true);
 			// The title reads "<NSP_ADD_SYSTEMS_LABEL text> - <NSP name>", so the NSP UI object
 			// must already exist when the task runs.
-			guiService.showDialog((String)(StringFetcherSdnc_Plugin.INSTANCE.getString("NSP_ADD_SYSTEMS_LABEL", locale, new Object[0])+" - "+thisNSPBean.getNspUiObject().getName()),
+			guiService.showDialog((StringFetcherSdnc_Plugin.INSTANCE.getString("NSP_ADD_SYSTEMS_LABEL", locale, new Object[0])+" - "+thisNSPBean.getNspUiObject().getName()),
 					this.getDialog());		
 		}
 		catch(Exception e)
@@ -180,8 +180,8 @@ public class SdnmNspAddSystemsTask extends NavTaskAdapter
 				"helpLink",
 				helpPanel,
 				helpPanel,
-				(String) StringFetcherSdnc_Plugin.INSTANCE.getString("NSP_CANDIDATE_STATE_PROBLEMS_HELP_LABEL", locale, new Object[0]),
-				(String)StringFetcherSdnc_Plugin.INSTANCE.getString("NSP_CANDIDATE_STATE_PROBLEMS_HELP_LABEL", locale, new Object[0]),
+				StringFetcherSdnc_Plugin.INSTANCE.getString("NSP_CANDIDATE_STATE_PROBLEMS_HELP_LABEL", locale, new Object[0]),
+				StringFetcherSdnc_Plugin.INSTANCE.getString("NSP_CANDIDATE_STATE_PROBLEMS_HELP_LABEL", locale, new Object[0]),
 				new UsmcUIUtilsHelpButtonMethodBinding(helpId), true, true );
 		helpPanel.getChildren().add(helpLink);
 		finalDialog.getChildren().add(helpPanel);

@@ -52,6 +52,6 @@ public class SdnmNspAddVirtualSwitchesCollection extends SdnmNspVirtualSwitchesP
 	@Override
 	public String getLabel()
 	{
-		return (String) StringFetcherSdnc_Plugin.INSTANCE.getString("NSP_CR_ADD_VIRTUAL_SWITCHES_COLLECTION_LABEL", NavLocale.current(), new Object[0]);
+		return StringFetcherSdnc_Plugin.INSTANCE.getString("NSP_CR_ADD_VIRTUAL_SWITCHES_COLLECTION_LABEL", NavLocale.current(), new Object[0]);
 	}
 }
