@@ -77,7 +77,7 @@ public class SdnmNoInvSystemsCollection extends UsmiAbstractCollection {
 				SdnmLogger.log(Level.INFO, "manageableElementCreated() - got an IP address property");
 				// This block only logs. A property value that is not a String[] throws
 				// ClassCastException.
-				String[] ipAddrs = (String[]) (String[]) ipProp.getValueObject();
+				String[] ipAddrs = (String[]) ipProp.getValueObject();
 				if (ipAddrs != null) {
 					for (int i=0; i < ipAddrs.length; i++) {
 						SdnmLogger.log(Level.INFO, "manageableElementCreated() -  ip address [] content:" + ipAddrs[i]);

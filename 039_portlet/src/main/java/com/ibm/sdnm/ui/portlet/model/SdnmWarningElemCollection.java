@@ -296,16 +296,16 @@ public class SdnmWarningElemCollection extends UsmiAbstractCollection
             // For each member of network system group
             for (i = 0; i < groupMembers.size(); i++)
             {
-                List<IStatusEntry> statusEntries = statusService.getStatusEntriesForID(((Long)(groupMembers.get(i))).longValue());
+                List<IStatusEntry> statusEntries = statusService.getStatusEntriesForID(groupMembers.get(i).longValue());
                 // Reset for each member so one member's severity never carries over to the next.
                 worstStatus = 10;
                 for (j = 0; j < statusEntries.size(); j++)
                 {
-                    if (!((IStatusEntry)statusEntries.get(j)).isIgnored())
+                    if (!statusEntries.get(j).isIgnored())
                     {
-                        if (((IStatusEntry)statusEntries.get(j)).getStatusSet().getSeverity() < worstStatus)
+                        if (statusEntries.get(j).getStatusSet().getSeverity() < worstStatus)
                         {
-                            worstStatus = ((IStatusEntry)statusEntries.get(j)).getStatusSet().getSeverity();
+                            worstStatus = statusEntries.get(j).getStatusSet().getSeverity();
                         }
                     }
                 }
