@@ -92,7 +92,7 @@ public class SdnmAllNetworkSystemsCollection extends UsmiAbstractCollection  {
 			Property ipProp = me.getProperty("IPv4Address", NavLocale.current());
 			if (ipProp != null) {
 			    SdnmLogger.log(Level.INFO, "manageableElementCreated() - got an IP address property");
-			    String[] ipAddrs = (String[]) (String[])ipProp.getValueObject();
+			    String[] ipAddrs = (String[])ipProp.getValueObject();
 			    if (ipAddrs != null) {
 			        for (int i = 0; i < ipAddrs.length; i++) {
 			            SdnmLogger.log(Level.INFO, "manageableElementCreated() -  ip address [] content:" + ipAddrs[i]);;
