@@ -479,7 +479,7 @@ public class XmlTagDesc {
             // Stores the child's value object itself, so a child map filled later still shows
             // here. A second child with the same key replaces the earlier entry.
             map.put( (Object) child.getKey(),
-                    (Object) child.getValue() );
+                    child.getValue() );
             return( true );
         }
         else

@@ -74,11 +74,11 @@ public class VlanConfigParser implements VendorConstants {
 
 			while (keys.hasNext()) {
 				sbData.append("\r\n    Key = ");			
-				String key = (String) keys.next();
+				String key = keys.next();
 				sbData.append(key);
 
 				sbData.append(", Value = ");
-				Object value = (Object) map.get(key);			
+				Object value = map.get(key);			
 				sbData.append(value);
 			}
 		}

@@ -414,7 +414,7 @@ public class ACCProtocolConfigService extends ComponentBaseBean {
         }
 
         if (pos != -1) {
-            switchProtocolConfigBean = (ACCSwitchProtocolConfigBean) switchDataList.get(pos);
+            switchProtocolConfigBean = switchDataList.get(pos);
             ConfigActivator.getLogger().logp(Level.INFO, CLASS, methodName, "SwitchData protocol configuration search successful"); //$NON-NLS-1$
 
         } else {
@@ -848,7 +848,7 @@ public class ACCProtocolConfigService extends ComponentBaseBean {
 
 	Iterator<String> z = unusedslots.iterator();
         while (z.hasNext()) {
-            String slotno = (String) z.next();
+            String slotno = z.next();
             if (!slotno.equals("0") && !slotno.equalsIgnoreCase("all")) {
                 slotInfos.add(new SelectItem(slotno, slotno));
             } else {

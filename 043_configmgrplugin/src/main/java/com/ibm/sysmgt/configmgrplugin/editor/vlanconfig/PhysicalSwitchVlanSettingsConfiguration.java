@@ -299,7 +299,7 @@ public class PhysicalSwitchVlanSettingsConfiguration implements
                                 // the port has any.
                                 List<String> lstVirtualIds = null;
                                 List<String> portVirtualIds = null;
-                                String portNumber = (String) itrPorts.next();
+                                String portNumber = itrPorts.next();
                                 logger.logp(Level.INFO, CLASS, methodName, "portNumber= "
                                                     + portNumber);
                                 uri = "/ibm/director/rest/resources/Switch/"

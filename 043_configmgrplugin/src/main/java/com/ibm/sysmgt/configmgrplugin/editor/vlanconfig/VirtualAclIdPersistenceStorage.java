@@ -235,9 +235,9 @@ public class VirtualAclIdPersistenceStorage {
 			Iterator<String> it = persistentStorage.keySet();
 			if(it != null) {
 			    while (it.hasNext()) {
-			    	String virtualId = (String) it.next();
+			    	String virtualId = it.next();
 			    	byte[] aclData = readData(virtualId);
-			        Object obj = toObject((byte[]) aclData);			        
+			        Object obj = toObject(aclData);			        
 			        // Entries that do not deserialize to a SwitchACLEntry are skipped and left in
 			        // storage.
 			        if (obj instanceof SwitchACLEntry) {		
@@ -336,7 +336,7 @@ public class VirtualAclIdPersistenceStorage {
 		// The search counts down from maxIndex - 1. Example: maxIndex 100, minIndex 1, with "7,99"
 		// and "7,98" already used, returns 97 and records "7,97". It throws once the count reaches
 		// minIndex, so the loop never returns minIndex.
-		int genIndex = (int)maxIndex-1;
+		int genIndex = maxIndex-1;
 		
 		// No mapping for virtualID is saved here, so until saveToStorage is called each call
 		// reserves a new, lower index.

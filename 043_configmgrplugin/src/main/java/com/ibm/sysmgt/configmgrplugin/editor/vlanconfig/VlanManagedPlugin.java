@@ -828,7 +828,7 @@ public class VlanManagedPlugin extends ComponentBaseBean {
         if (hMap != null) {
             if (hMap.containsKey("supportedVlanPortConfigParameterKeys")) {
                 String[] tmp =
-                    (String[])(String[])hMap.get("supportedVlanPortConfigParameterKeys");
+                    (String[])hMap.get("supportedVlanPortConfigParameterKeys");
             }
 
             // get user name and password if they exist
@@ -1149,7 +1149,7 @@ public class VlanManagedPlugin extends ComponentBaseBean {
             	// examined, not a subclass.
             	if (vlandef.getClass().getSimpleName().equals("Vector")) {
             		for(int i = 0; i < ((Vector)vlandef).size();i++) {
-            			Object vecdef = (Object)((Vector)vlandef).get(i);
+            			Object vecdef = ((Vector)vlandef).get(i);
                 		if (vecdef.getClass().getSimpleName().equals("HashMap")) {
                 			if ( ((HashMap)vecdef).containsKey("slot")) {                				
                 				vlanConfig = (HashMap)vecdef;  

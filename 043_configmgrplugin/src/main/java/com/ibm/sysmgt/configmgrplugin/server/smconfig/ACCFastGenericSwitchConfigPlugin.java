@@ -984,7 +984,7 @@ public class ACCFastGenericSwitchConfigPlugin implements IConfigMgrServerCompone
         ServerPluginLog.logD("enter");
         
         //Making a copy of device information array
-        devinfo = (deviceInfo == null) ? null : (ServerPluginDeviceInfo[])deviceInfo.clone();
+        devinfo = (deviceInfo == null) ? null : deviceInfo.clone();
         
         //Extract switch specific information
         if (devinfo==null) {

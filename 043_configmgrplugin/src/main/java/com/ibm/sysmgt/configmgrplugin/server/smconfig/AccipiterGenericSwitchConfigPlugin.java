@@ -298,7 +298,7 @@ public class AccipiterGenericSwitchConfigPlugin implements IConfigMgrServerCompo
         // Entries are applied in the order they appeared in the config block.
         Iterator<AccipiterServerConfigData> it = accSCD.iterator();
         while (it.hasNext()) {
-            AccipiterServerConfigData ascd = (AccipiterServerConfigData)it.next();
+            AccipiterServerConfigData ascd = it.next();
             applyOneSwitchConfig(logObj, loc, ascd, amm);
         }
         amm.disconnect();
@@ -370,7 +370,7 @@ public class AccipiterGenericSwitchConfigPlugin implements IConfigMgrServerCompo
         }
         Iterator<AccipiterServerConfigData> it = cfglist.iterator();
         while (it.hasNext()) {
-            AccipiterServerConfigData theascd = (AccipiterServerConfigData)(it.next());
+            AccipiterServerConfigData theascd = it.next();
             if (theascd.isReset()) {
                 ServerPluginLog.logD("Reset Switch to factory defaults for slot " + ascd.getSlot()); //$NON-NLS-1$
                 amm.resetSwitch(theascd.getSlot());
@@ -506,7 +506,7 @@ public class AccipiterGenericSwitchConfigPlugin implements IConfigMgrServerCompo
         LoggerUtil.logp(logger, Level.FINEST, CLASS, methodName, new Object[] { "poolList.size() ", poolList.size() });
         if (slotUUID != null) {
                for (int i=0; i < poolList.size() && !done; ++i) {
-                spnp = (ServerPluginNetworkPool)poolList.get(i);
+                spnp = poolList.get(i);
                 LoggerUtil.logp(logger, Level.FINEST, CLASS, methodName, new Object[] { "spnp.getTemplatePoolName() ", spnp.getTemplatePoolName() });
                         if (spnp.getTemplatePoolName().equals(poolname)) {
                         String[] uuids = spnp.getDeviceId();
@@ -768,7 +768,7 @@ public class AccipiterGenericSwitchConfigPlugin implements IConfigMgrServerCompo
 
         Iterator<AccipiterServerConfigData> it = accSCD.iterator();
         while (it.hasNext()) {
-            AccipiterServerConfigData ascd = (AccipiterServerConfigData)it.next();
+            AccipiterServerConfigData ascd = it.next();
             LoggerUtil.logp(logger, Level.FINEST, CLASS, methodName, new Object[] { "ascd.isDoIPPOOL() : ", ascd.isDoIPPOOL() });
                    LoggerUtil.logp(logger, Level.FINEST, CLASS, methodName, new Object[] { "ascd.getIppoolChoice() : ", ascd.getIppoolChoice() });
                    LoggerUtil.logp(logger, Level.FINEST, CLASS, methodName, new Object[] { "ascd.isDoIPV6POOL() : ", ascd.isDoIPV6POOL() });
@@ -837,7 +837,7 @@ public class AccipiterGenericSwitchConfigPlugin implements IConfigMgrServerCompo
                 // slotDev are skipped without error.
                 List<Integer> slots = getConfigSlot(accSCD);
                 for (int i=0; i < slots.size(); ++i) {
-                    Integer slot = (Integer)slots.get(i);
+                    Integer slot = slots.get(i);
                     if (slotDev[slot]!=null) {
                         String uuid = (String)slotDev[slot].get("uuid");
                         uuidSet.add(uuid);
@@ -1118,7 +1118,7 @@ public class AccipiterGenericSwitchConfigPlugin implements IConfigMgrServerCompo
         String sourceMethod  = "setDeviceInformation";
         ServerPluginLog.logD("enter"); //$NON-NLS-1$
         // clone copies only the array; the device info objects are shared with the caller.
-        devinfo = (ServerPluginDeviceInfo[])deviceInfo.clone();
+        devinfo = deviceInfo.clone();
         HashMap deviceInfoMap ;
         if (devinfo == null) {
             ServerPluginLog.logD(getUniqueName(), "DeviceInfo: null array"); //$NON-NLS-1$
@@ -1719,7 +1719,7 @@ public class AccipiterGenericSwitchConfigPlugin implements IConfigMgrServerCompo
             // returned and passed on to login. conobj must be a valid index into the slot's
             // connection list.
             if (proto != null && proto.equalsIgnoreCase("TELNET")) {
-                   String tmpObj = (String)(String)slotCon[slot].get(conobj).get("CONN_INFO_KEY_USERID");
+                   String tmpObj = (String)slotCon[slot].get(conobj).get("CONN_INFO_KEY_USERID");
                    LoggerUtil.logp(logger, Level.FINEST, CLASS, "getUsernameFromConnection", new Object[] { "returning: ", tmpObj });
                 return tmpObj;
             }

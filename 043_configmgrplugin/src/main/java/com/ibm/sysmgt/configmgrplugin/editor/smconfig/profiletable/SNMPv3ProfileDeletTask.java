@@ -152,7 +152,7 @@ public class SNMPv3ProfileDeletTask extends NavTaskAdapter {
 					profile.setUseridOriginal(profile.getUserid());
 					profile.setUserid("");
                     node.setSnmpv3Profile(profile);
-                    ((List)configBean.getSwitchData()
+                    (configBean.getSwitchData()
                     		.getDeletedSnmpv3ProfileList()).add(node.getSnmpv3Profile());
                 }
                 // Nodes are removed only after the loop, in one call, while the selection list is

@@ -821,7 +821,7 @@ public class ACCFastManagementModule {
 		// device position matched. That entry is overwritten with "" in the array from
 		// getIpAddress, so a later search through the same array skips it. A slot without a UUID,
 		// no matching pool or no free address all throw code 100.
-		String slotUUID = (String) slot2UUID.get(new Integer(slotno));  
+		String slotUUID = slot2UUID.get(new Integer(slotno));  
 		String ipadd="";
 		String gateway="";
 		String mask="";
@@ -831,7 +831,7 @@ public class ACCFastManagementModule {
 
 		if(slotUUID != null) {
 			for(int i=0; i < poolList.size() && done != true; i++) {
-				spnp = (ServerPluginNetworkPool) poolList.get(i);
+				spnp = poolList.get(i);
 				if(spnp.getTemplatePoolName().equals(poolname)) {
 					String[] uuids = spnp.getDeviceId();
 					String[] ipaddrs = spnp.getIpAddress();

@@ -1296,7 +1296,7 @@ public class AccipiterManagementModule implements IManagementModule {
     	   
 			// The first associated CIM_IPConfigurationService is used, and only return code 0
 			// counts as success.
-			methodInvokeCode = CIMUtils.invokeMethod( (IUsmiCimClient)ucc, ipConfigSrvList.get(0).getObjectPath(), CIM_METHOD_ENABLE_SETTING_ON_LANENDPOINT, inArgu);
+			methodInvokeCode = CIMUtils.invokeMethod( ucc, ipConfigSrvList.get(0).getObjectPath(), CIM_METHOD_ENABLE_SETTING_ON_LANENDPOINT, inArgu);
 			if (methodInvokeCode == 0) {
 				succ = true;
 			} else {
@@ -1475,7 +1475,7 @@ public class AccipiterManagementModule implements IManagementModule {
 					}
 				}
 			} else {
-				ipConfigServiceInst = (CIMInstance)lstIPConfigServices.get(0);
+				ipConfigServiceInst = lstIPConfigServices.get(0);
 			}
 	    	  
 		    // invoke requestIPVersionStateChange
