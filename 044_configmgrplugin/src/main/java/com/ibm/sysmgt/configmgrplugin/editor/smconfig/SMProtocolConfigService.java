@@ -1535,7 +1535,7 @@ public class SMProtocolConfigService extends ComponentBaseBean {
                 while (communityNodes.hasNext()) {
                     ConfigActivator.getLogger().logp(Level.FINEST, CLASS, methodName,
                             "calling next");
-                    INavNode communityNode = (INavNode)communityNodes.next();
+                    INavNode communityNode = communityNodes.next();
                     ConfigActivator.getLogger().logp(Level.FINEST, CLASS, methodName,
                             "removing communityNode " + communityNode);
                     communityNodes.remove(); // avoid ConcurrentModificationException
@@ -1635,7 +1635,7 @@ public class SMProtocolConfigService extends ComponentBaseBean {
         Iterator<INavNode> profileNodes = snmpv3ProfileCollection.getAllNodes().iterator();
         while (profileNodes.hasNext()) {
           ConfigActivator.getLogger().logp(Level.FINEST, CLASS, methodName, "calling next");
-          INavNode profilenode = (INavNode) profileNodes.next();
+          INavNode profilenode = profileNodes.next();
           ConfigActivator.getLogger().logp(Level.FINEST, CLASS, methodName,
               "removing profilenode " + profilenode);
           // Removing through the iterator avoids the ConcurrentModificationException that removing
@@ -1700,7 +1700,7 @@ public class SMProtocolConfigService extends ComponentBaseBean {
             .iterator();
         while (notificationeNodes.hasNext()) {
           ConfigActivator.getLogger().logp(Level.FINEST, CLASS, methodName, "calling next");
-          INavNode notificationenode = (INavNode) notificationeNodes.next();
+          INavNode notificationenode = notificationeNodes.next();
           ConfigActivator.getLogger().logp(Level.FINEST, CLASS, methodName,
               "removing notificationenode " + notificationenode);
           notificationeNodes.remove();
@@ -3277,7 +3277,7 @@ private List createSNMPv3ListForBean(String[] SNMPv3Array)
                             switchData.setIOModeSupported(true);
 
                             if (wizardSwitchPlugin2 instanceof SwitchWizardInterface2) {
-                                SwitchWizardInterface2 switchInterface2 = (SwitchWizardInterface2) wizardSwitchPlugin2;
+                                SwitchWizardInterface2 switchInterface2 = wizardSwitchPlugin2;
 
                                 if (switchInterface2.isProtectedModeSupported()) {
                                     ServerPluginLog.log(getUniqueName(), "Setting isProtectModedModeSupported to true");
@@ -3595,7 +3595,7 @@ private List createSNMPv3ListForBean(String[] SNMPv3Array)
                 boolean supported = false;
                 String[] spStates = null;
 
-                spStates = (String[]) this.wizardSwitchPlugin
+                spStates = this.wizardSwitchPlugin
                         .getSupportedProtocolStates("HTTP");
 
                 if (spStates != null) {
@@ -4674,7 +4674,7 @@ private List createSNMPv3ListForBean(String[] SNMPv3Array)
             if (state != null) {
 
                 boolean supported = false;
-                String[] spStates = (String[]) wizardSwitchPlugin.getSupportedProtocolStates("Telnet");
+                String[] spStates = wizardSwitchPlugin.getSupportedProtocolStates("Telnet");
                 if (spStates != null) {
                     for (int i = 0; i < spStates.length; i++) {
                         // States are matched case-insensitively but stored as given. When the

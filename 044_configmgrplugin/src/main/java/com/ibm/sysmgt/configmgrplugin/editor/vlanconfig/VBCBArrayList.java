@@ -587,7 +587,7 @@ public class VBCBArrayList {
 
                 // START VLAN CONFIG LIST
                 for (int i = 0; i < vlanConfigList.size(); i++) {
-                    VlanConfigData data = (VlanConfigData)vlanConfigList.get(i); 
+                    VlanConfigData data = vlanConfigList.get(i); 
                     //begin a new data entry
                     xmlReport.append("\t\t<action>\n");
 
@@ -638,7 +638,7 @@ public class VBCBArrayList {
                 // Within a module the output order is actions, then egress ports, then port
                 // configs.
                 for (int j = 0; j < vlanEgressList.size(); j++) {
-                    VlanEgressData egress = (VlanEgressData)vlanEgressList.get(j);
+                    VlanEgressData egress = vlanEgressList.get(j);
                     //begin a new data entry
                     xmlReport.append("\t\t\t<egressportconfig>\n");
 
@@ -663,7 +663,7 @@ public class VBCBArrayList {
 
                 for (int i = 0; i < vlanPortList.size(); i++) {
 
-                    PortData data = (PortData)vlanPortList.get(i);
+                    PortData data = vlanPortList.get(i);
 
                     //begin a new data entry
                     xmlReport.append("\t\t<portconfig>\n");                       
@@ -1024,7 +1024,7 @@ public class VBCBArrayList {
             String tmpVlanStatus = ""; 
     
             String tempString = "";
-            VlanConfigData data = (VlanConfigData)vlanConfigList.get(i);
+            VlanConfigData data = vlanConfigList.get(i);
             
             // show the task name only when no target is available
             if (!isTargetAvailable) {
@@ -1076,7 +1076,7 @@ public class VBCBArrayList {
         ArrayList<VlanEgressData> vlanEgressList = (ArrayList<VlanEgressData>)currentVBCBPair.edited.getVlanEgressList();
 
         for (int i = 0; i < vlanEgressList.size(); i++) {
-            VlanEgressData data = (VlanEgressData)vlanEgressList.get(i);
+            VlanEgressData data = vlanEgressList.get(i);
             String tmpEgressState="";
             String tmpEgressPvidTag="";
             if(data.getEgressState()!=null ){
@@ -1134,7 +1134,7 @@ public class VBCBArrayList {
         ArrayList<PortData> vlanPortList = (ArrayList<PortData>)currentVBCBPair.edited.getVlanPortList();
 
         for (int i = 0; i < vlanPortList.size(); i++) {
-            PortData data = (PortData)vlanPortList.get(i);
+            PortData data = vlanPortList.get(i);
             tmpFrameType = "";
             tmpGvrpStatus = "";
             tmpIngressFilter = "";

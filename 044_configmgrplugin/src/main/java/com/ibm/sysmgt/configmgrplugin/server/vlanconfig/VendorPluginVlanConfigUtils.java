@@ -2230,7 +2230,7 @@ public class VendorPluginVlanConfigUtils
 
         while (iterator1.hasNext())
         {
-            String id = (String) iterator1.next();
+            String id = iterator1.next();
             if (id == null)
             {
                 continue;

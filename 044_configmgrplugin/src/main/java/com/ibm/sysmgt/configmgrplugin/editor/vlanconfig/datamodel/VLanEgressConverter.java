@@ -30,7 +30,7 @@ public class VLanEgressConverter implements Converter {
         List child = component.getChildren();
         Object object = null;
         for (Iterator itr = child.iterator(); itr.hasNext();) {
-            Object obj = (Object) itr.next();
+            Object obj = itr.next();
             if (obj instanceof UISelectItems) {
                 UISelectItems selects = (UISelectItems) obj;
                 ValueBinding biding = selects.getValueBinding("value");
