@@ -446,10 +446,10 @@ public class BNTSnmpv3HardwareProvider implements Snmpv3HardwareInterface
 			
 	    		for(int n=0;n< al_user.size();n++)
 		    	{ 
-	    			arr_user[n]=(String)(al_user.get(n));
-	    			arr_usid[n]=(String)(al_usid.get(n));
-					arr_mpmodel[n]=(String)(al_mpmodel.get(n));
-					arr_level[n]=(String)(al_level.get(n));
+	    			arr_user[n]=al_user.get(n);
+	    			arr_usid[n]=al_usid.get(n);
+					arr_mpmodel[n]=al_mpmodel.get(n);
+					arr_level[n]=al_level.get(n);
 		    	}
 	    		// When every notification is null, nothing is sent. The exception thrown here is
 	    		// caught below and rethrown with the same message.

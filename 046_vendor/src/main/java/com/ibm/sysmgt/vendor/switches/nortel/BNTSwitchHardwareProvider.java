@@ -82,8 +82,8 @@ public class BNTSwitchHardwareProvider implements SwitchHardwareInterface {
 	// case-sensitive, and no match gives null.
 	String uniqueName = getUniqueName();
 	for (int i = 0; i < buildIdPrefixList.length; i++) {
-	    if (uniqueName.equals((String) buildIdPrefixList[i][0])) {
-		return (String) buildIdPrefixList[i][1];
+	    if (uniqueName.equals(buildIdPrefixList[i][0])) {
+		return buildIdPrefixList[i][1];
 	    }
 	}
 	return null;
@@ -100,7 +100,7 @@ public class BNTSwitchHardwareProvider implements SwitchHardwareInterface {
 	// that lookup returns a non-null prefix.
 	String uniqueName = getUniqueName();
 	for (int i = 0; i < buildIdPrefixList.length; i++) {
-	    if (uniqueName.equals((String) buildIdPrefixList[i][0])) {
+	    if (uniqueName.equals(buildIdPrefixList[i][0])) {
 		return true;
 	    }
 	}

@@ -89,7 +89,7 @@ public class BOS_LAGIf extends AOSCLI_SwitchHardware implements BLADE_LAGIf
 			StringTokenizer rows = new StringTokenizer(output, "\r\n");
 			while (rows.hasMoreTokens())
 			{
-				String row = (String) rows.nextToken();
+				String row = rows.nextToken();
 				if (row.trim().startsWith("Current LACP params for "))
 				{
 					BNTUtils.log_info(CLASS_PREFIX + "LACP Val =" + row);
@@ -120,7 +120,7 @@ public class BOS_LAGIf extends AOSCLI_SwitchHardware implements BLADE_LAGIf
 			lags = new int[arrLag.size()];
 			for (ListIterator<String> iter = arrLag.listIterator(); iter.hasNext();)
 			{
-				String lag = (String) iter.next();
+				String lag = iter.next();
 				// Integer.parseInt throws NumberFormatException if the admin key text is not a
 				// whole number.
 				lags[n++] = Integer.parseInt(lag);
@@ -185,7 +185,7 @@ public class BOS_LAGIf extends AOSCLI_SwitchHardware implements BLADE_LAGIf
 				StringTokenizer rowTok = new StringTokenizer(output, "\r\n");
 				while (rowTok.hasMoreTokens())
 				{
-					String row = (String) rowTok.nextToken();
+					String row = rowTok.nextToken();
 					// A port belongs to the LAG when its row contains "Admin Key " followed by the
 					// ID, matched as a whole number.
 					if (hasAdminKey(row, lagID))
@@ -264,7 +264,7 @@ public class BOS_LAGIf extends AOSCLI_SwitchHardware implements BLADE_LAGIf
 			int adminKey = lagID;
 			for (ListIterator<String> iter = members.listIterator(); iter.hasNext();)
 			{
-				String port = (String) iter.next();
+				String port = iter.next();
 				BNTUtils.log_info("Port = " + port);
 				// One chained command per port sets its admin key and active LACP mode together.
 				cli.sendLineAndWait(lacpCmd + port + "/adminkey " + adminKey + "/mode " + lacpModeActive);
@@ -347,7 +347,7 @@ public class BOS_LAGIf extends AOSCLI_SwitchHardware implements BLADE_LAGIf
 
 		// lacpSetting must contain "mode", or equalsIgnoreCase throws NullPointerException. Any
 		// value other than off or active sends passive.
-		String mode = (String) lacpSetting.get("mode");
+		String mode = lacpSetting.get("mode");
 		if (mode.equalsIgnoreCase("off"))
 		{
 			cli.sendLine("/cfg/l2/lacp/port " + port + "/mode off");
@@ -402,7 +402,7 @@ public class BOS_LAGIf extends AOSCLI_SwitchHardware implements BLADE_LAGIf
 						ArrayList<String> memList = new ArrayList<String>();
 						while (st.hasMoreTokens())
 						{
-							String row = (String) st.nextToken();
+							String row = st.nextToken();
 							if (hasAdminKey(row, i))
 							{
 								String[] spl = row.split(":");
@@ -471,7 +471,7 @@ public class BOS_LAGIf extends AOSCLI_SwitchHardware implements BLADE_LAGIf
 		List<String> inputs = new ArrayList<String>();
 		StringTokenizer st = new StringTokenizer(output, "\r\n");
 		// The first token is the heading line itself; the hash value is on the next line.
-		String hash = (String) st.nextToken();
+		String hash = st.nextToken();
 		hash = st.nextToken().trim();
 		if (hash.equalsIgnoreCase("sip dip"))
 		{
@@ -547,11 +547,11 @@ public class BOS_LAGIf extends AOSCLI_SwitchHardware implements BLADE_LAGIf
 		// heading and the L3 value.
 		StringTokenizer st = new StringTokenizer(output, "\r\n");
 		// Get L2 hash setting
-		String l2hash = (String) st.nextToken();
+		String l2hash = st.nextToken();
 		// Get l2 hash String
 		l2hash = st.nextToken().trim();
 		// Get L3 hash setting
-		String l3hash = (String) st.nextToken();
+		String l3hash = st.nextToken();
 		// Get L3 hash String
 		l3hash = st.nextToken().trim();
 

@@ -65,7 +65,7 @@ public class ISCLI_ACLIf extends ISCLI_SwitchHardware implements BLADE_ACLIf {
 				ListIterator<String> iter = ls.listIterator();
 				acls = new int[ls.size()];
 				while (iter.hasNext()) {
-					acls[num++] = Integer.parseInt((String) iter.next());
+					acls[num++] = Integer.parseInt(iter.next());
 				}
 			}
 		} else {
@@ -497,7 +497,7 @@ public class ISCLI_ACLIf extends ISCLI_SwitchHardware implements BLADE_ACLIf {
 					// Reading stops at the next profile header or after the Actions row, so fields
 					// of the following ACL are not merged into this one.
 					while (st.hasMoreTokens() && !loc.endsWith("profile:")) {
-						loc = (String) st.nextToken().trim();
+						loc = st.nextToken().trim();
 						BNTUtils.log_info(CLASS_PREFIX + "ACL Row = " + loc);
 
 						if (loc.indexOf("- SMAC") > -1) {
