@@ -160,7 +160,7 @@ class LAGHashSettingsURIHandlerTest {
 	}
 
 	private static LAGHashSettingsBean body(String input) throws Exception {
-		return (LAGHashSettingsBean) new LAGHashSettingsInputReader().readFrom(LAGHashSettingsBean.class, null, null,
+		return new LAGHashSettingsInputReader().readFrom(LAGHashSettingsBean.class, null, null,
 				MediaType.APPLICATION_JSON_TYPE, null, new ByteArrayInputStream(json(input).getBytes(StandardCharsets.UTF_8)));
 	}
 
