@@ -14,7 +14,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * J013-8: the helpers the virtual switch providers share: the platform managers' VLAN statistics
+ * The helpers the virtual switch providers share: the platform managers' VLAN statistics
  * and the rates made from them, and the hosting server of a MAC address in the resource store.
  */
 class VirtualSwitchHelpersTest {

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * The pools plug-in's event consumers are licensed (J015-8, J015-9): without the network control
+ * The pools plug-in's event consumers are licensed: without the network control
  * licence the logical network consumer its start registers drops a submitted configuration, and
  * the vCenter consumer drops a VM event before it stores it or looks up its scheduler task.
  */

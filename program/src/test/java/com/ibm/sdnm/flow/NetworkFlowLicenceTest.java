@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * Network flows (J015-11) are licensed: with no flows licence the flow service refuses to
+ * Network flows are licensed: with no flows licence the flow service refuses to
  * activate or deactivate a flow before it looks at the flow or the fabric manager.
  */
 class NetworkFlowLicenceTest {

@@ -22,7 +22,7 @@ import standin.host.GroupStore;
 import standin.host.Launcher;
 
 /**
- * The subnet and VLAN groups and the computed column of a switch's VLAN ids (J009-17), as the host's
+ * The subnet and VLAN groups and the computed column of a switch's VLAN ids, as the host's
  * group service and dynamic properties show them.
  */
 class SubnetVlanGroupsTest {

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * NSP clean-up (J011-27): a pool the domain service removes loses its resources in the host's store
+ * NSP clean-up: a pool the domain service removes loses its resources in the host's store
  * (the pool, its relationships, the profile template only it used) and its managed endpoint; the switch
  * it federated stays.
  */

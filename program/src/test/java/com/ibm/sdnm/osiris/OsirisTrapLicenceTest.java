@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * The 5000V trap listener (J015-10) joins the host's event router once the pools plug-in has the
+ * The 5000V trap listener joins the host's event router once the pools plug-in has the
  * configuration manager; it is licensed: without the network control licence a trap is dropped
  * before it is handed to the trap threads.
  */

@@ -16,7 +16,7 @@ import standin.host.HostServices;
 import standin.host.Launcher;
 
 /**
- * New switches are tagged with their sysObjectID (J005-7): when the host tells of a new switch
+ * New switches are tagged with their sysObjectID: when the host tells of a new switch
  * element, the listener the plug-in registers at its start finds the model of the switch's VPD and
  * position ids in the switch-model definitions and keeps its SystemOID.
  */

@@ -26,7 +26,7 @@ import standin.host.Launcher;
 import standin.peer.switchcli.SwitchCli;
 
 /**
- * sFlow fabric optimisation (J015-15, J015-14): the pools plug-in's start registers the sFlow
+ * sFlow fabric optimisation: the pools plug-in's start registers the sFlow
  * manager with the host's resource store. A switch that joins a pool has sFlow set through the
  * model plug-in's sFlow service (the stand-in EN4093 over SSH on 127.0.0.1): off on the ports of
  * its LAN endpoints, then, while optimisation is on (command sFlowOptimization), on at the

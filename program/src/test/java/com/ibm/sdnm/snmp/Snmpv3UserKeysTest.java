@@ -9,7 +9,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * SNMPv3 user keys (J011-6, J011-20): password-to-key and key localisation as RFC 3414 defines
+ * SNMPv3 user keys: password-to-key and key localisation as RFC 3414 defines
  * them, checked against its test vectors (A.3.1 MD5, A.3.2 SHA; password "maplesyrup", engine ID
  * 00…02); the SHA privacy key is cut to the MD5 length.
  */

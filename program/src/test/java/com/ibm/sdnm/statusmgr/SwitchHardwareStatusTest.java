@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * Switch-port hardware status (J009-18): the status manager starts the declared provider, which takes
+ * Switch-port hardware status: the status manager starts the declared provider, which takes
  * the switch-port events from the event router, in order, and sets (mode 0) or clears (mode 1) the
  * status of the port the event's instance names; an instance that names no port of the switch gets
  * its status on the switch.

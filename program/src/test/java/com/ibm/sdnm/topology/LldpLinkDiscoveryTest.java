@@ -25,7 +25,7 @@ import standin.host.Launcher;
 import standin.peer.snmp.SnmpAgent;
 
 /**
- * The topology engine's LLDP discovery (J009-2) over pairs of switches whose stand-in SNMP agents on
+ * The topology engine's LLDP discovery over pairs of switches whose stand-in SNMP agents on
  * 127.0.0.1 serve LLDP-MIB neighbour tables and BRIDGE-MIB port states: each switch's neighbour
  * entry names the other's chassis and port, and the two make one Ethernet link between the LAN
  * endpoints of the two ports, confirmed up, or confirmed down when STP blocks one of its ports.

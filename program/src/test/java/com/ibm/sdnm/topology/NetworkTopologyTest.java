@@ -17,8 +17,8 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * The model plug-in's start (J009-1: its activator tracks the host services and starts the topology
- * engine) and the command networkTopologyCollection (J009-6) that switches the engine's collection
+ * The model plug-in's start (its activator tracks the host services and starts the topology
+ * engine) and the command networkTopologyCollection that switches the engine's collection
  * and its chassis polling time, kept in the host's persistent storage.
  */
 class NetworkTopologyTest {

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * Relationship changes (J009-4): a server port newly connected to a port of a physical switch is
+ * Relationship changes: a server port newly connected to a port of a physical switch is
  * heard by the topology's relationship listener, and the topology engine's fabric pass (its first
  * run a minute after the start) has the switch host the VLAN endpoint of its port.
  */

@@ -188,7 +188,7 @@ class UfmTest {
 		IUnifiedFabricManagerApp app = Activator.getIUFMApplication();
 		assertEquals(ufm.getRootUrl(), app.getPartnerApplicationId());
 		assertEquals(Arrays.asList(app), new ArrayList<Object>(Activator.getRIS().getPartnerApplications(IUnifiedFabricManagerApp.class)));
-		// published as the flow service the pools plug-in (015) tracks (J016-4)
+		// published as the flow service the pools plug-in (015) tracks
 		assertSame(app, com.ibm.sdnm.vsn.datastore.plugin.Activator.getUFMFlowService());
 		// polled with the service account the registration listener set
 		assertEquals(RestPartnerApplicationState.ACTIVE, app.getState());
@@ -274,7 +274,7 @@ class UfmTest {
 	@Test
 	@Order(7)
 	void flowJobsOfFlowsTheFabricManagerDoesNotHoldAreRefused() throws Exception {
-		// through the flow service the pools plug-in (015) was handed (J016-4)
+		// through the flow service the pools plug-in (015) was handed
 		com.ibm.sdnm.flow.ufm.UFMFlowService flows = com.ibm.sdnm.vsn.datastore.plugin.Activator.getUFMFlowService();
 		ResourceInstance ri = new ResourceInstance("web/1", null, "NetworkFlow");
 		ri.setProperty(new Property("OID", "4711", 1));

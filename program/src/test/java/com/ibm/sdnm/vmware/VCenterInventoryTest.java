@@ -30,7 +30,7 @@ import standin.host.Inventory;
 import standin.peer.vcenter.VCenter;
 
 /**
- * The vCenter inventory (J011-8): the host's inventory of an unlocked vCenter (an operating system
+ * The vCenter inventory: the host's inventory of an unlocked vCenter (an operating system
  * reached through a vCenter access point) records the ESX hosts the vCenter manages, by name and
  * by the addresses the name resolves to, so a host's managing vCenter is found; a vCenter without
  * credentials is no vCenter to inventory; a deleted vCenter's hosts are forgotten.

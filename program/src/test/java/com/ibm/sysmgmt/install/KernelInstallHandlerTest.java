@@ -17,7 +17,7 @@ class KernelInstallHandlerTest {
 	@TempDir
 	Path product;
 
-	/** J007-2: the completed install removes the listed MIBs from the three snmp folders and nothing else. */
+	/** The completed install removes the listed MIBs from the three snmp folders and nothing else. */
 	@Test
 	void installRemovesListedMibsFromTheSnmpFolders() throws Exception {
 		for (String f : List.of("proddata/snmp/MSFT-MIB.mib", "proddata/snmp/IEEE8023-LAG-MIB.mib",

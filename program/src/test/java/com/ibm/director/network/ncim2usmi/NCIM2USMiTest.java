@@ -41,7 +41,7 @@ import org.osgi.framework.ServiceReference;
 import standin.host.Launcher;
 
 /**
- * The NCIM transfer (J002): the plug-in started by the launcher, its NCIM2USMiService run against
+ * The NCIM transfer: the plug-in started by the launcher, its NCIM2USMiService run against
  * the NCIM database stand-in (the setting ncim.jdbc.url) and the host's resource store; the
  * topology server's discovery scope file lies under the setting itnm.install.dir.
  */

@@ -20,7 +20,7 @@ import org.osgi.service.http.HttpService;
 import standin.host.HttpServiceOnTomcat;
 import standin.host.Launcher;
 
-/** J019-1: the VSI types reader started by the launcher serves the VSI types file over HTTP. */
+/** The VSI types reader started by the launcher serves the VSI types file over HTTP. */
 class VsiTypesServletTest {
 
 	@Test

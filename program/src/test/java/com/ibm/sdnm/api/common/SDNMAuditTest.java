@@ -15,7 +15,7 @@ import standin.host.AuditStore;
 import standin.host.Launcher;
 
 /**
- * Audit of switch configuration changes (J011-25): the host's audit service records the action
+ * Audit of switch configuration changes: the host's audit service records the action
  * the model plug-in declares, with the text its audit data provider gives for it.
  */
 class SDNMAuditTest {

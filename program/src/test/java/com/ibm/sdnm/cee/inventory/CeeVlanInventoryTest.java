@@ -30,7 +30,7 @@ import standin.peer.cim.CimServer;
 import standin.web.WebConsole;
 
 /**
- * The CEE VLAN inventory (J009-13) the plug-in declares: it takes the Brocade FCoE switches reached
+ * The CEE VLAN inventory the plug-in declares: it takes the Brocade FCoE switches reached
  * over SNMP, and collects only the fabric manager's CEE switch models (the Brocade converged switch the
  * host's discovery found among them); with the fabric manager set up, they are read from its CIM server.
  */

@@ -28,7 +28,7 @@ import standin.host.Launcher;
 import standin.peer.snmp.SnmpAgent;
 
 /**
- * The SNMP helpers (J021-3) on a switch whose SNMP access point leads to the stand-in agent on
+ * The SNMP helpers on a switch whose SNMP access point leads to the stand-in agent on
  * 127.0.0.1, with the credentials the host credential store keeps for that access point.
  */
 class SnmpUtilitiesTest {

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * The command dcfmSettings (J009-14): the fabric manager's settings are changed by name, kept in
+ * The command dcfmSettings: the fabric manager's settings are changed by name, kept in
  * dcfm.properties in the plug-in's folder and shown.
  */
 class DcfmSettingsCommandTest {

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * The command ssoSettings (J009-15): it shows and changes the server's single sign-on settings (the
+ * The command ssoSettings: it shows and changes the server's single sign-on settings (the
  * runtime's settings of this JVM) by name, only those it knows.
  */
 class SsoSettingsCommandTest {

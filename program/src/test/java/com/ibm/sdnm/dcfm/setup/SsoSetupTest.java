@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The fabric-manager single sign-on set-up (J009-15): the command's argument rules, and how it rewrites the
+ * The fabric-manager single sign-on set-up: the command's argument rules, and how it rewrites the
  * host's JAAS configuration and console runtime settings (files under a test host root).
  */
 class SsoSetupTest {

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 import standin.host.Launcher;
 
 /**
- * The console's table of the partner plug-ins of the I/O modules (J011-24), made by the navigator
+ * The console's table of the partner plug-ins of the I/O modules, made by the navigator
  * extension the model plug-in declares: one row for each I/O-module model the server manages,
  * activated when the switch-model definitions name the model and its plug-in's classes are there,
  * not installed when no definition names it; the table follows the manager's new readings.

@@ -15,7 +15,7 @@ import org.osgi.framework.ServiceReference;
 import standin.host.Launcher;
 
 /**
- * The model plug-in's start (J011-1): the launcher starts its activator (plugin.xml), which tracks
+ * The model plug-in's start: the launcher starts its activator (plugin.xml), which tracks
  * the host's services and publishes its sFlow configuration service in the service registry.
  */
 class SdnmModelActivatorTest {

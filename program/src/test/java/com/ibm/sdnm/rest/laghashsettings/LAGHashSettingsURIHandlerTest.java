@@ -39,7 +39,7 @@ import standin.host.Launcher;
 import standin.peer.switchcli.SwitchCli;
 
 /**
- * The laghashsettings sub-resource of a switch (J011-15) as the host's REST layer calls its handler:
+ * The laghashsettings sub-resource of a switch as the host's REST layer calls its handler:
  * the LAG settings the switch's inventory collects (the LAG settings inventory module, over its vendor
  * LAG plug-in, the stand-in EN4093 over SSH on 127.0.0.1) answer a GET; a PUT (over HTTP) schedules the job whose task signs in
  * to the switch and sets the hash inputs there.

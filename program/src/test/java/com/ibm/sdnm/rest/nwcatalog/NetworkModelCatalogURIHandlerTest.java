@@ -29,7 +29,7 @@ import standin.host.HttpServiceOnTomcat;
 import standin.host.Launcher;
 
 /**
- * The network model catalogs (J011-16): over HTTP from the host's REST layer, a switch model of the
+ * The network model catalogs: over HTTP from the host's REST layer, a switch model of the
  * product catalog (the switch-model definitions) listed by its sysObjectID and shown with the
  * capabilities its vendor plug-ins give, as the application's writers make them; through the
  * handler with its request context, the lists paged and filtered.

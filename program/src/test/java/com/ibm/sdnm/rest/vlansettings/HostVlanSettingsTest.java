@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * The host back-end of the vlansettings resource (J015-13): the pools plug-in's start sets it
+ * The host back-end of the vlansettings resource: the pools plug-in's start sets it
  * into 011's handler, which reads a server's settings through it; a server the host doesn't know
  * is refused.
  */

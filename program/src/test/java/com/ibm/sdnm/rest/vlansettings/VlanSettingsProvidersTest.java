@@ -21,7 +21,7 @@ import javax.ws.rs.ext.MessageBodyWriter;
 
 import org.junit.jupiter.api.Test;
 
-/** J011-14: the vlansettings REST application's body reader and writer, called as the host's REST layer calls them. */
+/** The vlansettings REST application's body reader and writer, called as the host's REST layer calls them. */
 class VlanSettingsProvidersTest {
 
 	static final String BODY = "{\"vlansettings\":[{\"uri\":\"/ibm/director/rest/resources/Switch/4101/vlansettings/\","

@@ -35,9 +35,9 @@ import standin.host.HttpServiceOnTomcat;
 import standin.host.Launcher;
 
 /**
- * The vlansettings sub-resource of a server (J011-14) as the host's REST layer calls its handler: a
+ * The vlansettings sub-resource of a server as the host's REST layer calls its handler: a
  * PUT schedules the job whose task hands the settings to the server's configuration back-end and
- * tells the consumers of logical network events (J011-26); a GET answers what the back-end reads;
+ * tells the consumers of logical network events; a GET answers what the back-end reads;
  * one object at a time, and only of a type with a back-end.
  */
 class VlanSettingsURIHandlerTest {

@@ -47,7 +47,7 @@ import standin.host.SystemsDiscovery;
 import standin.peer.snmp.SnmpAgent;
 
 /**
- * SNMP switch discovery (J005-1, J005-2): the plug-in started by the launcher reads its discovery
+ * SNMP switch discovery: the plug-in started by the launcher reads its discovery
  * handler chain from its extension point and adds its SNMP module to the host's discovery service,
  * which discovers the stand-in BNT switch agent on 127.0.0.1 (community from the host's community
  * file), and the switch handler's resources reach the resource store (the switch in the Ethernet switch groups).

@@ -24,7 +24,7 @@ import standin.host.GroupStore;
 import standin.host.Launcher;
 
 /**
- * The network-system groups (J011-23) the model plug-in declares, as the host's group service
+ * The network-system groups the model plug-in declares, as the host's group service
  * shows them: each group's members are the systems its criteria select (switches by type, stand-alone
  * switches without VPD, stacks with their members, Ethernet-to-Fibre-Channel pass-through modules), and the
  * pass-through modules get the computed sub-type property.

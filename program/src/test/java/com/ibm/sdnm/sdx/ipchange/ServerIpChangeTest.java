@@ -26,7 +26,7 @@ import standin.host.Launcher;
 import standin.peer.switchcli.SwitchCli;
 
 /**
- * The server's address changes (J005-10): the host calls the IP-change handler the plug-in
+ * The server's address changes: the host calls the IP-change handler the plug-in
  * declares for each managed switch; it signs in to the switch through the model's vendor plug-in
  * (the stand-in Brocade shell on 127.0.0.1) and reads its SNMPv1 trap destinations. The Brocade
  * plug-in takes a change only when it names all six communities, and the switch names four: the

@@ -26,8 +26,8 @@ import standin.host.Launcher;
 import standin.peer.switchcli.SwitchCli;
 
 /**
- * Access to a BNT switch over its SSH access point (J005-11), LLDP enabled on the switch once it
- * is unlocked (J005-8) and the SSH command utility (J005-13), against the stand-in switch CLI on
+ * Access to a BNT switch over its SSH access point, LLDP enabled on the switch once it
+ * is unlocked and the SSH command utility, against the stand-in switch CLI on
  * 127.0.0.1. The access point is the one the plug-in declares; the host asks it for access.
  */
 class SshAccessAndLldpTest {

@@ -32,7 +32,7 @@ import standin.host.LiveDataStore;
 import standin.peer.snmp.SnmpAgent;
 
 /**
- * Network live-data metrics and thresholds (J011-22): the host starts the provider the model
+ * Network live-data metrics and thresholds: the host starts the provider the model
  * plug-in declares, which registers its metrics; a monitored switch's bytes transmitted are the
  * sum of its interfaces' counters read over SNMP from the stand-in agent, and a value at or above
  * an activated high critical threshold raises a critical event.

@@ -33,7 +33,7 @@ import standin.host.Launcher;
 import standin.peer.snmp.SnmpAgent;
 
 /**
- * Notification-log polling (J005-6): when the server becomes active, the plug-in reads the
+ * Notification-log polling: when the server becomes active, the plug-in reads the
  * notification log of each I/O module whose SNMP access is unlocked (the stand-in agent on
  * 127.0.0.1) and raises an event for each entry: standard traps with their own message, a vendor
  * trap with the message its trap map (a *.map file in the host's data directory) names.

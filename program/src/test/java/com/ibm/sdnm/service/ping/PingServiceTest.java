@@ -19,7 +19,7 @@ import standin.host.Launcher;
 import standin.peer.switchcli.TelnetSwitch;
 
 /**
- * Ping from a server or a switch (J011-2, with the vendor drivers of J011-4): a Linux server pings
+ * Ping from a server or a switch (with the vendor drivers): a Linux server pings
  * through the host's remote session (here: this machine), a switch through the driver its
  * sysObjectID selects in PingImplementationInfo.xml (a Cisco or an Intel switch module, the stand-in
  * switch on a loopback address); an operating system that is neither Linux nor Windows is refused.

@@ -19,7 +19,7 @@ import standin.host.Launcher;
 import standin.peer.switchcli.TelnetSwitch;
 
 /**
- * Traceroute from a switch or a server (J011-3): for a switch the vendor driver is chosen by the
+ * Traceroute from a switch or a server: for a switch the vendor driver is chosen by the
  * switch's sysObjectID (TraceRouteImplementationInfo.xml) and runs the switch's traceroute over
  * Telnet with the credentials kept for its Telnet access point (the stand-in switch on a loopback
  * address); for a Linux server the host's remote session runs traceroute there (this machine).

@@ -29,7 +29,7 @@ import standin.host.Launcher;
 import standin.host.naming.HostNamingContextFactory;
 
 /**
- * J011-1/J011-18: the model plug-in starts the sFlow collector; a switch's sFlow datagrams sent
+ * The model plug-in starts the sFlow collector; a switch's sFlow datagrams sent
  * to 127.0.0.1 are parsed and stored in the host's database, a batch at a time; the test commands
  * store, list and purge samples through the host's JPA service too.
  */

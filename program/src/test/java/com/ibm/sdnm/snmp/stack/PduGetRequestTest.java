@@ -18,7 +18,7 @@ import standin.host.Launcher;
 import standin.peer.snmp.SnmpAgent;
 
 /**
- * The SNMP request helpers (J011-21): an SNMPv3 get of a switch's system group with the profile the
+ * The SNMP request helpers: an SNMPv3 get of a switch's system group with the profile the
  * credential store keeps for the switch's SNMP access point, answered by the stand-in agent on
  * 127.0.0.1.
  */

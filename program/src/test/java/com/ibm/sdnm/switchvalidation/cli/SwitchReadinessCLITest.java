@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * The command checkSwitchReadiness (J009-16): a switch is checked condition by condition and the
+ * The command checkSwitchReadiness: a switch is checked condition by condition and the
  * first one it fails is told (access before inventory); an unknown switch or a bad argument ends the
  * command with 26.
  */

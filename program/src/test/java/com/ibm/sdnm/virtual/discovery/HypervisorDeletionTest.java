@@ -20,7 +20,7 @@ import standin.host.HostServices;
 import standin.host.Launcher;
 
 /**
- * Clean-up on deletion (J009-9): the model plug-in's listeners, registered by its activator with the
+ * Clean-up on deletion: the model plug-in's listeners, registered by its activator with the
  * host's manageable element service, remove the ports and endpoints of the virtual switches a deleted
  * hypervisor hosted and forget a deleted vCenter's registration for event polling.
  */

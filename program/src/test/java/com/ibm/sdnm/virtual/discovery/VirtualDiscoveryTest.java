@@ -27,11 +27,11 @@ import standin.host.SystemsDiscovery;
 import standin.peer.snmp.SnmpAgent;
 
 /**
- * Virtual-switch discovery (J009-7): the vendor modules come from the class path's
+ * Virtual-switch discovery: the vendor modules come from the class path's
  * VirtualVendorImplementations.xml, by hypervisor; the inventory module the plug-in declares runs on
  * an unlocked operating system and, without the network control licence, reports itself not
  * applicable and finds nothing; so do, on the 5000V switch that discovery finds (the stand-in agent at 127.0.0.2),
- * the blade-chassis (J009-11) and 5000V SNMP (J009-12) modules, which select it by the properties discovery gives it.
+ * the blade-chassis and 5000V SNMP modules, which select it by the properties discovery gives it.
  */
 class VirtualDiscoveryTest {
 

@@ -20,7 +20,7 @@ import standin.host.HostServices;
 import standin.host.Launcher;
 
 /**
- * MAC address management (J011-12): each server gets a prefix of its hypervisor's range (Power and
+ * MAC address management: each server gets a prefix of its hypervisor's range (Power and
  * KVM under 06, VMware under 00:50:56) and addresses under it that no registered address holds; a
  * prefix belongs to one server; when the host deletes a server, the listener the model plug-in
  * starts gives its prefix and addresses back.

@@ -42,10 +42,10 @@ import standin.host.Launcher;
 import standin.peer.hmc.HmcCli;
 
 /**
- * The network system pool service (J011-10): its network management flavour lists a server's
+ * The network system pool service: its network management flavour lists a server's
  * network system connections (the host's command line reaches 015's network control flavour), the VLANs the collector chosen for the server finds (an HMC-managed server's
  * from its HMC, an IVM-managed one's from its IVM partition, over SSH to stand-ins answering from
- * data) and the profiles of the saved vNIC connection templates (J011-28); the collector chosen by
+ * data) and the profiles of the saved vNIC connection templates; the collector chosen by
  * what manages the server; the inventory's VLANs of a Power server's virtual switches.
  */
 class NetworkSystemPoolTest {
@@ -142,7 +142,7 @@ class NetworkSystemPoolTest {
 				com.ibm.sdnm.vlan.api.exception.NetworkSystemPoolException.class,
 				() -> NetworkSystemPoolServiceImplNM.forceCreateInstanceNM().enumerateNetworkSystemConnection(9402));
 		assertTrue(e.toString().contains("Unable to collect VLAN information for Server (9402)"), e.toString());
-		// the command goes to 015's network control flavour (J015-4), which lists the servers of pools only
+		// the command goes to 015's network control flavour, which lists the servers of pools only
 		out = new StringWriter();
 		assertEquals(125, CommandLine.run("enumerateNetworkSystemConnection", new String[] { "9401" }, out, out));
 		assertTrue(out.toString().contains("NetworkSystemPool not found for server 9401"), out.toString());

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * Logical-network profile templates (J015-6): profiles written as a template's configuration block
+ * Logical-network profile templates: profiles written as a template's configuration block
  * read back as the same profiles; no block for no profiles. The host runs, as it does when the class
  * is first used: the class keeps the configuration manager service it finds then.
  */

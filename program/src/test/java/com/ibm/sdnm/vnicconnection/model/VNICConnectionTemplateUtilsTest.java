@@ -11,7 +11,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * The rules of the vNIC connection template's configuration block (J011-28; the collectors read
+ * The rules of the vNIC connection template's configuration block (the collectors read
  * the saved templates' profiles through it, see NetworkSystemPoolTest): profiles written and read
  * back the same, markup in names and descriptions kept as text, no additional VLANs read as none,
  * and a block that is no template refused.

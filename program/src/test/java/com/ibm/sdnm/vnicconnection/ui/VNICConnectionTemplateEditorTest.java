@@ -26,7 +26,7 @@ import standin.host.Launcher;
 import standin.web.WebConsole;
 
 /**
- * The vNIC connection template editor (J017-1): the page of its navigation element, served by the
+ * The vNIC connection template editor: the page of its navigation element, served by the
  * web console, lists the template's connection profiles (the navigator collection
  * …VNIC_CONN_PROFILES) with the tasks the selection allows.
  */

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * The pools' persistence hooks (J015-16): once the launcher has started the pools plug-in and its
+ * The pools' persistence hooks: once the launcher has started the pools plug-in and its
  * pools are loaded, the permanent storage listens to the domain service, so a pool created
  * there is kept in the storage.
  */

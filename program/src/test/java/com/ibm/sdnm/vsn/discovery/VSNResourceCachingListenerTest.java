@@ -24,9 +24,9 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * The VSN plug-in started by the launcher (J041-1): its listener keeps virtual servers and the
+ * The VSN plug-in started by the launcher: its listener keeps virtual servers and the
  * virtual switches of their server connected as the resource store changes, and the vNIC
- * templates' deletable flags in step with the Local logical networks named after them (J041-2).
+ * templates' deletable flags in step with the Local logical networks named after them.
  */
 class VSNResourceCachingListenerTest {
 

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 import standin.peer.cim.CimServer;
 
 /**
- * J013-2: the Hyper-V virtual switch's VLAN provider, made from the switch-model definitions and
+ * The Hyper-V virtual switch's VLAN provider, made from the switch-model definitions and
  * logged in by the host's address: the Hyper-V server resource with that address, its operating
  * system's CIM access point and credential, the host's CIM (WMI) server (the stand-in, from a data
  * file); the switch is the one whose external port is the NIC with that address.

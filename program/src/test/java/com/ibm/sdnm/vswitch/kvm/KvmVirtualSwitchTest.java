@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 import standin.peer.cim.CimServer;
 
 /**
- * J013-1: the KVM virtual switch's VLAN provider, made from the switch-model definitions and
+ * The KVM virtual switch's VLAN provider, made from the switch-model definitions and
  * logged in by the host's address: the operating system resource with that address, its CIM
  * access point and credential, the host's CIM server (the stand-in, from a data file).
  */

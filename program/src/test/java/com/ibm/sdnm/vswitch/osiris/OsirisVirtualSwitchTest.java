@@ -25,7 +25,7 @@ import standin.host.Launcher;
 import standin.peer.snmp.SnmpAgent;
 
 /**
- * J013-4: the 5000V distributed virtual switch's providers, made from the switch-model
+ * The 5000V distributed virtual switch's providers, made from the switch-model
  * definitions and logged in by the switch's address: the switch resource with that address, its
  * SNMP access point and community from the host, its agent (the stand-in, from a data file).
  */

@@ -40,7 +40,7 @@ import standin.host.Launcher;
 import standin.peer.vcenter.VCenter;
 
 /**
- * J013-3: the VMware virtual switch providers, made from the switch-model definitions and logged
+ * The VMware virtual switch providers, made from the switch-model definitions and logged
  * in through their login methods, against a stand-in ESX host on 127.0.0.1.
  */
 class VMwareVirtualSwitchTest {

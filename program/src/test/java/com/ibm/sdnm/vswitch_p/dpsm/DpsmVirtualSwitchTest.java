@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J013-7: the virtual switch of a platform-managed Power system, its providers made from the
+ * The virtual switch of a platform-managed Power system, its providers made from the
  * switch-model definitions and logged in by the switch's name: the hosting server's endpoint found
  * in the host's manageable components, its system and VIOS partitions asked through the platform
  * manager's API (the stand-in platform, from a data file that the setting dpsm.platform names).

@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 import standin.peer.hmc.HmcCli;
 
 /**
- * J013-5: the virtual switch of an HMC-managed Power system, its VLAN provider made from the
+ * The virtual switch of an HMC-managed Power system, its VLAN provider made from the
  * switch-model definitions and logged in by the switch's name: the managed system and its HMC
  * found in the resource store, the HMC's commands (the stand-in HMC, from a data file) over SSH.
  */

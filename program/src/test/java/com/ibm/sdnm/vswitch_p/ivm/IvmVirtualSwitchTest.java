@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import standin.peer.hmc.HmcCli;
 
 /**
- * J013-6: the virtual switch of an IVM-managed Power system, its VLAN provider made from the
+ * The virtual switch of an IVM-managed Power system, its VLAN provider made from the
  * switch-model definitions and logged in to the IVM partition by its address, the partition's
  * commands (the stand-in, from a data file) over SSH.
  */

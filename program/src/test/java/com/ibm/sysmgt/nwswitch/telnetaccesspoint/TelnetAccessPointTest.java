@@ -24,7 +24,7 @@ import standin.peer.switchcli.SwitchCli;
 import standin.peer.switchcli.TelnetSwitch;
 
 /**
- * Access to a switch over the Telnet access point the plug-in declares (J005-12): the host asks it
+ * Access to a switch over the Telnet access point the plug-in declares: the host asks it
  * for access; it signs in through the switch model's login utilities or vendor plug-in, against the
  * stand-in switch CLI on 127.0.0.1, and keeps the credential only when the switch took it.
  */

@@ -54,7 +54,7 @@ class SDNCUpdateInstallHandlerTest {
 		}
 	}
 
-	/** J007-1: the update rewrites nc.properties and removes the 1.3 activator, licence tag, overrides and topology scripts. */
+	/** The update rewrites nc.properties and removes the 1.3 activator, licence tag, overrides and topology scripts. */
 	@Test
 	void updateRewritesSettingsAndRemovesOldParts() throws Exception {
 		List<String> old = List.of("proddata/advmgr/com.ibm.sdnm.product.activator_1.3.0.jar",

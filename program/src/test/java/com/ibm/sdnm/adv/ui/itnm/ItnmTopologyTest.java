@@ -47,9 +47,9 @@ import standin.host.Launcher;
 
 /**
  * The topology bundle's server side (020) against the topology server's stand-ins: start and
- * discovery-status service (J020-1), discovery status on the message bus (J020-5), collection when
- * the server is down (J020-2), the itnm_* commands (J020-4), the non-SNMP devices dialog's table
- * (J020-3), the server address change handler (J020-6). The server's processes are the names in
+ * discovery-status service, discovery status on the message bus, collection when
+ * the server is down, the itnm_* commands, the non-SNMP devices dialog's table,
+ * the server address change handler. The server's processes are the names in
  * the file "running" beside the process check script (a plain script the test writes into the
  * server's folder, the setting itnm.install.dir), its OQL services and NCIM database the H2 database
  * of the setting ncim.jdbc.url.

@@ -33,10 +33,10 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * The topology bundle in the console: its later build's start (J010-1), the topology page's task
- * (J010-2) on the systems the user selected, the licence that gates the task's targets and the
- * perspectives (J010-2/3; the stand-in key service holds no key), the links table by the selected
- * systems and filter (J010-4), the create-link wizard's page and its first systems table (J010-5).
+ * The topology bundle in the console: its later build's start, the topology page's task
+ * on the systems the user selected, the licence that gates the task's targets and the
+ * perspectives (the stand-in key service holds no key), the links table by the selected
+ * systems and filter, the create-link wizard's page and its first systems table.
  */
 class TopologyConsoleTest {
 	private static Launcher launcher;

@@ -19,8 +19,8 @@ import standin.web.WebConsole;
 
 /**
  * The topology bundle's pages (049) over HTTP from the web console on 127.0.0.1, with the beans the
- * bundle declares: the topology view (J010-2; the stand-in key service holds no key, so the page
- * shows the licence message and no view), the links table (J010-4), the create-link wizard (J010-5).
+ * bundle declares: the topology view (the stand-in key service holds no key, so the page
+ * shows the licence message and no view), the links table, the create-link wizard.
  */
 class TopologyPagesTest {
 	private static Launcher launcher;

@@ -34,10 +34,10 @@ import standin.host.Launcher;
 import standin.peer.hmc.HmcCli;
 
 /**
- * The virtual switch discovery of an HMC's managed systems (J011-7), run by the host's inventory as
+ * The virtual switch discovery of an HMC's managed systems, run by the host's inventory as
  * the model plug-in declares it, over SSH to the stand-in HMC (its answers from a data file): the
  * switches the HMC reports are created on their server, switches it no longer reports removed, and
- * an event tells the count; and the HMC session's VIOS lookup and VEPA check (J011-13).
+ * an event tells the count; and the HMC session's VIOS lookup and VEPA check.
  */
 class VSNDiscoveryTest {
 

@@ -18,9 +18,9 @@ import standin.host.Launcher;
 import standin.web.WebConsole;
 
 /**
- * The CEE template wizard page (J051-1) steps through its state machine: the wizard's Next and Back
+ * The CEE template wizard page steps through its state machine: the wizard's Next and Back
  * buttons run the state machine's actions, and the page shows the step it is at. Its VLAN table's
- * Create task (J014-6) opens the VLAN dialog; a VLAN entered there is stored with the template at Finish.
+ * Create task opens the VLAN dialog; a VLAN entered there is stored with the template at Finish.
  * Its ports step's Edit Port Settings task opens the port's VLAN, QoS and LLDP tabs; what is entered there
  * is stored with the template at Finish (in the Access mode one VLAN: the VLAN table's selection policy single).
  */

@@ -21,7 +21,7 @@ import standin.host.Launcher;
 import standin.peer.switchcli.SwitchCli;
 
 /**
- * Auto SNMP access (J005-9): once a Flex System EN4093 is unlocked over SSH, the plug-in signs in
+ * Auto SNMP access: once a Flex System EN4093 is unlocked over SSH, the plug-in signs in
  * to it through the model's SNMPv3 vendor plug-in (the stand-in ISCLI switch on 127.0.0.1), adds
  * the server's SNMPv3 user in the first free user slot with read-only access, and requests SNMP
  * access with that user: the switch's SNMP access point is unlocked.

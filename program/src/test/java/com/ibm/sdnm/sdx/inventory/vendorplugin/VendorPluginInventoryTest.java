@@ -28,7 +28,7 @@ import standin.peer.snmp.SnmpAgent;
 import standin.peer.switchcli.SwitchCli;
 
 /**
- * VLAN endpoint settings through the switch model's vendor VLAN plug-in (J005-5): the inventory
+ * VLAN endpoint settings through the switch model's vendor VLAN plug-in: the inventory
  * module declared at the host's extended discovery point signs in to the switch (the stand-in
  * Brocade shell over Telnet on 127.0.0.1) with the switch's Telnet credential and keeps each port's
  * PVID, VLANs and tagging as the settings of the port's VLAN endpoint. The switch's SNMP agent (a

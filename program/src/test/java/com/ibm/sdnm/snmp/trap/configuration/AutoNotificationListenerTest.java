@@ -26,7 +26,7 @@ import standin.host.HostServices;
 import standin.host.Launcher;
 
 /**
- * Automatic trap-destination set-up on unlock (J011-19): the model plug-in's listener, registered
+ * Automatic trap-destination set-up on unlock: the model plug-in's listener, registered
  * with the host when the plug-in starts, takes a switch's change of AccessState and runs the trap
  * configuration for it, whose result the host's event log shows. A switch model without a vendor
  * plug-in ends in "partner plug-in unavailable"; other property changes start nothing. The host

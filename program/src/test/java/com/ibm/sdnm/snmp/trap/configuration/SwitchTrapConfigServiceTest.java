@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * The SNMPv1 trap-destination set-up (J011-19) on a switch whose vendor plug-in reports its
+ * The SNMPv1 trap-destination set-up on a switch whose vendor plug-in reports its
  * communities and trap destinations: the server's address goes into the first free slot of the
  * community the server reads the switch with; a switch that lacks that community, has no free slot
  * or already sends traps to the server is left as it is, with the matching result code.

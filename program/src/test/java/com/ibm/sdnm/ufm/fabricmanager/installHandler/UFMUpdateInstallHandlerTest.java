@@ -45,7 +45,7 @@ class UFMUpdateInstallHandlerTest {
 		return Files.writeString(p, text);
 	}
 
-	/** J033-1: the update manager installs the feature: the script runs, the activator is copied, the data removed; uninstall keeps it. */
+	/** The update manager installs the feature: the script runs, the activator is copied, the data removed; uninstall keeps it. */
 	@Test
 	void updateRunsInstallScriptActivatesAndCleansUp() throws Exception {
 		Path data = extractedData(0, true);

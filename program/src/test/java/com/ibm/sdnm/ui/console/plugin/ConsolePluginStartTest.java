@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * The console plug-in started by the host (J012-1): its subnet listener on the resource model puts
+ * The console plug-in started by the host: its subnet listener on the resource model puts
  * each new IP address into the subnet it belongs to, creating the subnet.
  */
 class ConsolePluginStartTest {

@@ -26,9 +26,9 @@ import standin.peer.switchcli.TelnetSwitch;
 import standin.web.WebConsole;
 
 /**
- * The console plug-in's tasks run from the console: the systems by subnet/VLAN page (J012-4), the
- * network diagnostics page on a switch selected in a navigator table, served by the web console (J012-6), the partner
- * I/O-module plug-ins page (J012-8).
+ * The console plug-in's tasks run from the console: the systems by subnet/VLAN page, the
+ * network diagnostics page on a switch selected in a navigator table, served by the web console, the partner
+ * I/O-module plug-ins page.
  */
 class ConsoleTasksTest {
 	private static Launcher launcher;

@@ -18,7 +18,7 @@ import standin.host.Launcher;
 import standin.web.WebConsole;
 
 /**
- * The fabric manager's set-up from the console (J012-5): a Brocade FCoE switch the host discovered, selected in the switch
+ * The fabric manager's set-up from the console: a Brocade FCoE switch the host discovered, selected in the switch
  * readiness table (which lists the switches of the readiness asked for, its status column headed by
  * the status category's name) offers the fabric manager's tasks; such a task shows the set-up dialog,
  * which refuses a malformed address with its message, stores a good one (dcfm.properties) and then

@@ -32,10 +32,10 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * The console plug-in's welcome page component (J012-2/J012-7): not ready while the network-control
+ * The console plug-in's welcome page component: not ready while the network-control
  * licence, which the host's key service does not hold, is expired; its links; the trial of the
  * fabric provisioning feature, which the key service does not start; the hidden "learn more" link
- * of 038 (J038-1).
+ * of 038.
  */
 class ConsoleWelcomeTest {
 	private static Launcher launcher;

@@ -22,14 +22,14 @@ import standin.host.Launcher;
 import standin.web.WebConsole;
 
 /**
- * The console plug-in's summary page (J012-2 with page 048) requested over HTTP: its bean
+ * The console plug-in's summary page (with page 048) requested over HTTP: its bean
  * summaryBean gives the title, the console lays out the plug-in's summary categories with the
  * content of their components: the status chart with its legend links (a link opens the console's
  * navigator on the health table's collection), and the licence category,
- * where the network-control licence, which the host's key service does not hold, shows as expired
- * (J012-7). A Brocade converged switch the host's discovery finds is counted there as an FCoE switch, its subnet and
+ * where the network-control licence, which the host's key service does not hold, shows as expired.
+ * A Brocade converged switch the host's discovery finds is counted there as an FCoE switch, its subnet and
  * as a system without inventory, and the switch readiness page offers it the fabric manager's tasks; the base summary
- * page 056, opened before, counts as many OK systems as page 048 (J040-2).
+ * page 056, opened before, counts as many OK systems as page 048.
  */
 class SummaryPageTest {
 	private static Launcher launcher;
@@ -128,7 +128,7 @@ class SummaryPageTest {
 		return response.body();
 	}
 
-	/** The systems-by-subnet page (J012-4) shows no systems without a licence; the partner plug-ins page (J012-8) its help, table and task. */
+	/** The systems-by-subnet page shows no systems without a licence; the partner plug-ins page its help, table and task. */
 	@Test
 	void systemsBySubnetPageIsRefusedWithoutALicenceAndPartnerPluginsPageShows() throws Exception {
 		String subnets = get("SystemsBySubnetsPage");

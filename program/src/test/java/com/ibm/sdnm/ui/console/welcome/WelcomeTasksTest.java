@@ -36,7 +36,7 @@ import standin.web.WebConsole;
 
 /**
  * The welcome page of the console plug-in as the console lays it out from the plug-in's
- * declarations, and the Ethernet plan/template links it offers (J012-9): the templates link opens the
+ * declarations, and the Ethernet plan/template links it offers: the templates link opens the
  * configuration manager's page of the stored templates, each a link to its editor; so does the
  * deployed templates link (the configuration manager console's templates task). Two editors opened so in
  * one session (a vNIC template's, then a logical-network template's) each keep their page working.

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * The pool wizard's background job (J036-5): the pool staged under the job's NspName is built and
+ * The pool wizard's background job: the pool staged under the job's NspName is built and
  * added to the domain service; a second run of the same job finds nothing staged and is refused.
  */
 class NspSchedulerTaskTest {
@@ -64,7 +64,7 @@ class NspSchedulerTaskTest {
 		assertNotNull(VSNDomainService.getInstance().getNetworkSystemPoolByName(staged.getName()));
 		assertNull(NspBaseBean.getInstance().getNspInProcess(staged.getName()));
 
-		// the pool table of the navigator (J036-9) lists the new pool
+		// the pool table of the navigator lists the new pool
 		List<String> labels = new ArrayList<String>();
 		for (INavNode node : UINavigator.findCollection(SdnmVsnNavExtension.ID_NSP_COLLECTION).getAllNodes()) {
 			labels.add(node.getLabel());

@@ -27,7 +27,7 @@ import standin.host.Launcher;
 import standin.host.StatusService;
 
 /**
- * The health tables (J040-3): a page task opens the console's navigator page on its collection,
+ * The health tables: a page task opens the console's navigator page on its collection,
  * which lists the network systems whose worst problem has the table's severity; the summary's
  * status data sorts them the same way.
  */

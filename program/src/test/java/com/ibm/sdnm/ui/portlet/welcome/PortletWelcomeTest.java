@@ -36,9 +36,9 @@ import standin.host.Launcher;
 import standin.web.WebConsole;
 
 /**
- * The base welcome bundle started by the host (J040-1) and laid out by the console from its
+ * The base welcome bundle started by the host and laid out by the console from its
  * declarations: the welcome page component and the summary categories, components and task links,
- * the summary page the welcome component's title opens, served by the web console (J040-2).
+ * the summary page the welcome component's title opens, served by the web console.
  */
 class PortletWelcomeTest {
 	private static Launcher launcher;

@@ -30,10 +30,10 @@ import standin.host.GroupStore;
 import standin.host.Launcher;
 
 /**
- * The virtual-switch network console plug-in as the host starts it (J036-1) and joins its parts: the
- * configuration manager opens the profile and VLAN task editors on their pages (J036-2/3), the pool
- * tasks open the pool pages (J036-4) and the switch readiness task its page (J036-8), the pool groups
- * hold the pools of the network kind (J036-6).
+ * The virtual-switch network console plug-in as the host starts it and joins its parts: the
+ * configuration manager opens the profile and VLAN task editors on their pages, the pool
+ * tasks open the pool pages and the switch readiness task its page, the pool groups
+ * hold the pools of the network kind.
  */
 class VsnPluginTest {
 	private static Launcher launcher;

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * The vNIC info factory (J011-11): the virtual NIC of a server gets the handle of the server's
+ * The vNIC info factory: the virtual NIC of a server gets the handle of the server's
  * platform, told from its operating system or from what manages it: a Power server's (managed by
  * an IVM partition or an HMC) the PVID on its virtual switch (found by its name or object id on the
  * server), with the VEPA settings when given; an ESXi host's the port group; a server of no known platform none.

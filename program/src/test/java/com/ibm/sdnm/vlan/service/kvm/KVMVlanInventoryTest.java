@@ -20,7 +20,7 @@ import standin.host.Launcher;
 import standin.peer.cim.CimServer;
 
 /**
- * The KVM VLAN inventory (J011-9) the plug-in declares: on a KVM host's operating system the host
+ * The KVM VLAN inventory the plug-in declares: on a KVM host's operating system the host
  * has no CIM access point for, the collector reaches the host's CIM server by its address and SSH
  * credential at the CIM port the host's release text chooses (pointed at the stand-in by the
  * setting cim.port.<port>), maps the bridges to their virtual switch and keeps the server's VLANs.

@@ -38,10 +38,10 @@ import standin.host.SystemsDiscovery;
 import standin.peer.snmp.SnmpAgent;
 
 /**
- * The pools plug-in's start (J015-1): the launcher starts its activator, which publishes the switch
- * configuration (J015-3) and logical network update (J015-5) services; the host makes its declared
- * pool endpoint factory (J015-7), whose status promotion warns of a pool whose switch (as discovery found it) loses full access; 011's pool service picks its network-control contribution
- * (J015-4), which refuses to configure without the licence; its commands (J015-14).
+ * The pools plug-in's start: the launcher starts its activator, which publishes the switch
+ * configuration and logical network update services; the host makes its declared
+ * pool endpoint factory, whose status promotion warns of a pool whose switch (as discovery found it) loses full access; 011's pool service picks its network-control contribution,
+ * which refuses to configure without the licence; its commands.
  */
 class VsnAdvActivatorTest {
 

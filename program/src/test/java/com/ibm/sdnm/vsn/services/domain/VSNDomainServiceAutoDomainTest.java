@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * The pools' domain service (J015-2): asked for the pool of a System p server that has none, it
+ * The pools' domain service: asked for the pool of a System p server that has none, it
  * defines one automatically (the server's virtual switches as its nodes) and keeps it; a server
  * of no known kind gets none. A KVM blade's pool is its chassis: the blade's virtual switch and
  * NIC, the chassis switch with its internal port linked to the NIC of the blade in that slot and

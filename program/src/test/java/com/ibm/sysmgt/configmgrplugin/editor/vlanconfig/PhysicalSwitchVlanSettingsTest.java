@@ -35,9 +35,9 @@ import standin.peer.switchcli.SwitchCli;
 
 /**
  * The VLAN settings of a physical switch (a Catalyst 3110 switch module) through the back-end the plug-in's
- * activator gives the vlansettings REST resource (J043-1): the host's configuration manager pulls
- * the switch's VLAN block through the VLAN server plug-in of the model (J043-4), which reads the
- * switch through its vendor VLAN provider (J043-5) from the stand-in switch CLI on 127.0.0.1; a PUT
+ * activator gives the vlansettings REST resource: the host's configuration manager pulls
+ * the switch's VLAN block through the VLAN server plug-in of the model, which reads the
+ * switch through its vendor VLAN provider from the stand-in switch CLI on 127.0.0.1; a PUT
  * applies a port's VLAN as a template through the same plug-in.
  */
 class PhysicalSwitchVlanSettingsTest {

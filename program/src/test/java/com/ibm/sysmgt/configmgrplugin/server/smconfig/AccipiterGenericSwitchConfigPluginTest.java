@@ -32,7 +32,7 @@ import standin.peer.cim.CimServer;
 import standin.peer.snmp.SnmpAgent;
 
 /**
- * The I/O-module protocol plug-in (protocolaccipiter, J043-2) applied as the host's configuration
+ * The I/O-module protocol plug-in (protocolaccipiter) applied as the host's configuration
  * manager applies a template to a switch module in bay 3 of a chassis: the block's address for
  * every bay reaches the chassis management module (the stand-in CIM server on 127.0.0.1, reached
  * through the chassis' CIM access point); the host's SNMP agent setting adds the server's SNMPv3

@@ -24,7 +24,7 @@ import standin.peer.cim.CimServer;
 
 /**
  * VLANs of a KVM host's virtual switch applied by the host's configuration manager through the
- * virtual-switch VLAN plug-in (J043-3) and its vendor VLAN utilities (J043-5): the switch model
+ * virtual-switch VLAN plug-in and its vendor VLAN utilities: the switch model
  * of the target picks the vendor's VLAN provider, which reaches the host's CIM server (the
  * stand-in on 127.0.0.1) through the host operating system's access point.
  */

@@ -31,7 +31,7 @@ import standin.host.HttpServiceOnTomcat;
 import standin.host.Launcher;
 
 /**
- * 015's REST applications (J015-12) as the host serves them: a logical network profile made through
+ * 015's REST applications as the host serves them: a logical network profile made through
  * the profile templates and deployed to a pool is listed by GET logicalnetworkprofiles and among the
  * pool's profiles (resources/SystemPool/{oid}/logicalnetworkprofiles), one whose template holds no such
  * profile is not; GET

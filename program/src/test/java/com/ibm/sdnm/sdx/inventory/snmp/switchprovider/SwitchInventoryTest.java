@@ -35,10 +35,10 @@ import standin.host.SystemsDiscovery;
 import standin.peer.snmp.SnmpAgent;
 
 /**
- * Switch SNMP inventory (J005-3): the inventory module declared at the host's extended discovery
+ * Switch SNMP inventory: the inventory module declared at the host's extended discovery
  * point collects a discovered switch's product data (per-model OIDs of SwitchOidList.xml) and its
  * ports from the stand-in agent on 127.0.0.1, when the host collects the switch's inventory; the
- * VLAN inventory module (J005-4) its VLANs, their member ports and the ports' VLAN settings.
+ * VLAN inventory module its VLANs, their member ports and the ports' VLAN settings.
  */
 class SwitchInventoryTest {
 
@@ -89,7 +89,7 @@ class SwitchInventoryTest {
 			assertEquals(3, bound(sw));
 			assertEquals(3, ResourceCachingService.getInstance().getRelatedResources(sw.getResourceReference(), "hosts", "SwitchPort").length);
 
-			// VLAN inventory (J005-4) of the ports' VLAN endpoints
+			// VLAN inventory of the ports' VLAN endpoints
 			assertEquals("{default[1]=1 2, vlan20[20]=20 1}", vlans(sw));
 			ResourceInstance port2 = ResourceCachingService.getInstance().getResources(new ResourceListCriteria("VLANEndpoint", null, "Name = '002503AA0002.2.vlan'"))[0];
 			ResourceInstance[] settings = ResourceCachingService.getInstance().getRelatedResources(port2.getResourceReference(), "definedUsing", "VLANEndPointSettings");

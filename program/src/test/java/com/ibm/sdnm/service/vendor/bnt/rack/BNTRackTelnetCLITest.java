@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import standin.peer.switchcli.TelnetSwitch;
 
 /**
- * The Telnet client of the vendor ping and traceroute drivers (J011-4): it answers the switch's
+ * The Telnet client of the vendor ping and traceroute drivers: it answers the switch's
  * option offer, logs in through the prompts, reads a command's output up to the prompt it was
  * told to wait for, and gives up waiting for a text that does not come once the time is over.
  */

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import standin.host.Launcher;
 
 /**
- * The network diagnostics menu task (J040-4) run on a system the user selected: it opens the
+ * The network diagnostics menu task run on a system the user selected: it opens the
  * diagnostics page (the console plug-in's, ConsoleTasksTest runs a ping there) with the system as
  * the source of the ping and traceroute.
  */
