@@ -9,7 +9,7 @@ import javax.cim.CIMObjectPath;
 import javax.cim.CIMProperty;
 
 /**
- * Holds the inputs of an associator query (opath, classname, resultclass, str1, str2, properties)
+ * Holds the inputs of an associator query (opath, classname, resultclass, role, resultRole, properties)
  * together with its result list. isEqual matches a new query against the stored inputs.
  */
 public class FASTCIMAssociatorElement
@@ -28,24 +28,24 @@ public class FASTCIMAssociatorElement
     public String classname = "";
     public String resultclass = "";
     public List<CIMInstance> associators = null;
-    public String str1;
-    public String str2;
+    public String role;
+    public String resultRole;
     public String[] properties = null;
     
     public FASTCIMAssociatorElement(CIMObjectPath inopath,
             String iclassname,
             String iresultclass,
             List<CIMInstance> iassociators,
-            String istr1,
-            String istr2,
+            String irole,
+            String iresultRole,
             String[] iproperties)
     {
         this.opath = inopath;
         this.classname = iclassname;
         this.resultclass = iresultclass;
         this.associators = iassociators;
-        this.str1 = istr1;
-        this.str2 = istr2;
+        this.role = irole;
+        this.resultRole = iresultRole;
         this.properties = iproperties;
     }
     
@@ -57,8 +57,8 @@ public class FASTCIMAssociatorElement
     public boolean isEqual(CIMObjectPath inopath,
             String iclassname,
             String iresultclass,
-            String istr1,
-            String istr2,
+            String irole,
+            String iresultRole,
             String[] iproperties)
     {
         if (!opath.getNamespace().equalsIgnoreCase(inopath.getNamespace()))
@@ -71,9 +71,9 @@ public class FASTCIMAssociatorElement
             return false;
         if (!resultclass.equalsIgnoreCase(iresultclass))
             return false;
-        if (!isEqual(istr1,this.str1))
+        if (!isEqual(irole,this.role))
             return false;
-        if (!isEqual(istr2,this.str2))
+        if (!isEqual(iresultRole,this.resultRole))
             return false;
         if (!isEqual(this.properties,iproperties))
             return false;

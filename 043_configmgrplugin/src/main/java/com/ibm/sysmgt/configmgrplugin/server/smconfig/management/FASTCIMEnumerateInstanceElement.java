@@ -5,7 +5,7 @@ import java.util.List;
 import javax.cim.CIMInstance;
 
 /**
- * Holds the inputs of an instance enumeration (namespace, classname, b1 to b3, properties)
+ * Holds the inputs of an instance enumeration (namespace, classname, the localOnly, deepInheritance and includeQualifiers flags, properties)
  * together with the instances returned.
  */
 public class FASTCIMEnumerateInstanceElement
@@ -23,23 +23,23 @@ public class FASTCIMEnumerateInstanceElement
     public String classname = "";
     public String namespace = "";
     public List<CIMInstance> instances = null;
-    public boolean b1;
-    public boolean b2;
-    public boolean b3;
+    public boolean localOnly;
+    public boolean deepInheritance;
+    public boolean includeQualifiers;
     public String[] properties = null;
     
     public FASTCIMEnumerateInstanceElement(String inamespace,
             String iclassname, 
             List<CIMInstance> iinstances,
-            boolean ib1, boolean ib2, boolean ib3,
+            boolean ilocalOnly, boolean ideepInheritance, boolean iincludeQualifiers,
             String[] iproperties)
     {
         this.classname = iclassname;
         this.namespace = inamespace;
         this.instances = iinstances;
-        this.b1 = ib1;
-        this.b2 = ib2;
-        this.b3 = ib3;
+        this.localOnly = ilocalOnly;
+        this.deepInheritance = ideepInheritance;
+        this.includeQualifiers = iincludeQualifiers;
         this.properties = iproperties;
     }
     
@@ -49,15 +49,15 @@ public class FASTCIMEnumerateInstanceElement
      */
     public boolean isEqual(String inamespace,
             String iclassname, 
-            boolean ib1, boolean ib2, boolean ib3,
+            boolean ilocalOnly, boolean ideepInheritance, boolean iincludeQualifiers,
             String[] iproperties)
     {
         if
             (iclassname.equalsIgnoreCase(classname)
                     &&inamespace.equalsIgnoreCase(namespace)
-                    &&(ib1==this.b1)
-                    &&(ib2==this.b2)
-                    &&(ib3==this.b3)
+                    &&(ilocalOnly==this.localOnly)
+                    &&(ideepInheritance==this.deepInheritance)
+                    &&(iincludeQualifiers==this.includeQualifiers)
                     &&(FASTCIMAssociatorElement.isEqual(properties, iproperties) ))
         {
             return true;
