@@ -155,14 +155,14 @@ public class SdnmDCFMLicDialogTask extends DefaultDialogTask {
 	/**
 	 * @see com.ibm.usmi.services.task.ITask#getContextChooserDescription(java.util.Locale)
 	 */
-	public String getContextChooserDescription(Locale param) {
+	public String getContextChooserDescription(Locale locale) {
 		return null;
 	}
 
 	/**
 	 * @see com.ibm.usmi.services.task.ITask#getDescription(java.util.Locale)
 	 */
-	public String getDescription(Locale param) {
+	public String getDescription(Locale locale) {
 		return myDCFMDialog.displayLabel(myTaskTitle);
 	}
 
@@ -261,7 +261,7 @@ public class SdnmDCFMLicDialogTask extends DefaultDialogTask {
 	/**
 	 * @see com.ibm.usmi.services.task.ITask#getTitle(java.util.Locale)
 	 */
-	public String getTitle(Locale param) {
+	public String getTitle(Locale locale) {
 		return myDCFMDialog.displayLabel(myTaskTitle);
 	}
 }

@@ -40,14 +40,14 @@ public class SdnmViewAllNetworkSystemsTask extends SdnmISCPageTask {
 	 * Shares the GROUPS_STATUS_TASK_DESC key with getDescription, so editing that text changes
 	 * both.
 	 */
-	public String getContextChooserDescription(Locale p0) {
+	public String getContextChooserDescription(Locale locale) {
 	    
-	    return StringFetcherSdnc_Plugin.INSTANCE.getString("GROUPS_STATUS_TASK_DESC", p0, new Object[0]);
+	    return StringFetcherSdnc_Plugin.INSTANCE.getString("GROUPS_STATUS_TASK_DESC", locale, new Object[0]);
 	}
 
-	public String getDescription(Locale p0) {
+	public String getDescription(Locale locale) {
 	    
-	    return StringFetcherSdnc_Plugin.INSTANCE.getString("GROUPS_STATUS_TASK_DESC", p0, new Object[0]);
+	    return StringFetcherSdnc_Plugin.INSTANCE.getString("GROUPS_STATUS_TASK_DESC", locale, new Object[0]);
 	}
 
 	public ITaskDisplayInfo getDisplayInfo() {
@@ -78,8 +78,8 @@ public class SdnmViewAllNetworkSystemsTask extends SdnmISCPageTask {
 		return TASK_ID;
 	}
 
-	public String getTitle(Locale p0) {
-	    return StringFetcherSdnc_Plugin.INSTANCE.getString("VIEW_ALL_NETWORK_SYSTEMS_TASK_LABEL", p0, new Object[0]);	}
+	public String getTitle(Locale locale) {
+	    return StringFetcherSdnc_Plugin.INSTANCE.getString("VIEW_ALL_NETWORK_SYSTEMS_TASK_LABEL", locale, new Object[0]);	}
 
 	public String[] getUIContext() {
 		return null;

@@ -39,14 +39,14 @@ public class SdnmWarningElementsTask extends SdnmISCPageTask {
 	/**
 	 * Shares its text key with getDescription, so editing that text changes both.
 	 */
-	public String getContextChooserDescription(Locale p0) {
+	public String getContextChooserDescription(Locale locale) {
 	    
-	    return StringFetcherSdnc_Plugin.INSTANCE.getString("GROUPS_STATUS_TASK_DESC", p0, new Object[0]);
+	    return StringFetcherSdnc_Plugin.INSTANCE.getString("GROUPS_STATUS_TASK_DESC", locale, new Object[0]);
 	}
 
-	public String getDescription(Locale p0) {
+	public String getDescription(Locale locale) {
 	    
-	    return StringFetcherSdnc_Plugin.INSTANCE.getString("GROUPS_STATUS_TASK_DESC", p0, new Object[0]);
+	    return StringFetcherSdnc_Plugin.INSTANCE.getString("GROUPS_STATUS_TASK_DESC", locale, new Object[0]);
 	}
 
 	public ITaskDisplayInfo getDisplayInfo() {
@@ -80,8 +80,8 @@ public class SdnmWarningElementsTask extends SdnmISCPageTask {
 	 * The title key is the same one used by SdnmViewAllNetworkSystemsTask, so both tasks show the
 	 * same title.
 	 */
-	public String getTitle(Locale p0) {
-	    return StringFetcherSdnc_Plugin.INSTANCE.getString("VIEW_ALL_NETWORK_SYSTEMS_TASK_LABEL", p0, new Object[0]);	}
+	public String getTitle(Locale locale) {
+	    return StringFetcherSdnc_Plugin.INSTANCE.getString("VIEW_ALL_NETWORK_SYSTEMS_TASK_LABEL", locale, new Object[0]);	}
 
 	public String[] getUIContext() {
 		return null;
