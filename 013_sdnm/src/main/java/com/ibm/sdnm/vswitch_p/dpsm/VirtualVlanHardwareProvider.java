@@ -149,10 +149,10 @@ public class VirtualVlanHardwareProvider extends BaseDPSM implements VlanHardwar
 	}
 
 
-	public void setVlanPortConfig(List currenvlanPortConfigPortConfig) throws VlanVendorException {
+	public void setVlanPortConfig(List vlanPortConfig) throws VlanVendorException {
 		// Validation and application are left to PowerUtils, with this provider and its wizard
 		// passed in.
-		PowerUtils.setVlanPortConfig(this, this.wizard, currenvlanPortConfigPortConfig);
+		PowerUtils.setVlanPortConfig(this, this.wizard, vlanPortConfig);
 	}
 
 
