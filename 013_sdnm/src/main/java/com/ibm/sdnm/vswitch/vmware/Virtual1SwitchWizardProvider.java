@@ -172,16 +172,16 @@ abstract class Virtual1SwitchWizardProvider implements SwitchWizardInterface
 			return 10;
 		
 		// password too short
-		if(pw.length() < 1)
+		if(pw.length() < VirtualSwitchConstants.MIN_LEN_PASSWORD)
 			return 8;
 		
 		// password too long
-		if(pw.length() > 15)
+		if(pw.length() > VirtualSwitchConstants.MAX_LEN_PASSWORD)
 			return 9;
 		
 		// Lengths 1 to 15 pass: a 16-character password returns 9 and an empty one returns 8. The
-		// null check comes first so length() is never called on null. These bounds are literals
-		// and must agree with the arguments in getErrorDescription.
+		// null check comes first so length() is never called on null. These bounds are the
+		// VirtualSwitchConstants password lengths that getErrorDescription also passes.
 		return 0;
 	}
 
@@ -195,11 +195,11 @@ abstract class Virtual1SwitchWizardProvider implements SwitchWizardInterface
 			return 17;
 
 		// community name too short
-		if(commName.length() < 1)
+		if(commName.length() < VirtualSwitchConstants.MIN_LEN_SNMP_COMMUNITY_NAME)
 			return 15;
 
 		// community name too long
-		if(commName.length() > 32)
+		if(commName.length() > VirtualSwitchConstants.MAX_LEN_SNMP_COMMUNITY_NAME)
 			return 16;
 
 		// community name starts with '!'
@@ -248,10 +248,10 @@ abstract class Virtual1SwitchWizardProvider implements SwitchWizardInterface
 			// These fill {0} in the bundle pattern and repeat the validator bounds, so all three
 			// places change together. For example, with code 9 a pattern "at most {0} characters"
 			// becomes "at most 15 characters".
-			Object[] pminargs = {1};
-			Object[] pmaxargs = {15};
-			Object[] cminargs = {1};
-			Object[] cmaxargs = {32};
+			Object[] pminargs = {VirtualSwitchConstants.MIN_LEN_PASSWORD};
+			Object[] pmaxargs = {VirtualSwitchConstants.MAX_LEN_PASSWORD};
+			Object[] cminargs = {VirtualSwitchConstants.MIN_LEN_SNMP_COMMUNITY_NAME};
+			Object[] cmaxargs = {VirtualSwitchConstants.MAX_LEN_SNMP_COMMUNITY_NAME};
 
 			switch(errorCode)
 			{
