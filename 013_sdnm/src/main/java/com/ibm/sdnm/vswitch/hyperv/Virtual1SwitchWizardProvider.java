@@ -84,12 +84,10 @@ abstract class Virtual1SwitchWizardProvider implements SwitchWizardInterface {
 
         case 18:
             // The offending character is appended in quotes, not passed through MessageFormat.
-            String retval = errMsg + "'!'";
-            return retval;
+            return errMsg + "'!'";
 
         case 20:
-            String retval2 = errMsg + "'\"'";
-            return retval2;
+            return errMsg + "'\"'";
             
         case 21:
             return errMsg;

@@ -45,12 +45,10 @@ abstract class Virtual1SwitchWizardProvider implements SwitchWizardInterface {
 		return OsirisSwitchConstants.DEFAULT_PASSWORD;
 	}
 	public String[] getSupportedExternalPortStates(){
-		String []  retval = new String[] { "enabled", "disabled"};
-		return retval;
+		return new String[] { "enabled", "disabled"};
 	}
 	public String[] getSupportedMgmtProtocols(){
-		String [] retval = new String[] { "Telnet", "SSH", "SNMP" };
-		return retval;
+		return new String[] { "Telnet", "SSH", "SNMP" };
 	}
 	public String[] getSupportedProtocolStates(String protocol){
 		String [] retval = null;
@@ -161,8 +159,7 @@ abstract class Virtual1SwitchWizardProvider implements SwitchWizardInterface {
 	}
 	/*This method has to be overriden from the provider*/
 	public int getMaxErrorCodesSupported(){
-		int retval = 0;
-		return retval;
+		return 0;
 	}
 	
 	public int getMaxNumberOfSNMPCommunityNames(){

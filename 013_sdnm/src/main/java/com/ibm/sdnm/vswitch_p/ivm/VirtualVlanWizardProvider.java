@@ -33,10 +33,9 @@ public class VirtualVlanWizardProvider extends Virtual1SwitchWizardProvider impl
 	}
 
 	public String[] getSupportedConnectionProtocol() {
-		String[] retval = new String[] {
+		return new String[] {
 				"Other Protocol"
 		};
-		return retval;
 	}
 
 	public String[] getSupportedSNMPV3AuthenticationProtocol() {
@@ -60,25 +59,22 @@ public class VirtualVlanWizardProvider extends Virtual1SwitchWizardProvider impl
 	}
 
 	public String[] getSupportedVlanConfigParameterKeys() {
-		String[] retval = new String[] {
+		return new String[] {
 				"Vlan Id",
 				"Vlan Name"
 		};
-		return retval;
 	}
 
 	public String[] getSupportedVlanTypes() {
-		String[] retval = new String[] {
+		return new String[] {
 				"Permanent"
 		};
-		return retval;
 	}
 
 	public String[] getSupportedVlanStates() {
-		String[] retval = new String[] {
+		return new String[] {
 				"enabled"
 		};
-		return retval;
 	}
 
 	public String getDefaultInterfaceId() {
@@ -95,8 +91,7 @@ public class VirtualVlanWizardProvider extends Virtual1SwitchWizardProvider impl
 
 	public String[] getSupportedVlanEgressPortConfigParameterKeys() {
 		// With no egress keys, the summary prints that label with nothing after it.
-		String[] retval = new String[0];
-		return retval;
+		return new String[0];
 	}
 
 	/**
@@ -104,17 +99,16 @@ public class VirtualVlanWizardProvider extends Virtual1SwitchWizardProvider impl
 	 * overlap. The matching validate methods still accept any value.
 	 */
 	public String[] getSupportedExternalPortNumbers() {
-		String[] retval = new String[] {
+		return new String[] {
 				"17",
 				"18",
 				"19",
 				"20"
 		};
-		return retval;
 	}
 
 	public String[] getSupportedInternalPortNumbers() {
-		String[] retval = new String[] {
+		return new String[] {
 				"1",
 				"2",
 				"3", 
@@ -130,58 +124,50 @@ public class VirtualVlanWizardProvider extends Virtual1SwitchWizardProvider impl
 				"13",
 				"14" 
 			};
-		return retval;
 	}
 
 	public String[] getSupportedMMPortNumbers() {
-		String[] retval = new String[] {
+		return new String[] {
 				"15",
 				"16"
 		};
-		return retval;
 	}
 
 	public String[] getSupportedVlanEgressPortState() {
-		String[] retval = new String[] {
+		return new String[] {
 				"No Egress"
 		};
-		return retval;
 	}
 
 	public String[] getSupportedVlanPortConfigParameterKeys() {
-		String[] retval = new String[] {
+		return new String[] {
 				"Port Number"
 		};
-		return retval;
 	}
 
 	public String[] getSupportedVlanPortAcceptFrameType() {
-		String[] retval = new String[] {
+		return new String[] {
 				"Accept All",
 				"Accept Tagged"
 		};
-		return retval;
 	}
 
 	public String[] getSupportedVlanPortIngressFiltering() {
-		String[] retval = new String[] {
+		return new String[] {
 				"disabled"
 		};
-		return retval;
 	}
 
 	public String[] getSupportedVlanPortGVRPStatus() {
-		String[] retval = new String[] {
+		return new String[] {
 				"enabled"
 		};
-		return retval;
 	}
 
 	public String[] getSupportedGVRPStatus() {
-		String[] retval = new String[] {
+		return new String[] {
 				"enabled"
 		};
-		return retval;
 	}
 
 	// Validation routines
