@@ -148,8 +148,7 @@ public class VirtualVlanHardwareProvider extends BaseOsiris implements VlanHardw
     public List getVlanEgressPortConfig(String vlanId) throws VlanVendorException {
         // A new list is built on every call, so a caller that adds to it does not affect later
         // calls.
-        List<HashMap<String, String>> retList = new ArrayList<HashMap<String, String>>();
-        return retList;
+        return new ArrayList<HashMap<String, String>>();
     }
 
     /**

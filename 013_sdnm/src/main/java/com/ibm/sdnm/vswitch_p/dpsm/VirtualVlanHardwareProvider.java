@@ -90,8 +90,7 @@ public class VirtualVlanHardwareProvider extends BaseDPSM implements VlanHardwar
 
 	public List getVlanEgressPortConfig(String vlanID) throws VlanVendorException {
 		// Always an empty list, since egress ports are not configured here.
-		List<HashMap<String, String>> retList = new ArrayList<HashMap<String, String>>();
-		return retList;
+		return new ArrayList<HashMap<String, String>>();
 
 	}
 

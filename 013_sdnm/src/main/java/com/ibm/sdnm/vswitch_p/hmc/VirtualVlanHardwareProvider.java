@@ -123,8 +123,7 @@ public class VirtualVlanHardwareProvider extends BaseHMC implements
 				+ vlanId + ")");
 
 		// Always a new empty list. setVlanEgressPortConfig keeps nothing for it to report.
-		List<HashMap<String, String>> retList = new ArrayList<HashMap<String, String>>();
-		return retList;
+		return new ArrayList<HashMap<String, String>>();
 	}
 
 	/**

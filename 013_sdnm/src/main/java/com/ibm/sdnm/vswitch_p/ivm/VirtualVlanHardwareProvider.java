@@ -179,8 +179,7 @@ public class VirtualVlanHardwareProvider
      * Always a new, empty, modifiable list.
      */
     public List getVlanEgressPortConfig (String vlanId) throws VlanVendorException {
-    	List<HashMap<String,String>> retList = new ArrayList<HashMap<String,String>>();
-    	return retList;
+    	return new ArrayList<HashMap<String,String>>();
     } // getVlanEgressPortConfig()
     
     
