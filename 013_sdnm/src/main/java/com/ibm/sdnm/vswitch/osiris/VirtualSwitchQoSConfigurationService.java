@@ -50,8 +50,7 @@ public class VirtualSwitchQoSConfigurationService extends BaseOsiris implements 
 			throws VendorException {
 		
 		// Get the VLAN priority value from the SNMP table
-		int[] ret = getOIDValues("1.3.6.1.4.1.26543.99.100.20.3.2.1.17", vlanIds);
-		return ret;
+		return getOIDValues("1.3.6.1.4.1.26543.99.100.20.3.2.1.17", vlanIds);
 	}
 
 	@Override
@@ -59,8 +58,7 @@ public class VirtualSwitchQoSConfigurationService extends BaseOsiris implements 
 			throws VendorException {
 		
 		// Get the VLAN rate limit value from the SNMP table
-		int[] ret = getOIDValues("1.3.6.1.4.1.26543.99.100.20.3.2.1.23", vlanIds);
-		return ret;
+		return getOIDValues("1.3.6.1.4.1.26543.99.100.20.3.2.1.23", vlanIds);
 	}
 
 	@Override
