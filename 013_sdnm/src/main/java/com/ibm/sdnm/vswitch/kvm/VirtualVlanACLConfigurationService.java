@@ -729,7 +729,6 @@ public class VirtualVlanACLConfigurationService extends BaseKVM
 		//  Throws:  VlanVendorException if the property is not defined in the instance.
 		// 
 		VendorLog.logD(Level.FINEST, "VirtualVlanHardwareProvider: getProperty "+propName);
-		UnsignedInteger8[] retValue = null;
 		CIMProperty property=inst.getProperty(propName);
 		if(null==property) {
 			VendorLog.logD(Level.FINEST,
@@ -743,8 +742,7 @@ public class VirtualVlanACLConfigurationService extends BaseKVM
 		UnsignedInteger8[] value=(UnsignedInteger8[]) property.getValue();
 		if (null == value) 
 			return null;
-		retValue = value;
-		return retValue;
+		return value;
 	}
 	
 	/**

@@ -1077,7 +1077,7 @@ public abstract class BaseHMC extends LoginMethodProvider implements VendorLogin
 				addl_vlans += vlan + ",";
 			}
 
-			String rtnStr = new String("\n" +
+			return new String("\n" +
 					"\tVEAProperties \n" +
 					"\t\tlpar_name: " + lpar_name + "\n" +
 					"\t\tlpar_id: " + lpar_id + "\n" +
@@ -1094,8 +1094,6 @@ public abstract class BaseHMC extends LoginMethodProvider implements VendorLogin
 					"\t\tmac_addr :" + mac_addr + "\n" +
 					"\t\tqos_priorty :" + qos_priority + "\n" +
 					"\t\tviosProperties :" + viosProperties.toString());
-
-			return rtnStr;
 		}
 
 		/**
