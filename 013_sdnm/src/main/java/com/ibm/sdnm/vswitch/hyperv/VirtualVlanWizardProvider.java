@@ -178,8 +178,7 @@ public class VirtualVlanWizardProvider extends Virtual1SwitchWizardProvider impl
      */
     public String[] getSupportedVlanEgressPortConfigParameterKeys() {
         // An empty array rather than null, so the egress parameter list prints with no entries.
-        String[] retval = new String[0];
-        return retval;
+        return new String[0];
     }
     
     /**

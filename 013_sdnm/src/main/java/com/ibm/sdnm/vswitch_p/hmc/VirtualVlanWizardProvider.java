@@ -197,8 +197,7 @@ public class VirtualVlanWizardProvider extends Virtual1SwitchWizardProvider impl
 	{
 		VendorLog.logD(Level.FINEST, "VirtualVlanWizardProvider:  getSupportedVlanEgressPortConfigParameterKeys");
 		// An empty array, not null, so loops over it run zero times without a null check.
-		String[] retval=new String[0];
-		return retval;
+		return new String[0];
 	}
 
 	/**
