@@ -45,10 +45,9 @@ public class SwitchPortEdgePortContainer {
 	}
 
 	/**
-	 * Despite its name, this overload replaces the port number and leaves the edge port definition
-	 * unchanged.
+	 * Replaces the port number and leaves the edge port definition unchanged.
 	 */
-	public void setEdgePortDef(Integer portNumber) {
+	public void setPortNum(Integer portNumber) {
 		this.portNum = portNumber;
 	}
 	
