@@ -103,11 +103,11 @@ public interface UFMFlowService {
 	 * 
 	 * @param leEntryPoint
 	 *            identifies the virtual machine flow
-	 * @param b
+	 * @param enable
 	 *            whether to enable
 	 * @return the result reported by the service
 	 */
-	boolean vmFlowEnablement(String leEntryPoint, boolean b) throws InternalPartnerApplicationError,
+	boolean vmFlowEnablement(String leEntryPoint, boolean enable) throws InternalPartnerApplicationError,
 			UnsupportedReturnType, UnknownServiceDefinition, BadResponseContentType, LostCommunication,
 			MissingRequiredHeader, MissingRequiredQueryParameter, MissingProgressListener, RestResourceNotFound,
 			NotAuthenticated, BadHttpOperation, UnexpectedInternalCondition;
