@@ -1529,12 +1529,12 @@ public class NspUtils {
 				return false;
 			}
 
-			// Despite the variable name, these are all switches connected to the server. Only the
-			// virtual ones are examined below.
-			ResourceReference[] pSwitches = rcs.getRelatedReferences(serverResource.getResourceReference(),
+			// These are all switches connected to the server. Only the virtual ones are examined
+			// below.
+			ResourceReference[] connectedSwitches = rcs.getRelatedReferences(serverResource.getResourceReference(),
 					"connectedTo", "Switch");
 
-			if (pSwitches == null || pSwitches.length <= 0) {
+			if (connectedSwitches == null || connectedSwitches.length <= 0) {
 				if(logger.isLoggable(Level.FINEST))
 					logger.logp(Level.FINEST, CLASS, methodName, "No connected virtual switches found for Server: ", 
 							serverResource.getResourceName());
@@ -1542,7 +1542,7 @@ public class NspUtils {
 				return false;
 			}	
 
-			for (ResourceReference switchRR : pSwitches) {
+			for (ResourceReference switchRR : connectedSwitches) {
 				if (isVirtual(switchRR)) {
 					ResourceInstance[] nwSysPool = rcs.getRelatedResources(switchRR, "federates", "SystemPool");
 
