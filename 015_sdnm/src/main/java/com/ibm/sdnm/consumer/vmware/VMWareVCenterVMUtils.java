@@ -243,27 +243,26 @@ public class VMWareVCenterVMUtils {
 				else{
 					lnReference = lnReferences[0];
 					serverReference = serverReferences[0];
-					lnRelatedResources = rcs.getRelatedResources(serverReference, "hosts", "LANEndpoint");
-					// The names are crossed: lnRelatedResources holds the LAN endpoints hosted by
-					// the server, and serverRelatedResources holds those that are members of the
-					// logical network. The loop below compares one set against the other, so the
-					// result does not depend on which is which.
-					serverRelatedResources = rcs.getRelatedResources(lnReference, "memberOf", "LANEndpoint");
+					serverRelatedResources = rcs.getRelatedResources(serverReference, "hosts", "LANEndpoint");
+					// serverRelatedResources holds the LAN endpoints hosted by the server, and
+					// lnRelatedResources holds those that are members of the logical network. The loop
+					// below compares one set against the other.
+					lnRelatedResources = rcs.getRelatedResources(lnReference, "memberOf", "LANEndpoint");
 				}	
 			}
 		} catch (ResourceCachingException e) {
 			logger.throwing(CLASS, "getMacForVMFromLogicalNetwork", e);
 			return null;
 		}
-		if(lnRelatedResources != null && lnRelatedResources.length > 0 && serverRelatedResources != null && serverRelatedResources.length > 0){
-			for(ResourceInstance lepInstanceLN:lnRelatedResources){
+		if(serverRelatedResources != null && serverRelatedResources.length > 0 && lnRelatedResources != null && lnRelatedResources.length > 0){
+			for(ResourceInstance lepInstanceServer:serverRelatedResources){
 				/**
 				 * iterate through each lan endpoint hosted by the virtual machine
 				 * and find out whether it is also a member of the logical network
 				 */
-				String macAddress = lepInstanceLN.getProperty("MACAddress").getValue();
-				for(ResourceInstance lepInstanceServer : serverRelatedResources){
-					if(macAddress.equalsIgnoreCase(lepInstanceServer.getProperty("MACAddress").getValue()))
+				String macAddress = lepInstanceServer.getProperty("MACAddress").getValue();
+				for(ResourceInstance lepInstanceLN : lnRelatedResources){
+					if(macAddress.equalsIgnoreCase(lepInstanceLN.getProperty("MACAddress").getValue()))
 						return macAddress; // found the mac address which is common to both the vm and the logical network
 				}
 			}	
