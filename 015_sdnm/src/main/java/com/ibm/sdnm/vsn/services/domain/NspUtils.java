@@ -1088,10 +1088,10 @@ public class NspUtils {
 
 		// Only resources of type "Switch" are handled; any other type falls through and returns
 		// null. The type starts as physical and becomes virtual only when isVirtual says so.
-		int currentNW_Type = 2; //1 for virtual, 2 for physical.
+		int currentNW_Type = SYSTEM_TYPE_PHYSICAL_SWITCH; //1 for virtual, 2 for physical.
 		if (rr.getResourceType().equals("Switch")) {
 			if (isVirtual(switchResource)) {
-				currentNW_Type = 1;
+				currentNW_Type = SYSTEM_TYPE_VIRTUAL_SWITCH;
 			}
 
 			ResourceReference[] lepResourceRefs = getSystemLANEndpoints(rr);
@@ -1109,7 +1109,7 @@ public class NspUtils {
 			}
 
 			// Add all LANEndpoints of a physical switch to nsp.
-			if (currentNW_Type == 2) {
+			if (currentNW_Type == SYSTEM_TYPE_PHYSICAL_SWITCH) {
 				// The switch node is added before its LANEndpoints so that each new endpoint node
 				// has a node to link to.
 				nn = nsp.addNetworkNode(rr);
@@ -1207,7 +1207,7 @@ public class NspUtils {
 									// A virtual switch joins the pool only when the switch on the
 									// far side is already a pool node. Otherwise nn stays null for
 									// it.
-									if (currentNW_Type == 1) {
+									if (currentNW_Type == SYSTEM_TYPE_VIRTUAL_SWITCH) {
 										NetworkNode outSysNN = nsp.getNetworkNode(vSwitch2);
 										boolean outSysPresent = false; 
 										if (outSysNN != null) {
@@ -1318,7 +1318,7 @@ public class NspUtils {
 			}
 
 			// A physical switch must be connected to another switch of the NSP.
-			if(currentNW_Type == 2 && !flag ) {
+			if(currentNW_Type == SYSTEM_TYPE_PHYSICAL_SWITCH && !flag ) {
 				/** Check here for No. of physical switches in the NSP.*/
 				if (vsnDomainService.enumeratePhyscialSwitesInNetworkSystemPool(nsp).size() > 1) {
 					LoggerUtil.logp(logger, Level.SEVERE,  CLASS, methodName, 
