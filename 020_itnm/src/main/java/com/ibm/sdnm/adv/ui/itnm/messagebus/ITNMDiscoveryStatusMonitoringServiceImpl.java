@@ -138,22 +138,22 @@ public class ITNMDiscoveryStatusMonitoringServiceImpl implements ITNMDiscoverySt
 		String eventText = null;
 		String condValue = null;
 		String eventTextHeader = StringFetcherSdnc_Plugin.INSTANCE.getString("COLLECT_NETWORK_TOPOLOGY", new Object[0]) + " - ";
-		if (eType == 1)	// discovery stopped
+		if (eType == MessageDetail.EVENTTYPE_SERVICESTOP)	// discovery stopped
 		{
 			eventText = eventTextHeader + StringFetcherSdnc_Plugin.INSTANCE.getString("NCP_DISCO_TERMINATED", new Object[0]);
 			condValue = StringFetcherSdnc_Plugin.INSTANCE.getString("EVENT_CONDVALUE_DISCO_STOPPED", new Object[0]);
 		}
-		else if (eType == 2)	// discovery started
+		else if (eType == MessageDetail.EVENTTYPE_SERVICESTART)	// discovery started
 		{
 			eventText = eventTextHeader + StringFetcherSdnc_Plugin.INSTANCE.getString("NCP_DISCO_STARTED", new Object[0]);
 			condValue = StringFetcherSdnc_Plugin.INSTANCE.getString("EVENT_CONDVALUE_DISCO_STARTED", new Object[0]);
 		}
-		else if (eType == 5)	// topology updated
+		else if (eType == MessageDetail.EVENTTYPE_TOPOLOGYUPDATED)	// topology updated
 		{
 			eventText = eventTextHeader + StringFetcherSdnc_Plugin.INSTANCE.getString("TOPOLOGY_UPDATED_MESSAGE", new Object[0]);
 			condValue = StringFetcherSdnc_Plugin.INSTANCE.getString("EVENT_CONDVALUE_TOPOLOGY_UPDATED", new Object[0]);
 		}
-		else if (eType == 13)	// phase change
+		else if (eType == MessageDetail.EVENTTYPE_ITNMDISCOPHASE)	// phase change
 		{
 			int currentPhase = msgDetail.getCurrentPhase();
 			int previousPhase = msgDetail.getPreviousPhase();
@@ -218,7 +218,7 @@ public class ITNMDiscoveryStatusMonitoringServiceImpl implements ITNMDiscoverySt
 			String service = msg.getService();
 			// Start and stop messages from services other than ncp_disco send no event and leave
 			// the flags unchanged. Types 5 and 13 always send an event.
-			if (eventType == 1)	// discovery stopped
+			if (eventType == MessageDetail.EVENTTYPE_SERVICESTOP)	// discovery stopped
 			{
 				if (NCP_DISCO_SERVICE.equalsIgnoreCase(service))
 				{
@@ -231,7 +231,7 @@ public class ITNMDiscoveryStatusMonitoringServiceImpl implements ITNMDiscoverySt
 					logger.logp(Level.INFO, CLASS, methodName, "non-disco service=" + service);
 				}
 			}
-			else if (eventType == 2)	// discovery started
+			else if (eventType == MessageDetail.EVENTTYPE_SERVICESTART)	// discovery started
 			{
 				if (NCP_DISCO_SERVICE.equalsIgnoreCase(service))
 				{
@@ -243,7 +243,7 @@ public class ITNMDiscoveryStatusMonitoringServiceImpl implements ITNMDiscoverySt
 					logger.logp(Level.INFO, CLASS, methodName, "non-disco service=" + service);
 				}
 			}
-			else if (eventType == 13)	// phase change
+			else if (eventType == MessageDetail.EVENTTYPE_ITNMDISCOPHASE)	// phase change
 			{
 				// Phase 0 clears the flag. Any other phase, including -1, sets it.
 				if (msg.getCurrentPhase() == 0)
