@@ -1033,7 +1033,7 @@ public class SdnmTopologySchedulerTask extends DefaultNoninteractiveTask impleme
       // Event types: 1 ncp_disco ended, 2 ncp_disco started, 5 data migration, 13 phase change.
       // Any other type returns false, and receiveEvent logs it.
       switch (eventType) {
-         case 1:
+         case MessageDetail.EVENTTYPE_SERVICESTOP:
             logger.logp(Level.INFO, CLASS, methodName,
                         "disco process ended, waiting up to one minute for the restart");
             // A process-ended event cancels any pending PingerWait so it cannot end the run while
@@ -1067,7 +1067,7 @@ public class SdnmTopologySchedulerTask extends DefaultNoninteractiveTask impleme
             }
 
             break;
-         case 2:
+         case MessageDetail.EVENTTYPE_SERVICESTART:
             logger.logp(Level.INFO, CLASS, methodName, "disco process started");
             // If there was no phase change since phase 0 yet, start the PingerWait thread.
             if (!discoService.phaseChangeSince0()) {
@@ -1076,10 +1076,10 @@ public class SdnmTopologySchedulerTask extends DefaultNoninteractiveTask impleme
                pingerWait.start();
             }
             break;
-         case 5:
+         case MessageDetail.EVENTTYPE_TOPOLOGYUPDATED:
             migrateData(discoContext, details.getSentTime());
             break;
-         case 13:
+         case MessageDetail.EVENTTYPE_ITNMDISCOPHASE:
             // Get the current phase this event was sent for
             int  currPhase = details.getCurrentPhase();
 
