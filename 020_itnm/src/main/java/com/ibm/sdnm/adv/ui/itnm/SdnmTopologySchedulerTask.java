@@ -405,7 +405,7 @@ public class SdnmTopologySchedulerTask extends DefaultNoninteractiveTask impleme
             }
          } else {
             logger.logp(Level.INFO, CLASS, methodName, "Task was successful");
-            logMessage(100, discoContext);
+            logMessage(ITNMDiscoveryStatusMonitoringService.PHASE_DISCO_COMPLETE, discoContext);
             discoContext.setStatusForExecution(-1);
             List<IManageableElement> mepList = discoContext.getActivationCollection().getTargets();
             if (mepList != null && !mepList.isEmpty()) {
@@ -527,7 +527,7 @@ public class SdnmTopologySchedulerTask extends DefaultNoninteractiveTask impleme
          e.printStackTrace();
       }
 
-      logMessage(101, context);
+      logMessage(ITNMDiscoveryStatusMonitoringService.PHASE_MIGRATION_START, context);
 
       logger.logp(Level.INFO, CLASS, methodName, "Getting NCIM2USMiService");
       NCIM2USMiService NcimService = Activator.getncimservice();
@@ -552,7 +552,7 @@ public class SdnmTopologySchedulerTask extends DefaultNoninteractiveTask impleme
          e.printStackTrace();
       }
 
-      logMessage(102, context);
+      logMessage(ITNMDiscoveryStatusMonitoringService.PHASE_MIGRATION_FINISH, context);
 
       // See how much longer to wait for the next pinger, if it's 0 and there's not been an event yet, start thread.
       if (discoService.getLastPhaseSeen() == 0) {
@@ -746,15 +746,15 @@ public class SdnmTopologySchedulerTask extends DefaultNoninteractiveTask impleme
       } else if (phase == -1) {
          logger.logp(Level.INFO, CLASS, methodName, "Updating activation log to phase: " + phase);
          context.logMessage("com.ibm.sdnm.adv.ui.itnm.plugin.mri.SdnmTopologyXmlResources", "PHASE_THREE_COMPLETE_MESSAGE", 54);
-      } else if (phase == 100) {
+      } else if (phase == ITNMDiscoveryStatusMonitoringService.PHASE_DISCO_COMPLETE) {
          logger.logp(Level.INFO, CLASS, methodName, "ITNM Discovery Completed");
          context.logMessage("com.ibm.sdnm.adv.ui.itnm.plugin.mri.SdnmTopologyXmlResources", "DISCOVERY_COMPLETE_MESSAGE", 55);
          // Set only from the success branch of finishUp; finishUp resets progress to 0 at its end.
          progress = PCT_DISCO_COMPLETE;
-      } else if (phase == 101) {
+      } else if (phase == ITNMDiscoveryStatusMonitoringService.PHASE_MIGRATION_START) {
          logger.logp(Level.INFO, CLASS, methodName, "Startigbbgbbng topo data migration");
          context.logMessage("com.ibm.sdnm.adv.ui.itnm.plugin.mri.SdnmTopologyXmlResources", "START_DATA_MIGRATION", 50);
-      } else if (phase == 102) {
+      } else if (phase == ITNMDiscoveryStatusMonitoringService.PHASE_MIGRATION_FINISH) {
          logger.logp(Level.INFO, CLASS, methodName, "Finished topo data migration");
          context.logMessage("com.ibm.sdnm.adv.ui.itnm.plugin.mri.SdnmTopologyXmlResources", "FINISH_DATA_MIGRATION", 50);
       }
