@@ -321,9 +321,9 @@ public class SdnmTopologySchedulerTask extends DefaultNoninteractiveTask impleme
       catch (ItnmIOException ex) {
          String contextLogMessage = "";
          // Error codes 0 and 1 each add their own activation message; other codes add none.
-         if (ex.getErrorCode() == 0) {
+         if (ex.getErrorCode() == ItnmIOException.INSUFFICIENT_MEMORY_ERROR) {
             context.logMessage("com.ibm.sdnm.adv.ui.itnm.plugin.mri.SdnmTopologyXmlResources", "INSUFFICIENT_MEMORY", 50);
-         } else if (ex.getErrorCode() == 1) {
+         } else if (ex.getErrorCode() == ItnmIOException.GENERIC_IO_ERROR) {
             context.logMessage("com.ibm.sdnm.adv.ui.itnm.plugin.mri.SdnmTopologyXmlResources", "GENERIC_IO_ERROR", 50);
          }
          logger.logp(Level.SEVERE, CLASS, methodName, "IO Exception occurred", ex);

@@ -563,9 +563,9 @@ public final class ItnmDiscoveryStatusUtils {
                     if (e instanceof IOException) {
                         String msg = e.getMessage();
                         if (msg.contains("error=12")) {
-                            throw new ItnmIOException(0);
+                            throw new ItnmIOException(ItnmIOException.INSUFFICIENT_MEMORY_ERROR);
                         }
-                        throw new ItnmIOException(1);
+                        throw new ItnmIOException(ItnmIOException.GENERIC_IO_ERROR);
                     }
                     else {
                         throw new Exception("executeCommand Exception", e); //$NON-NLS-1$
