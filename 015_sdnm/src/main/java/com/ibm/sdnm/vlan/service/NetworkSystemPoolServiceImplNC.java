@@ -164,14 +164,14 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 		// The "template/profile" key must have the same form as the entries returned for the pool
 		// and the key given to getConnectionPathInformation. A different separator would redeploy
 		// the template and find no connection.
-		String temp = ConnectionTemplateName + "/" + ProfileName;
+		String templateProfileName = ConnectionTemplateName + "/" + ProfileName;
 		if(Activator.getLogger().isLoggable(Level.FINEST)){
 			Activator.getLogger().logp(Level.FINEST, CLASS, methodName,
-					"Trying to find (template.profile)=" + temp);
+					"Trying to find (template.profile)=" + templateProfileName);
 		}
 		while(itor.hasNext()){
 			String current = itor.next();
-			if(temp.equals(current)){
+			if(templateProfileName.equals(current)){
 				if(Activator.getLogger().isLoggable(Level.FINEST)){
 					Activator.getLogger().logp(Level.FINEST, CLASS,
 							methodName, "current ="+current);
@@ -186,15 +186,15 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 
 		// The template is added to the pool only once, and later deploys reuse it.
 		if(!isMatchFound){
-			VSNdomServ.deployNetworkSystemConnectionTemplate(nwSysPool.getPoolId(),temp);
+			VSNdomServ.deployNetworkSystemConnectionTemplate(nwSysPool.getPoolId(),templateProfileName);
 		}
 
 		if(Activator.getLogger().isLoggable(Level.FINEST)){
 			Activator.getLogger().logp(Level.FINEST, CLASS,
-					methodName, "Calling VSNdomServ.getConnectionPathInformation with temp="+temp+" pool="+nwSysPool.getPoolId());
+					methodName, "Calling VSNdomServ.getConnectionPathInformation with temp="+templateProfileName+" pool="+nwSysPool.getPoolId());
 		}
 
-		NetworkConnection nwConnnectionFromPathInfo = VSNdomServ.getConnectionPathInformation(temp,nwSysPool.getPoolId());
+		NetworkConnection nwConnnectionFromPathInfo = VSNdomServ.getConnectionPathInformation(templateProfileName,nwSysPool.getPoolId());
 		if (nwConnnectionFromPathInfo == null) {
 			if(Activator.getLogger().isLoggable(Level.FINEST)){
 				Activator.getLogger().logp(Level.FINEST, CLASS,
@@ -458,7 +458,7 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 										current,
 										nwConnnectionFromPathInfo,
 										nwSysPool.getPoolId(),
-										temp,
+										templateProfileName,
 										macAddrString,
 										path,
 										deployUsingNCForThisPath
@@ -498,7 +498,7 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 					VSNdomServ.assignNetworkSystemConnection
 						(
 							nwConnnectionFromPathInfo,
-							temp,
+							templateProfileName,
 							pathNodes,
 							macAddrString,
 							nwSysPool
@@ -1086,8 +1086,8 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 		}
 
 		if((connectionTemplateName != null) && (profileName != null)){
-			String temp = connectionTemplateName + "/" + profileName;
-			NetworkConnection nwConnectionFromPathInfo = VSNdomServ.getConnectionPathInformation(temp, nwSysPool.getPoolId());
+			String templateProfileName = connectionTemplateName + "/" + profileName;
+			NetworkConnection nwConnectionFromPathInfo = VSNdomServ.getConnectionPathInformation(templateProfileName, nwSysPool.getPoolId());
 
 			if (nwConnectionFromPathInfo == null) {
 				if(Activator.getLogger().isLoggable(Level.FINEST)){
@@ -1197,7 +1197,7 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 										// They are still returned and still become prev for the
 										// next switch.
 										if (!SdnmNetworkSystemConnectionUtils.getUtilsInstance().isVMwareVirtualSwitch(current.getResourceReference()) && !OsirisCommonUtils.isOsirisDVSwitch(current.getResourceReference())) {
-											swConfigServ.removeConnection(nwConnectionFromPathInfo, prev, current, nwSysPool.getPoolId(), temp, macAddrString, deployUsingNC);
+											swConfigServ.removeConnection(nwConnectionFromPathInfo, prev, current, nwSysPool.getPoolId(), templateProfileName, macAddrString, deployUsingNC);
 										}
 
 										switchList.add(current);
@@ -1215,7 +1215,7 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 
 							// The domain record is updated only after every switch on the path has
 							// been processed. The affected switches are then re-inventoried.
-							VSNdomServ.removeNetworkSystemConnection(temp, nwNodesToBeRemoved.toArray(new NetworkNode[] {}), macAddrString, nwSysPool.getPoolId());
+							VSNdomServ.removeNetworkSystemConnection(templateProfileName, nwNodesToBeRemoved.toArray(new NetworkNode[] {}), macAddrString, nwSysPool.getPoolId());
 							inventorySwitches(switchList.toArray(new NetworkNode[] {}));
 						} else {
 							nwConnectionFromPathInfo.removeMACAddresses(nwNodes[i], macAddrString);
@@ -1682,14 +1682,14 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 		Vector<String> nwDepolyedProfiles = VSNdomServ.enumerateNetworkSystemConnectionTemplateForPool(nwSysPool.getPoolId());
 		boolean isMatchFound = false;
 		Iterator<String> itor = nwDepolyedProfiles.iterator();
-		String temp = connectionTemplateName + "/" + profileName;
+		String templateProfileName = connectionTemplateName + "/" + profileName;
 		if(Activator.getLogger().isLoggable(Level.FINEST)){
 			Activator.getLogger().logp(Level.FINEST, CLASS, methodName,
-					"Trying to find (template.profile)=" + temp);
+					"Trying to find (template.profile)=" + templateProfileName);
 		}
 		while(itor.hasNext()){
 			String current = itor.next();
-			if(temp.equals(current)){
+			if(templateProfileName.equals(current)){
 				if(Activator.getLogger().isLoggable(Level.FINEST)){
 					Activator.getLogger().logp(Level.FINEST, CLASS,
 							methodName, "current ="+current);
@@ -1703,15 +1703,15 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 		}
 
 		if(!isMatchFound){
-			VSNdomServ.deployNetworkSystemConnectionTemplate(nwSysPool.getPoolId(),temp);
+			VSNdomServ.deployNetworkSystemConnectionTemplate(nwSysPool.getPoolId(),templateProfileName);
 		}
 
 		if(Activator.getLogger().isLoggable(Level.FINEST)){
 			Activator.getLogger().logp(Level.FINEST, CLASS,
-					methodName, "Calling VSNdomServ.getConnectionPathInformation with temp="+temp+" pool="+nwSysPool.getPoolId());
+					methodName, "Calling VSNdomServ.getConnectionPathInformation with temp="+templateProfileName+" pool="+nwSysPool.getPoolId());
 		}
 
-		NetworkConnection nwConnnectionFromPathInfo = VSNdomServ.getConnectionPathInformation(temp,nwSysPool.getPoolId());
+		NetworkConnection nwConnnectionFromPathInfo = VSNdomServ.getConnectionPathInformation(templateProfileName,nwSysPool.getPoolId());
 		if (nwConnnectionFromPathInfo == null) {
 			if(Activator.getLogger().isLoggable(Level.FINEST)){
 				Activator.getLogger().logp(Level.FINEST, CLASS,
@@ -1889,7 +1889,7 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 								current,
 								nwConnnectionFromPathInfo,
 								nwSysPool,
-								temp,
+								templateProfileName,
 								macAddrString,
 								lepSet,
 								deployUsingNC
@@ -1920,7 +1920,7 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 			VSNdomServ.assignNetworkSystemConnection
 					(
 							nwConnnectionFromPathInfo,
-							temp,
+							templateProfileName,
 							pathNodes,
 							macAddrString,
 							nwSysPool
@@ -2010,8 +2010,8 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 		}
 
 		if((connectionTemplateName != null) && (profileName != null)){
-			String temp = connectionTemplateName + "/" + profileName;
-			NetworkConnection nwConnectionFromPathInfo = VSNdomServ.getConnectionPathInformation(temp, nwSysPool.getPoolId());
+			String templateProfileName = connectionTemplateName + "/" + profileName;
+			NetworkConnection nwConnectionFromPathInfo = VSNdomServ.getConnectionPathInformation(templateProfileName, nwSysPool.getPoolId());
 
 			if (nwConnectionFromPathInfo == null) {
 				if(Activator.getLogger().isLoggable(Level.FINEST)){
@@ -2101,7 +2101,7 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 						if ( domServUtils.getResourceType(current.getResourceReference()).equals("Switch")){
 							try {
 								if (!SdnmNetworkSystemConnectionUtils.getUtilsInstance().isVMwareVirtualSwitch(current.getResourceReference()) && !OsirisCommonUtils.isOsirisDVSwitch(current.getResourceReference())) {
-									swConfigServ.removeConnection(nwConnectionFromPathInfo, prev, current, nwSysPool.getPoolId(), temp, macAddrString, deployUsingNC);
+									swConfigServ.removeConnection(nwConnectionFromPathInfo, prev, current, nwSysPool.getPoolId(), templateProfileName, macAddrString, deployUsingNC);
 								}
 
 								switchList.add(current);
@@ -2117,7 +2117,7 @@ public class NetworkSystemPoolServiceImplNC implements NetworkSystemPoolServiceV
 						}
 					}
 
-					VSNdomServ.removeNetworkSystemConnection(temp, nwNodesToBeRemoved.toArray(new NetworkNode[] {}), macAddrString, nwSysPool.getPoolId());
+					VSNdomServ.removeNetworkSystemConnection(templateProfileName, nwNodesToBeRemoved.toArray(new NetworkNode[] {}), macAddrString, nwSysPool.getPoolId());
 					inventorySwitches(switchList.toArray(new NetworkNode[] {}));
 				} else {
 					// With an empty removal path, only this MAC is dropped from the connection for
