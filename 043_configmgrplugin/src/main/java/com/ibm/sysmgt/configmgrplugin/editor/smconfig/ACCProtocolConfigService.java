@@ -956,8 +956,7 @@ public class ACCProtocolConfigService extends ComponentBaseBean {
     }
 
     public String getSaveOrDeployProtocol() {
-        String retstring = bundleUtil.getStringForKey("LABEL_BUTTON_SAVE");
-        return retstring;
+        return bundleUtil.getStringForKey("LABEL_BUTTON_SAVE");
     }
     /**
      * @param event
