@@ -449,12 +449,12 @@ public class PhysicalSwitchVlanSettingsConfiguration implements
         if(filters!=null){
             for(HashMap<String, Object> filter : filters )
             {
-                int count = virtualId.lastIndexOf("/");
+                int lastSlash = virtualId.lastIndexOf("/");
                 
 				// The flow id is the number after the last '/': "a/b/7" gives 7. With no '/' the
 				// whole virtual id must be numeric, and any non-number throws
 				// NumberFormatException.
-				int flowId = Integer.parseInt(virtualId.substring(count+1)) ;
+				int flowId = Integer.parseInt(virtualId.substring(lastSlash+1)) ;
                 int destPort = Integer.parseInt(
                                 (String)filter.get("dest_port_id"));
                 int srcPort = Integer.parseInt(
