@@ -53,7 +53,7 @@ public final class CIMUtils {
 
 		Number value;
 		// Equal to METHOD_INVOCATION_ERROR.
-		int returnCode = 2;
+		int returnCode = METHOD_INVOCATION_ERROR;
 		try {
 			// A null parameter array is sent as an empty one.
 			if (params == null)
