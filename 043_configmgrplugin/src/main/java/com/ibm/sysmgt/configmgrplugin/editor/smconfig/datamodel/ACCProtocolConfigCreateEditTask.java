@@ -31,7 +31,7 @@ public class ACCProtocolConfigCreateEditTask extends NavTaskAdapter {
     /**
      * The no-argument constructor leaves this at 0, which equals CREATE.
      */
-    private int TASK_TYPE = 0;
+    private int TASK_TYPE = CREATE;
     
     public static final int CREATE = 0;
     

@@ -27,7 +27,7 @@ public class ProtocolConfigCreateEditTask extends NavTaskAdapter {
 
     private NavControllerBean navControllerBean = null;
 
-    private int TASK_TYPE = 0;
+    private int TASK_TYPE = CREATE;
 
     public static final int CREATE = 0;
 

@@ -28,7 +28,7 @@ public class VlanBladeConfigCreateEditTask extends NavTaskAdapter{
 	private static final String CLASS = VlanBladeConfigCreateEditTask.class.getName();
     public static final String TASK_ID = "VlanBladeConfigCreateEditTask";	
     private NavControllerBean navControllerBean = null;
-    private int TASK_TYPE=0;
+    private int TASK_TYPE=CREATE;
     /**
      * getLabel treats every value other than CREATE and EDIT as CREATE_LIKE.
      */
