@@ -41,7 +41,7 @@ public class VLANEgressView {
     /**
      * Searches the component tree from the view root for the component id vlanEgressWidget.
      */
-    public static UIComponent getCommunityNavWidget() {
+    public static UIComponent getVlanEgressNavWidget() {
         return helper.findComponentInRoot("vlanEgressWidget");
     }
 

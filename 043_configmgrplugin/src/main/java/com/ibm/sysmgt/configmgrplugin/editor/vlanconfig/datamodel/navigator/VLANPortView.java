@@ -38,7 +38,7 @@ public class VLANPortView {
     /**
      * These lookups search from the view root by component id and share one static helper.
      */
-    public static UIComponent getCommunityMainPanel() {
+    public static UIComponent getMainPanel() {
         return helper.findComponentInRoot("mainPanel");
     }
     public static UIComponent getModalDialog() {
