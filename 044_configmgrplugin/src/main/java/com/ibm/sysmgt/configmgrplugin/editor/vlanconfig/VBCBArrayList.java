@@ -101,9 +101,7 @@ public class VBCBArrayList {
 	    // Looks up the managed bean "#{vbcbArrayList}" through the current FacesContext, so this
 	    // only works on a thread that is handling a JSF request; elsewhere getCurrentInstance()
 	    // returns null.
-	    VBCBArrayList retval = (VBCBArrayList) fc.getApplication().createValueBinding("#{vbcbArrayList}").getValue(fc);
-	    
-	    return retval;
+	    return (VBCBArrayList) fc.getApplication().createValueBinding("#{vbcbArrayList}").getValue(fc);
 	}
 
     /** Constructor */
@@ -1004,8 +1002,7 @@ public class VBCBArrayList {
         vlanPortList = extractVlanPortMap(map);
 
         // The bean receives all three lists, which may be empty but are never null.
-        VlanBladeConfigBean retval = new VlanBladeConfigBean(newslot,vlanConfigList,vlanPortList,vlanEgressList);
-        return retval;
+        return new VlanBladeConfigBean(newslot,vlanConfigList,vlanPortList,vlanEgressList);
     }
 
     @SuppressWarnings("unchecked")
