@@ -3445,19 +3445,19 @@ public class VendorPluginVlanConfigUtils
             Iterator ix = vlanList.iterator();
             while (ix.hasNext())
             {
-                VlanEgressData vlanMap2 = (VlanEgressData) ix.next();
-                if (vlanMap2 == null)
+                VlanEgressData egressData = (VlanEgressData) ix.next();
+                if (egressData == null)
                 {
                     continue;
                 }
 
                 // Example: VLAN 12, port 3, state S give
                 // '<egressportconfig>\n<id>12</id>\n<portnumber>3</portnumber>\n<state>S</state>\n</egressportconfig>\n'.
-                String str2 = format_config_value("id", String.valueOf(vlanMap2
+                String str2 = format_config_value("id", String.valueOf(egressData
                         .getVlanID()))
                         + format_config_value("portnumber", String.valueOf(
-                                vlanMap2.getPortNumber()).toString())
-                        + format_config_value("state", XMLHelper.replaceReservedChar(vlanMap2.getEgressState()));
+                                egressData.getPortNumber()).toString())
+                        + format_config_value("state", XMLHelper.replaceReservedChar(egressData.getEgressState()));
 
                 result += format_config_group("egressportconfig", str2);
 
