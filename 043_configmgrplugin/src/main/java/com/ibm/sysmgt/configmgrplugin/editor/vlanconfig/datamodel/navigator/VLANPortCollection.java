@@ -36,7 +36,7 @@ public class VLANPortCollection extends NavCollectionAdapter
      */
     private static final String COLUMN_PERSISTENCE_KEY = VLANPortNavExtension.ID_CONFIG_PORT;
     private NlsBundleUtil bundleUtil = null;
-    private List<INavNode> VLANPortNode;
+    private List<INavNode> VLANPortNodes;
     private VlanManagedPlugin configBean = null;
 
     /**
@@ -44,7 +44,7 @@ public class VLANPortCollection extends NavCollectionAdapter
      *
      */
     public VLANPortCollection() {
-        VLANPortNode = new ArrayList<INavNode>();
+        VLANPortNodes = new ArrayList<INavNode>();
         bundleUtil = ManagedBeanHelper.getBundle();
         initCollection();
     }
@@ -52,10 +52,10 @@ public class VLANPortCollection extends NavCollectionAdapter
 
     public void initCollection() {
 
-        // Each removeNode call shrinks VLANPortNode, so this loop ends. Going through removeNode
+        // Each removeNode call shrinks VLANPortNodes, so this loop ends. Going through removeNode
         // keeps the local list and the superclass nodes in step.
-        while (!VLANPortNode.isEmpty()) {
-            removeNode(VLANPortNode.get(0));
+        while (!VLANPortNodes.isEmpty()) {
+            removeNode(VLANPortNodes.get(0));
         }
         super.setNavigationHint(new Hint("VLANPortCollection",
                 "TABLE", ""));
@@ -216,14 +216,14 @@ public class VLANPortCollection extends NavCollectionAdapter
     @Override
     public void addNode(INavNode node) {
         // Tracked locally first so getAllNodes and initCollection see every added node.
-        VLANPortNode.add(node);
+        VLANPortNodes.add(node);
         super.addNode(node);
     }
 
     @Override
     public void removeNode(INavNode node) {
-        synchronized (VLANPortNode) {
-            VLANPortNode.remove(node);
+        synchronized (VLANPortNodes) {
+            VLANPortNodes.remove(node);
             super.removeNode(node);
         }
     }
@@ -232,9 +232,9 @@ public class VLANPortCollection extends NavCollectionAdapter
         // Returns a copy taken under the lock, so callers can change it without touching the
         // collection.
         ArrayList<INavNode> nodes = new ArrayList<INavNode>(getNodeCount());
-        if (VLANPortNode != null) {
-            synchronized (VLANPortNode) {
-                for (INavNode node : VLANPortNode)
+        if (VLANPortNodes != null) {
+            synchronized (VLANPortNodes) {
+                for (INavNode node : VLANPortNodes)
                     nodes.add(node);
             }
         }
