@@ -239,13 +239,13 @@ public class VSNRelationshipsRunnable implements Runnable {
 									// matched against the VSWITCH token of the VLANEndpoint. If
 									// two switches share a name, the one iterated last replaces
 									// the other, and HashMap iteration order is unspecified.
-									HashMap<String, ResourceInstance> map2 = new HashMap<String, ResourceInstance>();
+									HashMap<String, ResourceInstance> vswitchesByName = new HashMap<String, ResourceInstance>();
 									// re-key the switches by vswitch name
 									Iterator<String> it = vswitchMap.keySet().iterator();
 									while(it.hasNext()) {
 										ResourceInstance vswitch = vswitchMap.get(it.next());
 										String vswitchName = VSNDiscovery.getVSwitchName(vswitch);
-										map2.put(vswitchName, vswitch);
+										vswitchesByName.put(vswitchName, vswitch);
 										LoggerUtil
 										.logp(Activator.getLogger(),
 												Level.INFO,
@@ -273,8 +273,8 @@ public class VSNRelationshipsRunnable implements Runnable {
 									// VLANEndpoint's existing source tokens. With no VSWITCH
 									// token, nothing is created for this relationship.
 									if (vswitchName != null) {
-										if (map2.containsKey(vswitchName)) {
-											ResourceInstance vswitch = map2
+										if (vswitchesByName.containsKey(vswitchName)) {
+											ResourceInstance vswitch = vswitchesByName
 													.get(vswitchName);
 
 											createLANEndpointAndRelationships(
