@@ -443,12 +443,12 @@ private static final String sqlCreateIPEndpoint =
 	 * Each key points to two values: the interface id and the IP of the other end. Null or empty
 	 * keys add nothing.
 	 */
-	private static void addMapping(String key, String value1, String value2)
+	private static void addMapping(String key, String connectedIfId, String connectedIp)
 	{
 		if ((key == null) || (key.equals(""))) return;
 		
-		addValue(key, value1);
-		addValue(key, value2);
+		addValue(key, connectedIfId);
+		addValue(key, connectedIp);
 	}
 	
 	/**
