@@ -101,8 +101,7 @@ public class SwitchReadinessTask extends SdnmISCPageTask{
     public ResourceListCriteria getTargetSpec() {
         // There are no target criteria. Since isTargeted returns 2, the task can launch without a
         // target.
-        ResourceListCriteria ans = null;
-        return ans;
+        return null;
     }
 
     /**

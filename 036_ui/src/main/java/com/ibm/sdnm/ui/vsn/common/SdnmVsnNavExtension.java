@@ -266,8 +266,7 @@ public class SdnmVsnNavExtension implements INavModelExtension {
 	public String[] getCollectionIds() {
 		// Hands out the shared static array itself. A caller that writes into it changes the ID
 		// list for every later caller.
-		final String[] cid = COLLECTION_IDS;
-		return cid;
+		return COLLECTION_IDS;
 	}
 	
 	public String getCollectionLabel(String collectionId) throws NavException {
