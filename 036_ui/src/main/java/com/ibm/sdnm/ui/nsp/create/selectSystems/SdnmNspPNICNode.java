@@ -131,7 +131,7 @@ public class SdnmNspPNICNode extends UsmiMcNode {
 	
 	@SuppressWarnings("restriction")
 	@Override
-	public List<INavTask> getTasks(List<INavNode> arg0) throws NavException {
+	public List<INavTask> getTasks(List<INavNode> selectedNodes) throws NavException {
 
 		String methodName = "getTasks";
 		
@@ -147,12 +147,12 @@ public class SdnmNspPNICNode extends UsmiMcNode {
 			logger.logp(Level.FINEST, CLASS, "getTasks",
 					"\n********* ITASK CHECK **********\n" +
 							" Got following tasks for SdnmNspPNICNode: number= " +
-							super.getTasks(arg0).size());
+							super.getTasks(selectedNodes).size());
 		}
 		
 		// With FINEST logging on, super.getTasks runs twice: once for the count above and once
 		// here.
-		for (INavTask task : super.getTasks(arg0)) {
+		for (INavTask task : super.getTasks(selectedNodes)) {
 			
 			if (logger.isLoggable(Level.FINEST)) {
 				logger.logp(Level.FINEST, CLASS, "getTasks",

@@ -167,7 +167,7 @@ public class SdnmNspVirtualSwitchesNode extends UsmiMeptNode {
 	
 	@SuppressWarnings("unchecked")
 	@Override
-	public List<INavTask> getTasks(List<INavNode> arg0) throws NavException
+	public List<INavTask> getTasks(List<INavNode> selectedNodes) throws NavException
 	{
 		final String methodName = "getTasks";
 		
@@ -180,14 +180,14 @@ public class SdnmNspVirtualSwitchesNode extends UsmiMeptNode {
 		  // LOGGING ======================
 		  if ( logger.isLoggable(Level.FINEST) ) 
 			logger.logp(Level.FINEST, CLASS, "getTasks", "\n********* ITASK CHECK **********\n Got following tasks for SdnmNspVirtualSwitchesNode: " +
-					"number= "+super.getTasks(arg0).size());
+					"number= "+super.getTasks(selectedNodes).size());
 		  // ==============================
 		
 		
 		//Iterate through all tasks available for this node and
 		// remove the unwanted task
 		
-		  for ( INavTask task : super.getTasks(arg0) ) {
+		  for ( INavTask task : super.getTasks(selectedNodes) ) {
 
 			  if ( logger.isLoggable(Level.FINEST) ) 
 				logger.logp(Level.FINEST, CLASS, "getTasks", "\n\nCurrent Task: "+
