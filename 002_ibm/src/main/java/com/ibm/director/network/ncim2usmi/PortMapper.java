@@ -236,8 +236,7 @@ public class PortMapper {
                           macAddress);
                 logger.logp(Level.INFO, CLASSNAME, "getLanInterfacesInNCIM", row);
                 if (portNumber == null || portNumber.isEmpty()) continue;
-                NCIMLanInterface tempInterface = new NCIMLanInterface(macAddress,portNumber,portIndex,devicename);
-                lanInterfaces.add(tempInterface);
+                lanInterfaces.add(new NCIMLanInterface(macAddress,portNumber,portIndex,devicename));
             }        
         }
         catch(Exception e) {

@@ -113,8 +113,7 @@ public class MacAddress
             // A negative byte is sign-extended, so (byte)0xAB gives "ffffffab" and the branch
             // below keeps the last two digits, "AB". A value below 16 is padded, so 0x0A gives
             // "0A".
-            String temphexString = Integer.toHexString(tempByte);
-            hexString = temphexString.toUpperCase();
+            hexString = Integer.toHexString(tempByte).toUpperCase();
             if (logger.isLoggable(Level.FINE)) {
                 logger.logp(Level.FINE, CLASSNAME, sourceMethod,
                 " \nbyte[ " + i + "] = " + hexString);
@@ -182,8 +181,7 @@ public class MacAddress
 
             for (int i = 0; i < bytes.length; i++) {
                 byte tempByte = bytes[i];
-                String temphexString = Integer.toHexString(tempByte);
-                hexString = temphexString.toUpperCase();
+                hexString = Integer.toHexString(tempByte).toUpperCase();
                 if (logger.isLoggable(Level.FINE)) {
                     logger.logp(Level.FINE, CLASSNAME, sourceMethod,
                     " \nbyte[ " + i + "] = " + hexString);
