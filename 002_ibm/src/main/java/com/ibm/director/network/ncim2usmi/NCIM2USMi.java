@@ -196,7 +196,7 @@ public class NCIM2USMi implements NCIM2USMiService
        		if (logger.isLoggable(Level.SEVERE))
             	logger.logp(Level.SEVERE, CLASSNAME, "transfer", e.getMessage(), e);
        		e.printStackTrace();
-			return 1;
+			return ERROR_READ_ENTITIES_FROM_USMI;
 		}
 
 		/**
@@ -214,7 +214,7 @@ public class NCIM2USMi implements NCIM2USMiService
             	logger.logp(Level.SEVERE, CLASSNAME, "transfer", e.getMessage());
        			logger.log(Level.SEVERE, "ClassNotFoundException", e);
        		}
-			return 2;
+			return ERROR_LOAD_NCIM_SQL_DRIVER;
 		}
 		catch (Exception e)
 		{
@@ -222,7 +222,7 @@ public class NCIM2USMi implements NCIM2USMiService
        		if (logger.isLoggable(Level.SEVERE))
             	logger.logp(Level.SEVERE, CLASSNAME, "transfer", e.getMessage());
        		logger.log(Level.SEVERE, "Exception", e);
-			return 3;
+			return ERROR_LOAD_CONNECTIVITY_FROM_NCIM;
 		}
 		
 		/**
@@ -238,7 +238,7 @@ public class NCIM2USMi implements NCIM2USMiService
        		if (logger.isLoggable(Level.SEVERE))
             	logger.logp(Level.SEVERE, CLASSNAME, "transfer", e.getMessage(), e);
        		e.printStackTrace();
-			return 4;
+			return ERROR_READ_L2_CONNECTIVITY_FROM_USMI;
 		}
 		
 		/*
@@ -254,7 +254,7 @@ public class NCIM2USMi implements NCIM2USMiService
        		if (logger.isLoggable(Level.SEVERE))
             	logger.logp(Level.SEVERE, CLASSNAME, "transfer", e.getMessage(), e);
        		e.printStackTrace();
-			return 5;
+			return ERROR_READ_CS_CONNECTIVITY_FROM_USMI;
 		}
 		
 		/**
@@ -281,7 +281,7 @@ public class NCIM2USMi implements NCIM2USMiService
             	logger.logp(Level.SEVERE, CLASSNAME, "transfer", e.getMessage());
        		e.printStackTrace();
        		logger.log(Level.SEVERE, "Exception", e);
-       		return 6;
+       		return ERROR_WRITE_L2_CONNECTIVITY_TO_USMI;
 		}
 
 		try
@@ -294,7 +294,7 @@ public class NCIM2USMi implements NCIM2USMiService
        		if (logger.isLoggable(Level.SEVERE))
             	logger.logp(Level.SEVERE, CLASSNAME, "transfer", e.getMessage());
        		logger.log(Level.SEVERE, "Exception", e);
-			return 7;
+			return ERROR_WRITE_CS_CONNECTIVITY_TO_USMI;
 		}
 		
 		try
@@ -308,13 +308,13 @@ public class NCIM2USMi implements NCIM2USMiService
 			if (logger.isLoggable(Level.SEVERE))
 				logger.logp(Level.SEVERE, CLASSNAME, "transfer", e.getMessage(), e);
 			e.printStackTrace();
-			return 8;
+			return ERROR_CLOSE_NCIM_SQL_CONNECTION;
 		}
 
 		// Drops the maps so the objects read from USMi are not held between runs.
 		clearUSMi();
 
-		return 0; // success
+		return NO_ERROR; // success
 	}
 	
 	/**
@@ -1758,7 +1758,7 @@ public class NCIM2USMi implements NCIM2USMiService
             clearUSMi();
                if (logger.isLoggable(Level.SEVERE))
                 logger.logp(Level.SEVERE, CLASSNAME, "transfer", e.getMessage(), e);
-               return 1;
+               return ERROR_READ_ENTITIES_FROM_USMI;
         }
 
         /**
@@ -1776,7 +1776,7 @@ public class NCIM2USMi implements NCIM2USMiService
                 logger.logp(Level.SEVERE, CLASSNAME, "transfer", e.getMessage());
                    logger.log(Level.SEVERE, "ClassNotFoundException", e);
                }
-            return 2;
+            return ERROR_LOAD_NCIM_SQL_DRIVER;
         }
         catch (Exception e)
         {
@@ -1784,7 +1784,7 @@ public class NCIM2USMi implements NCIM2USMiService
                if (logger.isLoggable(Level.SEVERE))
                 logger.logp(Level.SEVERE, CLASSNAME, "transfer", e.getMessage());
                logger.log(Level.SEVERE, "Exception", e);
-             return 3;
+             return ERROR_LOAD_CONNECTIVITY_FROM_NCIM;
         }
         
         /**
@@ -1800,7 +1800,7 @@ public class NCIM2USMi implements NCIM2USMiService
             if (logger.isLoggable(Level.SEVERE))
                 logger.logp(Level.SEVERE, CLASSNAME, "transfer", e.getMessage(), e);
             e.printStackTrace();
-            return 4;
+            return ERROR_READ_L2_CONNECTIVITY_FROM_USMI;
         }
         
         /*
@@ -1816,7 +1816,7 @@ public class NCIM2USMi implements NCIM2USMiService
             if (logger.isLoggable(Level.SEVERE))
                 logger.logp(Level.SEVERE, CLASSNAME, "transfer", e.getMessage(), e);
             e.printStackTrace();
-            return 5;
+            return ERROR_READ_CS_CONNECTIVITY_FROM_USMI;
         }
         
         /**
@@ -1833,12 +1833,12 @@ public class NCIM2USMi implements NCIM2USMiService
         try
         {
             deleteObsoleteCSconnections();
-            return 10;
+            return SUCCESS_REMOVE_STALE_CONNECTION;
         }
         catch (Exception e)
         {
             logger.logp(Level.SEVERE, CLASSNAME, method, "Exception deleting the obsolete connections" + e.getMessage(), e);
-            return 9;
+            return ERROR_REMOVE_STALE_CONNECTION;
         }
         finally
         {
