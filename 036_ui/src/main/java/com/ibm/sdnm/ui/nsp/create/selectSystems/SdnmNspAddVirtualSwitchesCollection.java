@@ -40,7 +40,7 @@ public class SdnmNspAddVirtualSwitchesCollection extends SdnmNspVirtualSwitchesP
 		try
 		{
 			// On failure the error is only logged, and listeners get no change notification.
-			populateCollectionTree(1);
+			populateCollectionTree(VIRTUAL_SWITCHES_ADD_TASK);
 			fireCollectionChanged();
 		}
 		catch(Exception e)

@@ -44,7 +44,7 @@ public class SdnmNspVirtualSwitchesCollection extends
 		// Clears the tree first so that a repeated init does not duplicate nodes or relationships.
 		cleanup();
 		try {
-			populateCollectionTree(3);
+			populateCollectionTree(VIRTUAL_SWITCHES_BASE_TASK);
 			fireCollectionChanged();
 		} catch (Exception e) {
 			// Errors are logged, not rethrown. The tree may then be partly populated, and no
