@@ -207,7 +207,7 @@ public class EgressDialogTask extends DefaultDialogTask {
 	}
     
     //Updates the middle grid's components: true disables all of them, false enables them according to the check boxes
-    private void setMiddleGridDisabled(boolean boolValue)
+    private void setMiddleGridDisabled(boolean disabled)
     {
     	String methodName = "setMiddleGridDisabled";
     	logger.entering(CLASS, methodName ,"Entering");
@@ -227,7 +227,7 @@ public class EgressDialogTask extends DefaultDialogTask {
 		// address menu. Any disables both, MAC Address disables only the mask, and Host and IP
 		// Address enable both. These are the same rules the check box and address menu listeners
 		// apply.
-		if(boolValue == false)
+		if(disabled == false)
 		{
 			//Entire Protocol group
 			protocolcheckbox.setDisabled(false);

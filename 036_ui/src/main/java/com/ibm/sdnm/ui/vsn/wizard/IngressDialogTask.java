@@ -243,7 +243,7 @@ private static final String CLASS = IngressDialogTask.class.getName();
 	 * address menu. Any leaves host and mask disabled, MAC Address enables only the host, and Host
 	 * or IP Address enables both.
 	 */
-	private void setMiddleGridDisabled(boolean boolValue) {
+	private void setMiddleGridDisabled(boolean disabled) {
 		String methodName = "setMiddleGridDisabled";
 		logger.entering(CLASS, methodName,"Entering");
 
@@ -258,7 +258,7 @@ private static final String CLASS = IngressDialogTask.class.getName();
 		
 		
  		
-	if (!boolValue){  
+	if (!disabled){  
 			
 		protocolcheckbox.setDisabled(false); // ingress protoCheck		
 		if (logger.isLoggable(Level.FINEST))
