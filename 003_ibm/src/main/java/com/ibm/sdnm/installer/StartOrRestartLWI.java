@@ -35,8 +35,8 @@ public class StartOrRestartLWI extends CustomCodeAction
 		if(uiMode.toLowerCase().equals("silent"))
 		{
 			//silent mode
-			Boolean b1 = new Boolean(ip.substitute("$START_SERVER$"));
-			return b1.booleanValue();
+			Boolean startServer = new Boolean(ip.substitute("$START_SERVER$"));
+			return startServer.booleanValue();
 		}
 
 		String useRestart = ip.substitute("$START_IBM_DIRECTOR_BOOLEAN_1$");
