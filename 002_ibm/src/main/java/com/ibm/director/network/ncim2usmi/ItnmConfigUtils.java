@@ -489,8 +489,7 @@ public boolean isVirtual(IElementId id){
 	
 	public static String getPlatform() {
 		String keyOS = "os.name"; //$NON-NLS-1$
-		String Os = System.getProperty(keyOS);
-		return Os;
+		return System.getProperty(keyOS);
 	}
 
 	/** Returns 0 for Windows, 1 for any other platform. */
