@@ -150,9 +150,8 @@ public class EdgePortDefinition {
 	 */
 	@Override
 	public String toString() {
-		String temp = "VLAN ID Set: " + this.allowedVlansList.toString() + this.allowedVlansNameList.toString()
+		return "VLAN ID Set: " + this.allowedVlansList.toString() + this.allowedVlansNameList.toString()
 				+ " | Port VLAN ID: " + PVID +"/"+PVIDVlanName + " | Tag: " + Tag;
-		return temp;
 	}
 	
     /*
