@@ -252,13 +252,11 @@ public class CollectVLANSnmpInventory extends SnmpBaseRequest {
                 // Get the VLAN number from the OID.
                 NetworkVLAN vlanTable = new NetworkVLAN();
                 if (!(name == null) && name.length() > 0) {
-                    String tmp;
                     int index = name.lastIndexOf('.');
-                    tmp = name.substring(index + 1);
 
                     // A non-numeric last arc throws here. The outer catch only logs it, so the
                     // walk stops without AllDoneHere.
-                    index = Integer.valueOf(tmp);
+                    index = Integer.valueOf(name.substring(index + 1));
                     if (logger.isLoggable(Level.FINEST)) {
                         logger.logp(Level.FINEST, CLASSNAME, sourceMethod, "index = " + index);
                     }

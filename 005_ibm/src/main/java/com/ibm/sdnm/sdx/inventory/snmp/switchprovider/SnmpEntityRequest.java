@@ -220,9 +220,8 @@ public class SnmpEntityRequest extends SnmpBaseRequest {
 			// non-numeric arc throws and is caught below, which ends the walk without notifying.
 			if (name1.length() > 0) {
 				int index = name1.lastIndexOf('.');
-				String tmp = name1.substring(index+1);
 				
-				index = Integer.valueOf(tmp);
+				index = Integer.valueOf(name1.substring(index+1));
 				ent.setPhysicalIndex(index);
 				if (logger.isLoggable(Level.FINEST)) {
 					logger.logp(Level.FINEST, CLASSNAME, sourceMethod, "index = "+ index);

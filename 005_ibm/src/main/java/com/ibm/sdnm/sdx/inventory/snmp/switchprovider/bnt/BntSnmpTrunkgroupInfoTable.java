@@ -262,8 +262,7 @@ public class BntSnmpTrunkgroupInfoTable extends SnmpBaseRequest
                                         // NumberFormatException, which is caught below and ends
                                         // the walk without AllDoneHere.
                                         int index = name1.lastIndexOf('.');
-                                        String tmp = name1.substring(index+1);
-                                        physicalPortNum = Integer.valueOf(tmp);
+                                        physicalPortNum = Integer.valueOf(name1.substring(index+1));
                                         if (logger.isLoggable(Level.FINEST))
                                             logger.logp(Level.FINEST, CLASSNAME, sourceMethod, "index = " + index + "\tphysicalPortNum = " + physicalPortNum);
 
