@@ -150,8 +150,7 @@ public class SdnmVirtualNetworkMetrics implements
 					+ liveDataValue);
 				}
 			} else {
-				String tmp = liveData.toString();
-				liveDataValue = Double.parseDouble(tmp);
+				liveDataValue = Double.parseDouble(liveData.toString());
 				if (logger.isLoggable(Level.FINEST)) {
 					logger.logp(Level.FINEST, CLASSNAME, sourceMethod,
 					"live data value is not a string or a long, the value "
