@@ -273,19 +273,19 @@ public class RHEVHVNetworkAdapterDiscoveryModule implements IVNetworkAdapterDisc
 													// Assumption here is,
 													// SwitchName is the first
 													// property
-													int count = propsStr[0].indexOf("SwitchName");
-													String str1 = propsStr[0].substring(count + 13);
+													int switchNameIndex = propsStr[0].indexOf("SwitchName");
+													String switchName = propsStr[0].substring(switchNameIndex + 13);
 													// need to check this line
 													// for parsing
-													int last = str1.indexOf("\"");
-													str1 = str1.substring(0, last - 1);
+													int last = switchName.indexOf("\"");
+													switchName = switchName.substring(0, last - 1);
 													if (logger.isLoggable(Level.FINEST)) {
 														logger.logp(Level.FINEST, CLASS, methodName,
-																"SwitchName = " + str1 + " for VM " + vmName);
+																"SwitchName = " + switchName + " for VM " + vmName);
 													}
 													// set connectingvswitch
 													// name
-													nicObj.setConnectingVSwitch(str1);
+													nicObj.setConnectingVSwitch(switchName);
 													// Only the first matching relation sets the vswitch.
 													break;
 												}
