@@ -11,8 +11,8 @@ public class TopologyLink implements NetworkLink {
 	static final String COPYRIGHT = "\n\nLicensed Materials - Property of Exemplar\n\n" + "(C) Copyright Exemplar Corp. 2012 All Rights Reserved.\n\n"
 	+ "US Government Users Restricted Rights - Use, duplication or\n" + "disclosure restricted by GSA ADP Schedule Contract with\n"
 			+ "Exemplar Corp.\n";
-	private NetworkInterface nf1;
-	private NetworkInterface nf2;
+	private NetworkInterface sourceInterface;
+	private NetworkInterface destinationInterface;
 	private Set<NetworkInterface> interfaces = new HashSet<NetworkInterface>();
 
 	@Override
@@ -42,8 +42,8 @@ public class TopologyLink implements NetworkLink {
 	}
 
 	public TopologyLink(PhysicalInterface source, PhysicalInterface destination) throws Exception{
-		nf1 = source;
-		nf2 = destination;
+		sourceInterface = source;
+		destinationInterface = destination;
 		interfaces.add(source);
 		// The set uses PhysicalInterface.equals, so two ends with the same MAC and port number are
 		// rejected even if they are distinct objects.
@@ -54,12 +54,12 @@ public class TopologyLink implements NetworkLink {
 	
 	@Override
 	public NetworkInterface getSource() {
-		return nf1;
+		return sourceInterface;
 	}
 
 	@Override
 	public NetworkInterface getDestination() {
-		return nf2;
+		return destinationInterface;
 	}
 
 }
