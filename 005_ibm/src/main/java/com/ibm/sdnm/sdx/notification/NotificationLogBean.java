@@ -414,8 +414,7 @@ public class NotificationLogBean {
         String oid = getValue_nlmLogNotificationID();
         int oidhash = oid.hashCode();
         Timestamp timestamp = getValue_nlmLogTime();
-        int h = (oidhash + timestamp.hashCode()) % Integer.MAX_VALUE;
-        return h;
+        return (oidhash + timestamp.hashCode()) % Integer.MAX_VALUE;
     }
 
 }
