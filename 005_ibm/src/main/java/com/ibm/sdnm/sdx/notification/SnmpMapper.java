@@ -176,8 +176,7 @@ public class SnmpMapper {
 					if (tempString != null) // only set text if present
 						trapDetail.setEventText(tempString.trim());
 
-					String key2 = "event." + index + ".eventvar." + 0;
-					String temp = (String) props.get(key2);
+					String temp = (String) props.get("event." + index + ".eventvar." + 0);
 					int neventVars = 0;
 
 					// Only indices that run on from 0 are counted, so eventvars 0, 1 and 3 give a
