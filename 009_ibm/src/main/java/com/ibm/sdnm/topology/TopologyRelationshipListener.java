@@ -179,7 +179,7 @@ public class TopologyRelationshipListener implements ResourceCachingListener {
 						relInst.getSourceReference().getResourceId() + "/" + relInst.getSourceReference().getResourceType() + " and  " +
 						relInst.getTargetReference().getResourceId() + "/" + relInst.getTargetReference().getResourceType());
 			
-			switchVlanEP = getSwitchLanVlanEndpointList(relInst);
+			switchVlanEP = getSwitchLanVlanEndpoint(relInst);
 			
 			if (null != switchVlanEP) {
 				// _sourceOwner is copied into the info object here because the next loop pass
@@ -347,8 +347,8 @@ public class TopologyRelationshipListener implements ResourceCachingListener {
 		return;
 	}
 	
-	private SwitchLanVlanEndpoint getSwitchLanVlanEndpointList(RelationshipInstance relInst) {
-		final String METHOD = "getSwitchLanVlanEndpointList";
+	private SwitchLanVlanEndpoint getSwitchLanVlanEndpoint(RelationshipInstance relInst) {
+		final String METHOD = "getSwitchLanVlanEndpoint";
 		
 		ResourceInstance[] vlanEPs = null;
 		ResourceInstance[] netVlans = null;
@@ -360,7 +360,7 @@ public class TopologyRelationshipListener implements ResourceCachingListener {
 		}
 		
 		if (_logger.isLoggable(Level.FINEST))
-			_logger.logp(Level.FINEST, CLASS, "getSwitchLanVlanEndpointList", "Have connectedTo relationships between Switch LEP and Server LEP.");
+			_logger.logp(Level.FINEST, CLASS, "getSwitchLanVlanEndpoint", "Have connectedTo relationships between Switch LEP and Server LEP.");
 		
 		// Scan bindsTo relationships between the switch LEP and VLANEndpoint resources
 		
@@ -368,7 +368,7 @@ public class TopologyRelationshipListener implements ResourceCachingListener {
 		// Only a single VLANEndpoint on the port is handled
 		if (vlanEPs == null || vlanEPs.length == 0 || vlanEPs.length > 1) {
 			if (_logger.isLoggable(Level.FINEST))
-				_logger.logp(Level.FINEST, CLASS, "getSwitchLanVlanEndpointList", "No VLANEndpoint bindsTo relationships for LANEndpoint: " + _sourceLep.getResourceId());
+				_logger.logp(Level.FINEST, CLASS, "getSwitchLanVlanEndpoint", "No VLANEndpoint bindsTo relationships for LANEndpoint: " + _sourceLep.getResourceId());
 			return null;
 		}
 		
