@@ -31,11 +31,11 @@ public class IpAddressEntry {
 	}
 
 	/**
-	 * l is the prefix length.
+	 * prefixLength is the prefix length.
 	 */
-	public IpAddressEntry(String ipAddress, int l) {
+	public IpAddressEntry(String ipAddress, int prefixLength) {
 		this(ipAddress);
-		cIpAddressPrefix = l;
+		cIpAddressPrefix = prefixLength;
 	}
 
 	public String getCIpAddressAddrType() {
