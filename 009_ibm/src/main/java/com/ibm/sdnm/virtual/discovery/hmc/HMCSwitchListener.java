@@ -56,8 +56,8 @@ public class HMCSwitchListener implements IEventListener {
 	/**
 	 * Replaces the utils object used for the license check and for adding relationships.
 	 */
-	public void setVirtualDiscoverUtils(VirtualDiscoveryUtils tr) {
-		utils = tr;
+	public void setVirtualDiscoverUtils(VirtualDiscoveryUtils virtualDiscoveryUtils) {
+		utils = virtualDiscoveryUtils;
 	}
 
 	/**
