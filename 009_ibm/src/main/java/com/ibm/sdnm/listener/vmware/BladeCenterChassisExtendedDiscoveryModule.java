@@ -207,11 +207,11 @@ public class BladeCenterChassisExtendedDiscoveryModule implements IExtendedDisco
 									logger.logp(Level.INFO, CLASS, methodName, "Created connection between server port and switch port successfully");
 
 									/* Add all the switches that we need to connect to, to a list */
-									for (ResourceInstance retVal : switchList)
+									for (ResourceInstance switchToConnect : switchList)
 									{
-										if (!switchesToBeConnected.contains(retVal))
+										if (!switchesToBeConnected.contains(switchToConnect))
 										{
-											switchesToBeConnected.add(retVal);
+											switchesToBeConnected.add(switchToConnect);
 										}
 									}
 								}
@@ -229,11 +229,11 @@ public class BladeCenterChassisExtendedDiscoveryModule implements IExtendedDisco
 									logger.logp(Level.INFO, CLASS, methodName, "Created connection between server port and switch port successfully");
 
 									/* Add all the switches that we need to connect to, to a list */
-									for (ResourceInstance retVal : switchList)
+									for (ResourceInstance switchToConnect : switchList)
 									{
-										if (!switchesToBeConnected.contains(retVal))
+										if (!switchesToBeConnected.contains(switchToConnect))
 										{
-											switchesToBeConnected.add(retVal);
+											switchesToBeConnected.add(switchToConnect);
 										}
 									}
 								}
