@@ -840,9 +840,7 @@ public class SwitchValidationUtil {
 	 * @return
 	 */
 	private boolean doesResourceExist(String type, long oid) {
-		boolean result = false;
-		result = this.getResourceReference(type, oid) != null ? true : false;
-		return result;
+		return this.getResourceReference(type, oid) != null ? true : false;
 	}
 
 	/**
