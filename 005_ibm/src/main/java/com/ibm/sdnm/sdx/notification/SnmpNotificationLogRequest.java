@@ -51,11 +51,11 @@ public class SnmpNotificationLogRequest extends SnmpBaseRequest {
 	 * @param deviceData
 	 *            data in snmp device
 	 * @param sync
-	 * @param list
+	 * @param responseListener
 	 *            Device Response listener for Notification Log
 	 */
 	public SnmpNotificationLogRequest(String sysoid, SNMPEntity source,
-			SNMPDeviceData deviceData, boolean sync, SdnmSnmpQueryListener list) {
+			SNMPDeviceData deviceData, boolean sync, SdnmSnmpQueryListener responseListener) {
 		super(source, deviceData, sync);
 		String sourceMethod = "SnmpNotificationLogRequest_Constructor";
 

@@ -40,9 +40,9 @@ public class SnmpNotificationQueryThread implements Runnable{
 	private static final Logger logger = SdnmSdxActivator.getLogger();
 	private static final String CLASSNAME = SnmpNotificationQueryThread.class.getName();
 	public SnmpNotificationQueryThread(IManageableElement me,
-			SdnmSnmpQueryListener list) {
+			SdnmSnmpQueryListener responseListener) {
 		mep = me;
-		listener = list;
+		listener = responseListener;
 	}
 	/**
 	 * Queries the notification log of one managed element once and turns each entry into a queued

@@ -84,8 +84,8 @@ public class CollectVLANSnmpInventory extends SnmpBaseRequest {
      * buildAndSend, because update can add to it as soon as a response arrives.
      */
     public CollectVLANSnmpInventory(SNMPEntity source, SNMPDeviceData snmpDeviceData, String SysOid, boolean sync,
-            SdnmSnmpQueryListener list) {
-        super(source, snmpDeviceData, sync, list);
+            SdnmSnmpQueryListener responseListener) {
+        super(source, snmpDeviceData, sync, responseListener);
 
         String sourceMethod = "Constructor";
 

@@ -73,9 +73,9 @@ public class BntSnmpTrunkgroupInfoTable extends SnmpBaseRequest
      * This constructor only builds the query list; it sends nothing.
      */
     public BntSnmpTrunkgroupInfoTable( SNMPEntity source, SNMPDeviceData devData, boolean sync,
-            SdnmSnmpQueryListener list)
+            SdnmSnmpQueryListener responseListener)
     {
-        super(source, devData, sync, list);
+        super(source, devData, sync, responseListener);
         buildOidListToQuery(devData);
     }
     
