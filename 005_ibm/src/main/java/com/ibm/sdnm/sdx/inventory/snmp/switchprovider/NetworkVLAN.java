@@ -284,7 +284,7 @@ public class NetworkVLAN {
 		final String sourceMethod = "getSnmpPortAddress"; // for logging
 		
 		String portNum; String addrString;
-		boolean tmp;
+		boolean added;
 
 		Iterator<String> itor = ports.iterator();
 		while ( itor.hasNext() ) {
@@ -292,9 +292,9 @@ public class NetworkVLAN {
 			addrString = portNumAddrMap.get(portNum);
 
 			// ArrayList.add always returns true, so only the log level decides whether this logs.
-			tmp = portsAddrsStrings.add(addrString);
+			added = portsAddrsStrings.add(addrString);
 
-			if ( tmp && logger.isLoggable(Level.FINEST) ) {
+			if ( added && logger.isLoggable(Level.FINEST) ) {
 				logger.logp(Level.FINEST, CLASSNAME, sourceMethod, 
 						"Add port address " + addrString + " to Vlan " + name); 
 			}
