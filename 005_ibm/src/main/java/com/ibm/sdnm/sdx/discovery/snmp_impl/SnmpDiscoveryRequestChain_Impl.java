@@ -159,10 +159,10 @@ public class SnmpDiscoveryRequestChain_Impl extends SnmpDiscoveryRequest_Base
 			{
 				if (protocol instanceof SnmpRequestSubProtocolBase)
 				{
-					boolean tmp = ((SnmpRequestSubProtocolBase) protocol).isHandler(oid);
+					boolean handledByProtocol = ((SnmpRequestSubProtocolBase) protocol).isHandler(oid);
 					// Only ever set to true; the loop does not break, so every protocol is logged.
-					if(tmp) {
-						isHandler = tmp;
+					if(handledByProtocol) {
+						isHandler = handledByProtocol;
 					}
 				}
 				if (logger.isLoggable(Level.INFO))
