@@ -152,22 +152,22 @@ public class InterfaceLevelOid {
 		
 		// Requests the ifIndex column of the standard ifTable. As above, ifIndex ends as the last
 		// value parsed.
-		SnmpRequest request1 = new SnmpRequest(
+		SnmpRequest ifIndexRequest = new SnmpRequest(
 				(new String[] { "1.3.6.1.2.1.2.2.1.1" }), mep, 161);
 		
-		List<String> list1 = request1.startScan();
+		List<String> ifIndexList = ifIndexRequest.startScan();
 		logger.logp(Level.FINE, CLASSNAME, sourceMethod,
-				getListString("ifIndex return list", list1));
+				getListString("ifIndex return list", ifIndexList));
 		
-		if (list1 != null && list1.size() > 0) {
+		if (ifIndexList != null && ifIndexList.size() > 0) {
 
 			logger.logp(Level.FINE, CLASSNAME, sourceMethod,
-					"ifIndex list.size= " + list1.size());
+					"ifIndex list.size= " + ifIndexList.size());
 			int i = 0;
 			try {
 				
-				for (; i < list1.size(); i++) {
-					String value = list1.get(i);
+				for (; i < ifIndexList.size(); i++) {
+					String value = ifIndexList.get(i);
 					logger.logp(Level.FINE, CLASSNAME, sourceMethod, "before parsing, ifIndex = " + ifIndex);
 					ifIndex = Integer.parseInt(value);
 					parsedCount = i + 1;
@@ -216,7 +216,7 @@ public class InterfaceLevelOid {
 			int count = Math.min(ifNumber, parsedCount);
 			index = new int[count];
 			for (int i=0;i<count;i++){
-				index[i] = Integer.parseInt(list1.get(i));
+				index[i] = Integer.parseInt(ifIndexList.get(i));
 			}
 			// Cached, so the next call for this OID returns the array without SNMP.
 			if (systemoid != null){
