@@ -58,11 +58,11 @@ public class LAGHashSettingsInputReader extends AbstractBeanReader<LAGHashSettin
 			String objectType = null;
 			String scope = null;
 			JSONArray aggSettings = null;
-			String uri2 = "";
+			String uri = "";
 			
 			//get the data necessary to create an LAGHashPropertiesBean
 			if (jsonProperties.containsKey("uri")){
-				uri2 = jsonProperties.getString("uri");
+				uri = jsonProperties.getString("uri");
 			}
 			switchOid = jsonProperties.getLong("ResourceOID");
 			objectType = jsonProperties.getString("Type");
@@ -112,7 +112,7 @@ public class LAGHashSettingsInputReader extends AbstractBeanReader<LAGHashSettin
 				funcsAndInputs.put(lanEndpointOid, funcMap);
 			}
 			LAGHashPropertiesBean lagPropBean = new LAGHashPropertiesBean (
-					uri2,
+					uri,
 					switchOid, 
 					objectType, 
 					scope, 
