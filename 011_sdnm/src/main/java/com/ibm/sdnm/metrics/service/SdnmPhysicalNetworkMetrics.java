@@ -157,8 +157,7 @@ public class SdnmPhysicalNetworkMetrics implements SdnmNetworkMetrics {
 				}
 			}
 			else{
-				String tmp = eo.toString();
-				dEoValue = Double.parseDouble(tmp);
+				dEoValue = Double.parseDouble(eo.toString());
 				if (logger.isLoggable(Level.FINEST)) {
 					logger.logp(Level.FINEST, CLASSNAME, sourceMethod, "live data value is not a string or a long, the value " + dEoValue);
 				}
