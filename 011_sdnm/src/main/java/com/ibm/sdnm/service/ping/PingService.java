@@ -357,8 +357,8 @@ public class	PingService {
 		// ObjectType is read in English so its display value can be matched against the English
 		// literal below. Any value other than "Operating System" is handled as a switch, and a
 		// missing property ends in NullPointerException.
-		Property p1 = me.getProperty("ObjectType", Locale.ENGLISH);
-		String resourceType = p1.getDisplayValue();
+		Property objectTypeProperty = me.getProperty("ObjectType", Locale.ENGLISH);
+		String resourceType = objectTypeProperty.getDisplayValue();
 
 		IPingResponse pingResponse	= null;
 

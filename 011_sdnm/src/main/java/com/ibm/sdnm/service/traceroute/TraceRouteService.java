@@ -428,10 +428,10 @@ public class TraceRouteService {
 			traceRouteParameters.setDestinationIpAddressV6 (traceRouteRequest.getDestinationIpAddressV6());
 		}
 		// Get the object type of the source manageable element
-		Property p1 = me.getProperty("ObjectType", Locale.ENGLISH);
+		Property objectTypeProperty = me.getProperty("ObjectType", Locale.ENGLISH);
 		// Any ObjectType other than exactly "Operating System" (case-sensitive, English display
 		// value) is handled as a switch.
-		String resourceType = p1.getDisplayValue();
+		String resourceType = objectTypeProperty.getDisplayValue();
 
 		// Source is an OS
 		if (resourceType.equals("Operating System")) 
