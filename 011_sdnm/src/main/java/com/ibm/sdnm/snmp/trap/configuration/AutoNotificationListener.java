@@ -66,14 +66,14 @@ public class AutoNotificationListener implements IManageableElementListener {
             // register for notification
             logger.logp(Level.INFO, CLASS, methodName, "Registering Listener");
             ResourceCollectionCriteria criteria = new ResourceCollectionCriteria();
-            ResourceListCriteria cs2 = new ResourceListCriteria("Switch");
+            ResourceListCriteria rlcSwitch = new ResourceListCriteria("Switch");
             ResourceFilter resourceFilter = new ResourceFilter("Switch");
             String filterString = ACCESS_STATE_KEY + "='" + ACCESS_STATE_VALUE + "'";
             if (filterString != null && filterString.trim().length() > 0) {
                 resourceFilter.setFilterString(filterString);
             }
-            cs2.addResourceFilter(resourceFilter);
-            criteria.addResourceListCriteria(cs2);
+            rlcSwitch.addResourceFilter(resourceFilter);
+            criteria.addResourceListCriteria(rlcSwitch);
             
             // And now filter on PassThroughModule.
             ResourceListCriteria rlcPTM = new ResourceListCriteria("PassThroughModule");
