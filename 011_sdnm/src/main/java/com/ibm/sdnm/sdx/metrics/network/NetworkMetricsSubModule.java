@@ -314,10 +314,10 @@ public class NetworkMetricsSubModule extends MetricSubmoduleBase {
 		for(int i=0; supportedMetricDefinitions!=null && i<supportedMetricDefinitions.length; i++) {
 			metricIds[i] = 
 				createMetric(lds,
-						MetricNlsUtil.getString(metricDefinitions[i][1]),
-						metricDefinitions[i][0],
-						MetricNlsUtil.getString(metricDefinitions[i][1]),
-						metricDefinitions[i][2], MetricNlsUtil.getString(metricDefinitions[i][3]),
+						MetricNlsUtil.getString(metricDefinitions[i][DISPLAY_NAME]),
+						metricDefinitions[i][PROGRAM_PATH],
+						MetricNlsUtil.getString(metricDefinitions[i][DISPLAY_NAME]),
+						metricDefinitions[i][DESCRIPTION], MetricNlsUtil.getString(metricDefinitions[i][UNIT_LABEL]),
 						Boolean.TRUE, "Numeric", Boolean.FALSE, Boolean.TRUE,
 						Boolean.FALSE, Boolean.TRUE, 0, -1,
 						0, -1);
@@ -994,10 +994,10 @@ public class NetworkMetricsSubModule extends MetricSubmoduleBase {
 
 
 		/**
-		 * b is the state just stored on the threshold, and it selects which bound and message the
+		 * state is the state just stored on the threshold, and it selects which bound and message the
 		 * event reports.
 		 */
-		private void generateEvent(byte b, ILiveDataMetric metric, ILiveDataThreshold threshold ,double livedata  ) {
+		private void generateEvent(byte state, ILiveDataMetric metric, ILiveDataThreshold threshold ,double livedata  ) {
 
 			final String sourceMethod = "MetricsThread.generateEvent";
 			long moid = metric.getMOID();
@@ -1015,10 +1015,10 @@ public class NetworkMetricsSubModule extends MetricSubmoduleBase {
 			short severity = 0;
 			Double thresholddata = 0.0;
 			// Severity is 1 for the critical states (1 and 2) and 3 for the warning states (4 and
-			// 8). Any other value of b leaves severity at 0 and the message empty.
-			if (b==1 || b==2)
+			// 8). Any other value of state leaves severity at 0 and the message empty.
+			if (state==1 || state==2)
 				severity = 1;
-			else if (b==4 || b==8)
+			else if (state==4 || state==8)
 				severity = 3;
 
 			String displayName = metric.getDisplayName();
@@ -1032,19 +1032,19 @@ public class NetworkMetricsSubModule extends MetricSubmoduleBase {
 			String messageHighWarning = StringFetcherSdnc_Plugin.INSTANCE.getString("MESSAGE_THRESHOLD_HIGH_TEXT", new Object[] { translatedName, mepName, new Double( threshold.getThresholdData().getHighWarning() ), new Double( livedata) } );
 			String messageLowWarning = StringFetcherSdnc_Plugin.INSTANCE.getString("MESSAGE_THRESHOLD_LOW_TEXT", new Object[] { translatedName, mepName, new Double( threshold.getThresholdData().getLowWarning() ), new Double( livedata) } );
 
-			if (b == 1)  {
+			if (state == 1)  {
 				message = MetricNlsUtil.getString("MESSAGE_THRESHOLD_CRITICAL_HIGH")+" "+ messageHighCritical;
 				thresholddata = threshold.getThresholdData().getHighCritical();
 
-			}else if (b == 2){
+			}else if (state == 2){
 				message = MetricNlsUtil.getString("MESSAGE_THRESHOLD_CRITICAL_LOW")+" "+messageLowCritical;
 				thresholddata = threshold.getThresholdData().getLowCritical();
 			}
-			else if (b == 4){
+			else if (state == 4){
 				message = MetricNlsUtil.getString("MESSAGE_THRESHOLD_WARNING_HIGH")+" "+messageHighWarning;
 				thresholddata = threshold.getThresholdData().getHighWarning();
 			}
-			else if (b == 8){
+			else if (state == 8){
 				message = MetricNlsUtil.getString("MESSAGE_THRESHOLD_WARNING_LOW")+" "+messageLowWarning;
 				thresholddata = threshold.getThresholdData().getLowWarning();
 			}
