@@ -61,7 +61,7 @@ public class SnmpRequest {
      * Used as given when building the PDU. The no-argument constructor keeps this value and leaves
      * path and mep null.
      */
-    private int pduType = 161;
+    private int pduType = SNMPPDU.GETNXTREQ;
 
     String liveData = ""; //$NON-NLS-1$
     /**
