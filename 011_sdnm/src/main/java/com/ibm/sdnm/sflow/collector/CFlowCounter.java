@@ -80,8 +80,7 @@ public class CFlowCounter extends CSample
 				case VLAN:
 					records[i] = new CFlowVLANCounter();
 					break;
-				// 1001 is PROCESSOR_INFORMATION.
-				case 1001:
+				case PROCESSOR_INFORMATION:
 					records[i] = new CFlowProcessorInformation();
 					break;					
 			}
