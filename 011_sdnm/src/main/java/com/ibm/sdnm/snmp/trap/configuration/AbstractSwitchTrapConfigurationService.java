@@ -315,109 +315,109 @@ public abstract class AbstractSwitchTrapConfigurationService {
 		// 8 and any unmapped code return without sending an event. initSwitch returns codes 6 and
 		// 15 from this table.
 		switch (resultStatus) {
-		case 0:
+		case SwitchTrapConfigurationConstants.TRAP_SET_SUCCESSFUL:
 			severity = 4;
 			message = StringFetcherSdnc_Plugin.INSTANCE.getString(
 					"TRAP_SET_SUCCESSFUL", new Object[0]);
 			break;
-		case 20:
+		case SwitchTrapConfigurationConstants.TRAP_UPDATE_TO_NEW_IP_SUCCESSFUL:
 			severity = 4;
 			message = StringFetcherSdnc_Plugin.INSTANCE.getString(
 					"TRAP_UPDATE_TO_NEW_IP_SUCCESSFUL", new Object[0]);
 			break;
-		case 7:
+		case SwitchTrapConfigurationConstants.PARTNER_PLUGIN_UNAVAILABLE:
 			severity = 4;
 			message = StringFetcherSdnc_Plugin.INSTANCE.getString(
 					"PARTNER_PLUGIN_UNAVAILABLE", new Object[0]);
 			break;
-		case 5:
+		case SwitchTrapConfigurationConstants.AUTO_SET_DISABLED:
 			severity = 4;
 			message = StringFetcherSdnc_Plugin.INSTANCE.getString(
 					"AUTO_SET_DISABLED", new Object[0]);
 			break;
-		case 22:
+		case SwitchTrapConfigurationConstants.NO_TRAP_UPDATED_PARTNER_PLUGIN_REQUIRED:
 			severity = 3;
 			message = StringFetcherSdnc_Plugin.INSTANCE.getString(
 					"NO_TRAP_UPDATED_PARTNER_PLUGIN_REQUIRED",
 					new Object[0]);
 			break;
-		case 23:
+		case SwitchTrapConfigurationConstants.NO_TRAP_UPDATED_UNKNOWN_ERROR:
 			severity = 3;
 			message = StringFetcherSdnc_Plugin.INSTANCE.getString(
 					"NO_TRAP_UPDATED_UNKNOWN_ERROR",
 					new Object[0]);
 			break;
-		case 21:
+		case SwitchTrapConfigurationConstants.NO_TRAP_UPDATED_TO_NEW_IP_OLD_IP_NOT_FOUND:
 			severity = 3;
 			message = StringFetcherSdnc_Plugin.INSTANCE.getString(
 					"NO_TRAP_UPDATED_TO_NEW_IP_OLD_IP_NOT_FOUND",
 					new Object[0]);
 			break;
-		case 24:
+		case SwitchTrapConfigurationConstants.NO_TRAP_UPDATED_LOGIN_FAILED:
 			severity = 3;
 			message = StringFetcherSdnc_Plugin.INSTANCE.getString(
 					"NO_TRAP_UPDATED_LOGIN_FAILED",
 					new Object[0]);
 			break;
-		case 6:
+		case SwitchTrapConfigurationConstants.PARTNER_PLUGIN_REQUIRED:
 			severity = 3;
 			message = StringFetcherSdnc_Plugin.INSTANCE.getString(
 					"PARTNER_PLUGIN_REQUIRED",
 					new Object[] { getNetworkControlShortName() });
 			break;
-		case 1:
+		case SwitchTrapConfigurationConstants.TRAP_SLOT_UNAVAILABLE:
 			severity = 3;
 			message = StringFetcherSdnc_Plugin.INSTANCE
 					.getString("TRAP_SLOT_UNAVAILABLE", new Object[0]);
 			break;
-		case 14:
+		case SwitchTrapConfigurationConstants.USER_SLOT_UNAVAILABLE:
 			severity = 3;
 			message = StringFetcherSdnc_Plugin.INSTANCE
 					.getString("USER_SLOT_UNAVAILABLE", new Object[0]);
 			break;
-		case 3:
+		case SwitchTrapConfigurationConstants.LOGIN_FAILED:
 			severity = 3;
 			message = StringFetcherSdnc_Plugin.INSTANCE
 					.getString("LOGIN_FAILED", new Object[0]);
 			break;
-		case 13:
+		case SwitchTrapConfigurationConstants.CREATE_USER_PROFILE_FAILED:
 			severity = 3;
 			message = StringFetcherSdnc_Plugin.INSTANCE
 					.getString("CREATE_USER_PROFILE_FAILED", new Object[0]);
 			break;
-		case 11:
+		case SwitchTrapConfigurationConstants.ISD_TRAP_LISTENER_PROFILE_REQUIRED:
 			severity = 3;
 			message = StringFetcherSdnc_Plugin.INSTANCE
 					.getString("ISD_TRAP_LISTENER_PROFILE_REQUIRED", new Object[0]);
 			break;
-		case 4:
+		case SwitchTrapConfigurationConstants.TRAP_SET_FAILURE:
 			severity = 3;
 			message = StringFetcherSdnc_Plugin.INSTANCE
 					.getString("TRAP_SET_FAILURE", new Object[0]);
 			break;
-		case 9:
+		case SwitchTrapConfigurationConstants.SNMP_COMMUNITY_STRING_NOT_FOUND:
 			severity = 3;
 			message = StringFetcherSdnc_Plugin.INSTANCE
 					.getString("SNMP_COMMUNITY_STRING_NOT_FOUND", new Object[0]);
 			break;
-		case 10:
+		case SwitchTrapConfigurationConstants.LOGIN_FAILED_LOST_CONNECTION:
 			severity = 3;
 			message = StringFetcherSdnc_Plugin.INSTANCE
 					.getString("LOGIN_FAILED_LOST_CONNECTION", new Object[0]);
 			break;
-		case 12:
+		case SwitchTrapConfigurationConstants.ENABLE_SNMP_FAILED:
 			severity = 3;
 			message = StringFetcherSdnc_Plugin.INSTANCE
 					.getString("ENABLE_SNMP_FAILED", new Object[0]);
 			break;
 		// Codes 2 and 15 share one message.
-		case 2:
-		case 15:
+		case SwitchTrapConfigurationConstants.SNMP_NOT_ENABLED:
+		case SwitchTrapConfigurationConstants.SNMPV3_NOT_SUPPORTED:
 			severity = 3;
 			message = StringFetcherSdnc_Plugin.INSTANCE
 					.getString("SNMP_NOT_ENABLED", new Object[0]);
 			break;
-		case 8:
+		case SwitchTrapConfigurationConstants.TRAP_ALREADY_SET:
 			return;
 		default:
 			return;
@@ -518,7 +518,7 @@ public abstract class AbstractSwitchTrapConfigurationService {
 		String methodName = "initSwitch";
 		logger.logp(Level.INFO, CLASS, methodName, "Entering");
 		IManageableElementService mes = null;
-		int retval = 0; // Success
+		int retval = SwitchTrapConfigurationConstants.TRAP_SET_SUCCESSFUL; // Success
 		PasswordCredential passwordCredential = null;
 
 		// Setup the initial switch hw and wizard interfaces
@@ -531,7 +531,7 @@ public abstract class AbstractSwitchTrapConfigurationService {
 			logger.logp(Level.SEVERE, CLASS, methodName,
 					"Could not fetch hardware instance for the switch");
 			// partner plugin required
-			return 6;
+			return SwitchTrapConfigurationConstants.PARTNER_PLUGIN_REQUIRED;
 		}
 
 		// Setup the SNMP interfaces if necessary
@@ -543,7 +543,7 @@ public abstract class AbstractSwitchTrapConfigurationService {
 				logger.logp(Level.INFO, CLASS, methodName,
 						"Could not fetch SNMPv3 hardware instance for the switch.");
 				// SNMP not enabled
-				return 15;
+				return SwitchTrapConfigurationConstants.SNMPV3_NOT_SUPPORTED;
 			}
 		} 
 		

@@ -40,7 +40,7 @@ public class SwitchTrapConfigService extends AbstractSwitchTrapConfigurationServ
                         : SwitchTrapConfigurationConstants.AUTO_SET_DISABLED;
             }
             returnVal = initSwitch(false);
-            if (returnVal != 0) {
+            if (returnVal != SwitchTrapConfigurationConstants.TRAP_SET_SUCCESSFUL) {
                 return returnVal;
             }
             switchHardwareIf.login(switchIP, switchUserName, switchPassword);
