@@ -46,7 +46,7 @@ public class VlanCollectorKVM implements VlanCollector {
 
 	private HashMap<String, HashSet<HashMap<String, String>>> vlanRepository;
 
-	private int specificErrorCode = 0;
+	private int specificErrorCode = ERROR_CODE_NOT_SET;
 	private String specificErrorCodeText = null;
 
 
@@ -103,7 +103,7 @@ public class VlanCollectorKVM implements VlanCollector {
 			if (null == srvInst)
 			{
 				// Server with oid (long) argument not found in repository
-				setErrorConditionAndLog(11,"Server not found with OID (" + oid + ").");
+				setErrorConditionAndLog(ERROR_CODE_MISSING_PREREQ_RESOURCE,"Server not found with OID (" + oid + ").");
 				return false;
 			}
 
@@ -112,7 +112,7 @@ public class VlanCollectorKVM implements VlanCollector {
 			if (null == osME)
 			{
 				// No operating system found
-				setErrorConditionAndLog(11,"Operating System not found for Server (" + oid + ").");
+				setErrorConditionAndLog(ERROR_CODE_MISSING_PREREQ_RESOURCE,"Operating System not found for Server (" + oid + ").");
 				return false;
 			}
 
@@ -129,7 +129,7 @@ public class VlanCollectorKVM implements VlanCollector {
 			IUsmiCimClient hostedCollClient = this.getHostedCollCimClient(osOID);
 			if (null == hostedCollClient)
 			{
-				setErrorConditionAndLog(10,"Unable to connect to the CIM server on Operating System (" + osOID + ").");
+				setErrorConditionAndLog(ERROR_CODE_CIM,"Unable to connect to the CIM server on Operating System (" + osOID + ").");
 				return false;
 			}
 			// The bridge map is fetched before the VLAN enumeration because every VLAN entry needs
@@ -137,7 +137,7 @@ public class VlanCollectorKVM implements VlanCollector {
 			HashMap<String, String> bridgeSwitchMap = getBridgeToVSwitchMap(hostedCollClient);
 			if (bridgeSwitchMap == null)
 			{
-				setErrorConditionAndLog(10,"Unable to collect VLAN to virtual switch mapping data on Operating System (" + osOID + ").");
+				setErrorConditionAndLog(ERROR_CODE_CIM,"Unable to collect VLAN to virtual switch mapping data on Operating System (" + osOID + ").");
 
 				return false;
 			}
@@ -147,7 +147,7 @@ public class VlanCollectorKVM implements VlanCollector {
 			IUsmiCimClient client = getNetVlanCimClient(osOID);
 			if (null == client)
 			{
-				setErrorConditionAndLog(10,"Unable to connect to the CIM server on Operating System (" + osOID + ").");
+				setErrorConditionAndLog(ERROR_CODE_CIM,"Unable to connect to the CIM server on Operating System (" + osOID + ").");
 				return false;
 			}
 
@@ -237,14 +237,14 @@ public class VlanCollectorKVM implements VlanCollector {
 
 		} catch (WBEMException we)
 		{
-			setErrorConditionAndLog(10,"CIM exception '" + we.getLocalizedMessage() + "' occurred while retrieving VLAN information from Server (" + oid + ") with Operating System (" + osOID + ").");
+			setErrorConditionAndLog(ERROR_CODE_CIM,"CIM exception '" + we.getLocalizedMessage() + "' occurred while retrieving VLAN information from Server (" + oid + ") with Operating System (" + osOID + ").");
 			if (LOGGER.isLoggable(Level.FINE)) {
 				LOGGER.log(Level.FINE, "Exception: ", we);
 			}
 			return false;
 		} catch (Throwable e)
 		{
-			setErrorConditionAndLog(2,"Exception '" + e.getLocalizedMessage() + "' occurred while retrieving VLAN information from Server (" + oid + ") with Operating System (" + osOID + ").");
+			setErrorConditionAndLog(ERROR_CODE_UNEXPECTED_EXCEPTION,"Exception '" + e.getLocalizedMessage() + "' occurred while retrieving VLAN information from Server (" + oid + ") with Operating System (" + osOID + ").");
 			if (LOGGER.isLoggable(Level.FINE)) {
 				LOGGER.log(Level.FINE, "Exception: ", e);
 			}
@@ -512,7 +512,7 @@ public class VlanCollectorKVM implements VlanCollector {
 	}
 
 	private void resetErrorCondition() {
-		specificErrorCode = 0;
+		specificErrorCode = ERROR_CODE_NOT_SET;
 		specificErrorCodeText = null;
 	}
 
