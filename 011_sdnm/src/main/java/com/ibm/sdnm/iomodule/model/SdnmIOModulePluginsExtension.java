@@ -74,8 +74,7 @@ public class SdnmIOModulePluginsExtension extends NavModelExtensionAdapter {
 
 	public String[] getCollectionIds() {
 		// Returns the static array itself.
-		final String[] cid = COLLECTION_IDS;
-		return cid;
+		return COLLECTION_IDS;
 	}
 
 	public String getCollectionLabel(String arg0) throws NavException {
