@@ -933,8 +933,7 @@ public class OsirisTelnetCLI  implements Runnable{
 	      {
 		      // Do nothing
 	      }
-		String strReturn = receiveUntil(strCmdPrompt, true, 40);
-		return strReturn;
+		return receiveUntil(strCmdPrompt, true, 40);
 	} // sendCommand(String strCmd)
 
 	/**
