@@ -204,18 +204,18 @@ public class CeeQosHardwareProvider
 				// tagged by qualifierFormats[i]. If more than one entry is tagged 16001, the last
 				// one wins.
 				for (int i=0 ; i<qualifierFormats.length ; i++ ) {
-					if (qualifierFormats[i].equals(new UnsignedInteger16(16001))) {
+					if (qualifierFormats[i].equals(new UnsignedInteger16(CeeQosConstants.PRIORITY_GROUP_COS_FORMAT))) {
 						cos = activityQualifiers[i].split(";");
 					}
 				}
 				
 				// Find Priority Groups (PG)
 				for (int i=0 ; i<qualifierFormats.length ; i++ ) {
-					if (qualifierFormats[i].equals(new UnsignedInteger16(16000))) {
+					if (qualifierFormats[i].equals(new UnsignedInteger16(CeeQosConstants.PRIORITY_GROUP_FORMAT))) {
 						String[] pgParsed = activityQualifiers[i].split(";");
 						// Only three-field entries are returned. String.split drops trailing empty
 						// strings, so "1;40;1;" as written by createPrivilege yields three fields.
-						if (pgParsed.length == 3) {
+						if (pgParsed.length == CeeQosConstants.PRIORITY_GROUP_FORMAT_ENTRIES) {
 							HashMap <String, String> mapEntry = new HashMap <String, String>();
 							mapEntry.put("PG ID", pgParsed[0]);
 							mapEntry.put("Bandwidth", pgParsed[1]);
@@ -869,8 +869,8 @@ public class CeeQosHardwareProvider
     	
     	ArrayList<String> activityQualifiersList = new ArrayList<String>(CeeQosConstants.PRIORITY_GROUPS.length + 1);
     	ArrayList<UnsignedInteger16> qualifierFormatsList = new ArrayList<UnsignedInteger16>(CeeQosConstants.PRIORITY_GROUPS.length + 1);
-    	UnsignedInteger16 qFormat1 = new UnsignedInteger16(16000);
-    	UnsignedInteger16 qFormat2 = new UnsignedInteger16(16001); 
+    	UnsignedInteger16 pgFormat = new UnsignedInteger16(CeeQosConstants.PRIORITY_GROUP_FORMAT);
+    	UnsignedInteger16 cosFormat = new UnsignedInteger16(CeeQosConstants.PRIORITY_GROUP_COS_FORMAT); 
     	
     	String[] cosArray = new String[CeeQosConstants.CLASS_OF_SERVICE.length];
     	if ( ceeMap != null ) {
@@ -887,7 +887,7 @@ public class CeeQosHardwareProvider
     			if (pgid != null && bandWidth != null && pfc != null) {
     				String pGroup = pgid + ";" + bandWidth + ";" + pfc + ';';
     				activityQualifiersList.add(pGroup);
-    				qualifierFormatsList.add(qFormat1);
+    				qualifierFormatsList.add(pgFormat);
     			}
     			
     			if ( cos != null && ! cos.isEmpty() ) {
@@ -917,7 +917,7 @@ public class CeeQosHardwareProvider
     		// It is added last and tagged 16001, after all the 16000 priority group entries, so
     		// both arrays stay the same length and aligned by index.
     		activityQualifiersList.add(tempCos.toString());
-    		qualifierFormatsList.add(qFormat2);
+    		qualifierFormatsList.add(cosFormat);
     		
     		CIMProperty[] pgProps = new CIMProperty[2];
     		pgProps[0] = new CIMProperty("ActivityQualifiers", 
