@@ -71,13 +71,13 @@ public class AccipiterGenericSwitchWizardProvider implements SwitchWizardInterfa
         		case 8:
 	            { 
             		// minimum password length
-            		Object[] pminargs = {new Integer(1)};
+            		Object[] pminargs = {new Integer(MIN_LEN_PASSWORD)};
         			return MessageFormat.format(errMsg, pminargs);
 	            }
         		case 9:
 	            { 
             		// maximum password length
-            		Object[] pmaxargs = {new Integer(15)};
+            		Object[] pmaxargs = {new Integer(MAX_LEN_PASSWORD)};
         			return MessageFormat.format(errMsg, pmaxargs);
 	            }
         		case 10:
@@ -85,13 +85,13 @@ public class AccipiterGenericSwitchWizardProvider implements SwitchWizardInterfa
         		case 15:
 	            { 
             		// minimum community name length
-            		Object[] cminargs = {new Integer(1)};
+            		Object[] cminargs = {new Integer(MIN_LEN_SNMP_COMMUNITY_NAME)};
         			return MessageFormat.format(errMsg, cminargs);
 	            }
         		case 16:
 	            { 
             		// maximum community name length
-            		Object[] cmaxargs = {new Integer(32)};
+            		Object[] cmaxargs = {new Integer(MAX_LEN_SNMP_COMMUNITY_NAME)};
         			return MessageFormat.format(errMsg, cmaxargs);
 	            }
         		case 17:
@@ -154,8 +154,7 @@ public class AccipiterGenericSwitchWizardProvider implements SwitchWizardInterfa
 
         VendorLog.logD(CLASS+"."+methodName+", "+"Exit");
         // A new array is built on each call, so a caller changing it does not affect later calls.
-        String[] retstring = {"Activate","Deactivate"};
-        return retstring;
+        return new String[] {"Activate","Deactivate"};
 	}
 
 	public String[] getSupportedMgmtProtocols() {
@@ -163,8 +162,7 @@ public class AccipiterGenericSwitchWizardProvider implements SwitchWizardInterfa
         VendorLog.logD(CLASS+"."+methodName+", "+"Entry");
 
         VendorLog.logD(CLASS+"."+methodName+", "+"Exit");
-        String[] retstring = {"SNMP"};
-        return retstring;
+        return new String[] {"SNMP"};
 	}
 
 	/**
@@ -175,8 +173,7 @@ public class AccipiterGenericSwitchWizardProvider implements SwitchWizardInterfa
         VendorLog.logD(CLASS+"."+methodName+", "+"Entry");
 
         VendorLog.logD(CLASS+"."+methodName+", "+"Exit");
-        String[] retstring = {"Enabled","Disabled"};
-        return retstring;
+        return new String[] {"Enabled","Disabled"};
 	}
 
 	/**
