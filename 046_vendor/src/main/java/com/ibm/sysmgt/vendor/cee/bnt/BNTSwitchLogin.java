@@ -18,8 +18,8 @@ public class BNTSwitchLogin {
 	//Creates the session info and the SSH and Telnet login methods sharing it
 	private void initialize(){
 		ceeSession =  new Cee_SessionInfo();
-		sshLogin = new BNTVendorLoginMethodBySSH(ceeSession,6);
-		telnetLogin = new BNTVendorLoginMethodByIPAddress(ceeSession,6);
+		sshLogin = new BNTVendorLoginMethodBySSH(ceeSession,BNTVendorLoginMethodBySSH.CEE);
+		telnetLogin = new BNTVendorLoginMethodByIPAddress(ceeSession,BNTVendorLoginMethodByIPAddress.CEE);
 	}
 
 	public static BNTSwitchLogin getInstance(String ipAddress){

@@ -20,8 +20,8 @@ public class BNTEvbHardwareProvider implements EvbHardwareInterface
      * Both login methods are built over this one session object.
      */
     protected BLADE_SessionInfo sesinfo = new Evb_SessionInfo();
-    BNTVendorLoginMethodByIPAddress clilogin = new BNTVendorLoginMethodByIPAddress ( sesinfo, 5);
-    BNTVendorLoginMethodBySSH sshlogin = new BNTVendorLoginMethodBySSH( sesinfo, 5);
+    BNTVendorLoginMethodByIPAddress clilogin = new BNTVendorLoginMethodByIPAddress ( sesinfo, BNTVendorLoginMethodByIPAddress.EVB);
+    BNTVendorLoginMethodBySSH sshlogin = new BNTVendorLoginMethodBySSH( sesinfo, BNTVendorLoginMethodBySSH.EVB);
     private static final String CLASS_PREFIX = "BNTEvbHardwareProvider::";
     protected BNTEvbWizardProvider evbWiz = new BNTEvbWizardProvider();
     protected BLADE_EvbIf evbIf;

@@ -22,9 +22,9 @@ public class BNTLAGHardwareProvider implements LAGHardwareInterface {
 	 */
 	protected BLADE_SessionInfo sesinfo = new LAG_SessionInfo();
 	BNTVendorLoginMethodByIPAddress clilogin = new BNTVendorLoginMethodByIPAddress(
-			sesinfo, 2);
+			sesinfo, BNTVendorLoginMethodByIPAddress.LAG);
 	BNTVendorLoginMethodBySSH sshlogin = new BNTVendorLoginMethodBySSH(sesinfo,
-			2);
+			BNTVendorLoginMethodBySSH.LAG);
 	protected BLADE_LAGIf lagIf;
 	protected TelnetCLIWrapper cli;
 	private static final String CLASS_PREFIX = "BNTLAGHardwareProvider::";

@@ -37,8 +37,8 @@ public class BNTAclConfigurationProvider implements ACLConfigurationService{
         // Both login methods are built over this one session object, so a login by either one
         // fills the same session state.
         this.sesinfo = new ACL_SessionInfo();
-        clilogin = new BNTVendorLoginMethodByIPAddress(sesinfo,3);
-        sshlogin = new BNTVendorLoginMethodBySSH(sesinfo,3);
+        clilogin = new BNTVendorLoginMethodByIPAddress(sesinfo,BNTVendorLoginMethodByIPAddress.ACL);
+        sshlogin = new BNTVendorLoginMethodBySSH(sesinfo,BNTVendorLoginMethodBySSH.ACL);
 
     }
    

@@ -35,9 +35,9 @@ public class BNTSflowHardwareProvider implements SflowHardwareInterface {
         // Both login methods share this session object.
         sesinfo = new Sflow_SessionInfo();
         this.clilogin = new BNTVendorLoginMethodByIPAddress(sesinfo,
-                4);
+                BNTVendorLoginMethodByIPAddress.SFLOW);
         this.sshlogin = new BNTVendorLoginMethodBySSH(sesinfo,
-                4);
+                BNTVendorLoginMethodBySSH.SFLOW);
     }
 
     /**
