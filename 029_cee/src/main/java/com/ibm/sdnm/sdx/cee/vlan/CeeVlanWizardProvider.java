@@ -48,8 +48,7 @@ public class CeeVlanWizardProvider extends CeeSwitchWizardProvider implements Vl
 	public String[] getSupportedConnectionProtocol() {
 
 		VendorLog.logD("getSupportedConnectionProtocol");
-		String[] retval = {"Other Protocol"};
-		return retval;
+		return new String[] {"Other Protocol"};
 	}
 
 	public String[] getSupportedSNMPV3AuthenticationProtocol() {
@@ -83,22 +82,19 @@ public class CeeVlanWizardProvider extends CeeSwitchWizardProvider implements Vl
 	public String[] getSupportedVlanConfigParameterKeys() {
 
 		VendorLog.logD("getSupportedVlanConfigParameterKeys");
-		String[] retval = {"Vlan Id", "Vlan Name", "Status"};
-		return retval;
+		return new String[] {"Vlan Id", "Vlan Name", "Status"};
 	}
 
 	public String[] getSupportedVlanTypes() {
 
 		VendorLog.logD("getSupportedVlanTypes");
-		String retval[] = new String[0];
-		return retval;
+		return new String[0];
 	}
 
 	public String[] getSupportedVlanStates() {
 
 		VendorLog.logD("getSupportedVlanStates");
-		String retval[] = new String[0];
-		return retval;
+		return new String[0];
 	}
 
 	public String getDefaultInterfaceId() {
@@ -119,8 +115,7 @@ public class CeeVlanWizardProvider extends CeeSwitchWizardProvider implements Vl
 	public String[] getSupportedVlanEgressPortConfigParameterKeys() {
 
 		VendorLog.logD("getSupportedVlanEgressPortConfigParameterKeys");
-		String[] retval = {"Port Number"};
-		return retval;
+		return new String[] {"Port Number"};
 
 	}
 
@@ -136,60 +131,51 @@ public class CeeVlanWizardProvider extends CeeSwitchWizardProvider implements Vl
 	public String[] getSupportedInternalPortNumbers() {
 
 		VendorLog.logD("getSupportedInternalPortNumbers");
-		String[] retval = new String[0];
-		return retval;
+		return new String[0];
 	}
 
 	public String[] getSupportedMMPortNumbers() {
 
 		VendorLog.logD("getSupportedMMPortNumbers");
-		String[] retval = new String[0];
-		return retval;
+		return new String[0];
 	}
 
 	public String[] getSupportedVlanEgressPortState() {
 
 		VendorLog.logD("getSupportedVlanEgressPortState");
-		String[] retval = new String[0];
-		return retval;
+		return new String[0];
 	}
 
 	public String[] getSupportedVlanPortConfigParameterKeys() {
 
 		VendorLog.logD("getSupportedVlanPortConfigParameterKeys");
-		String[] retval = {"Port Number", "Acceptable Frame Type"};
-
-		return retval;
+		return new String[] {"Port Number", "Acceptable Frame Type"};
 
 	}
 
 	public String[] getSupportedVlanPortAcceptFrameType() {
 
 		VendorLog.logD("getSupportedVlanPortAcceptFrameType");
-		String[] retval = { "Accept All", "Accept Tagged" };
-		return retval;
+		return new String[] { "Accept All", "Accept Tagged" };
 	}
 
 	public String[] getSupportedVlanPortIngressFiltering() {
 
 		VendorLog.logD("getSupportedVlanPortIngressFiltering");
-		String retval[] = new String[0];
-		return retval;
+		return new String[0];
 	}
 
 	public String[] getSupportedVlanPortGVRPStatus() {
 
 		VendorLog.logD("getSupportedVlanPortGVRPStatus");
-		String[] retval = new String[0];
-		return retval;
+		return new String[0];
 
 	}
 
 	public String[] getSupportedGVRPStatus() {
 
 		VendorLog.logD("getSupportedGVRPStatus");
-		String[] retval = {"enabled", "disabled"};
-		return retval;
+		return new String[] {"enabled", "disabled"};
 
 	}
 
