@@ -583,7 +583,7 @@ public class CeeQosHardwareProvider
 
 	@Override
 	public int getVersion() {
-		return 1;
+		return CeeQosConstants.CEE_QOS_VERSION_NUMBER;
 	}
 
 	@Override

@@ -222,7 +222,7 @@ public class CeeQosWizardProvider extends CeeSwitchWizardProvider implements Cee
 
     @Override
     public int getVersion() {
-        return 1;
+        return CeeQosConstants.CEE_QOS_VERSION_NUMBER;
     }
 
     /**
@@ -279,7 +279,7 @@ public class CeeQosWizardProvider extends CeeSwitchWizardProvider implements Cee
     }
 
     public String getDefaultInterfaceId() {
-        return "0";
+        return CeeQosConstants.DEF_IFACE_ID;
     }
 
     /**
@@ -287,11 +287,11 @@ public class CeeQosWizardProvider extends CeeSwitchWizardProvider implements Cee
      * to 0.
      */
     public String getMaximumInterfaceId() {
-        return "0";
+        return CeeQosConstants.MAX_IFACE_ID;
     }
 
     public String getMinimumInterfaceId() {
-        return "0";
+        return CeeQosConstants.MIN_IFACE_ID;
     }
 
     public String[] getSupportedSNMPV3AuthenticationProtocol() {
