@@ -18,17 +18,17 @@ public interface EgressACLConfiguration {
 
     boolean isEgressFilteringEnabled();
 
-    void setACLIndex(int arg0);
+    void setACLIndex(int aclIndex);
 
     void setAction(String action);
 
     void setDestinationFilter(HostFilter destinationFilter);
 
-    void setEgressFilteringEnabled(boolean arg0);
+    void setEgressFilteringEnabled(boolean egressFilteringEnabled);
 
     void setProtocolFilter(String protocolFilter);
 
-    void setQosConfig(QoSConfiguration arg0);
+    void setQosConfig(QoSConfiguration qosConfig);
 
     void setRemark(String remark);
 

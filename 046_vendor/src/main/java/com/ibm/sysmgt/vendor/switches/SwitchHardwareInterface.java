@@ -16,13 +16,13 @@ public interface SwitchHardwareInterface {
 
     String getName() throws VendorException;
 
-    String getProtocolState(String arg0) throws VendorException;
+    String getProtocolState(String protocol) throws VendorException;
 
     String[] getSNMPCommunityNames() throws VendorException;
 
-    String[] getSNMPState(String[] arg0) throws VendorException;
+    String[] getSNMPState(String[] communityNames) throws VendorException;
 
-    InetAddress[][] getSNMPTrapDestinations(String[] arg0) throws VendorException;
+    InetAddress[][] getSNMPTrapDestinations(String[] communityNames) throws VendorException;
 
     String getUniqueName();
 
@@ -30,33 +30,33 @@ public interface SwitchHardwareInterface {
 
     boolean isLoggedIn();
 
-    void login(String arg0, String arg1, String arg2) throws VendorException;
+    void login(String ipAddress, String username, String password) throws VendorException;
 
     void logout() throws VendorException;
 
-    void setConfig(byte[] arg0) throws VendorException;
+    void setConfig(byte[] config) throws VendorException;
 
-    void setContact(String arg0) throws VendorException;
+    void setContact(String contact) throws VendorException;
 
-    void setExternalPortState(String arg0) throws VendorException;
+    void setExternalPortState(String state) throws VendorException;
 
-    void setLocation(String arg0) throws VendorException;
+    void setLocation(String location) throws VendorException;
 
-    void setName(String arg0) throws VendorException;
+    void setName(String name) throws VendorException;
 
-    void setProtocolState(String arg0, String arg1) throws VendorException;
+    void setProtocolState(String protocol, String state) throws VendorException;
 
-    void setSNMPACL(String arg0, InetAddress[] arg1) throws VendorException;
+    void setSNMPACL(String community, InetAddress[] addresses) throws VendorException;
 
-    void setSNMPCommunityNames(String[] arg0) throws VendorException;
+    void setSNMPCommunityNames(String[] communityNames) throws VendorException;
 
-    void setSNMPProtocols(String[] arg0, String[] arg1, InetAddress[][] arg2) throws VendorException;
+    void setSNMPProtocols(String[] communities, String[] states, InetAddress[][] trapAddresses) throws VendorException;
 
-    void setSNMPState(String arg0, String arg1) throws VendorException;
+    void setSNMPState(String community, String state) throws VendorException;
 
-    void setSNMPTrapDestinations(String arg0, InetAddress[] arg1) throws VendorException;
+    void setSNMPTrapDestinations(String community, InetAddress[] addresses) throws VendorException;
 
     void setTime() throws VendorException;
 
-    void setUser(String arg0, String arg1) throws VendorException;
+    void setUser(String username, String password) throws VendorException;
 }

@@ -22,5 +22,5 @@ public interface VSIConfigurationService extends SwitchHardwareService {
 
     void setVSITypeConfiguration(VSITypeConfiguration vsiTypeConfig, String vmac, String vlanId) throws VendorException;
 
-    boolean setVswitchMode(String arg0) throws VendorException;
+    boolean setVswitchMode(String mode) throws VendorException;
 }
