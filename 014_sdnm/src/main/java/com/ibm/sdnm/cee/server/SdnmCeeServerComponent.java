@@ -1160,11 +1160,11 @@ public abstract class SdnmCeeServerComponent implements IConfigMgrServerComponen
    /**
     * @see com.ibm.director.configmgr.sdk.IConfigMgrServerComponent#setReqTmplConfigBlock(com.ibm.director.configmgr.sdk.ServerPluginReqTmplConfigBlock[])
     */
-   public void setReqTmplConfigBlock(ServerPluginReqTmplConfigBlock[] foo) throws ServerPluginException {
+   public void setReqTmplConfigBlock(ServerPluginReqTmplConfigBlock[] blocks) throws ServerPluginException {
       // Nothing to do
    }
 
-   public void setReqConfigBlockFromPreviousTemplate(ServerPluginReqTmplConfigBlock[] foo) throws ServerPluginException {
+   public void setReqConfigBlockFromPreviousTemplate(ServerPluginReqTmplConfigBlock[] blocks) throws ServerPluginException {
       // Nothing to do
    }
 
