@@ -88,7 +88,7 @@ public class SdnmCeeBntPortCreateEditNavDialog extends NavTaskAdapter {
 	}
 	
     @SuppressWarnings("unchecked")
-    public void run(Map a) {       
+    public void run(Map context) {       
         String METHODNAME = "run";
            
         // For convenience, cache the FacesContext app.
@@ -99,7 +99,7 @@ public class SdnmCeeBntPortCreateEditNavDialog extends NavTaskAdapter {
         // and writes the bean's state rather than the node's.
         bean = (SdnmCeeBntComponentBaseBean)facesContextApp.createValueBinding("#{sdnmCeeBntComponentBaseBean}").getValue(FacesContext.getCurrentInstance());
         logger.logp(Level.FINEST,CLASS,METHODNAME,"bean:"+bean.toString());  
-        navControllerBean = (NavControllerBean)a.get(INavController.class);
+        navControllerBean = (NavControllerBean)context.get(INavController.class);
         portCollection = (SdnmCeeBntPortCollection)navControllerBean.getNavCollection();
         logger.logp(Level.FINEST,CLASS,METHODNAME,"Collection:"+portCollection.getLabel());
         selectedNodes = navControllerBean.getSelectedNodes();         

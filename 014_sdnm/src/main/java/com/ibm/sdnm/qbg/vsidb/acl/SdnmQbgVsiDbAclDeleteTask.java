@@ -76,11 +76,11 @@ public class SdnmQbgVsiDbAclDeleteTask extends NavTaskAdapter {
 	private NavControllerBean navControllerBean = null;
 	SdnmQbgVsiDbComponentBaseBean bean = null;
 
-	public void run(Map arg0) throws NavException {
+	public void run(Map context) throws NavException {
 		final String methodName = "run";
 		// The map must hold the controller under the INavController.class key. The OK binding
 		// takes both the selected nodes and the collection from it.
-		navControllerBean = (NavControllerBean) arg0.get(INavController.class);
+		navControllerBean = (NavControllerBean) context.get(INavController.class);
 
 		// Rebuilt on every run because the URL prefix comes from the current FacesContext.
 		ICON_WARNING = NavUtil.getURLPrefix(FacesContext.getCurrentInstance())
