@@ -397,9 +397,8 @@ public abstract class SdnmCeeBntServerComponent extends SdnmCeeServerComponent {
         logger.entering(CLASS, methodName, "Enter");
         int result = SUCCESS;
         synchronized (getLock()) {
-            CeeBntSwitchConfigurationTree m_temp = m_ceeConfigBlockService
-                    .buildCeeSwitchConfigurationTree(blockXml, modelName);
-            result = verifyTree(m_temp, true);
+            result = verifyTree(m_ceeConfigBlockService
+                    .buildCeeSwitchConfigurationTree(blockXml, modelName), true);
         }
         logger.exiting(CLASS, methodName, "Exit (" + result + ")");
         if (result == FAIL) {
