@@ -1377,8 +1377,7 @@ public class SdnmCeeBntComponentBaseBean extends ComponentBaseBean {
 		
 		getPortNodeList().add(node);
 		
-		boolean res = portConfigList.add(tempPortConfig);
-		return res;
+		return portConfigList.add(tempPortConfig);
 	}
 	
 	/**
@@ -1450,8 +1449,7 @@ public class SdnmCeeBntComponentBaseBean extends ComponentBaseBean {
 		
 		this.getDcbxNodeList().add(node);
 		
-		boolean res = this.dcbxConfigList.add(tempDcbxConfig);
-		return res;
+		return this.dcbxConfigList.add(tempDcbxConfig);
 	}	
 	
 	/**

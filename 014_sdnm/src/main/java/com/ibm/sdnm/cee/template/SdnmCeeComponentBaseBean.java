@@ -479,10 +479,7 @@ public class SdnmCeeComponentBaseBean extends ComponentBaseBean {
 		getVlanNodeList().add(node);
 
 		// The result is whatever List.add returns for the list held in vlanConfigList.
-		boolean res = vlanConfigList.add(tempVlanConfig);
-
-
-		return res;
+		return vlanConfigList.add(tempVlanConfig);
 	}
 
 

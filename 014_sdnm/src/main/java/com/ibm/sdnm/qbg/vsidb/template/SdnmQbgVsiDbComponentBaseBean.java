@@ -1300,9 +1300,7 @@ public class SdnmQbgVsiDbComponentBaseBean extends ComponentBaseBean {
 		getAclFiltersNodeList().add(node);
 		
 		// Add the Acl filter config to the tree
-		boolean res = aclFilterConfigList.add(tempAclFilterConfig);
-		
-		return res;
+		return aclFilterConfigList.add(tempAclFilterConfig);
 	}
 		
 	public boolean addVsiTypeConfig(VsiDbVsiType vsiTypeConfig) {
@@ -1321,9 +1319,7 @@ public class SdnmQbgVsiDbComponentBaseBean extends ComponentBaseBean {
 		getVsiTypesNodeList().add(node);
 		
 		// Add the VSI type config to the tree
-		boolean res = vsiTypesConfigList.add(tempVsiTypeConfig);
-		
-		return res;
+		return vsiTypesConfigList.add(tempVsiTypeConfig);
 	}
 	
 	public boolean removeAclFilterConfig(String aclIndex) {
