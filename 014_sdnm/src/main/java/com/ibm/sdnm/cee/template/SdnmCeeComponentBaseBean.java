@@ -1034,7 +1034,7 @@ public class SdnmCeeComponentBaseBean extends ComponentBaseBean {
 	 * isDefinitionValid: Validity check of the VLAN definition; currently checks the VLAN Id.
 	 */
 
-	public boolean isDefinitionValid(int actionType, String tempVlanId)  {
+	public boolean isDefinitionValid(int actionType, String originalVlanId)  {
 		final String methodName = "isDefinitionValid";
 		// Earlier messages are cleared first so that only this validation's messages are shown.
 		SdnmMessageHelper.clearAllMessages();
@@ -1042,7 +1042,7 @@ public class SdnmCeeComponentBaseBean extends ComponentBaseBean {
 
 		boolean flag = true;
 
-		flag = isVlanIdValid(actionType, tempVlanId);
+		flag = isVlanIdValid(actionType, originalVlanId);
 
 		return flag;
 	}
@@ -1053,7 +1053,7 @@ public class SdnmCeeComponentBaseBean extends ComponentBaseBean {
 	 * Returns true if the VLAN ID value is a valid (integer) value between 2 and 3583.
 	 * Displays a warning message and returns false if the VLAN ID value is invalid.
 	 */
-	private boolean isVlanIdValid(int actionType, String tempVlanId) {
+	private boolean isVlanIdValid(int actionType, String originalVlanId) {
 		final String methodName = "isVlanIdValid";
 		boolean flag = true;
 
@@ -1070,7 +1070,7 @@ public class SdnmCeeComponentBaseBean extends ComponentBaseBean {
 			if (vlanConfigList.contains(currentVlanConfig)) {
 
 				// action type 3 with an unchanged id is an edit of the same vlan
-				if ( (actionType!=3) || (!tempVlanId.equals(currentVlanConfig.getVlanID()))){
+				if ( (actionType!=3) || (!originalVlanId.equals(currentVlanConfig.getVlanID()))){
 					SdnmMessageHelper.displayMessage(StringFetcherSdnc_Plugin.INSTANCE.getString("DUPLICATE_VLAN_ID_WITHIN_TEMPLATE"));
 					flag = false;
 				}

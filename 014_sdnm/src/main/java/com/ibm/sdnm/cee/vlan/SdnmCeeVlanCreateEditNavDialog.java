@@ -72,7 +72,7 @@ public class SdnmCeeVlanCreateEditNavDialog extends NavTaskAdapter {
 	private SdnmCeeVlanDeviceNode selectedNode;
 	private HtmlInputText vlanNameInput;
 	private HtmlInputText vlanIdInput;
-	private String tempVlanId;
+	private String originalVlanId;
 	
 	private static final String CLASS = SdnmCeeVlanCreateEditNavDialog.class
 			.getName();
@@ -129,7 +129,7 @@ public class SdnmCeeVlanCreateEditNavDialog extends NavTaskAdapter {
 			this.bean.setCurrentVlanConfig(new CeeVlan(this.selectedNode.getVlanConfig()));
 			
 			//Remember the original VLAN ID of the selected configuration
-			this.tempVlanId = this.bean.getCurrentVlanConfig().getVlanID();
+			this.originalVlanId = this.bean.getCurrentVlanConfig().getVlanID();
 			
 			//If createLike is clicked, disable FCOE by default
 			if(this.actionType == TASK_CREATE_LIKE){
@@ -316,7 +316,7 @@ public class SdnmCeeVlanCreateEditNavDialog extends NavTaskAdapter {
 				
 				// The stored config is removed by the original ID, not by the ID currently in the
 				// form.
-				bean.removeVlanConfig(tempVlanId);
+				bean.removeVlanConfig(originalVlanId);
 			}
 			
 			private void createSimilarProfile()
@@ -333,7 +333,7 @@ public class SdnmCeeVlanCreateEditNavDialog extends NavTaskAdapter {
 			//First remove the node, then add the new node
 			private void editProfile()
 			{
-				// Edit is delete plus add. The old node and old config go first, under tempVlanId,
+				// Edit is delete plus add. The old node and old config go first, under originalVlanId,
 				// then a fresh node is built from the edited copy. A change of VLAN ID therefore
 				// replaces the old entry rather than leaving it behind.
 				deleteProfile();
@@ -365,7 +365,7 @@ public class SdnmCeeVlanCreateEditNavDialog extends NavTaskAdapter {
 					Activator.getLogger().logp(Level.FINEST, CLASS, methodName,"Checking VLAN ID validity");
 					// If the definition is invalid, return at once. The dialog stays open and the
 					// launched flag stays set, so the user can correct the input.
-					if (!bean.isDefinitionValid(actionType,tempVlanId)){
+					if (!bean.isDefinitionValid(actionType,originalVlanId)){
 						return null;
 					}
 
