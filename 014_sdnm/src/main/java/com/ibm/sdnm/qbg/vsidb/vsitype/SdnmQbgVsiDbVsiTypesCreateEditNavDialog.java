@@ -61,11 +61,11 @@ public class SdnmQbgVsiDbVsiTypesCreateEditNavDialog extends
 	private int actionType=0;		//create, create-like, edit, delete
 	/**
 	 * Captured when the dialog opens for every action except create, before the user can change
-	 * the form; delete and edit use this and tempVsiTypeVersion to find the stored entry, even if
+	 * the form; delete and edit use this and originalVsiTypeVersion to find the stored entry, even if
 	 * the bound fields have since changed.
 	 */
-	private String tempVsiIndex;
-	private String tempVsiTypeVersion;
+	private String originalVsiIndex;
+	private String originalVsiTypeVersion;
 	
 	public static final int TASK_CREATE = 1;
 	public static final int TASK_CREATE_LIKE = 2;
@@ -190,8 +190,8 @@ public class SdnmQbgVsiDbVsiTypesCreateEditNavDialog extends
 			// Edit, create-like and delete all mark the copy as "Modify"; the new node built on OK
 			// takes this action string.
 			bean.getCurVsiTypeConfig().setAction("Modify");
-			tempVsiIndex=bean.getCurVsiTypeConfig().getIndexNumber();
-			tempVsiTypeVersion=bean.getCurVsiTypeConfig().getVersionNumber();
+			originalVsiIndex=bean.getCurVsiTypeConfig().getIndexNumber();
+			originalVsiTypeVersion=bean.getCurVsiTypeConfig().getVersionNumber();
 			/* fetch all acl nodes from the bean*/
 			logger.logp(Level.FINEST, CLASS, methodName, "VSI Type ACLs:"+bean.getCurVsiTypeConfig().getaCls());
 			List<SdnmQbgVsiDbAclNode> allAclNodes=SdnmQbgVsiDbComponentBaseBean.getInstance().getAclFiltersNodeList();
@@ -543,7 +543,7 @@ public class SdnmQbgVsiDbVsiTypesCreateEditNavDialog extends
 					bean.setCurVsiTypeConfig(bean.getCurVsiTypeConfig().trim());
 					// The original index and version are passed so the check can compare against
 					// the entry being changed.
-					if(bean.isVsiTypePropertiesValid(actionType, tempVsiIndex, tempVsiTypeVersion)){
+					if(bean.isVsiTypePropertiesValid(actionType, originalVsiIndex, originalVsiTypeVersion)){
 						logger.logp(Level.FINER, CLASS, methodName, "Entered invoke method");
 						if (actionType==TASK_CREATE)
 						{
@@ -597,7 +597,7 @@ public class SdnmQbgVsiDbVsiTypesCreateEditNavDialog extends
 				bean.getVsiTypesNodeList().remove(selectedNode);
 				vsiTypesCollection.removeNode(selectedNode);
 				vsiTypesCollection.fireCollectionChanged();
-				bean.removeVsiTypeConfig(tempVsiIndex, tempVsiTypeVersion);
+				bean.removeVsiTypeConfig(originalVsiIndex, originalVsiTypeVersion);
 			}
 			
 			/*Below is to equip bean.curVsiTypeConfig with acl nodes as selected in dialog*/
