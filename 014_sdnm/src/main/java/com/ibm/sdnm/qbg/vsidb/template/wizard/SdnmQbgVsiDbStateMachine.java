@@ -86,17 +86,17 @@ public class SdnmQbgVsiDbStateMachine extends AbstractWizardStateMachine {
 	/**
 	 * Post-processing hook for a step of the wizard
 	 * 
-	 * @param arg0 the page name
+	 * @param pageName the page name
 	 */
-	protected void performPostProcessing(String arg0) {
+	protected void performPostProcessing(String pageName) {
 	}
 
 	/**
 	 * Pre-processing hook for a step of the wizard
 	 * 
-	 * @param arg0 the page name
+	 * @param pageName the page name
 	 */
-	protected void performPreProcessing(String arg0) {
+	protected void performPreProcessing(String pageName) {
 	}
 
 	/**
