@@ -458,8 +458,7 @@ public class CreateEditCreateLikeProfilesTask extends NavTaskAdapter {
      		// with an error message.
      		if ( isAddlVlanIdsStringValid(addlVlanIdsStr) ) {
      			// Additional VLAN IDs string is valid, now build Additional VLAN IDs list
-     			String editedStr = addlVlanIdsStr;
-     			final String[] vlanIds = editedStr.split(",");     			
+     			final String[] vlanIds = addlVlanIdsStr.split(",");     			
      			final ArrayList<Integer> vlanIdsList = new ArrayList<Integer>();
      			
      			final int currentPvid = newProfile.getPvid();
