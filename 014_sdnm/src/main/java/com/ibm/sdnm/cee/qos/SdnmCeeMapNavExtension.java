@@ -48,8 +48,7 @@ public class SdnmCeeMapNavExtension implements INavModelExtension {
 
     public String[] getCollectionIds() {
 
-        String[] cid = COLLECTION_IDS;
-        return cid;
+        return COLLECTION_IDS;
 
     }
 

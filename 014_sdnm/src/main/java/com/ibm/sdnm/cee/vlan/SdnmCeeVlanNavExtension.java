@@ -54,8 +54,7 @@ public class SdnmCeeVlanNavExtension implements INavModelExtension {
 	public String[] getCollectionIds() {
 		// This is the shared static array itself, so a caller changing it changes what later calls
 		// return.
-		String[] cid = COLLECTION_IDS;
-		return cid;
+		return COLLECTION_IDS;
 	}
 
 	/**
