@@ -1683,8 +1683,7 @@ public abstract class SdnmCeeServerComponent implements IConfigMgrServerComponen
    }
 
    private String getPasswordFromConnection() {
-      String returnString = "PASSWORD";
-      return returnString;
+      return "PASSWORD";
    }
 
    /**
