@@ -242,8 +242,7 @@ public class UnifiedFabricManagerAppImpl extends AbstractUnifiedFabricManagerApp
         Map<String, String> vars = new HashMap<String, String>();
         vars.put("capabilityName", source);
         // The object is returned as received, with no null or content check.
-        JSONObject resp = (JSONObject) doOperation("getMonitorCapabilityDetails", vars, null, JSONObject.class);
-        return resp;
+        return (JSONObject) doOperation("getMonitorCapabilityDetails", vars, null, JSONObject.class);
     }
     
     @SuppressWarnings("unchecked")
