@@ -66,17 +66,17 @@ public class CeeVlanWizardProvider extends CeeSwitchWizardProvider implements Vl
 
 	public String getDefaultVlanId() {
 		VendorLog.logD("getDefaultVlanId");
-		return Integer.toString(1);
+		return Integer.toString(CeeVlanConstants.defVLANId);
 	}
 
 	public String getMinimumVlanId() {
 		VendorLog.logD("getMinimumVlanId");
-		return Integer.toString(1);
+		return Integer.toString(CeeVlanConstants.minVLANId);
 	}
 
 	public String getMaximumVlanId() {
 		VendorLog.logD("getMaximumVlanId");
-		return Integer.toString(3583);
+		return Integer.toString(CeeVlanConstants.maxVLANId);
 	}
 
 	public String[] getSupportedVlanConfigParameterKeys() {
@@ -99,17 +99,17 @@ public class CeeVlanWizardProvider extends CeeSwitchWizardProvider implements Vl
 
 	public String getDefaultInterfaceId() {
 		VendorLog.logD("getDefaultInterfaceId");
-		return Integer.toString(0);
+		return Integer.toString(CeeVlanConstants.defIfaceId);
 	}
 
 	public String getMinimumInterfaceId() {
 		VendorLog.logD("getMinimumInterfaceId");
-		return Integer.toString(0);
+		return Integer.toString(CeeVlanConstants.minIfaceId);
 	}
 
 	public String getMaximumInterfaceId() {
 		VendorLog.logD("getMaximumInterfaceId");
-		return Integer.toString(0);
+		return Integer.toString(CeeVlanConstants.maxIfaceId);
 	}
 
 	public String[] getSupportedVlanEgressPortConfigParameterKeys() {
@@ -203,11 +203,9 @@ public class CeeVlanWizardProvider extends CeeSwitchWizardProvider implements Vl
 		} catch (NumberFormatException e) {
 			return VlanVendorConstants.VLAN_ID_ERR;
 		}
-		// The range 1 to 3583 is also written out in getMaximumVlanId and twice in
-		// getErrorDescription, so all four must change together. Non-numeric, empty, null and
-		// out-of-int input such as "99999999999" all make parseInt throw NumberFormatException,
-		// which returns VLAN_ID_ERR.
-		if (id < 1 || id > 3583) {
+		// Non-numeric, empty, null and out-of-int input such as "99999999999" all make parseInt
+		// throw NumberFormatException, which returns VLAN_ID_ERR.
+		if (id < CeeVlanConstants.minVLANId || id > CeeVlanConstants.maxVLANId) {
 			return VlanVendorConstants.VLAN_ID_ERR;
 		}  else {
 			return 0;
@@ -395,11 +393,11 @@ public class CeeVlanWizardProvider extends CeeSwitchWizardProvider implements Vl
 
 			}else if (errorCode == VlanVendorConstants.VLAN_ID_ERR) {
 				vlanIdMax = new Object[1];
-				vlanIdMax[0] = new Integer(3583);
+				vlanIdMax[0] = new Integer(CeeVlanConstants.maxVLANId);
 				return MessageFormat.format(errMsg, vlanIdMax);
 			} else if (errorCode == VlanVendorConstants.VLAN_PVID_ERR) {
 				pvidMax = new Object[1];
-				pvidMax[0]  = new Integer(3583);
+				pvidMax[0]  = new Integer(CeeVlanConstants.maxVLANId);
 				return MessageFormat.format(errMsg, pvidMax);
 			} else if (errorCode == VlanVendorConstants.VLAN_INTERFACE_ID_ERR) {
 				vlanInterfaceIdMinMax = new Object[2];
@@ -439,7 +437,7 @@ public class CeeVlanWizardProvider extends CeeSwitchWizardProvider implements Vl
 
 	@Override
 	public int getVersion() {
-		return 1;
+		return CeeVlanConstants.CEEVLAN_VERSION_NUMBER;
 	}
 
 	public String getSupportedVlanParametrsToString() {
