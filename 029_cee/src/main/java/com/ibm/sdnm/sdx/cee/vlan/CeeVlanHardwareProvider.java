@@ -336,7 +336,7 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 	public int getVersion() {
 		
 		VendorLog.logD("getVersion: returns 1");
-		return(1);
+		return(CeeVlanConstants.CEEVLAN_VERSION_NUMBER);
 	}
 
 	/**
