@@ -623,7 +623,7 @@ implements CeePortHardwareInterface, CeeSwitchHardwareInterface {
 	     * @return version of this provider
 	     */
 	    public int getVersion() {
-		return 1;
+		return CeePortConstants.CEE_PORT_VERSION_NUMBER;
 	    }
 
 

@@ -273,7 +273,7 @@ implements CeePortWizardInterface {
 
 	@Override
 	public int getVersion() {
-		return 1;
+		return CeePortConstants.CEE_PORT_VERSION_NUMBER;
 	}
 	 
 	public String getSupportedCeePortParametersToString() {
@@ -349,7 +349,7 @@ implements CeePortWizardInterface {
 		VendorLog.logD("getDefaultInterfaceId");
 		// The default, minimum and maximum are all 0, so validateInterfaceId accepts only an ID
 		// that parses to 0.
-		return (Integer.valueOf("0").toString());
+		return (Integer.valueOf(CeePortConstants.DEF_IFACE_ID).toString());
 	}
 
 	
@@ -359,7 +359,7 @@ implements CeePortWizardInterface {
 	 */
 	public String getMinimumInterfaceId() {
 		VendorLog.logD("getMinimumInterfaceId");
-		return (Integer.valueOf("0").toString());
+		return (Integer.valueOf(CeePortConstants.MIN_IFACE_ID).toString());
 	}
 
 	
@@ -369,7 +369,7 @@ implements CeePortWizardInterface {
 	 */
 	public String getMaximumInterfaceId() {
 		VendorLog.logD("CeePortWizardProvider:  getMaximumInterfaceId");
-		return (Integer.valueOf("0").toString());
+		return (Integer.valueOf(CeePortConstants.MAX_IFACE_ID).toString());
 	}
 
     
