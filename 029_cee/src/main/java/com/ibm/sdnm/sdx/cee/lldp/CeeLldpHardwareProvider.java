@@ -435,7 +435,7 @@ public class CeeLldpHardwareProvider
     return ceeSwitch.getFirmwareVersion();
   }
 
-  public int getVersion() { return 1; }
+  public int getVersion() { return CeeLldpConstants.CEE_LLDP_VERSION_NUMBER; }
 
   // return max error level
   public int getMaxErrorLevel()

@@ -50,7 +50,7 @@ public class CeeLldpWizardProvider extends CeeSwitchWizardProvider implements Ce
     // Identifies this version of the wizard provider.
     @Override
     public int getVersion() {
-        return(1);
+        return(CeeLldpConstants.CEE_LLDP_VERSION_NUMBER);
     }
 
     @Override
@@ -268,18 +268,18 @@ public class CeeLldpWizardProvider extends CeeSwitchWizardProvider implements Ce
         VendorLog.logD("getDefaultInterfaceId");
         // Default, minimum and maximum all return "0", and validateInterfaceId and
         // getErrorDescription both depend on them.
-        return(Integer.valueOf("0").toString());
+        return(Integer.valueOf(CeeLldpConstants.DEF_IFACE_ID).toString());
     }
 
     public String getMinimumInterfaceId() {
         VendorLog.logD("getMinimumInterfaceId");
-        return(Integer.valueOf("0").toString());
+        return(Integer.valueOf(CeeLldpConstants.MIN_IFACE_ID).toString());
     }
     
     
     public String getMaximumInterfaceId() {
         VendorLog.logD(PROVIDER_LABEL + " getMaximumInterfaceId");
-        return(Integer.valueOf("0").toString());
+        return(Integer.valueOf(CeeLldpConstants.MAX_IFACE_ID).toString());
     }
 
     public int validateInterfaceId(String interfaceId) {
