@@ -39,12 +39,12 @@ public class CiscoLAGVLANWizardProvider implements VlanWizardInterface {
 
 	public String getDefaultInterfaceId() {
 		VendorLog.logD("enter - return:  0");//$NON-NLS-1$
-		return Integer.toString(0);
+		return Integer.toString(CiscoLAGVLANConstants.DEFAULT_IFACE_ID);
 	}
 
 	public String getDefaultVlanId() {
 		VendorLog.logD("enter - return:  1");//$NON-NLS-1$
-		return Integer.toString(1);
+		return Integer.toString(CiscoLAGVLANConstants.DEFAULT_VLAN_ID);
 	}
 
 	@Override
@@ -58,10 +58,10 @@ public class CiscoLAGVLANWizardProvider implements VlanWizardInterface {
 			if (errorCode == VlanVendorConstants.VLAN_ID_ERR){
 				// The VLAN id message takes one argument, {0}, the upper limit 4094. This is the
 				// same limit validateVlanId enforces.
-				Object[] vlanIdMax = {Integer.valueOf(4094)};
+				Object[] vlanIdMax = {Integer.valueOf(CiscoLAGVLANConstants.MAX_VLAN_ID)};
 				errorDesc = MessageFormat.format(errMsg, vlanIdMax);
 			}else if (errorCode == VlanVendorConstants.VLAN_PVID_ERR) {
-				Object[] pvidMax = {Integer.valueOf(4094)};
+				Object[] pvidMax = {Integer.valueOf(CiscoLAGVLANConstants.MAX_VLAN_ID)};
 				errorDesc = MessageFormat.format(errMsg, pvidMax);
 			}else if (errorCode == VlanVendorConstants.VLAN_INTERFACE_ID_ERR) {
 				// This message takes {0} as the minimum and {1} as the maximum interface id. Both
@@ -90,22 +90,22 @@ public class CiscoLAGVLANWizardProvider implements VlanWizardInterface {
 
 	public String getMaximumInterfaceId() {
 		VendorLog.logD("enter - return:  0");//$NON-NLS-1$
-		return Integer.toString(0);
+		return Integer.toString(CiscoLAGVLANConstants.MAX_IFACE_ID);
 	}
 
 	public String getMaximumVlanId() {
 		VendorLog.logD("enter - return:  4094");//$NON-NLS-1$
-		return Integer.toString(4094);
+		return Integer.toString(CiscoLAGVLANConstants.MAX_VLAN_ID);
 	}
 
 	public String getMinimumInterfaceId() {
 		VendorLog.logD("enter - return:  0");//$NON-NLS-1$
-		return Integer.toString(0);
+		return Integer.toString(CiscoLAGVLANConstants.MIN_IFACE_ID);
 	}
 
 	public String getMinimumVlanId() {
 		VendorLog.logD("enter - return:  1");//$NON-NLS-1$
-		return Integer.toString(1);
+		return Integer.toString(CiscoLAGVLANConstants.MIN_VLAN_ID);
 	}
 
 	public String[] getSupportedConnectionProtocol() {
@@ -316,7 +316,7 @@ public class CiscoLAGVLANWizardProvider implements VlanWizardInterface {
 
 	public int getVersion() {
 		VendorLog.logD("enter - return:  " + 1);//$NON-NLS-1$
-		return 1;
+		return CiscoLAGVLANConstants.VLAN_VERSION_NUMBER;
 	}
 
 	public int validateExternalPortNumber(String portNumber) {
@@ -371,7 +371,7 @@ public class CiscoLAGVLANWizardProvider implements VlanWizardInterface {
 		if (portOrLAGNumber.startsWith("LAG")) {//$NON-NLS-1$
 			try {
 				int lagID = Integer.parseInt(portOrLAGNumber.substring("LAG".length())); //$NON-NLS-1$
-				if (lagID<0 ||lagID>48) {
+				if (lagID<CiscoLAGVLANConstants.MIN_LAG_ID ||lagID>CiscoLAGVLANConstants.MAX_LAG_ID) {
 				    returnCode = VlanVendorConstants.VLAN_MM_PORT_ERR;
 				}
 			} catch (final NumberFormatException e) {
@@ -413,7 +413,7 @@ public class CiscoLAGVLANWizardProvider implements VlanWizardInterface {
 			// Accepted ids run from 1 to 4094 inclusive. parseInt also accepts a leading sign, so
 			// "+5" passes as 5. Null or non-numeric input is caught below.
 			final int id = Integer.parseInt(vlanId);
-			if (id < 1 || id > 4094) {
+			if (id < CiscoLAGVLANConstants.MIN_VLAN_ID || id > CiscoLAGVLANConstants.MAX_VLAN_ID) {
 				returnCode = VlanVendorConstants.VLAN_ID_ERR;
 			}
 		} catch (final NumberFormatException e) {
@@ -454,7 +454,7 @@ public class CiscoLAGVLANWizardProvider implements VlanWizardInterface {
 		// result, "1" is always rejected even though it is a valid id.
 		int returnCode = validateVlanId(vlanId);
 		// the default VLAN cannot be deleted
-		if (String.valueOf(1).equals(vlanId)) {
+		if (String.valueOf(CiscoLAGVLANConstants.DEFAULT_VLAN_ID).equals(vlanId)) {
 			returnCode = VlanVendorConstants.VLAN_ID_ERR;
 		}
 		VendorLog.logD("return:  " + returnCode);//$NON-NLS-1$
