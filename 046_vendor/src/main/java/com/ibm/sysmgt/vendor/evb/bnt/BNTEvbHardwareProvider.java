@@ -9,6 +9,7 @@ import com.ibm.sysmgt.vendor.switches.bnt.BNTVendorLoginMethodByIPAddress;
 import com.ibm.sysmgt.vendor.switches.bnt.BNTVendorLoginMethodBySSH;
 import com.ibm.sysmgt.vendor.switches.nortel.BLADE_EvbIf;
 import com.ibm.sysmgt.vendor.switches.nortel.BLADE_SessionInfo;
+import com.ibm.sysmgt.vendor.switches.nortel.BNTConstants;
 import com.ibm.sysmgt.vendor.switches.nortel.BNTUtils;
 
 /**
@@ -90,7 +91,7 @@ public class BNTEvbHardwareProvider implements EvbHardwareInterface
 		        error = "Invalid VSIDB update interval. VSIDB update interval should be in the range " + 
             	evbWiz.getMinEvbVsiDBInterval() + " - " + evbWiz.getMaxEvbVsiDBInterval();
             }
-            if( evbVsiDb.getHostPort() < 1 || evbVsiDb.getHostPort() > 65534)  {
+            if( evbVsiDb.getHostPort() < BNTConstants.MIN_HOST_PORT || evbVsiDb.getHostPort() > BNTConstants.MAX_HOST_PORT)  {
                 error = "Invalid Host port. Host port should be in the range 1 - 65534";
             }
         } else {
@@ -98,7 +99,7 @@ public class BNTEvbHardwareProvider implements EvbHardwareInterface
         }
      
         // Each failed check overwrites error, so only the last failure's message is reported.
-        if(evbConfiguration.getEcpReTransInterval() < 100 || evbConfiguration.getEcpReTransInterval() > 9000) {
+        if(evbConfiguration.getEcpReTransInterval() < BNTConstants.MIN_ECP_RETRANS_INTERVAL || evbConfiguration.getEcpReTransInterval() > BNTConstants.MAX_ECP_RETRANS_INTERVAL) {
 	        error = "Invalid ECP Retransmission interval. ECP Retransmission should be in the range 100 - 9000";
         }
 

@@ -2,13 +2,14 @@ package com.ibm.sysmgt.vendor.evb.bnt;
 
 import com.ibm.sysmgt.vendor.switches.EvbWizardInterface;
 import com.ibm.sysmgt.vendor.switches.VendorException;
+import com.ibm.sysmgt.vendor.switches.nortel.BNTConstants;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * Fixed limits. The base class uses 5 to 300 for the VSIDB interval and hard-codes the same 100 to
- * 9000 for ECP.
+ * Fixed limits, from BNTConstants. The base class uses 5 to 300 for the VSIDB interval and checks
+ * the same 100 to 9000 for ECP.
  */
 public class BNTEvbWizardProvider implements EvbWizardInterface
 {
@@ -16,28 +17,28 @@ public class BNTEvbWizardProvider implements EvbWizardInterface
     /* Unused. Defining to follow the interface */
     public int getMaxEvbProfiles() throws VendorException
     {
-        return 16;
+        return BNTConstants.MAX_EVB_PROFILES;
     }
 
     public int getMaxEvbVsiDBInterval() throws VendorException
     {
-        return 300;
+        return BNTConstants.MAX_VSI_DB_INTERVAL;
     }
 
     public int getMinEvbVsiDBInterval() throws VendorException
     {
-        return 5;
+        return BNTConstants.MIN_VSI_DB_INTERVAL;
     }
 
     public int getMaxEcpReTransInterval() throws VendorException
     {
-        return 9000;
+        return BNTConstants.MAX_ECP_RETRANS_INTERVAL;
     }
 
     /* Unused. Defining to follow the interface */
     public int getMinEcpReTransInterval() throws VendorException
     {
-        return 100;
+        return BNTConstants.MIN_ECP_RETRANS_INTERVAL;
     }
 
     /**
