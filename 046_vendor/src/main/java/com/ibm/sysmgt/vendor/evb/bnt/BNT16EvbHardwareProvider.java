@@ -3,6 +3,7 @@ package com.ibm.sysmgt.vendor.evb.bnt;
 import com.ibm.sysmgt.vendor.switches.EvbConfiguration;
 import com.ibm.sysmgt.vendor.switches.EvbProfile;
 import com.ibm.sysmgt.vendor.switches.VendorException;
+import com.ibm.sysmgt.vendor.switches.nortel.BNTConstants;
 import com.ibm.sysmgt.vendor.switches.nortel.BNTUtils;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public class BNT16EvbHardwareProvider extends BNTEvbHardwareProvider
 		    if(evbProfileList != null) {
                 for(EvbProfile evbProfile : evbProfileList) {
                     // Index must be 1 to 16, the same as the wizard's profile maximum.
-                    if(evbProfile.getProfileIndex() < 1 || evbProfile.getProfileIndex() > 16) {
+                    if(evbProfile.getProfileIndex() < 1 || evbProfile.getProfileIndex() > BNTConstants.MAX_EVB_PROFILES) {
                         error = "\n Invalid EVB profile index : " + evbProfile.getProfileIndex() + 
                             ". EVB profile index should be in the range 1 - 16";
                         break;
