@@ -171,7 +171,7 @@ public class CeeLldpHardwareProvider
     throws CeeLldpVendorException 
   {
     VendorLog.logD ("enter isPortLldpDcbxEnabled(" + intf + ")");
-    String lldpDcbxEnabled = "0";
+    String lldpDcbxEnabled = CeeLldpConstants.CIM_VALUE_LLDPDCBX_UNKNOWN;
     try {
       CIMInstance instPort = ceeSwitch.getPortCimInstance
         (intf, new String[] {"LLDPDCBXEnabledState" });
@@ -182,8 +182,8 @@ public class CeeLldpHardwareProvider
       VendorLog.logD ("CeeSwitchException: " + cse.getMessage());
       throw new CeeLldpVendorException(0, "GOT EXCEPTION = " + cse.toString());
     }
-    VendorLog.logD ("exit isPortLldpDcbxEnabled: returning " + "2".equals (lldpDcbxEnabled));	
-    return "2".equals (lldpDcbxEnabled); 
+    VendorLog.logD ("exit isPortLldpDcbxEnabled: returning " + CeeLldpConstants.CIM_VALUE_LLDPDCBX_ENABLED.equals (lldpDcbxEnabled));	
+    return CeeLldpConstants.CIM_VALUE_LLDPDCBX_ENABLED.equals (lldpDcbxEnabled); 
   }
 
   /**
@@ -204,7 +204,7 @@ public class CeeLldpHardwareProvider
               "Error getting Port CIMInstance");
     }
     if (instPort != null)
-      setProperty (instPort, "LLDPDCBXEnabledState", new UnsignedInteger16 ("3"));
+      setProperty (instPort, "LLDPDCBXEnabledState", new UnsignedInteger16 (CeeLldpConstants.CIM_VALUE_LLDPDCBX_DISABLED));
     VendorLog.logD ("exit disablePortLldpDcbx()");
   }	
 
@@ -226,7 +226,7 @@ public class CeeLldpHardwareProvider
               "Error getting Port CIMInstance");
     }
     if (instPort != null)
-      setProperty (instPort, "LLDPDCBXEnabledState", new UnsignedInteger16 ("2"));
+      setProperty (instPort, "LLDPDCBXEnabledState", new UnsignedInteger16 (CeeLldpConstants.CIM_VALUE_LLDPDCBX_ENABLED));
     VendorLog.logD ("exit enablePortLldpDcbx()");
   }	
 
@@ -251,8 +251,8 @@ public class CeeLldpHardwareProvider
       VendorLog.logD ("WBEMException thrown trying to get switch instance:  " + wex.toString());
       throw new CeeLldpVendorException(0, "GOT EXCEPTION = " + wex.toString());
     }
-    VendorLog.logD ("exit isSwitchLldpDcbxEnabled: returning " + "2".equals (lldpDcbxEnabled));	
-    return "2".equals (lldpDcbxEnabled);
+    VendorLog.logD ("exit isSwitchLldpDcbxEnabled: returning " + CeeLldpConstants.CIM_VALUE_LLDPDCBX_ENABLED.equals (lldpDcbxEnabled));	
+    return CeeLldpConstants.CIM_VALUE_LLDPDCBX_ENABLED.equals (lldpDcbxEnabled);
   }
 
   public void disableSwitchLldpDcbx ()
@@ -264,7 +264,7 @@ public class CeeLldpHardwareProvider
           "Not logged into CIMOM");
 
     // Writes through the instance cached at login, not a fresh read.
-    setProperty (instSwitch, "LLDPDCBXEnabledState", new UnsignedInteger16 ("3"));
+    setProperty (instSwitch, "LLDPDCBXEnabledState", new UnsignedInteger16 (CeeLldpConstants.CIM_VALUE_LLDPDCBX_DISABLED));
     VendorLog.logD ("exit disableSwitchLldpDcbx");
   }
 
@@ -276,7 +276,7 @@ public class CeeLldpHardwareProvider
       throw new CeeLldpVendorException (2,
           "Not logged into CIMOM");
 
-    setProperty (instSwitch, "LLDPDCBXEnabledState", new UnsignedInteger16 ("2"));
+    setProperty (instSwitch, "LLDPDCBXEnabledState", new UnsignedInteger16 (CeeLldpConstants.CIM_VALUE_LLDPDCBX_ENABLED));
     VendorLog.logD ("exit enableSwitchLldpDcbx");
   }
 
@@ -316,9 +316,9 @@ public class CeeLldpHardwareProvider
         {
           String lldpState = CeeSwitch.getProperty(instPort, "LLDPDCBXEnabledState");
           String retLldpState = "unknown";
-          if ("2".equals (lldpState))
+          if (CeeLldpConstants.CIM_VALUE_LLDPDCBX_ENABLED.equals (lldpState))
             retLldpState = "enabled";
-          else if ("3".equals (lldpState))
+          else if (CeeLldpConstants.CIM_VALUE_LLDPDCBX_DISABLED.equals (lldpState))
             retLldpState = "disabled";
           portConfig.put("Port Number", portNumber);		
           portConfig.put("LLDP-DCBX Enabled State", retLldpState);						
@@ -382,9 +382,9 @@ public class CeeLldpHardwareProvider
             if (lldpState != null)
             {
               if  ("enabled".equals (lldpState))
-                setProperty (instPort, "LLDPDCBXEnabledState", new UnsignedInteger16 ("2"));
+                setProperty (instPort, "LLDPDCBXEnabledState", new UnsignedInteger16 (CeeLldpConstants.CIM_VALUE_LLDPDCBX_ENABLED));
               else if ("disabled".equals (lldpState))
-                setProperty (instPort, "LLDPDCBXEnabledState", new UnsignedInteger16 ("3"));
+                setProperty (instPort, "LLDPDCBXEnabledState", new UnsignedInteger16 (CeeLldpConstants.CIM_VALUE_LLDPDCBX_DISABLED));
             }
           }
         } // for each requested port entry
