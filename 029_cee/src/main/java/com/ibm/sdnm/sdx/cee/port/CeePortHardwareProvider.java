@@ -148,7 +148,7 @@ implements CeePortHardwareInterface, CeeSwitchHardwareInterface {
 
 		VendorLog.logD("enter isCeePortEnabled(" + portNumber + ")");
 		// Find the Ethernet port on the switch 
-		String ceePortEnabled = "0";
+		String ceePortEnabled = CeePortConstants.CIM_VALUE_PORT_STATE_UNKNOWN;
 		CIMInstance instPort;
 		try {
 		    instPort = ceeSwitch.getPortCimInstance(portNumber, new String[] { 
@@ -166,10 +166,10 @@ implements CeePortHardwareInterface, CeeSwitchHardwareInterface {
 			    "GOT EXCEPTION = " + cse.toString());
 		}
 		VendorLog.logD("exit isCeePortEnabled: returning "
-			+ "2".equals(ceePortEnabled));
+			+ CeePortConstants.CIM_VALUE_PORT_STATE_ENABLED.equals(ceePortEnabled));
 		// Only state 2 counts as enabled. A port that is not found also gives false, since the
 		// value then stays "0".
-		return "2"
+		return CeePortConstants.CIM_VALUE_PORT_STATE_ENABLED
 		.equals(ceePortEnabled);
 	    }
 
@@ -394,16 +394,16 @@ implements CeePortHardwareInterface, CeeSwitchHardwareInterface {
 				String pState = "unknown";
 				// States 2, 6 and 10 all map to "enabled", 3 and 4 to "disabled", and anything
 				// else stays "unknown"; isCeePortEnabled counts only 2 as enabled.
-				if ("2"
+				if (CeePortConstants.CIM_VALUE_PORT_STATE_ENABLED
 					.equals(portState)
-					|| "6"
+					|| CeePortConstants.CIM_VALUE_PORT_STATE_ENABLED_OFFLINE
 					.equals(portState)
-					|| "10"
+					|| CeePortConstants.CIM_VALUE_PORT_STATE_STARTING
 					.equals(portState)) {
 				    pState = "enabled";
-				} else if ("3"
+				} else if (CeePortConstants.CIM_VALUE_PORT_STATE_DISABLED
 					.equals(portState)
-					|| "4"
+					|| CeePortConstants.CIM_VALUE_PORT_STATE_SHUTTING_DOWN
 					.equals(portState)) {
 				    pState = "disabled";
 				}
@@ -531,7 +531,7 @@ implements CeePortHardwareInterface, CeeSwitchHardwareInterface {
 				    // when this entry changes it, so one entry can move a port into L2 and set its
 				    // L2 mode in the same pass.
 				    boolean isL2Mode = propIMode
-				    .equals("1");
+				    .equals(CeePortConstants.CIM_VALUE_INTERFACE_MODE_L2);
 				    if (uiIMode != null && !uiIMode.isEmpty()) {
 					// Convert a readable string with Interface Mode
 					// to an encoded value as used by the switch
@@ -543,7 +543,7 @@ implements CeePortHardwareInterface, CeeSwitchHardwareInterface {
 						    "InterfaceMode",
 						    new UnsignedInteger16(
 							    reqIMode));
-					    isL2Mode = reqIMode.equals("1");
+					    isL2Mode = reqIMode.equals(CeePortConstants.CIM_VALUE_INTERFACE_MODE_L2);
 					}
 				    }
 				    // The L2 Mode is only applied while the interface is in L2 mode
@@ -701,10 +701,10 @@ implements CeePortHardwareInterface, CeeSwitchHardwareInterface {
 		String iMode;
 		if ("None"
 			.equals(interfaceMode)) {
-		    iMode = "0";
+		    iMode = CeePortConstants.CIM_VALUE_INTERFACE_MODE_NONE;
 		} else if ("L2"
 			.equals(interfaceMode)) {
-		    iMode = "1";
+		    iMode = CeePortConstants.CIM_VALUE_INTERFACE_MODE_L2;
 		} else {
 		    VendorLog.logD("setInterfaceMode:  invalid interface mode");
 		    throw new CeePortVendorException(
@@ -719,13 +719,13 @@ implements CeePortHardwareInterface, CeeSwitchHardwareInterface {
 	    private String imCimToUi(String interfaceMode) throws CeePortVendorException {
 		// Convert Interface Mode Uint16 encoding to a readable string
 		String iMode = null;
-		if ("0"
+		if (CeePortConstants.CIM_VALUE_INTERFACE_MODE_NONE
 			.equals(interfaceMode)) {
 		    iMode = "None";
-		} else if ("1"
+		} else if (CeePortConstants.CIM_VALUE_INTERFACE_MODE_L2
 			.equals(interfaceMode)) {
 		    iMode = "L2";
-		} else if ("2"
+		} else if (CeePortConstants.CIM_VALUE_INTERFACE_MODE_L3
 			.equals(interfaceMode)) {
 		    iMode = "L3";
 		} else {
@@ -745,12 +745,12 @@ implements CeePortHardwareInterface, CeeSwitchHardwareInterface {
 		// Convert L2 Mode to its Uint16 value on the switch
 		String epMode = null;
 		if ("Access".equals(l2Mode)) {
-		    epMode = "2";
+		    epMode = CeePortConstants.CIM_VALUE_L2_MODE_ACCESS;
 		} else if ("Trunk".equals(l2Mode)) {
-		    epMode = "5";
+		    epMode = CeePortConstants.CIM_VALUE_L2_MODE_TRUNK;
 		} else if ("Converged"
 			.equals(l2Mode)) {
-		    epMode = "32770";
+		    epMode = CeePortConstants.CIM_VALUE_L2_MODE_CONVERGED;
 		} else {
 		    VendorLog.logD("setL2Mode:  invalid L2 mode");
 		    throw new CeePortVendorException(
@@ -762,11 +762,11 @@ implements CeePortHardwareInterface, CeeSwitchHardwareInterface {
 	    private String l2CimToUi(String epMode) throws CeePortVendorException {
 		// Convert L2 Mode Uint16 encoding to a readable string
 		String l2Mode = null;
-		if ("2".equals(epMode)) {
+		if (CeePortConstants.CIM_VALUE_L2_MODE_ACCESS.equals(epMode)) {
 		    l2Mode = "Access";
-		} else if ("5".equals(epMode)) {
+		} else if (CeePortConstants.CIM_VALUE_L2_MODE_TRUNK.equals(epMode)) {
 		    l2Mode = "Trunk";
-		} else if ("32770".equals(epMode)) {
+		} else if (CeePortConstants.CIM_VALUE_L2_MODE_CONVERGED.equals(epMode)) {
 		    l2Mode = "Converged";
 		} else {
 		    VendorLog.logD("getL2Mode:  invalid L2 mode");
