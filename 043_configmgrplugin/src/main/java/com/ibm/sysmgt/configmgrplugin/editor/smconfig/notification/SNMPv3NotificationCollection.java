@@ -121,12 +121,11 @@ public class  SNMPv3NotificationCollection extends NavCollectionAdapter implemen
 	public List<INavTask> getGlobalTasks(INavCollectionSelection selection) {
 		List<INavTask> taskList = new ArrayList<INavTask>();
 
-		// Task modes: 1 = create, 2 = create like, 3 = edit, 5 = replace
-		SNMPv3NotificationCreateEditReplaceTask createSnmpv3NotificationTask = new SNMPv3NotificationCreateEditReplaceTask(bean.getBundleUtil().getStringForKey("LABEL_SNMPV3_NOTIFICATION_TABLE_CREATE"),1);
-		SNMPv3NotificationCreateEditReplaceTask createLikeSnmpv3NotificationTask = new SNMPv3NotificationCreateEditReplaceTask(bean.getBundleUtil().getStringForKey("LABEL_SNMPV3_NOTIFICATION_TABLE_CREATE_LIKE"),2);
-		SNMPv3NotificationCreateEditReplaceTask editSnmpv3NotificationTask = new SNMPv3NotificationCreateEditReplaceTask(bean.getBundleUtil().getStringForKey("LABEL_SNMPV3_NOTIFICATION_TABLE_EDIT"),3);		
+		SNMPv3NotificationCreateEditReplaceTask createSnmpv3NotificationTask = new SNMPv3NotificationCreateEditReplaceTask(bean.getBundleUtil().getStringForKey("LABEL_SNMPV3_NOTIFICATION_TABLE_CREATE"),SNMPv3NotificationNavExtension.SNMPV3InitTaskAction.CREATE_ACTION);
+		SNMPv3NotificationCreateEditReplaceTask createLikeSnmpv3NotificationTask = new SNMPv3NotificationCreateEditReplaceTask(bean.getBundleUtil().getStringForKey("LABEL_SNMPV3_NOTIFICATION_TABLE_CREATE_LIKE"),SNMPv3NotificationNavExtension.SNMPV3InitTaskAction.CREATE_LIKE_ACTION);
+		SNMPv3NotificationCreateEditReplaceTask editSnmpv3NotificationTask = new SNMPv3NotificationCreateEditReplaceTask(bean.getBundleUtil().getStringForKey("LABEL_SNMPV3_NOTIFICATION_TABLE_EDIT"),SNMPv3NotificationNavExtension.SNMPV3InitTaskAction.EDIT_ACTION);		
 		SNMPv3NotificationDeletTask removeSnmpv3Notification = new SNMPv3NotificationDeletTask(bean.getBundleUtil().getStringForKey("LABEL_SNMPV3_NOTIFICATION_TABLE_REMOVE"));
-		SNMPv3NotificationCreateEditReplaceTask replaceSnmpv3NotificationTask = new SNMPv3NotificationCreateEditReplaceTask(bean.getBundleUtil().getStringForKey("LABEL_SNMPV3_NOTIFICATION_TABLE_REPLACE"),5);		
+		SNMPv3NotificationCreateEditReplaceTask replaceSnmpv3NotificationTask = new SNMPv3NotificationCreateEditReplaceTask(bean.getBundleUtil().getStringForKey("LABEL_SNMPV3_NOTIFICATION_TABLE_REPLACE"),SNMPv3NotificationNavExtension.SNMPV3InitTaskAction.REPLACE_ACTION);		
 
 		taskList.add(createSnmpv3NotificationTask);
 		taskList.add(createLikeSnmpv3NotificationTask);

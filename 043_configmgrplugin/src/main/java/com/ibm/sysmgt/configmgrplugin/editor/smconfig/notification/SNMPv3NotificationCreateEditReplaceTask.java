@@ -8,6 +8,7 @@ import com.ibm.sysmgt.configmgrplugin.common.smconfig.DataValidatorUtils;
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.SMProtocolConfigService;
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.SMProtocolSnmpV3Notification;
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.communitytable.JSFUtil;
+import com.ibm.sysmgt.configmgrplugin.editor.smconfig.notification.SNMPv3NotificationNavExtension.SNMPV3InitTaskAction;
 import com.ibm.usmi.console.faces.binding.BaseMethodBinding;
 import com.ibm.usmi.console.faces.component.UIScript;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
@@ -51,7 +52,7 @@ public class SNMPv3NotificationCreateEditReplaceTask extends
 		+"disclosure restricted by GSA ADP Schedule Contract with\n"
 		+"Example Corp.\n";
 
-	private int actionType=1;
+	private int actionType=SNMPV3InitTaskAction.CREATE_ACTION;
 	private static String CLASS = SNMPv3NotificationCreateEditReplaceTask.class.getName();
 	private SMProtocolConfigService bean = null;
 	private NavControllerBean navControllerProfileBean = null;
@@ -92,9 +93,8 @@ public class SNMPv3NotificationCreateEditReplaceTask extends
 		bean.getSwitchData().setErrorIDforTable(DEFAULT);
 		bean.clearErrorMessage();
 
-		// Going by the title keys, 1 is create, 2 create-like, 3 edit and 5 replace. Any other
-		// value leaves the title empty and the working notification as it was.
-		if (actionType == 1) {
+		// Any other action type leaves the title empty and the working notification as it was.
+		if (actionType == SNMPV3InitTaskAction.CREATE_ACTION) {
 			dialogLabel = bean
 					.getBundleUtil()
 					.getStringForKey(
@@ -104,21 +104,21 @@ public class SNMPv3NotificationCreateEditReplaceTask extends
 			bean.getSwitchData().setSmpSnmpV3Notification(
 					new SMProtocolSnmpV3Notification());
 
-		} else if (actionType == 2
-				|| actionType == 3
-				|| actionType == 5) {
+		} else if (actionType == SNMPV3InitTaskAction.CREATE_LIKE_ACTION
+				|| actionType == SNMPV3InitTaskAction.EDIT_ACTION
+				|| actionType == SNMPV3InitTaskAction.REPLACE_ACTION) {
 
-			if (actionType == 2)
+			if (actionType == SNMPV3InitTaskAction.CREATE_LIKE_ACTION)
 				dialogLabel = bean
 						.getBundleUtil()
 						.getStringForKey(
 								"LABEL_SNMPV3_NOTIFICATION_TABLE_CREATE_LIKE_TITLE");
-			if (actionType == 3)
+			if (actionType == SNMPV3InitTaskAction.EDIT_ACTION)
 				dialogLabel = bean
 						.getBundleUtil()
 						.getStringForKey(
 								"LABEL_SNMPV3_NOTIFICATION_TABLE_EDIT_TITLE");
-			if (actionType == 5)
+			if (actionType == SNMPV3InitTaskAction.REPLACE_ACTION)
 				dialogLabel = bean
 						.getBundleUtil()
 						.getStringForKey(
@@ -174,22 +174,22 @@ public class SNMPv3NotificationCreateEditReplaceTask extends
 		HtmlOutputText msgText = new HtmlOutputText();
 		msgText.setId("notificationMsgText");
 		msgText.setStyle("outputText");
-		if (actionType == 1) {
+		if (actionType == SNMPV3InitTaskAction.CREATE_ACTION) {
 			msgText.setValue(bean
 					.getBundleUtil()
 					.getStringForKey(
 							"LABEL_SNMPV3_NOTIFICATION_TABLE_CREATE_MSGTXT"));
-		} else if (actionType == 2) {
+		} else if (actionType == SNMPV3InitTaskAction.CREATE_LIKE_ACTION) {
 			msgText.setValue(bean
 					.getBundleUtil()
 					.getStringForKey(
 							"LABEL_SNMPV3_NOTIFICATION_TABLE_CREATE_MSGTXT"));
-		} else if (actionType == 3) {
+		} else if (actionType == SNMPV3InitTaskAction.EDIT_ACTION) {
 			msgText.setValue(bean
 					.getBundleUtil()
 					.getStringForKey(
 							"LABEL_SNMPV3_NOTIFICATION_TABLE_CREATE_MSGTXT"));
-		} else if (actionType == 5) {
+		} else if (actionType == SNMPV3InitTaskAction.REPLACE_ACTION) {
 			// Replace names the notification being replaced, with its current destination appended
 			// in double quotes. Create, create-like and edit share the create text, and any other
 			// type shows an empty message.
@@ -429,7 +429,7 @@ public class SNMPv3NotificationCreateEditReplaceTask extends
 			}
 
 			// Reject a notification whose destination and user already exist.
-			if (taskActionType == 2 || taskActionType == 1) {
+			if (taskActionType == SNMPV3InitTaskAction.CREATE_LIKE_ACTION || taskActionType == SNMPV3InitTaskAction.CREATE_ACTION) {
 				
 				ConfigActivator.getLogger().logp(Level.INFO, CLASS, methodName, " user ID is " + bean.getSwitchData().getSmpSnmpV3Notification().getUserId());
 				// An empty or missing user id is rejected before the duplicate scan, which
@@ -448,8 +448,8 @@ public class SNMPv3NotificationCreateEditReplaceTask extends
 				}
 			}
 			
-			if (this.taskActionType == 1 ||
-				this.taskActionType == 2)
+			if (this.taskActionType == SNMPV3InitTaskAction.CREATE_ACTION ||
+				this.taskActionType == SNMPV3InitTaskAction.CREATE_LIKE_ACTION)
 			{
 				ConfigActivator.getLogger().logp(Level.INFO, CLASS, methodName, " In Create Notification Action ");
 				SMProtocolSnmpV3Notification notification = bean.getSwitchData().getSmpSnmpV3Notification();
@@ -467,7 +467,7 @@ public class SNMPv3NotificationCreateEditReplaceTask extends
 				snmpv3NotificationCollection.fireCollectionChanged();
 			}
 
-			else if (taskActionType == 3)
+			else if (taskActionType == SNMPV3InitTaskAction.EDIT_ACTION)
 			{
 				List<SNMPv3NotificationNode> nodeList = navController.getSelectedNodes();
 				ConfigActivator.getLogger().logp(Level.INFO, CLASS, methodName, " In OkButtonMethodBinding invoke SNMPv3NotificationCreateEditTask EDIT ACTION");
@@ -515,7 +515,7 @@ public class SNMPv3NotificationCreateEditReplaceTask extends
 					snmpv3NotificationCollection.fireCollectionChanged();
 				}
 			}
-			else if (taskActionType == 5)
+			else if (taskActionType == SNMPV3InitTaskAction.REPLACE_ACTION)
 			{
 				List<SNMPv3NotificationNode> nodeList = navController.getSelectedNodes();
 				ConfigActivator.getLogger().logp(Level.INFO, CLASS, methodName, " In OkButtonMethodBinding invoke SNMPv3NotificationCreateEditTask REPLACE ACTION");
@@ -573,7 +573,7 @@ public class SNMPv3NotificationCreateEditReplaceTask extends
 			// Only an edit that keeps both its original destination and user is exempt, because
 			// the original entry is still in the list here and would match itself. Replace gets no
 			// exemption, so replacing with identical values is reported as a duplicate.
-			if (actionTypeSelected == 3 && notificationToCheck.getIptrapAddress().equals(originalIpTrap) &&
+			if (actionTypeSelected == SNMPV3InitTaskAction.EDIT_ACTION && notificationToCheck.getIptrapAddress().equals(originalIpTrap) &&
 				notificationToCheck.getUserId().equals(originalUserID) )
 				return retVal;
 			
