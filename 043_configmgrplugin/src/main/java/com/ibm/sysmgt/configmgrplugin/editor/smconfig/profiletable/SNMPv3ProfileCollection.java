@@ -128,12 +128,12 @@ public class SNMPv3ProfileCollection extends NavCollectionAdapter implements INa
 	public List<INavTask> getGlobalTasks(INavCollectionSelection selection){
 	    List<INavTask> taskList = new ArrayList<INavTask>();
 	    
-	    SNMPv3ProfileCreateEditReplaceTask createSnmpv3ProfileTask = new SNMPv3ProfileCreateEditReplaceTask(nlsBundle.getStringForKey("LABEL_SNMPV3_PROFILE_TABLE_CREATE"), 1);
-	    SNMPv3ProfileCreateEditReplaceTask createLikeSnmpv3ProfileTask = new SNMPv3ProfileCreateEditReplaceTask(nlsBundle.getStringForKey("LABEL_SNMPV3_PROFILE_TABLE_CREATE_LIKE"), 2);
-	    SNMPv3ProfileCreateEditReplaceTask editSnmpv3ProfileTask = new SNMPv3ProfileCreateEditReplaceTask(nlsBundle.getStringForKey("LABEL_SNMPV3_PROFILE_TABLE_EDIT"), 3);
+	    SNMPv3ProfileCreateEditReplaceTask createSnmpv3ProfileTask = new SNMPv3ProfileCreateEditReplaceTask(nlsBundle.getStringForKey("LABEL_SNMPV3_PROFILE_TABLE_CREATE"), SNMPv3ProfileNavExtension.SNMPV3InitTaskAction.CREATE_ACTION);
+	    SNMPv3ProfileCreateEditReplaceTask createLikeSnmpv3ProfileTask = new SNMPv3ProfileCreateEditReplaceTask(nlsBundle.getStringForKey("LABEL_SNMPV3_PROFILE_TABLE_CREATE_LIKE"), SNMPv3ProfileNavExtension.SNMPV3InitTaskAction.CREATE_LIKE_ACTION);
+	    SNMPv3ProfileCreateEditReplaceTask editSnmpv3ProfileTask = new SNMPv3ProfileCreateEditReplaceTask(nlsBundle.getStringForKey("LABEL_SNMPV3_PROFILE_TABLE_EDIT"), SNMPv3ProfileNavExtension.SNMPV3InitTaskAction.EDIT_ACTION);
 	    SNMPv3ProfileDeletTask removeSnmpv3ProfileTask = new SNMPv3ProfileDeletTask(nlsBundle.getStringForKey("LABEL_SNMPV3_PROFILE_TABLE_REMOVE"));
 	    
-	    SNMPv3ProfileCreateEditReplaceTask replaceSnmpv3ProfileTask = new SNMPv3ProfileCreateEditReplaceTask(nlsBundle.getStringForKey("LABEL_SNMPV3_PROFILE_TABLE_REPLACE"), 5);
+	    SNMPv3ProfileCreateEditReplaceTask replaceSnmpv3ProfileTask = new SNMPv3ProfileCreateEditReplaceTask(nlsBundle.getStringForKey("LABEL_SNMPV3_PROFILE_TABLE_REPLACE"), SNMPv3ProfileNavExtension.SNMPV3InitTaskAction.REPLACE_ACTION);
 	    
 	    taskList.add(createSnmpv3ProfileTask);
 	    taskList.add(createLikeSnmpv3ProfileTask);

@@ -13,6 +13,7 @@ import com.ibm.sysmgt.configmgrplugin.editor.smconfig.SMProtocolSnmpV3Notificati
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.SMProtocolSnmpV3Profile;
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.communitytable.JSFUtil;
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.notification.SNMPv3NotificationCollection;
+import com.ibm.sysmgt.configmgrplugin.editor.smconfig.profiletable.SNMPv3ProfileNavExtension.SNMPV3InitTaskAction;
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.util.NlsBundleUtil;
 import com.ibm.sysmgt.vendor.snmp.Snmpv3WizardInterface;
 import com.ibm.usmi.console.faces.binding.BaseMethodBinding;
@@ -63,16 +64,16 @@ import javax.faces.event.ValueChangeEvent;
 import javax.faces.event.ValueChangeListener;
 
 /**
- * Dialog task for the SNMPv3 profile table. actionType selects the mode, following the title keys:
- * 1 create, 2 create like, 3 edit, 5 replace. Any other value gets no title, no message text and
- * no prepared profile.
+ * Dialog task for the SNMPv3 profile table. actionType selects the mode, one of the
+ * SNMPV3InitTaskAction values CREATE_ACTION, CREATE_LIKE_ACTION, EDIT_ACTION and REPLACE_ACTION.
+ * Any other value gets no title, no message text and no prepared profile.
  */
 public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 	static final String COPYRIGHT = "\n\nLicensed Materials - Property of IBM\n\n" +
 	"(C) Copyright IBM Corp. 2010, 2011 All Rights Reserved.\n\nUS Government Users Restricted Rights - " +
 	"Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n";
 
-	private int actionType = 1;
+	private int actionType = SNMPV3InitTaskAction.CREATE_ACTION;
 	private static String CLASS = SNMPv3ProfileCreateEditReplaceTask.class.getName();
 	
 	private SMProtocolConfigService bean = null;
@@ -140,20 +141,20 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 		bean.getSwitchData().setErrorIDforTable(DEFAULT);
 		bean.clearErrorMessage();
 
-		if ( actionType == 1 ) {
+		if ( actionType == SNMPV3InitTaskAction.CREATE_ACTION ) {
 			dialogLabel= nlsBundle.getStringForKey( "LABEL_SNMPV3_PROFILE_TABLE_CREATE_TITLE");
 
 			// create a blank profile to drive the dialog
 			bean.getSwitchData().setSmpSnmpV3Profile(new SMProtocolSnmpV3Profile());
 
 		}  
-		else if(( actionType == 2 ) || ( actionType == 3 ) || (actionType == 5) ) {
+		else if(( actionType == SNMPV3InitTaskAction.CREATE_LIKE_ACTION ) || ( actionType == SNMPV3InitTaskAction.EDIT_ACTION ) || (actionType == SNMPV3InitTaskAction.REPLACE_ACTION) ) {
 
-			if( actionType == 2 ) 
+			if( actionType == SNMPV3InitTaskAction.CREATE_LIKE_ACTION ) 
 				dialogLabel =nlsBundle.getStringForKey( "LABEL_SNMPV3_PROFILE_TABLE_CREATE_LIKE_TITLE");
-			if( actionType == 3) 
+			if( actionType == SNMPV3InitTaskAction.EDIT_ACTION) 
 				dialogLabel =nlsBundle.getStringForKey( "LABEL_SNMPV3_PROFILE_TABLE_EDIT_TITLE");
-			if( actionType == 5) 
+			if( actionType == SNMPV3InitTaskAction.REPLACE_ACTION) 
 				dialogLabel =nlsBundle.getStringForKey( "LABEL_SNMPV3_PROFILE_TABLE_REPLACE_TITLE");
 
 			List selectedNodes = navControllerProfileBean.getSelectedNodes();
@@ -168,9 +169,9 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 
 				// Copying from Selected profile to session in-memory obj
 				bean.copySnmpv3Profile(bean.getSwitchData().getSmpSnmpV3Profile(), comm);
-				// Only edit (3) and replace (5) are masked. Create like (2) keeps the copied
-				// passwords, because the OK handler restores masked values only for 3 and 5.
-				if(actionType==3 || actionType==5){
+				// Only edit and replace are masked. Create like keeps the copied passwords,
+				// because the OK handler restores masked values only for edit and replace.
+				if(actionType==SNMPV3InitTaskAction.EDIT_ACTION || actionType==SNMPV3InitTaskAction.REPLACE_ACTION){
 
 					// Each stored password is replaced by one asterisk per character, in both the
 					// password and the confirm field. For example, a 6-character password becomes
@@ -218,7 +219,7 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 
 
 		// the ISD global ID checkbox is only offered on create
-		if(actionType == 1)
+		if(actionType == SNMPV3InitTaskAction.CREATE_ACTION)
 			mainPanel.getChildren().add(createISDGlobalIDGrid());
 
 		// The builders below assign the component fields that the enable/disable logic further
@@ -246,12 +247,12 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 
 
 		// Upon dialog invocation, disable portions of the UI if "edit" or "replace" dialog and ISD global ID is selected
-		if(actionType == 3 || actionType == 5){
+		if(actionType == SNMPV3InitTaskAction.EDIT_ACTION || actionType == SNMPV3InitTaskAction.REPLACE_ACTION){
 			// For a global-ID profile, edit also locks the user id, while replace leaves it
 			// editable. The access type, protocol and password fields are locked in both cases.
 			if(bean.getSwitchData().getSmpSnmpV3Profile().isIsdGlobalId()){
 				ConfigActivator.getLogger().logp(Level.INFO, CLASS, methodName, " In Disable the values true --- ");
-				if(actionType == 3)
+				if(actionType == SNMPV3InitTaskAction.EDIT_ACTION)
 					userIdInputText.setDisabled(true);
 				else
 					userIdInputText.setDisabled(false);
@@ -278,7 +279,7 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 		}
 
 
-		if(actionType == 1){
+		if(actionType == SNMPV3InitTaskAction.CREATE_ACTION){
 			// Only one profile may use the ISD global ID. Once its default user id is in the list,
 			// the checkbox is disabled and no listener is attached. The Ajax behaviour is attached
 			// either way.
@@ -437,20 +438,20 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 		msgText.setId("profileMsgText");
 		msgText.setStyle("outputText");
 		// Create, create like and edit of a non-global profile share the create message.
-		if(actionType==1){
+		if(actionType==SNMPV3InitTaskAction.CREATE_ACTION){
 			msgText.setValue(nlsBundle.getStringForKey("LABEL_SNMPV3_PROFILE_TABLE_CREATE_MSGTXT"));
 		}
-		else if(actionType==2){
+		else if(actionType==SNMPV3InitTaskAction.CREATE_LIKE_ACTION){
 			msgText.setValue(nlsBundle.getStringForKey("LABEL_SNMPV3_PROFILE_TABLE_CREATE_MSGTXT"));
 		}
-		else if(actionType==3){
+		else if(actionType==SNMPV3InitTaskAction.EDIT_ACTION){
 			if(bean.getSwitchData().getSmpSnmpV3Profile().isIsdGlobalId()){
 				msgText.setValue(nlsBundle.getStringForKey("LABEL_SNMPV3_PROFILE_TABLE_EDIT_MSGTXT"));
 			}
 			else{
 				msgText.setValue(nlsBundle.getStringForKey("LABEL_SNMPV3_PROFILE_TABLE_CREATE_MSGTXT"));
 			}
-		}else if(actionType == 5){
+		}else if(actionType == SNMPV3InitTaskAction.REPLACE_ACTION){
 			// Replace appends the user id in quotes, for example ... "user1".
 			String msg=nlsBundle.getStringForKey("LABEL_SNMPV3_PROFILE_TABLE_REPLACE_MSGTXT")+" \""+bean.getSwitchData().getSmpSnmpV3Profile().getUserid()+"\"";
 			msgText.setValue(msg);
@@ -915,7 +916,7 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 			}
 
 			// restore the stored passwords when the masked values were left unchanged
-			if(taskActionType==3 || taskActionType==5){
+			if(taskActionType==SNMPV3InitTaskAction.EDIT_ACTION || taskActionType==SNMPV3InitTaskAction.REPLACE_ACTION){
 
 				// The dialog showed each stored password as a row of asterisks of the same length,
 				// so a field that still equals that mask is taken as unchanged. The real value
@@ -1107,7 +1108,7 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 				NavControllerBean navControllerBean=(NavControllerBean) ((UINavigator)SdnmPageCodeBase.findComponentInRoot("notificationWidget")).getNavController();
 				SNMPv3NotificationCollection snmpv3NotificationCollection = ( SNMPv3NotificationCollection) navControllerBean.getNavCollection();
 
-				if ( taskActionType == 1 || taskActionType == 2 ) // Create - Create Like
+				if ( taskActionType == SNMPV3InitTaskAction.CREATE_ACTION || taskActionType == SNMPV3InitTaskAction.CREATE_LIKE_ACTION ) // Create - Create Like
 				{
 					// The list is rejected when it already holds the maximum, because size > max -
 					// 1 means size >= max. With a maximum of 12, eleven stored entries still allow
@@ -1157,7 +1158,7 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 					// refresh the profile collection
 					snmpv3ProfileCollection.fireCollectionChanged();
 				}
-				else if ( taskActionType == 3 )
+				else if ( taskActionType == SNMPV3InitTaskAction.EDIT_ACTION )
 				{
 					List selectedNodes = navController.getSelectedNodes();
 
@@ -1211,7 +1212,7 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 					    snmpv3ProfileCollection.fireCollectionChanged();
 					    snmpv3NotificationCollection.fireCollectionChanged();
 					}
-				}else if( taskActionType == 5 ){ // For REPLACE
+				}else if( taskActionType == SNMPV3InitTaskAction.REPLACE_ACTION ){ // For REPLACE
 					List selectedNodes = navController.getSelectedNodes();
 					if( selectedNodes.size() == 1 ) {
 						SNMPv3ProfileNode node = ( SNMPv3ProfileNode ) selectedNodes.get( 0 );
@@ -1275,10 +1276,10 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 			final String methodName="isDuplicateUserId";
 			ConfigActivator.getLogger().logp( Level.INFO, CLASS, methodName, "UserId to Check:" + profileToCheck.getUserid() + "Original " + OriginalUserId);
 			boolean isDuplicate=false;
-			// Only edit (3) exempts an unchanged user id. Until the caller removes it, the list
+			// Only edit exempts an unchanged user id. Until the caller removes it, the list
 			// still holds the original entry, so an unchanged id on replace matches that entry.
 			// The session profile's user id must not be null.
-			if(actionTypeSelected == 3 && profileToCheck.getUserid().equals(OriginalUserId)){
+			if(actionTypeSelected == SNMPV3InitTaskAction.EDIT_ACTION && profileToCheck.getUserid().equals(OriginalUserId)){
 				return isDuplicate;
 			}
 
@@ -1431,7 +1432,7 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 			profile = new SMProtocolSnmpV3Profile();
 			// Replace keeps the user id typed in the dialog. Every other action takes the default
 			// global user id.
-			if(taskActionType == 5)
+			if(taskActionType == SNMPV3InitTaskAction.REPLACE_ACTION)
 				profile.setUserid(bean.getSwitchData().getSmpSnmpV3Profile().getUserid());
 			else
 				profile.setUserid(snmpv3NotificationProfile.getUserID());
@@ -1460,7 +1461,7 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 	 */
 	private void maskStoredPasswords(SMProtocolSnmpV3Profile profile, int taskActionType) {
 		String stored = profile.getAuthPasswordEditMode();
-		if((taskActionType == 3 || taskActionType == 5) && stored != null && !stored.trim().equals(DEFAULT)){
+		if((taskActionType == SNMPV3InitTaskAction.EDIT_ACTION || taskActionType == SNMPV3InitTaskAction.REPLACE_ACTION) && stored != null && !stored.trim().equals(DEFAULT)){
 			String mask = "";
 			for(int i=0;i<stored.length();i++){
 				mask = mask+"*";
@@ -1471,7 +1472,7 @@ public class SNMPv3ProfileCreateEditReplaceTask extends NavTaskAdapter {
 				profile.setAuthConfirmPassword(mask);
 		}
 		stored = profile.getPrivPasswordEditMode();
-		if((taskActionType == 3 || taskActionType == 5) && stored != null && !stored.trim().equals(DEFAULT)){
+		if((taskActionType == SNMPV3InitTaskAction.EDIT_ACTION || taskActionType == SNMPV3InitTaskAction.REPLACE_ACTION) && stored != null && !stored.trim().equals(DEFAULT)){
 			String mask = "";
 			for(int i=0;i<stored.length();i++){
 				mask = mask+"*";
