@@ -7,6 +7,7 @@ import com.ibm.sysmgt.configmgrplugin.ConfigActivator;
 import com.ibm.sysmgt.configmgrplugin.common.smconfig.DataValidatorUtils;
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.SMProtocolConfigService;
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.SMProtocolSnmpCommunity;
+import com.ibm.sysmgt.configmgrplugin.editor.smconfig.communitytable.CommunityNavExtension.BAMFCInitTaskAction;
 import com.ibm.sysmgt.vendor.switches.SwitchWizardInterface;
 import com.ibm.usmi.console.faces.binding.BaseMethodBinding;
 import com.ibm.usmi.console.faces.component.UIScript;
@@ -43,8 +44,8 @@ import javax.faces.el.EvaluationException;
 import javax.faces.el.MethodNotFoundException;
 
 /**
- * Dialog task for a community table entry. Action type 1 creates, 2 creates like the selected
- * entry, and 3 edits it.
+ * Dialog task for a community table entry. Action type CREATE_ACTION creates, CREATE_LIKE_ACTION
+ * creates like the selected entry, and EDIT_ACTION edits it.
  */
 public class CreateAndEditTask extends NavTaskAdapter {
 
@@ -52,7 +53,7 @@ public class CreateAndEditTask extends NavTaskAdapter {
 
     private static String CLASS = CreateAndEditTask.class.getName();
 
-    private int actionType = 1;
+    private int actionType = BAMFCInitTaskAction.CREATE_ACTION;
 
     private SMProtocolConfigService bean = null;
     private NavControllerBean navControllerBean = null;
@@ -85,7 +86,7 @@ public class CreateAndEditTask extends NavTaskAdapter {
         if (bean.getNavControllerBean() == null && navControllerBean != null)
             bean.setNavControllerBean(navControllerBean);
 
-        // Any action type other than 1, 2 or 3 leaves the title empty and skips profile setup.
+        // Any action type other than create, create like or edit leaves the title empty and skips profile setup.
         String dialogLabel = DEFAULT;
 
         // Clears error state left over from an earlier dialog before the new one renders. The
@@ -94,16 +95,16 @@ public class CreateAndEditTask extends NavTaskAdapter {
         bean.getSwitchData().setErrorIDforTable(DEFAULT);
         bean.clearErrorMessage();
 
-        if (actionType == 1) // create
+        if (actionType == BAMFCInitTaskAction.CREATE_ACTION) // create
         {
             dialogLabel = bean.getBundleUtil().getStringForKey("LABEL_COMMUNITY_TABLE_CREATE_TITLE");
             // Create starts from an empty profile, so every bound field opens blank.
             bean.getSwitchData().setSmpCommProfile(new SMProtocolSnmpCommunity());
         }
-        else if (actionType == 2 || actionType == 3) {
-            if (actionType == 2) // create like
+        else if (actionType == BAMFCInitTaskAction.CREATE_LIKE_ACTION || actionType == BAMFCInitTaskAction.EDIT_ACTION) {
+            if (actionType == BAMFCInitTaskAction.CREATE_LIKE_ACTION) // create like
                 dialogLabel = bean.getBundleUtil().getStringForKey("LABEL_COMMUNITY_TABLE_CREATE_LIKE_TITLE");
-            if (actionType == 3) // edit
+            if (actionType == BAMFCInitTaskAction.EDIT_ACTION) // edit
                 dialogLabel = bean.getBundleUtil().getStringForKey("LABEL_COMMUNITY_TABLE_EDIT_TITLE");
 
             // Create-like and edit start from the single selected node. With zero or several
@@ -174,15 +175,15 @@ public class CreateAndEditTask extends NavTaskAdapter {
         msgText.setId("communityMsgText");
         msgText.setStyle("outputText");
         // All three action types show the same message key. Any other type leaves the text unset.
-        if (actionType == 1) {
+        if (actionType == BAMFCInitTaskAction.CREATE_ACTION) {
             msgText.setValue(bean.getBundleUtil()
                     .getStringForKey("LABEL_COMMUNITY_TABLE_CREATE_MSGTXT"));
         }
-        else if (actionType == 2) {
+        else if (actionType == BAMFCInitTaskAction.CREATE_LIKE_ACTION) {
             msgText.setValue(bean.getBundleUtil()
                     .getStringForKey("LABEL_COMMUNITY_TABLE_CREATE_MSGTXT"));
         }
-        else if (actionType == 3) {
+        else if (actionType == BAMFCInitTaskAction.EDIT_ACTION) {
             msgText.setValue(bean.getBundleUtil()
                     .getStringForKey("LABEL_COMMUNITY_TABLE_CREATE_MSGTXT"));
         }
@@ -218,7 +219,7 @@ public class CreateAndEditTask extends NavTaskAdapter {
 
         // In edit mode the index cannot be changed. JSF does not decode a disabled input, so the
         // index keeps the value copied in at open.
-        if (actionType == 3) {
+        if (actionType == BAMFCInitTaskAction.EDIT_ACTION) {
             indexList.setDisabled(true);
         }
 
@@ -476,8 +477,8 @@ public class CreateAndEditTask extends NavTaskAdapter {
     }
 
     /**
-     * Runs when OK is pressed. It validates the form profile, then adds the entry for action types
-     * 1 and 2 or replaces the selected one for 3. It always returns null.
+     * Runs when OK is pressed. It validates the form profile, then adds the entry for create and
+     * create like or replaces the selected one for edit. It always returns null.
      */
     private class OkButtonMethodBinding extends NavControllerBeanBasedMethodBinding {
 
@@ -670,7 +671,7 @@ public class CreateAndEditTask extends NavTaskAdapter {
             }
 
             //(C)1.Add a node
-            if (taskActionType == 1 || taskActionType == 2) {
+            if (taskActionType == BAMFCInitTaskAction.CREATE_ACTION || taskActionType == BAMFCInitTaskAction.CREATE_LIKE_ACTION) {
                 //check duplicates: If there is an existing profile, it means an error.
                 if (bean.getSwitchData().getSnmpCommList().contains(bean.getSwitchData().getSmpCommProfile())) {
                     bean.getBundleUtil().addErrorMessage("MSG_DUPLICATE_COMMUNITY_INDEX");
@@ -697,7 +698,7 @@ public class CreateAndEditTask extends NavTaskAdapter {
             }
 
             //(C)1.Edit a node
-            if (taskActionType == 3) {
+            if (taskActionType == BAMFCInitTaskAction.EDIT_ACTION) {
                 // For edit, the selection is read again when OK is pressed. If it is not exactly
                 // one node, nothing changes, but the dialog still closes below.
                 List selectedNodes = navController.getSelectedNodes();
