@@ -11,6 +11,7 @@ import com.ibm.sysmgt.configmgrplugin.common.smconfig.DataValidatorUtils;
 import com.ibm.sysmgt.configmgrplugin.common.smconfig.IpAddress;
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.communitytable.JSFUtil;
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.datamodel.ACCProtocolConfigCollection;
+import com.ibm.sysmgt.configmgrplugin.editor.smconfig.datamodel.ACCProtocolConfigCreateEditTask;
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.datamodel.ACCSwitchProtocolConfigBean;
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.util.NlsBundleUtil;
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.util.PageCodeBase;
@@ -104,13 +105,14 @@ public class ACCProtocolConfigService extends ComponentBaseBean {
     private String ipv4Label2 = "";
     private String ipv4Label3 = "";
     /**
-     * Set only while editing (type 1), so a save replaces the entry for this bay.
+     * Set only while editing (type EDIT), so a save replaces the entry for this bay.
      */
     String originalBayNumber = null;
     /**
-     * 0 adds a blank entry, 1 edits an existing entry, and 3 copies an entry to all slots.
+     * CREATE adds a blank entry, EDIT edits an existing entry, and CREATE_LIKE copies an entry to
+     * all slots (task types of ACCProtocolConfigCreateEditTask).
      */
-    int editorTaskType = 1;
+    int editorTaskType = ACCProtocolConfigCreateEditTask.EDIT;
     // Getter for the Instance of the ACCProtocolConfigService class:
 
     public static ACCProtocolConfigService getInstance() {
@@ -619,9 +621,9 @@ public class ACCProtocolConfigService extends ComponentBaseBean {
             displaySlotMenu = false;
         }
 
-        // editorTaskType starts at 1, so the constructor always loads the stored config block into
+        // editorTaskType starts at EDIT, so the constructor always loads the stored config block into
         // switchDataList. setConfigBlock appends to the list; it does not replace it.
-        if (editorTaskType != 0) {
+        if (editorTaskType != ACCProtocolConfigCreateEditTask.CREATE) {
             // Parse the config block contents into the switch data list so that they get displayed:
             setConfigBlock(getConfigurationBlockData());
         }
@@ -720,10 +722,10 @@ public class ACCProtocolConfigService extends ComponentBaseBean {
      */
     private boolean setResetCheckpoint(ACCSwitchProtocolConfigBean inputSwitchData, int taskType, String slotNo) {
 
-        // Three ways of choosing the bean to show. With no input bean, type 0 builds a blank bean,
-        // type 3 builds a new bean from the entry found for slotNo and sets its slot to "0", and
-        // type 1 edits the listed entry for slotNo in place. Any other type leaves the bean null.
-        // originalBayNumber is set only for type 1; saveAction relies on this to replace the old
+        // Three ways of choosing the bean to show. With no input bean, CREATE builds a blank bean,
+        // CREATE_LIKE builds a new bean from the entry found for slotNo and sets its slot to "0", and
+        // EDIT edits the listed entry for slotNo in place. Any other type leaves the bean null.
+        // originalBayNumber is set only for EDIT; saveAction relies on this to replace the old
         // entry instead of adding a second one.
         ACCSwitchProtocolConfigBean resetSwitchData = inputSwitchData;
 
@@ -736,16 +738,16 @@ public class ACCProtocolConfigService extends ComponentBaseBean {
         if (resetSwitchData == null
         ) // Normal reset processing
         {
-            if (taskType == 0) { // Blank new switch data is desired
+            if (taskType == ACCProtocolConfigCreateEditTask.CREATE) { // Blank new switch data is desired
                 // Add a new switch
                 resetSwitchData = new ACCSwitchProtocolConfigBean(ipPoolTemplates, switchName, slotInfos,numberOfColumns);
                 originalBayNumber = null;
 
-            } else if (taskType == 3) {
+            } else if (taskType == ACCProtocolConfigCreateEditTask.CREATE_LIKE) {
                 resetSwitchData = new ACCSwitchProtocolConfigBean(getSwitchDataByBay(slotNo));
                 originalBayNumber = null;
                 resetSwitchData.setChassisSlot("0");
-            } else if (taskType == 1) { // Edit one existing entry
+            } else if (taskType == ACCProtocolConfigCreateEditTask.EDIT) { // Edit one existing entry
                 originalBayNumber = slotNo;
                 resetSwitchData = getSwitchDataByBay(slotNo);
             }
@@ -753,7 +755,7 @@ public class ACCProtocolConfigService extends ComponentBaseBean {
 
         // The slot menu starts as every bay number. With 4 slots that is {"1","2","3","4"}, and
         // each bay already in switchDataList is removed. With a target available the set stays
-        // empty here, so types 0 and 3 stop at the no-bays check below.
+        // empty here, so CREATE and CREATE_LIKE stop at the no-bays check below.
         if (isTargetAvailable() != true) {
 	    // Provide a menu with those slots missing in switch data:
             for (int i = 1; i <= numberOfSlots; i++) {
@@ -768,7 +770,7 @@ public class ACCProtocolConfigService extends ComponentBaseBean {
                 // entries are not removed. Slot values are upper-cased only so that "all" matches
                 // in any case; numbers are unaffected.
                 if ((slotval.equals("0")) || slotval.equals("all".toUpperCase())) {
-                    if (taskType != 1) {
+                    if (taskType != ACCProtocolConfigCreateEditTask.EDIT) {
                         unusedslots.clear(); // No menu
                     }
                     break;
@@ -779,9 +781,9 @@ public class ACCProtocolConfigService extends ComponentBaseBean {
         }
 
         // Adding or copying with no free bay shows MSG_NO_BAYS_LEFT and returns false before
-        // switchData, resetValuesBean or the slot menu change. Editing (type 1) never stops here.
+        // switchData, resetValuesBean or the slot menu change. Editing (EDIT) never stops here.
         if (unusedslots.isEmpty()
-        && (taskType == 0 || taskType == 3)) {
+        && (taskType == ACCProtocolConfigCreateEditTask.CREATE || taskType == ACCProtocolConfigCreateEditTask.CREATE_LIKE)) {
             bundleUtil.showErrorMessageOnWeb("MSG_NO_BAYS_LEFT"); //$NON-NLS-1$ // display an error message
 
             return false;
@@ -789,7 +791,7 @@ public class ACCProtocolConfigService extends ComponentBaseBean {
         // When editing without a target, "all" is offered only if the edited entry is the only one
         // (size below 2), because an "all" entry must stand alone. The entry's own bay is added
         // back so the pull-down still holds its current value.
-        if (taskType == 1) {
+        if (taskType == ACCProtocolConfigCreateEditTask.EDIT) {
             if (isTargetAvailable() == false) {
                 if (switchDataList.size() < 2) {
                     unusedslots.add("all");
@@ -807,8 +809,8 @@ public class ACCProtocolConfigService extends ComponentBaseBean {
 
         updateSlotSelectors(resetSwitchData, unusedslots);
         switchData = resetSwitchData;
-        // A copy (type 3) always ends up as an "all" entry, after its slot was set to "0" above.
-        if (taskType == 3) {
+        // A copy (CREATE_LIKE) always ends up as an "all" entry, after its slot was set to "0" above.
+        if (taskType == ACCProtocolConfigCreateEditTask.CREATE_LIKE) {
             switchData.setChassisSlot(new String("all"));
         }
 
@@ -881,9 +883,9 @@ public class ACCProtocolConfigService extends ComponentBaseBean {
         clearErrorMessage();
         reset();
         try {
-            // Forcing type 1 makes initialize reload the stored block. Any failure leaves an empty
+            // Forcing EDIT makes initialize reload the stored block. Any failure leaves an empty
             // list, and cleanSwitchData then shows a blank form.
-            editorTaskType = 1;
+            editorTaskType = ACCProtocolConfigCreateEditTask.EDIT;
             switchDataList = new ArrayList<ACCSwitchProtocolConfigBean>();
             initialize();
         } catch (Throwable t) {
@@ -921,7 +923,7 @@ public class ACCProtocolConfigService extends ComponentBaseBean {
                 saveProtocolConfigAction(null);
                 return;
             } else {  // Could be Editor or Chassis
-                // originalBayNumber is non-null only after a type 1 checkpoint. The edited entry
+                // originalBayNumber is non-null only after an EDIT checkpoint. The edited entry
                 // is removed (as the same bean, or else by bay) before the new bean is appended, so an edit keeps one entry
                 // per bay. New or copied data is simply appended.
                 if (originalBayNumber != null) { // Editing an existing bay. Remove old one before adding the new one.
