@@ -1099,7 +1099,7 @@ public class ACCFastManagementModule {
 		ProtocolIPConfig retconfig = null;
 
 		// Returns the first IBMSD_StaticIPAssignmentSettingData found under an endpoint of
-		// ProtocolIFType 4096. If such data exists only under endpoints of other types, the last
+		// ProtocolIFType IPv4_PROTOCOL_TYPE. If such data exists only under endpoints of other types, the last
 		// partly built config is returned, with the method set and no addresses. If none exists,
 		// null is returned.
 		String[] props = { "Name", "AddressOrigin", "ProtocolIFType", "IPv4Address", "GatewayIPv4Address", "SubnetMask" };
@@ -1135,7 +1135,7 @@ public class ACCFastManagementModule {
 					retconfig.setMethod((byte)addressOrigin);
 
 					logger.logp(Level.INFO, CLASS, sourceMethod, "protocolType = "+    protocolType);
-					if(protocolType == 4096) {
+					if(protocolType == AccipiterCIMConstants.IPv4_PROTOCOL_TYPE) {
 						// Values are stored as the bytes of the dotted strings, which interpret
 						// turns back into text.
 						retconfig.setHostIPAddress(((String)staticIPAssignInst.getProperty("IPv4Address").getValue().toString()).getBytes());
@@ -1154,9 +1154,9 @@ public class ACCFastManagementModule {
 	}
 
 	/**
-	 * Takes the first endpoint of ProtocolIFType 4096 and copies whichever of its address, mask
+	 * Takes the first endpoint of ProtocolIFType IPv4_PROTOCOL_TYPE and copies whichever of its address, mask
 	 * and gateway properties are present. Once endpoints exist this never returns null. The config
-	 * is built before the type check, so with no type-4096 endpoint the last one built carries
+	 * is built before the type check, so with no IPv4_PROTOCOL_TYPE endpoint the last one built carries
 	 * only the method.
 	 */
 	private IPConfig getSwitchDHCPConfig(int slot) throws ServerPluginException { 
@@ -1203,7 +1203,7 @@ public class ACCFastManagementModule {
 			retconfig.setMethod((byte)addressOrigin);
 
 			logger.logp(Level.INFO, CLASS, sourceMethod, "protocolType = "+    protocolType);
-			if(protocolType != 4096) {
+			if(protocolType != AccipiterCIMConstants.IPv4_PROTOCOL_TYPE) {
 				continue;
 			}
 
@@ -1531,7 +1531,7 @@ public class ACCFastManagementModule {
 	 * Reads static IPv6 settings from the first LAN endpoint that yields any of address, gateway
 	 * or prefix length. Values come first from IBMSD_ExtendedStaticIPAssignmentSettingData with
 	 * AddressOrigin 3, taking element 0 of each array. Missing values are then looked for on the
-	 * CIM_IPProtocolEndpoint named for this slot with ProtocolIFType 4097 and AddressOrigin 3.
+	 * CIM_IPProtocolEndpoint named for this slot with ProtocolIFType IPv6_PROTOCOL_TYPE and AddressOrigin 3.
 	 * Whatever is still missing is filled with "::" and prefix "0". Returns null when no endpoint
 	 * yields any value.
 	 */
@@ -1657,7 +1657,7 @@ public class ACCFastManagementModule {
 					CIMInstance ipProtocolInst = it2.next();
 					String systemname = ipProtocolInst.getProperty("SystemName").getValue().toString();
 					int protocolType = ((UnsignedInteger16)ipProtocolInst.getProperty("ProtocolIFType").getValue()).intValue();
-					if(! systemname.equalsIgnoreCase("modular01:iomodule0" + slot) || protocolType != 4097) {
+					if(! systemname.equalsIgnoreCase("modular01:iomodule0" + slot) || protocolType != AccipiterCIMConstants.IPv6_PROTOCOL_TYPE) {
 						continue;
 					}
 					int addressOrigin = ((UnsignedInteger16)ipProtocolInst.getProperty("AddressOrigin").getValue()).intValue();
@@ -1824,7 +1824,7 @@ public class ACCFastManagementModule {
 
 	
 	/**
-	 * Returns the first endpoint of ProtocolIFType 4097 with AddressOrigin 7, filling missing
+	 * Returns the first endpoint of ProtocolIFType IPv6_PROTOCOL_TYPE with AddressOrigin 7, filling missing
 	 * values with "::" and "0". Never returns null: without such an endpoint the same placeholders
 	 * are returned. Callers therefore see all-placeholder values in both cases.
 	 */
@@ -1873,7 +1873,7 @@ public class ACCFastManagementModule {
 			}
 			
 			UnsignedInteger16  protocolType = (UnsignedInteger16) cimprop.getValue();
-			if(protocolType.intValue() != 4097) {
+			if(protocolType.intValue() != AccipiterCIMConstants.IPv6_PROTOCOL_TYPE) {
 				continue;
 			}
 			

@@ -484,8 +484,7 @@ public class AccipiterManagementModule implements IManagementModule {
 					int addressOrigin = AccipiterMModuleHelper.processAddressOrigin(((UnsignedInteger16) ipProtocolInst.getProperty("AddressOrigin").getValue()).intValue());
 					retconfig.setMethod((byte)addressOrigin);
 					logger.logp(Level.INFO, CLASS, sourceMethod, "protocolType = " + protocolType);
-					// 4096 = IPv4 interface
-					if(protocolType == 4096) {
+					if(protocolType == AccipiterCIMConstants.IPv4_PROTOCOL_TYPE) {
 						// Addresses are stored as the bytes of their dotted text form, not as
 						// packed address bytes.
 						retconfig.setHostIPAddress(staticIPAssignInst.getProperty("IPv4Address").getValue().toString().getBytes());
@@ -536,8 +535,7 @@ public class AccipiterManagementModule implements IManagementModule {
 			int addressOrigin = AccipiterMModuleHelper.processAddressOrigin(((UnsignedInteger16) ipProtocolInst.getProperty("AddressOrigin").getValue()).intValue());
 			retconfig.setMethod((byte)addressOrigin);
 			logger.logp(Level.INFO, CLASS, sourceMethod, "protocolType = " + protocolType);
-			// 4096 = IPv4 interface
-			if(protocolType == 4096) {
+			if(protocolType == AccipiterCIMConstants.IPv4_PROTOCOL_TYPE) {
 				CIMProperty ipadd = ipProtocolInst.getProperty("IPv4Address");
 				CIMProperty netmask = ipProtocolInst.getProperty("SubnetMask");
 				CIMProperty gateway = ipProtocolInst.getProperty("GatewayIPv4Address");
@@ -976,7 +974,7 @@ public class AccipiterManagementModule implements IManagementModule {
 			
 			// When a piece is missing from the static setting data, the IPv6 protocol endpoints in
 			// the namespace are searched. The match is a SystemName equal, ignoring case, to the
-			// switch prefix plus the slot, ProtocolIFType 4097 and AddressOrigin 3. Only the first
+			// switch prefix plus the slot, ProtocolIFType IPv6_PROTOCOL_TYPE and AddressOrigin 3. Only the first
 			// such endpoint fills the gaps.
 			if (!haveAddress || !haveGateway ||!haveMaskLength ) {
 				if (retconfig == null) {
@@ -990,8 +988,7 @@ public class AccipiterManagementModule implements IManagementModule {
 				for(CIMInstance ipProtocolInst : lstIPProtocol) {
 					String systemname = ipProtocolInst.getProperty("SystemName").getValue().toString();
 					int protocolType = ((UnsignedInteger16) ipProtocolInst.getProperty("ProtocolIFType").getValue()).intValue();
-					// 4097 = IPv6 interface
-					if(systemname.equalsIgnoreCase(SWITCH_PREFIX+slot) && protocolType == 4097) {
+					if(systemname.equalsIgnoreCase(SWITCH_PREFIX+slot) && protocolType == AccipiterCIMConstants.IPv6_PROTOCOL_TYPE) {
 						int addressOrigin = ((UnsignedInteger16) ipProtocolInst.getProperty("AddressOrigin").getValue()).intValue();
 						if (!(addressOrigin == 3)) continue;
 						LoggerUtil.logp(logger, Level.INFO, CLASS, sourceMethod, new Object[]{"Class : ", ipProtocolInst.getClassName(), "\nInterface Name :  ", ipProtocolInst.getProperty("SystemName").getValue(), "\nAddressOrigin :  ", ipProtocolInst.getProperty("AddressOrigin"), "\nProtocol type  :  ",ipProtocolInst.getProperty("ProtocolIFType"), "\nGateway  :  ",ipProtocolInst.getProperty("GatewayIPv6Address"),"\n IPv6 Address   :  ", ipProtocolInst.getProperty("IPv6Address")});
@@ -1167,8 +1164,7 @@ public class AccipiterManagementModule implements IManagementModule {
 					 continue;
 				 }
 				 UnsignedInteger16 protocolType = (UnsignedInteger16) cimprop.getValue();
-				 // 4097 = IPv6 interface
-				 if(protocolType.intValue() != 4097 )  {
+				 if(protocolType.intValue() != AccipiterCIMConstants.IPv6_PROTOCOL_TYPE )  {
 					 continue;
 				 }
 				 UnsignedInteger16 addressOrigin = (UnsignedInteger16) iPProtoEndpointInst.getProperty("AddressOrigin").getValue();
