@@ -7,6 +7,7 @@ import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.sysmgt.configmgrplugin.ConfigActivator;
 import com.ibm.sysmgt.configmgrplugin.common.vlanconfig.VlanConfigParser;
 import com.ibm.sysmgt.configmgrplugin.editor.smconfig.util.PageCodeBase;
+import com.ibm.sysmgt.configmgrplugin.editor.smconfig.util.SwitchPluginConstants;
 import com.ibm.sysmgt.configmgrplugin.editor.vlanconfig.datamodel.ManagedBeanHelper;
 import com.ibm.sysmgt.configmgrplugin.editor.vlanconfig.datamodel.NlsBundleUtil;
 import com.ibm.sysmgt.configmgrplugin.editor.vlanconfig.datamodel.PortData;
@@ -892,9 +893,9 @@ public class VlanManagedPlugin extends ComponentBaseBean {
         List<String> slots = new ArrayList<String>();
 
         slots.add("all");
-        int maxSlots = 10;
+        int maxSlots = SwitchPluginConstants.MAX_SLOT_NUMBER;
         if (isFlexChassis) {
-        	maxSlots = 4;
+        	maxSlots = SwitchPluginConstants.MAX_IO_SLOT_NUM_FLEX_CHASSIS;
         }
         for (int i = 1; i <= maxSlots; i++) {
             slots.add(String.valueOf(i));
