@@ -861,7 +861,7 @@ public class ACCFastManagementModule {
 	// Get DHCP Flag
 	private boolean getSwitchDHCP(int slot) throws ServerPluginException {
 
-		// Returns true as soon as any IP protocol endpoint of the module reports AddressOrigin 4,
+		// Returns true as soon as any IP protocol endpoint of the module reports AddressOrigin IP_ADDRESS_ORIGIN_DHCP,
 		// and false when none does. A module with no endpoints is an error (code 100).
 		String sourceMethod = "getSwitchDHCP";
 		logger.entering(CLASS, sourceMethod);
@@ -890,7 +890,7 @@ public class ACCFastManagementModule {
 		for(Iterator<CIMInstance> it = lsIPProtoEndpointInst.iterator() ; it.hasNext() ; ) {
 			CIMInstance iPProtoEndpointInst = it.next();
 			UnsignedInteger16 addressOrigin = (UnsignedInteger16) iPProtoEndpointInst.getProperty("AddressOrigin").getValue();
-			if(addressOrigin.intValue() == 4) {
+			if(addressOrigin.intValue() == AccipiterCIMConstants.IP_ADDRESS_ORIGIN_DHCP) {
 				return true;
 			}
 		}
@@ -1530,8 +1530,8 @@ public class ACCFastManagementModule {
 	/**
 	 * Reads static IPv6 settings from the first LAN endpoint that yields any of address, gateway
 	 * or prefix length. Values come first from IBMSD_ExtendedStaticIPAssignmentSettingData with
-	 * AddressOrigin 3, taking element 0 of each array. Missing values are then looked for on the
-	 * CIM_IPProtocolEndpoint named for this slot with ProtocolIFType IPv6_PROTOCOL_TYPE and AddressOrigin 3.
+	 * AddressOrigin IPV6_ADDRESS_ORIGIN_STATIC, taking element 0 of each array. Missing values are then looked for on the
+	 * CIM_IPProtocolEndpoint named for this slot with ProtocolIFType IPv6_PROTOCOL_TYPE and AddressOrigin IPV6_ADDRESS_ORIGIN_STATIC.
 	 * Whatever is still missing is filled with "::" and prefix "0". Returns null when no endpoint
 	 * yields any value.
 	 */
@@ -1589,9 +1589,9 @@ public class ACCFastManagementModule {
 
 				retconfig = new ProtocolIPConfig();
 				int instaddressOrigin = ((UnsignedInteger16)staticIPAssignInst.getProperty("AddressOrigin").getValue()).intValue();
-				// Settings with other origins are skipped. The first one with origin 3 ends the
+				// Settings with other origins are skipped. The first one with origin IPV6_ADDRESS_ORIGIN_STATIC ends the
 				// search, even if some of its arrays are empty.
-				if(instaddressOrigin != 3) {
+				if(instaddressOrigin != AccipiterCIMConstants.IPV6_ADDRESS_ORIGIN_STATIC) {
 					continue;
 				}
 
@@ -1661,7 +1661,7 @@ public class ACCFastManagementModule {
 						continue;
 					}
 					int addressOrigin = ((UnsignedInteger16)ipProtocolInst.getProperty("AddressOrigin").getValue()).intValue();
-					if(addressOrigin != 3) {
+					if(addressOrigin != AccipiterCIMConstants.IPV6_ADDRESS_ORIGIN_STATIC) {
 						continue;
 					}
 
@@ -1824,7 +1824,7 @@ public class ACCFastManagementModule {
 
 	
 	/**
-	 * Returns the first endpoint of ProtocolIFType IPv6_PROTOCOL_TYPE with AddressOrigin 7, filling missing
+	 * Returns the first endpoint of ProtocolIFType IPv6_PROTOCOL_TYPE with AddressOrigin IPV6_ADDRESS_ORIGIN_DHCP, filling missing
 	 * values with "::" and "0". Never returns null: without such an endpoint the same placeholders
 	 * are returned. Callers therefore see all-placeholder values in both cases.
 	 */
@@ -1878,7 +1878,7 @@ public class ACCFastManagementModule {
 			}
 			
 			UnsignedInteger16 addressOrigin = (UnsignedInteger16) iPProtoEndpointInst.getProperty("AddressOrigin").getValue();
-			if(addressOrigin.intValue() == 7) {
+			if(addressOrigin.intValue() == AccipiterCIMConstants.IPV6_ADDRESS_ORIGIN_DHCP) {
 
 				retconfig = new ProtocolIPConfig();
 				
@@ -2437,7 +2437,7 @@ public class ACCFastManagementModule {
 	}
 
 	/**
-	 * Uses the first IP assignment setting with AddressOrigin 3 found on any LAN endpoint. The
+	 * Uses the first IP assignment setting with AddressOrigin IPV6_ADDRESS_ORIGIN_STATIC found on any LAN endpoint. The
 	 * method stops after that one attempt, whether it succeeds or not. The setting is applied
 	 * through the first CIM_IPConfigurationService of that endpoint, with RequestedState 2 to
 	 * enable or 3 to disable and Mode 1. Returns false, with a log entry, when nothing matched, no
@@ -2489,7 +2489,7 @@ public class ACCFastManagementModule {
 
 
 				int instaddressOrigin = ((UnsignedInteger16)staticIPAssignInst.getProperty("AddressOrigin").getValue()).intValue();
-				if(instaddressOrigin == 3) {                                        
+				if(instaddressOrigin == AccipiterCIMConstants.IPV6_ADDRESS_ORIGIN_STATIC) {                                        
 
 					// Found something that looks like what we want to modify
 					// That is an address origin with the value of static.

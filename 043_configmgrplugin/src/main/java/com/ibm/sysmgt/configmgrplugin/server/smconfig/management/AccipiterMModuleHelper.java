@@ -131,12 +131,12 @@ public class AccipiterMModuleHelper
         String sourceMethod = "processAddressOrigin";
         logger.entering(CLASS, sourceMethod);
         
-        if(addressOrigin == 3)
+        if(addressOrigin == AccipiterCIMConstants.IP_ADDRESS_ORIGIN_STATIC)
         {
             return 0;
         }
         
-        if(addressOrigin == 4)
+        if(addressOrigin == AccipiterCIMConstants.IP_ADDRESS_ORIGIN_DHCP)
         {
             return 1;
         }
@@ -150,14 +150,14 @@ public class AccipiterMModuleHelper
         String sourceMethod = "processAddressOrigin";
         logger.entering(CLASS, sourceMethod);
         
-        // Same mapping as processAddressOrigin, except that the second recognised origin is 7
-        // rather than 4. Origin 3 still gives 0 and anything else gives -1.
-        if(addressOrigin == 3)
+        // Same mapping as processAddressOrigin, except that the second recognised origin is IPV6_ADDRESS_ORIGIN_DHCP
+        // rather than IP_ADDRESS_ORIGIN_DHCP. The static origin still gives 0 and anything else gives -1.
+        if(addressOrigin == AccipiterCIMConstants.IPV6_ADDRESS_ORIGIN_STATIC)
         {
             return 0;
         }
         
-        if(addressOrigin == 7)
+        if(addressOrigin == AccipiterCIMConstants.IPV6_ADDRESS_ORIGIN_DHCP)
         {
             return 1;
         }

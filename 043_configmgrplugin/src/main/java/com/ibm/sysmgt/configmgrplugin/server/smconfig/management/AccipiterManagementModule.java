@@ -227,9 +227,9 @@ public class AccipiterManagementModule implements IManagementModule {
 		}
 		for(CIMInstance iPProtoEndpointInst : lsIPProtoEndpointInst) {
 			// The switch counts as using DHCP when any of its IP protocol endpoints reports
-			// AddressOrigin 4.
+			// AddressOrigin IP_ADDRESS_ORIGIN_DHCP.
 			UnsignedInteger16 addressOrigin = (UnsignedInteger16) iPProtoEndpointInst.getProperty("AddressOrigin").getValue();
-			if(addressOrigin.intValue() == 4) {
+			if(addressOrigin.intValue() == AccipiterCIMConstants.IP_ADDRESS_ORIGIN_DHCP) {
 				return true;
 			}
 		}
@@ -942,8 +942,7 @@ public class AccipiterManagementModule implements IManagementModule {
 				retconfig = new ProtocolIPConfig();
 				UnsignedInteger16 addressOrigin = (UnsignedInteger16) staticIPAssignInst.getProperty("AddressOrigin").getValue();
 	            int instaddressOrigin = addressOrigin.intValue();
-	            // 3 = static address origin
-	            if(instaddressOrigin != 3) {
+	            if(instaddressOrigin != AccipiterCIMConstants.IPV6_ADDRESS_ORIGIN_STATIC) {
 	            	continue;
 	            }
 	            retconfig.setMethod((byte)instaddressOrigin);
@@ -974,7 +973,7 @@ public class AccipiterManagementModule implements IManagementModule {
 			
 			// When a piece is missing from the static setting data, the IPv6 protocol endpoints in
 			// the namespace are searched. The match is a SystemName equal, ignoring case, to the
-			// switch prefix plus the slot, ProtocolIFType IPv6_PROTOCOL_TYPE and AddressOrigin 3. Only the first
+			// switch prefix plus the slot, ProtocolIFType IPv6_PROTOCOL_TYPE and AddressOrigin IPV6_ADDRESS_ORIGIN_STATIC. Only the first
 			// such endpoint fills the gaps.
 			if (!haveAddress || !haveGateway ||!haveMaskLength ) {
 				if (retconfig == null) {
@@ -990,7 +989,7 @@ public class AccipiterManagementModule implements IManagementModule {
 					int protocolType = ((UnsignedInteger16) ipProtocolInst.getProperty("ProtocolIFType").getValue()).intValue();
 					if(systemname.equalsIgnoreCase(SWITCH_PREFIX+slot) && protocolType == AccipiterCIMConstants.IPv6_PROTOCOL_TYPE) {
 						int addressOrigin = ((UnsignedInteger16) ipProtocolInst.getProperty("AddressOrigin").getValue()).intValue();
-						if (!(addressOrigin == 3)) continue;
+						if (!(addressOrigin == AccipiterCIMConstants.IPV6_ADDRESS_ORIGIN_STATIC)) continue;
 						LoggerUtil.logp(logger, Level.INFO, CLASS, sourceMethod, new Object[]{"Class : ", ipProtocolInst.getClassName(), "\nInterface Name :  ", ipProtocolInst.getProperty("SystemName").getValue(), "\nAddressOrigin :  ", ipProtocolInst.getProperty("AddressOrigin"), "\nProtocol type  :  ",ipProtocolInst.getProperty("ProtocolIFType"), "\nGateway  :  ",ipProtocolInst.getProperty("GatewayIPv6Address"),"\n IPv6 Address   :  ", ipProtocolInst.getProperty("IPv6Address")});
 						if (!haveAddress) {
 							CIMProperty ipAddress = ipProtocolInst.getProperty("IPv6Address");
@@ -1168,8 +1167,7 @@ public class AccipiterManagementModule implements IManagementModule {
 					 continue;
 				 }
 				 UnsignedInteger16 addressOrigin = (UnsignedInteger16) iPProtoEndpointInst.getProperty("AddressOrigin").getValue();
-				 // 7 = DHCPv6 address origin
-				 if(addressOrigin.intValue() != 7) {
+				 if(addressOrigin.intValue() != AccipiterCIMConstants.IPV6_ADDRESS_ORIGIN_DHCP) {
 					 continue;
 				 }
 				 retconfig = new ProtocolIPConfig();
@@ -1221,7 +1219,7 @@ public class AccipiterManagementModule implements IManagementModule {
 			 } 
 		
 		}
-		// When no IPv6 endpoint with AddressOrigin 7 is found, a placeholder with "::" addresses
+		// When no IPv6 endpoint with AddressOrigin IPV6_ADDRESS_ORIGIN_DHCP is found, a placeholder with "::" addresses
 		// and prefix "0" is returned, never null.
 		if (retconfig == null) {
 			retconfig = new ProtocolIPConfig();
@@ -1636,14 +1634,13 @@ public class AccipiterManagementModule implements IManagementModule {
 			}
 			logger.logp(Level.INFO, CLASS, sourceMethod, "Static IP Assign Data list size : " + lsIpStaticAssignData.size());
 
-			// Only the first setting data with AddressOrigin 3 on the first endpoint that has one
+			// Only the first setting data with AddressOrigin IPV6_ADDRESS_ORIGIN_STATIC on the first endpoint that has one
 			// is acted on. After one attempt, successful or not, both loops stop. An exception
 			// from the call is logged, and the result is then false.
 			for(CIMInstance staticIPAssignInst : lsIpStaticAssignData) {
 	            UnsignedInteger16 addressOrigin = (UnsignedInteger16) staticIPAssignInst.getProperty("AddressOrigin").getValue();
 	            int instaddressOrigin = addressOrigin.intValue();
-	            // 3 = static address origin
-	            if(instaddressOrigin != 3) {
+	            if(instaddressOrigin != AccipiterCIMConstants.IPV6_ADDRESS_ORIGIN_STATIC) {
 	            	continue;
 	            }
 	            List<CIMInstance> ipConfigSrvList = null;
