@@ -76,9 +76,9 @@ public class SwitchTrapConfigThread implements Runnable {
 			trapService = new Snmpv3SwitchTrapConfigService(switchMoid, sysOid, mepHelper);
 			resultStatus = trapService.configureSNMPTrapDestination();
 			// Falls back to SNMPv1 trap setup in two cases: for this one system OID on any nonzero
-			// result, or on result 15 when the switch has only a v1/v2 credential and no v3
+			// result, or on SNMPV3_NOT_SUPPORTED when the switch has only a v1/v2 credential and no v3
 			// credential.
-			if ((sysOid.equals("1.3.6.1.4.1.26543.99") && resultStatus != 0) || (resultStatus == 15 && (!mepHelper.hasSnmpV3Credential() && mepHelper.hasSnmpCredential()))) {
+			if ((sysOid.equals("1.3.6.1.4.1.26543.99") && resultStatus != 0) || (resultStatus == SwitchTrapConfigurationConstants.SNMPV3_NOT_SUPPORTED && (!mepHelper.hasSnmpV3Credential() && mepHelper.hasSnmpCredential()))) {
 				logger.logp(Level.INFO, CLASS, methodName, 
 					"Attempting to set SNMPv1 trap because switch doesn't support SNMPv3 notification because switch doesn't support SNMPv3 && switch was discovered w/ SNMPv1");
 				trapService = new SwitchTrapConfigService(switchMoid, sysOid, mepHelper);

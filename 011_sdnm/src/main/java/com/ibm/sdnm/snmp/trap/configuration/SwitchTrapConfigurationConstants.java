@@ -36,9 +36,6 @@ public class SwitchTrapConfigurationConstants {
     public static final int ENABLE_SNMP_FAILED = 12;
     public static final int CREATE_USER_PROFILE_FAILED = 13;
     public static final int USER_SLOT_UNAVAILABLE = 14;
-    /**
-     * SwitchTrapConfigThread tests for this value as the literal 15. Keep the two in step.
-     */
     public static final int SNMPV3_NOT_SUPPORTED = 15;
     public static final int TRAP_UPDATE_TO_NEW_IP_SUCCESSFUL = 20;
 	public static final int NO_TRAP_UPDATED_TO_NEW_IP_OLD_IP_NOT_FOUND = 21;
