@@ -109,7 +109,7 @@ public class Snmpv3SwitchTrapConfigService extends AbstractSwitchTrapConfigurati
     public int configureSNMPTrapDestination() {
         String methodName = "configureSNMPTrapDestination"; //$NON-NLS-1$
         logger.logp(Level.INFO, CLASS, methodName, "Entering"); //$NON-NLS-1$
-        int returnVal = 0;
+        int returnVal = SwitchTrapConfigurationConstants.TRAP_SET_SUCCESSFUL;
 
         try {
             snmpNotificationProfile = createSnmpv3NotficationProfile();
@@ -117,13 +117,13 @@ public class Snmpv3SwitchTrapConfigService extends AbstractSwitchTrapConfigurati
             //1. check to see if the partner plugin is available
             if(!vendorPluginAvailable) {
                 logger.logp(Level.WARNING, CLASS, methodName, "Partner plugin is not available for this switch"); //$NON-NLS-1$
-                // Whenever auto set is disabled, every early exit returns 5, not the step's own
+                // Whenever auto set is disabled, every early exit returns AUTO_SET_DISABLED, not the step's own
                 // code.
                 if (!isAutoSetEnabled()) {
                     logger.logp(Level.WARNING, CLASS, methodName, "Auto trap set is not enabled for the switch"); //$NON-NLS-1$
-                    return 5;
+                    return SwitchTrapConfigurationConstants.AUTO_SET_DISABLED;
                 }
-                return 7;
+                return SwitchTrapConfigurationConstants.PARTNER_PLUGIN_UNAVAILABLE;
             }
 
             //2. check to see if the BNT partner plugin is installed or not
@@ -131,26 +131,26 @@ public class Snmpv3SwitchTrapConfigService extends AbstractSwitchTrapConfigurati
                 logger.logp(Level.WARNING, CLASS, methodName, "Partner plugin is either not installed or is not avtive"); //$NON-NLS-1$
                 if (!isAutoSetEnabled()) {
                     logger.logp(Level.WARNING, CLASS, methodName, "Auto trap set is not enabled for the switch"); //$NON-NLS-1$
-                    return 5;
+                    return SwitchTrapConfigurationConstants.AUTO_SET_DISABLED;
                 }
-                return 6;
+                return SwitchTrapConfigurationConstants.PARTNER_PLUGIN_REQUIRED;
             }
 
             //2. For Osiris we need to look at the MEPs to determine if SNMPv3 is available
             if (this.sysOid.equals("1.3.6.1.4.1.26543.99") && !mepHelper.hasSnmpV3Credential() && !new SdnmInstallInfo().isUFMInstalledAndActive()) { //$NON-NLS-1$
                 //FSM is not installed, and no MEP was found for the Catalyst switch.
                 logger.logp(Level.SEVERE, CLASS, methodName, "Osiris - SNMPv3 credentials not found, or FSM not present. Will go for v1/v2 traps."); //$NON-NLS-1$
-                return 15;
+                return SwitchTrapConfigurationConstants.SNMPV3_NOT_SUPPORTED;
             }
             boolean isSnmpv3Req = true;
             returnVal = initSwitch(isSnmpv3Req);
-            if (returnVal != 0) {
+            if (returnVal != SwitchTrapConfigurationConstants.TRAP_SET_SUCCESSFUL) {
                 return returnVal;
             }
             loginSnmpv3(switchIP, switchUserName, switchPassword);
             if (!snmpv3WizIf.isSnmpv3Supported()) {
                 logger.logp(Level.INFO, CLASS, methodName, "SNMPv3 Agent is not supported on the switch."); //$NON-NLS-1$
-                return 15;
+                return SwitchTrapConfigurationConstants.SNMPV3_NOT_SUPPORTED;
             }
 
             //2. check to see if the SNMPv3 agent in the switch is enabled or not
@@ -160,9 +160,9 @@ public class Snmpv3SwitchTrapConfigService extends AbstractSwitchTrapConfigurati
                     logger.logp(Level.INFO, CLASS, methodName, "SNMPv3 Agent is not enabled on the switch."); //$NON-NLS-1$
                     if (!isAutoSetEnabled()) {
                         logger.logp(Level.WARNING, CLASS, methodName, "Auto trap set is not enabled for the switch"); //$NON-NLS-1$
-                        return 5;
+                        return SwitchTrapConfigurationConstants.AUTO_SET_DISABLED;
                     }
-                    return 12;
+                    return SwitchTrapConfigurationConstants.ENABLE_SNMP_FAILED;
                 }
             }
 
@@ -176,12 +176,12 @@ public class Snmpv3SwitchTrapConfigService extends AbstractSwitchTrapConfigurati
             // address it is skipped and the flow goes straight to SNMPv3.
             if(VendorPluginLoginUtils.isLegalIPV4Address(switchIP)) {
 	            switchHardwareIf.login(switchIP, switchUserName, switchPassword);
-	            // 8 is returned both here, when an SNMPv1 destination already exists, and when the
+	            // TRAP_ALREADY_SET is returned both here, when an SNMPv1 destination already exists, and when the
 	            // SNMPv3 notification is already set.
 	            if (isTrapDestinationConfiguredSnmpV1() == true) {
 	                logger.logp(Level.INFO, CLASS, methodName,
 	                        "The switch is already configured with the Director server ip as trap destination"); //$NON-NLS-1$
-	                return 8;
+	                return SwitchTrapConfigurationConstants.TRAP_ALREADY_SET;
 	            }
 
 	            //4. If SNMPv1 notification is not already set, check to see if ISD information has notification set
@@ -195,9 +195,9 @@ public class Snmpv3SwitchTrapConfigService extends AbstractSwitchTrapConfigurati
                 logger.logp(Level.INFO, CLASS, methodName, "There is no ISD listener profile"); //$NON-NLS-1$
                 if (!isAutoSetEnabled()) {
                     logger.logp(Level.WARNING, CLASS, methodName, "Auto trap set is not enabled for the switch"); //$NON-NLS-1$
-                    return 5;
+                    return SwitchTrapConfigurationConstants.AUTO_SET_DISABLED;
                 }
-                return 11;
+                return SwitchTrapConfigurationConstants.ISD_TRAP_LISTENER_PROFILE_REQUIRED;
 
             } else { //If ISD Trap snmp profile is created.
                 //5. If switch profile is not created, createSnmpv3NotficationProfile it to the switch
@@ -210,14 +210,14 @@ public class Snmpv3SwitchTrapConfigService extends AbstractSwitchTrapConfigurati
                     if (!isAutoSetEnabled()) {
                         logger.logp(Level.WARNING, CLASS, methodName,
                                 "Auto trap set is not enabled for the switch"); //$NON-NLS-1$
-                        return 5;
+                        return SwitchTrapConfigurationConstants.AUTO_SET_DISABLED;
                     }
 
                     //6. look for an emoty location to createSnmpv3NotficationProfile the profile from above
                     if (isSnmpv3UserTableFull()) { //if there is no room in the user table
                         logger.logp(Level.INFO, CLASS, methodName,
                                 "Vendor switch has the maximum number of SNMPv3 users."); //$NON-NLS-1$
-                        return 14;
+                        return SwitchTrapConfigurationConstants.USER_SLOT_UNAVAILABLE;
                     } else {
                         //7. pick the index of a free user slot for the new profile
                         if (snmpv3WizIf.isUserIndexBased() == true) {
@@ -271,7 +271,7 @@ public class Snmpv3SwitchTrapConfigService extends AbstractSwitchTrapConfigurati
                 if (isVendorSwitchNotificationProfileExists() == false) {
                     logger.logp(Level.WARNING, CLASS, methodName,
                             "Creating user SNMPv3 user profile failed."); //$NON-NLS-1$
-                    return 13;
+                    return SwitchTrapConfigurationConstants.CREATE_USER_PROFILE_FAILED;
                 }
 
                 //8. If there is no available notification slot, return &
@@ -279,17 +279,17 @@ public class Snmpv3SwitchTrapConfigService extends AbstractSwitchTrapConfigurati
                 if (isSnmpv3NotificatonConfigured() == true) {
                     logger.logp(Level.INFO, CLASS, methodName,
                             "Trap for SNMPv3 user profile has already been set."); //$NON-NLS-1$
-                    return 8;
+                    return SwitchTrapConfigurationConstants.TRAP_ALREADY_SET;
                 }
                 if (isSnmpv3NotificationTableFull() == true) {
                     if (!isAutoSetEnabled()) {
                         logger.logp(Level.INFO, CLASS, methodName,
                                 "Auto trap setting is disabled."); //$NON-NLS-1$
-                        return 5;
+                        return SwitchTrapConfigurationConstants.AUTO_SET_DISABLED;
                     }
                     logger.logp(Level.INFO, CLASS, methodName,
                             "There is no available SNMPv3 notification slot."); //$NON-NLS-1$
-                    return 1;
+                    return SwitchTrapConfigurationConstants.TRAP_SLOT_UNAVAILABLE;
 
                 } else { //If notification slot is available.
                     //9. If auto trap setting is enabled, add notification.
@@ -301,39 +301,40 @@ public class Snmpv3SwitchTrapConfigService extends AbstractSwitchTrapConfigurati
                         if (isSnmpv3NotificatonConfigured() == true) {
                             logger.logp(Level.INFO, CLASS, methodName,
                                     "Trap for SNMPv3 user profile has been successfully set!"); //$NON-NLS-1$
-                            returnVal = 0;
+                            returnVal = SwitchTrapConfigurationConstants.TRAP_SET_SUCCESSFUL;
                         } else {
                             logger.logp(Level.INFO, CLASS, methodName,
                                     "The trap was unable to be set."); //$NON-NLS-1$
-                            returnVal = 4;
+                            returnVal = SwitchTrapConfigurationConstants.TRAP_SET_FAILURE;
                         }
                     } else {
                         logger.logp(Level.INFO, CLASS, methodName,
                                 "Auto trap setting is disabled."); //$NON-NLS-1$
-                        returnVal = 5;
+                        returnVal = SwitchTrapConfigurationConstants.AUTO_SET_DISABLED;
                     }
                 }
             }
         } catch(UnknownHostException e) {
             logger.logp(Level.SEVERE, CLASS, methodName, "Trap setting was unsuccessful. Exception occurred."); //$NON-NLS-1$
             logger.log(Level.SEVERE, e.getMessage(), e);
-            returnVal = 4;
+            returnVal = SwitchTrapConfigurationConstants.TRAP_SET_FAILURE;
         } catch (VendorException e) {
             logger.logp(Level.SEVERE, CLASS, methodName, "Trap setting was unsuccessful. Exception occurred.  ExceptionLevel: " + e.getExceptionLevel()); //$NON-NLS-1$
             logger.log(Level.SEVERE, e.getMessage(), e);
-            // Vendor exception level 2 maps to 3 and level 1 maps to 10. Any other level maps to
-            // 4, as do all other exceptions.
+            // Vendor exception level 2 maps to LOGIN_FAILED and level 1 maps to
+            // LOGIN_FAILED_LOST_CONNECTION. Any other level maps to TRAP_SET_FAILURE, as do all other
+            // exceptions.
             if (e.getExceptionLevel() == 2) {
-                returnVal = 3;
+                returnVal = SwitchTrapConfigurationConstants.LOGIN_FAILED;
             } else if (e.getExceptionLevel() == 1) {
-                returnVal = 10;
+                returnVal = SwitchTrapConfigurationConstants.LOGIN_FAILED_LOST_CONNECTION;
             } else {
-                returnVal = 4;
+                returnVal = SwitchTrapConfigurationConstants.TRAP_SET_FAILURE;
             }
         } catch (Exception e) {
             logger.logp(Level.SEVERE, CLASS, methodName, "Exception generated in configuring trap"); //$NON-NLS-1$
             logger.log(Level.SEVERE, "message: " + e.getMessage(), e); //$NON-NLS-1$
-            returnVal = 4;
+            returnVal = SwitchTrapConfigurationConstants.TRAP_SET_FAILURE;
         } finally {
             // Each logout has its own try block, so a failed SNMPv1 logout still lets the SNMPv3
             // logout run. Both run on every return path.
