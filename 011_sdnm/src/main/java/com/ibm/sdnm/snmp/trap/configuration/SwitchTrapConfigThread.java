@@ -72,13 +72,13 @@ public class SwitchTrapConfigThread implements Runnable {
 				return;
 			}
 						
-			int resultStatus = -1;
+			int resultStatus = SwitchTrapConfigurationConstants.STATE_NOT_SET;
 			trapService = new Snmpv3SwitchTrapConfigService(switchMoid, sysOid, mepHelper);
 			resultStatus = trapService.configureSNMPTrapDestination();
-			// Falls back to SNMPv1 trap setup in two cases: for this one system OID on any nonzero
+			// Falls back to SNMPv1 trap setup in two cases: for this one system OID on any unsuccessful
 			// result, or on SNMPV3_NOT_SUPPORTED when the switch has only a v1/v2 credential and no v3
 			// credential.
-			if ((sysOid.equals("1.3.6.1.4.1.26543.99") && resultStatus != 0) || (resultStatus == SwitchTrapConfigurationConstants.SNMPV3_NOT_SUPPORTED && (!mepHelper.hasSnmpV3Credential() && mepHelper.hasSnmpCredential()))) {
+			if ((sysOid.equals("1.3.6.1.4.1.26543.99") && resultStatus != SwitchTrapConfigurationConstants.TRAP_SET_SUCCESSFUL) || (resultStatus == SwitchTrapConfigurationConstants.SNMPV3_NOT_SUPPORTED && (!mepHelper.hasSnmpV3Credential() && mepHelper.hasSnmpCredential()))) {
 				logger.logp(Level.INFO, CLASS, methodName, 
 					"Attempting to set SNMPv1 trap because switch doesn't support SNMPv3 notification because switch doesn't support SNMPv3 && switch was discovered w/ SNMPv1");
 				trapService = new SwitchTrapConfigService(switchMoid, sysOid, mepHelper);

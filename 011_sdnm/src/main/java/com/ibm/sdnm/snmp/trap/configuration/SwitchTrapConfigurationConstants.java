@@ -16,7 +16,7 @@ public class SwitchTrapConfigurationConstants {
 	
 	/**
 	 * Means no configuration attempt has produced a result yet. SwitchTrapConfigThread also starts
-	 * its result at -1.
+	 * its result at this value.
 	 */
 	public static final int STATE_NOT_SET = -1;
 	// success
