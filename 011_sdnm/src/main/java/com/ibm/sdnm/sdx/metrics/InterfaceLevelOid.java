@@ -3,6 +3,7 @@ package com.ibm.sdnm.sdx.metrics;
 import com.ibm.sdnm.sdx.metrics.snmp.SnmpRequest;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.snmp.client.SNMPPDU;
 
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -98,7 +99,7 @@ public class InterfaceLevelOid {
 		int ifNumber = -1;
 		// Requests the standard MIB-II ifNumber object.
 		SnmpRequest request = new SnmpRequest(
-				(new String[] { "1.3.6.1.2.1.2.1.0" }), mep, 160);
+				(new String[] { "1.3.6.1.2.1.2.1.0" }), mep, SNMPPDU.GETREQ);
 		
 		List<String> list = request.startScan();
 		logger.logp(Level.FINE, CLASSNAME, sourceMethod,
@@ -153,7 +154,7 @@ public class InterfaceLevelOid {
 		// Requests the ifIndex column of the standard ifTable. As above, ifIndex ends as the last
 		// value parsed.
 		SnmpRequest ifIndexRequest = new SnmpRequest(
-				(new String[] { "1.3.6.1.2.1.2.2.1.1" }), mep, 161);
+				(new String[] { "1.3.6.1.2.1.2.2.1.1" }), mep, SNMPPDU.GETNXTREQ);
 		
 		List<String> ifIndexList = ifIndexRequest.startScan();
 		logger.logp(Level.FINE, CLASSNAME, sourceMethod,

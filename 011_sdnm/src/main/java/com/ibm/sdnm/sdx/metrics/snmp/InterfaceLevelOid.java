@@ -2,6 +2,7 @@ package com.ibm.sdnm.sdx.metrics.snmp;
 
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
+import com.ibm.usmi.snmp.client.SNMPPDU;
 
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -197,7 +198,7 @@ public class InterfaceLevelOid
 		if ( ifNumber == -1 )
 		{
 			// 1.3.6.1.2.1.2.1.0 is the MIB-II ifNumber scalar.
-			SnmpRequest request = new SnmpRequest(new String[]{"1.3.6.1.2.1.2.1.0"}, mep, 160);				
+			SnmpRequest request = new SnmpRequest(new String[]{"1.3.6.1.2.1.2.1.0"}, mep, SNMPPDU.GETREQ);				
 			List<String> list = request.startScan();			
 			if ( logger.isLoggable(Level.FINE)) logger.logp(Level.FINE, CLASSNAME, sourceMethod, getListString("ifNumber return list from SnmpRequest: ", list));
 
