@@ -1,5 +1,6 @@
 package com.ibm.sdnm.snmpv2.modules.target;
 
+import com.ibm.sdnm.snmp.SnmpConstants;
 import com.ibm.sdnm.snmpv2.modules.SnmpTable;
 import com.ibm.sdnm.snmpv2.modules.framework.ErrorStatus;
 import com.ibm.sdnm.snmpv2.modules.framework.RowStatus;
@@ -64,7 +65,7 @@ public class TargetAddrTable extends SnmpTable
 		boolean usableNameFound = false;
 		// Tries ibmd_taddr1 through ibmd_taddr998 against the cached rows only, and a row that is
 		// not ACTIVE is never in that cache.
-		for (int i=1; i<999; i++)
+		for (int i=1; i<SnmpConstants.SNMP_TARGET_NAME_MAX; i++)
 		{
 			if (isTargetAddrExist(tAddrName+i) == false)
 			{

@@ -1,5 +1,6 @@
 package com.ibm.sdnm.snmpv2.modules.target;
 
+import com.ibm.sdnm.snmp.SnmpConstants;
 import com.ibm.sdnm.snmpv2.modules.SnmpTable;
 import com.ibm.sdnm.snmpv2.modules.framework.ErrorStatus;
 import com.ibm.sdnm.snmpv2.modules.framework.MessageProcessingModel;
@@ -88,7 +89,7 @@ public class TargetParamsTable extends SnmpTable
 		// Tries suffixes 1 through 998 and takes the first free one. For example, if rows 1 and 2
 		// exist, the name is "ibmd_tparam3". The check uses the cached list, which holds only
 		// complete ACTIVE rows, so a name held by an inactive row counts as free.
-		for(i=1; i<999; i++)
+		for(i=1; i<SnmpConstants.SNMP_TARGET_NAME_MAX; i++)
 		{
 			if(!isTargetParamsExist(tParamsName+i))
 			{
