@@ -152,9 +152,9 @@ public abstract class BaseHyperv
         String[] ipAddrArray = VlanUtilities.getPropertyStringArray(riTemp, "IPv4Address");
         if (null != ipAddrArray) {
           for (String ipCurr : ipList) {
-            // A server is taken only when its role set is "6" and its platform type is "5" as well
-            // as owning the IP.
-            if ((in(ipCurr, ipAddrArray)) && (VlanUtilities.getResInstProperty(riTemp, "HypervisorPlatformRoleSet").equals("6")) && (VlanUtilities.getResInstProperty(riTemp, "HypervisorPlatformType").equals("5")))
+            // A server is taken only when its role set is HYPERV_PLATFORM_ROLE_SET and its platform
+            // type is HYPERV_PLATFORM_TYPE as well as owning the IP.
+            if ((in(ipCurr, ipAddrArray)) && (VlanUtilities.getResInstProperty(riTemp, "HypervisorPlatformRoleSet").equals(VirtualConstants.HYPERV_PLATFORM_ROLE_SET)) && (VlanUtilities.getResInstProperty(riTemp, "HypervisorPlatformType").equals(VirtualConstants.HYPERV_PLATFORM_TYPE)))
             {
               hyp_server = riTemp;
               break serverSearch;
