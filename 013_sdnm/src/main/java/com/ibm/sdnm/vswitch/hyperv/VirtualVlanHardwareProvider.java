@@ -95,7 +95,7 @@ public class VirtualVlanHardwareProvider extends BaseHyperv implements
          // "ALL" is matched case-insensitively and selects every endpoint, whatever IDs it
          // carries.
          if(vlanId.equalsIgnoreCase("ALL") || in(vlanId, vlanEndpointInfo.getVlanIds())) {
-            if (vlanEndpointInfo.getVlanType().equals("2")) {  //access type
+            if (vlanEndpointInfo.getVlanType().equals(VirtualConstants.ACCESS_MODE)) {  //access type
                // Writing 0 to AccessVLAN is how an access endpoint is cleared.
                UnsignedInteger16 myVal = new UnsignedInteger16(0);
                propertyName = "AccessVLAN";
@@ -405,10 +405,10 @@ public class VirtualVlanHardwareProvider extends BaseHyperv implements
                 * before finishing up.
                 */
                if(vlanEndInfo.getExternalIndicator().equals("external")
-									&& !"5".equals(vlanEndInfo
+									&& !VirtualConstants.TRUNK_MODE.equals(vlanEndInfo
 													.getVlanType())) {
                   // The mode is set on the VLAN endpoint, not on its setting data, and only after
-                  // the trunk list was written. "5" is the type collectVlanInfo reads as trunk, so
+                  // the trunk list was written. TRUNK_MODE is the type collectVlanInfo reads as trunk, so
                   // endpoints already in that mode are left alone.
                   CIMProperty desiredEPModeProp = new CIMProperty("DesiredEndpointMode",CIMDataType.UINT16_T,VirtualConstants.TRUNK_MODE_UINT16);
 
@@ -623,16 +623,16 @@ public class VirtualVlanHardwareProvider extends BaseHyperv implements
                   settingData.close();
                   // determine type using Vlan endpoint setting data
                   String opEpMode = vlan_ep_info.getVlanType();
-                  // "2" yields the single AccessVLAN ID and "5" the whole TrunkedVLANList. Any
+                  // ACCESS_MODE yields the single AccessVLAN ID and TRUNK_MODE the whole TrunkedVLANList. Any
                   // other type keeps an empty ID list, but the endpoint is still added.
-                  if("2".equals(opEpMode)) {
+                  if(VirtualConstants.ACCESS_MODE.equals(opEpMode)) {
                      // vlan is statically assigned
                      vlanId = VlanUtilities.getCIMProperty(vlanEpSettingData, 
                      "AccessVLAN");
                      vlanIdList.add(vlanId);
                      VendorLog.logD(Level.FINEST, "saw vlan " + vlanId);
                   }
-                  else if("5".equals(opEpMode)) {
+                  else if(VirtualConstants.TRUNK_MODE.equals(opEpMode)) {
                      UnsignedInteger16 [] vlanIds= VlanUtilities.getPropertyInt16Array(vlanEpSettingData,"TrunkedVLANList");
                      for (int i=0; i < vlanIds.length; i++) {
                         vlanIdList.add(String.valueOf(vlanIds[i]));
