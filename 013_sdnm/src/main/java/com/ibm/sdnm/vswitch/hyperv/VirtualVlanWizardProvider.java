@@ -86,9 +86,9 @@ public class VirtualVlanWizardProvider extends Virtual1SwitchWizardProvider impl
      * @return the minimum vlan id
      */
     public String getMinimumVlanId() {
-        // Must agree with the 1 to 4094 range coded in validateVlanId, or the wizard offers ids
-        // that validation then rejects.
-        return String.valueOf(1);
+        // Must agree with the MIN_VLAN_ID to MAX_VLAN_ID range checked in validateVlanId, or the
+        // wizard offers ids that validation then rejects.
+        return String.valueOf(VirtualConstants.MIN_VLAN_ID);
     }
 
     /**
@@ -97,8 +97,8 @@ public class VirtualVlanWizardProvider extends Virtual1SwitchWizardProvider impl
      * @return the maximum vlan id
      */
     public String getMaximumVlanId() {
-        // Keep this in step with the upper limit of 4094 checked in validateVlanId.
-        return String.valueOf(4094);
+        // Keep this in step with the upper limit of MAX_VLAN_ID checked in validateVlanId.
+        return String.valueOf(VirtualConstants.MAX_VLAN_ID);
     }
 
     /**
@@ -158,7 +158,7 @@ public class VirtualVlanWizardProvider extends Virtual1SwitchWizardProvider impl
     public String getMinimumInterfaceId() {  
    	 // validateInterfaceId parses this value and the maximum with Integer.parseInt, so both must
    	 // stay plain decimal integers.
-   	 return String.valueOf(1);
+   	 return String.valueOf(VirtualConstants.MIN_INTERFACE_ID);
     }
 
     /**
@@ -168,7 +168,7 @@ public class VirtualVlanWizardProvider extends Virtual1SwitchWizardProvider impl
      */
     public String getMaximumInterfaceId() {
     	// The bound is inclusive: validateInterfaceId accepts 127 and rejects 128.
-    	return String.valueOf(127);
+    	return String.valueOf(VirtualConstants.MAX_INTERFACE_ID);
     }
 
     /**
@@ -369,7 +369,7 @@ public class VirtualVlanWizardProvider extends Virtual1SwitchWizardProvider impl
         }
         // Both ends are inclusive: "1" and "4094" pass, while "0", "-1" and "4095" fail. A leading
         // "+" is accepted by parseInt.
-        if (id>4094 || id <1 ){
+        if (id>VirtualConstants.MAX_VLAN_ID || id <VirtualConstants.MIN_VLAN_ID ){
         	//Vlan id must be a int value between 1 and 4094
         	return VlanVendorConstants.VLAN_ID_ERR;
         }
@@ -388,10 +388,10 @@ public class VirtualVlanWizardProvider extends Virtual1SwitchWizardProvider impl
     public int validateVlanName(String name) {
         // name must not be null, or NullPointerException is thrown. Length counts UTF-16 chars, 32
         // is the inclusive maximum, and an empty name gives VLAN_NAME_MIN_LEN_ERR.
-        if (name.length() > 32){
+        if (name.length() > VirtualConstants.MAX_LEN_VLAN_NAME){
             return VlanVendorConstants.VLAN_NAME_MAX_LEN_ERR;
         }
-        if (name.length()<1){
+        if (name.length()<VirtualConstants.MIN_LEN_VLAN_NAME){
             return VlanVendorConstants.VLAN_NAME_MIN_LEN_ERR;
         }
         return 0;
