@@ -16,7 +16,7 @@ abstract class Virtual1SwitchHardwareProvider
   
   public int getVersion()
   {
-    return 1;
+    return VirtualConstants.VIRTUAL_VERSION_NUMBER;
   }
   
   public void login(String ipAddressOfSwitch, String username, String password)
