@@ -16,6 +16,7 @@ import com.ibm.sdnm.cee.ports.collection.SdnmCeePortDeviceNode;
 import com.ibm.sdnm.cee.ports.collection.SdnmCeePortDevicesCollection;
 import com.ibm.sdnm.cee.qos.SdnmCeeMapNode;
 import com.ibm.sdnm.cee.switchconfig.SwitchConfigParser;
+import com.ibm.sdnm.cee.vlan.SdnmCeeVlanCreateEditNavDialog;
 import com.ibm.sdnm.cee.vlan.SdnmCeeVlanDeviceNode;
 import com.ibm.sdnm.common.log.LoggerUtil;
 import com.ibm.usmi.console.navigator.model.INavNode;
@@ -1069,8 +1070,8 @@ public class SdnmCeeComponentBaseBean extends ComponentBaseBean {
 			// Check whether an existing vlan has the same ID.
 			if (vlanConfigList.contains(currentVlanConfig)) {
 
-				// action type 3 with an unchanged id is an edit of the same vlan
-				if ( (actionType!=3) || (!originalVlanId.equals(currentVlanConfig.getVlanID()))){
+				// TASK_EDIT with an unchanged id is an edit of the same vlan
+				if ( (actionType!=SdnmCeeVlanCreateEditNavDialog.TASK_EDIT) || (!originalVlanId.equals(currentVlanConfig.getVlanID()))){
 					SdnmMessageHelper.displayMessage(StringFetcherSdnc_Plugin.INSTANCE.getString("DUPLICATE_VLAN_ID_WITHIN_TEMPLATE"));
 					flag = false;
 				}
