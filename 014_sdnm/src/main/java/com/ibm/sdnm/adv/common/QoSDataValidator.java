@@ -3,6 +3,7 @@ package com.ibm.sdnm.adv.common;
 import com.ibm.sdnm.adv.cee.model.CeeMap;
 import com.ibm.sdnm.adv.cee.model.CeeMapPriorityGroup;
 import com.ibm.sdnm.adv.config.Activator;
+import com.ibm.sdnm.cee.qos.SdnmCreateEditCeeMapTask;
 import com.ibm.sdnm.common.log.LoggerUtil;
 
 import java.util.List;
@@ -184,8 +185,8 @@ public class QoSDataValidator {
     	String methodName ="isDuplicateMapName";
     	LoggerUtil.logp(Activator.getLogger(), Level.FINEST, CLASS, methodName, new Object[] {"Map to Check:" + mapToCheck + "Original " + originalName});
     	
-    	// If the action is edit (1) and it is requesting for same original name, return false here
-    	if (actionType == 1 && mapToCheck.equals(originalName))
+    	// If the action is EDIT and it is requesting for same original name, return false here
+    	if (actionType == SdnmCreateEditCeeMapTask.EDIT && mapToCheck.equals(originalName))
     		return false;
     	
     	for (CeeMap map : allMaps) {
