@@ -884,9 +884,9 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 		// portFrameType must not be null. setVlanPortConfig passes "" for a missing key, which
 		// falls to the "ignoring" branch.
 		if(portFrameType.equals("Accept All")) {
-			cimOpMode = "2";
+			cimOpMode = CeeVlanConstants.CIM_VAL_OPMODE_ACCESS;
 		} else if(portFrameType.equals("Accept Tagged")) {
-			cimOpMode = "5";
+			cimOpMode = CeeVlanConstants.CIM_VAL_OPMODE_TRUNK;
 		} else {
 			VendorLog.logD("Couldn't convert input FrameType="+portFrameType+" to OperationalEndpointMode - ignoring");
 		}
