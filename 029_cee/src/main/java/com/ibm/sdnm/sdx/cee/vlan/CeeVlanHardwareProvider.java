@@ -1282,26 +1282,26 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 	}
 	
 	/**
-	 * Codes 0, 1 and 5 and any unlisted value all map to "unknown", so a round trip through
-	 * fcoee_hwi2cim turns them into "0".
+	 * CIM_VAL_FCOE_UNK, CIM_VAL_FCOE_OTH, CIM_VAL_FCOE_NA and any unlisted value all map to
+	 * "unknown", so a round trip through fcoee_hwi2cim turns them into CIM_VAL_FCOE_UNK.
 	 */
 	private static String fcoee_cim2hwi(String cimFcoeEnb) {
 		
 		String retVal = null;		
 		String cimStringValue = null;
-		if ("0".equals(cimFcoeEnb)) {
+		if (CeeVlanConstants.CIM_VAL_FCOE_UNK.equals(cimFcoeEnb)) {
 			cimStringValue = "Unknown";
 			retVal = "unknown";
-		} else if ("1".equals(cimFcoeEnb)) {
+		} else if (CeeVlanConstants.CIM_VAL_FCOE_OTH.equals(cimFcoeEnb)) {
 			cimStringValue = "Other";
 			retVal = "unknown";
-		} else if ("2".equals(cimFcoeEnb)) {
+		} else if (CeeVlanConstants.CIM_VAL_FCOE_ENB.equals(cimFcoeEnb)) {
 			cimStringValue = "Enabled";
 			retVal = "enabled";
-		} else if ("3".equals(cimFcoeEnb)) {
+		} else if (CeeVlanConstants.CIM_VAL_FCOE_DIS.equals(cimFcoeEnb)) {
 			cimStringValue = "Disabled";
 			retVal = "disabled";
-		} else if ("5".equals(cimFcoeEnb)) {
+		} else if (CeeVlanConstants.CIM_VAL_FCOE_NA.equals(cimFcoeEnb)) {
 			cimStringValue = "Not Applicable";
 			retVal = "unknown";
 		} else {
@@ -1317,13 +1317,13 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 		String retVal = null;		
 		String cimStringValue = null;
 		if ("enabled".equals(fwiFcoeEnb)) {
-			retVal = "2";
+			retVal = CeeVlanConstants.CIM_VAL_FCOE_ENB;
 			cimStringValue = "Enabled";
 		} else if ("disabled".equals(fwiFcoeEnb)) {
-			retVal = "3";
+			retVal = CeeVlanConstants.CIM_VAL_FCOE_DIS;
 			cimStringValue = "Disabled";
 		} else {
-			retVal = "0";
+			retVal = CeeVlanConstants.CIM_VAL_FCOE_UNK;
 			cimStringValue = "Unknown";
 		}
 		VendorLog.logD("input: \""+fwiFcoeEnb+"\" returning: \""+retVal+"\" ("+cimStringValue+")");
