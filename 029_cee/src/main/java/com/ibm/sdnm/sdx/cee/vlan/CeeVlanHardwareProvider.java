@@ -1331,16 +1331,17 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 	}
 	
 	/**
-	 * Only "2" and "3" have meanings here; everything else, including null, gives "Unknown".
+	 * Only CIM_VAL_CONN_UP and CIM_VAL_CONN_DOWN have meanings here; everything else, including
+	 * null, gives "Unknown".
 	 */
 	private static String constat_cim2hwi(String cimConStat) {
 		
 		String retVal = null;		
 		String cimStringValue = null;
-		if ("2".equals(cimConStat)) {
+		if (CeeVlanConstants.CIM_VAL_CONN_UP.equals(cimConStat)) {
 			cimStringValue = "Up";
 			retVal = "enabled";
-		} else if ("3".equals(cimConStat)) {
+		} else if (CeeVlanConstants.CIM_VAL_CONN_DOWN.equals(cimConStat)) {
 			cimStringValue = "Down";
 			retVal = "disabled";
 		} else {
@@ -1356,13 +1357,13 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 		String retVal = null;		
 		String cimStringValue = null;
 		if ("enabled".equals(hwiConStat)) {
-			retVal = "2";
+			retVal = CeeVlanConstants.CIM_VAL_CONN_UP;
 			cimStringValue = "Up";
 		} else if ("disabled".equals(hwiConStat)) {
-			retVal = "3";
+			retVal = CeeVlanConstants.CIM_VAL_CONN_DOWN;
 			cimStringValue = "Down";
 		} else {
-			retVal = "0";
+			retVal = CeeVlanConstants.CIM_VAL_CONN_UNK;
 			cimStringValue = "Unknown";
 		}
 		VendorLog.logD("input: \""+hwiConStat+"\" returning: \""+retVal+"\" ("+cimStringValue+")");
