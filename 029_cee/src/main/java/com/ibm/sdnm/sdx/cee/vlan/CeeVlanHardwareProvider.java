@@ -1378,19 +1378,19 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 		
 		String cimStringValue = null;
 		String retVal = null;
-		if ("0".equals(cimFrameType)) {
+		if (CeeVlanConstants.CIM_VAL_FTYPE_UNK.equals(cimFrameType)) {
 			cimStringValue = "Unknown";
 			retVal = "No Supported";
-		} else if ("1".equals(cimFrameType)) {
+		} else if (CeeVlanConstants.CIM_VAL_FTYPE_TAGGED.equals(cimFrameType)) {
 			cimStringValue = "Tagged";
 			retVal = "Accept Tagged";
-		} else if ("2".equals(cimFrameType)) {
+		} else if (CeeVlanConstants.CIM_VAL_FTYPE_UNTAGGED.equals(cimFrameType)) {
 			cimStringValue = "Untagged";
 			retVal = "No Supported";
-		} else if ("3".equals(cimFrameType)) {
+		} else if (CeeVlanConstants.CIM_VAL_FTYPE_ALL.equals(cimFrameType)) {
 			cimStringValue = "All"; 
 			retVal = "Accept All";
-		} else if ("4".equals(cimFrameType)) {
+		} else if (CeeVlanConstants.CIM_VAL_FTYPE_NONE.equals(cimFrameType)) {
 			cimStringValue = "None";
 			retVal = "Accept None";
 		} else {
@@ -1406,19 +1406,19 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 		String retVal = null;		
 		String cimStringValue = null;
 		if ("Accept All".equals(hwiFrameType)) {
-			retVal = "3";
+			retVal = CeeVlanConstants.CIM_VAL_FTYPE_ALL;
 			cimStringValue = "All";
 		} else if ("Accept Tagged".equals(hwiFrameType)) {
-			retVal = "1";
+			retVal = CeeVlanConstants.CIM_VAL_FTYPE_TAGGED;
 			cimStringValue = "Tagged";
 		} else if ("Accept None".equals(hwiFrameType)) {
-			retVal = "4";
+			retVal = CeeVlanConstants.CIM_VAL_FTYPE_NONE;
 			cimStringValue = "None";
 		} else if ("No Supported".equals(hwiFrameType)) {
-			retVal = "0";
+			retVal = CeeVlanConstants.CIM_VAL_FTYPE_UNK;
 			cimStringValue = "Unknown";
 		} else {
-			retVal = "0";
+			retVal = CeeVlanConstants.CIM_VAL_FTYPE_UNK;
 			cimStringValue = "ELSE";
 		}
 		VendorLog.logD("input: \""+hwiFrameType+"\" returning: \""+retVal+"\" ("+cimStringValue+")");
