@@ -1433,16 +1433,16 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 		
 		String cimStringValue = null;
 		String retVal = null;
-		if ("0".equals(cimFrameType)) {
+		if (CeeVlanConstants.CIM_VAL_INFTYPE_UNK.equals(cimFrameType)) {
 			cimStringValue = "Unknown";
 			retVal = "No Supported";
-		} else if ("2".equals(cimFrameType)) {
+		} else if (CeeVlanConstants.CIM_VAL_INFTYPE_ALL.equals(cimFrameType)) {
 			cimStringValue = "All"; 
 			retVal = "Accept All";
-		} else if ("3".equals(cimFrameType)) {
+		} else if (CeeVlanConstants.CIM_VAL_INFTYPE_TAGGED.equals(cimFrameType)) {
 			cimStringValue = "Tagged";
 			retVal = "Accept Tagged";
-		} else if ("4".equals(cimFrameType)) {
+		} else if (CeeVlanConstants.CIM_VAL_INFTYPE_NA.equals(cimFrameType)) {
 			cimStringValue = "Not Applicable";
 			retVal = "No Supported";
 		} else {
@@ -1454,27 +1454,27 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 	}
 	
 	/**
-	 * "Accept None" and every unknown input map to "0", so this mapping is not reversible for
-	 * those values.
+	 * "Accept None" and every unknown input map to CIM_VAL_INFTYPE_UNK, so this mapping is not
+	 * reversible for those values.
 	 */
 	private static String capframetype_hwi2cim(String hwiFrameType) {
 		
 		String retVal = null;		
 		String cimStringValue = null;
 		if ("Accept All".equals(hwiFrameType)) {
-			retVal = "2";
+			retVal = CeeVlanConstants.CIM_VAL_INFTYPE_ALL;
 			cimStringValue = "All";
 		} else if ("Accept Tagged".equals(hwiFrameType)) {
-			retVal = "3";
+			retVal = CeeVlanConstants.CIM_VAL_INFTYPE_TAGGED;
 			cimStringValue = "Tagged";
 		} else if ("Accept None".equals(hwiFrameType)) {
-			retVal = "0";
+			retVal = CeeVlanConstants.CIM_VAL_INFTYPE_UNK;
 			cimStringValue = "None";
 		} else if ("No Supported".equals(hwiFrameType)) {
-			retVal = "0";
+			retVal = CeeVlanConstants.CIM_VAL_INFTYPE_UNK;
 			cimStringValue = "Unknown";
 		} else {
-			retVal = "0";
+			retVal = CeeVlanConstants.CIM_VAL_INFTYPE_UNK;
 			cimStringValue = "ELSE";
 		}
 		VendorLog.logD("input: \""+hwiFrameType+"\" returning: \""+retVal+"\" ("+cimStringValue+")");
