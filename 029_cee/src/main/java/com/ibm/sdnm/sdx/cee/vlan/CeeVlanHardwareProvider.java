@@ -1482,22 +1482,22 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 	}
 	
 	/**
-	 * Every value except "3" reads as "disabled", including unknown and not applicable.
+	 * Every value except CIM_VAL_GVRP_ENB reads as "disabled", including unknown and not applicable.
 	 */
 	private static String gvrpstat_cim2hwi(String cimGvrpStat) {
 		
 		String cimStringValue = null;
 		String retVal = null;
-		if ("0".equals(cimGvrpStat)) {
+		if (CeeVlanConstants.CIM_VAL_GVRP_UNK.equals(cimGvrpStat)) {
 			cimStringValue = "Unknown";
 			retVal = "disabled";
-		} else if ("2".equals(cimGvrpStat)) {
+		} else if (CeeVlanConstants.CIM_VAL_GVRP_NA.equals(cimGvrpStat)) {
 			cimStringValue = "Not Applicable";
 			retVal = "disabled";
-		} else if ("3".equals(cimGvrpStat)) {
+		} else if (CeeVlanConstants.CIM_VAL_GVRP_ENB.equals(cimGvrpStat)) {
 			cimStringValue = "Enabled";
 			retVal = "enabled";
-		} else if ("4".equals(cimGvrpStat)) {
+		} else if (CeeVlanConstants.CIM_VAL_GVRP_DIS.equals(cimGvrpStat)) {
 			cimStringValue = "Disabled";
 			retVal = "disabled";
 		} else {
@@ -1513,13 +1513,13 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 		String retVal = null;		
 		String cimStringValue = null;
 		if ("enabled".equals(hwiGvrpStat)) {
-			retVal = "3";
+			retVal = CeeVlanConstants.CIM_VAL_GVRP_ENB;
 			cimStringValue = "Enabled";
 		} else if ("disabled".equals(hwiGvrpStat)) {
-			retVal = "4";
+			retVal = CeeVlanConstants.CIM_VAL_GVRP_DIS;
 			cimStringValue = "Disabled";
 		} else {
-			retVal = "4";
+			retVal = CeeVlanConstants.CIM_VAL_GVRP_DIS;
 			cimStringValue = "ELSE";
 		}
 		VendorLog.logD("input: \""+hwiGvrpStat+"\" returning: \""+retVal+"\" ("+cimStringValue+")");
