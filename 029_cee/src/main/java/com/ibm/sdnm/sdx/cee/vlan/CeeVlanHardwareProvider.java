@@ -1572,16 +1572,16 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 		
 		String cimStringValue = null;
 		String retVal = null;
-		if ("0".equals(cimEgressState)) {
+		if (CeeVlanConstants.CIM_VAL_EGSTAT_UNK.equals(cimEgressState)) {
 			cimStringValue = "Unknown";
 			retVal = "No Egress";
-		} else if ("4".equals(cimEgressState)) {
+		} else if (CeeVlanConstants.CIM_VAL_EGSTAT_NA.equals(cimEgressState)) {
 			cimStringValue = "Not Applicable";
 			retVal = "No Egress";
-		} else if ("2".equals(cimEgressState)) {
+		} else if (CeeVlanConstants.CIM_VAL_EGSTAT_ALL.equals(cimEgressState)) {
 			cimStringValue = "Forward All";
 			retVal = "Untagged";
-		} else if ("3".equals(cimEgressState)) {
+		} else if (CeeVlanConstants.CIM_VAL_EGSTAT_TAGGED.equals(cimEgressState)) {
 			cimStringValue = "Forward VLAN Tagged Only";
 			retVal = "Tagged";
 		} else {
@@ -1593,24 +1593,24 @@ public class CeeVlanHardwareProvider implements VlanHardwareInterface, CeeSwitch
 	}
 	
 	/**
-	 * "Untagged" and unknown inputs both map to "0", so they cannot be told apart after
-	 * conversion.
+	 * "Untagged" and unknown inputs both map to CIM_VAL_EGSTAT_UNK, so they cannot be told apart
+	 * after conversion.
 	 */
 	private static String egstate_hwi2cim(String hwiEgressState) {
 		
 		String retVal = null;		
 		String cimStringValue = null;
 		if ("No Egress".equals(hwiEgressState)) {
-			retVal = "4";
+			retVal = CeeVlanConstants.CIM_VAL_EGSTAT_NA;
 			cimStringValue = "Not Applicable";
 		} else if ("Tagged".equals(hwiEgressState)) {
-			retVal = "3";
+			retVal = CeeVlanConstants.CIM_VAL_EGSTAT_TAGGED;
 			cimStringValue = "Forward VLAN Tagged Only";
 		} else if ("Untagged".equals(hwiEgressState)) {
-			retVal = "0";
+			retVal = CeeVlanConstants.CIM_VAL_EGSTAT_UNK;
 			cimStringValue = "Unknown";
 		} else {
-			retVal = "0";
+			retVal = CeeVlanConstants.CIM_VAL_EGSTAT_UNK;
 			cimStringValue = "ELSE";
 		}
 		VendorLog.logD("input: \""+hwiEgressState+"\" returning: \""+retVal+"\" ("+cimStringValue+")");
