@@ -10,6 +10,7 @@ import com.ibm.sdnm.snmp.SnmpUtility;
 import com.ibm.sdnm.snmp.Snmpv3Configurator;
 import com.ibm.sdnm.snmp.SwitchMepHelper;
 import com.ibm.sdnm.snmp.trap.configuration.SwitchTrapConfigService;
+import com.ibm.sdnm.snmp.trap.configuration.SwitchTrapConfigurationConstants;
 import com.ibm.sysmgt.vendor.snmp.SnmpNotification;
 import com.ibm.sysmgt.vendor.switches.SwitchHardwareInterface;
 import com.ibm.sysmgt.vendor.switches.VendorException;
@@ -60,10 +61,11 @@ public class SdnmIPChangeHandler implements INotifyMEPMgmtServerIPChange
     private String deviceIP;
 
     /**
-     * -1 means no state has been recorded. The trap update paths set it to 20, 21, 23, 24 or 25,
-     * and updateNewServerIP writes it with updateMepState only when it is not -1.
+     * STATE_NOT_SET means no state has been recorded. The trap update paths set it to one of the
+     * SwitchTrapConfigurationConstants trap update codes, and updateNewServerIP writes it with
+     * updateMepState only when it is not STATE_NOT_SET.
      */
-    private int mMepState = -1;
+    private int mMepState = SwitchTrapConfigurationConstants.STATE_NOT_SET;
 
     /**
      * This is set on each call to updateNewServerIP and returned by getMoid.
@@ -168,7 +170,7 @@ public class SdnmIPChangeHandler implements INotifyMEPMgmtServerIPChange
             {
                 LoggerUtil.throwing(logger, Level.FINE, CLASSNAME, sourceMethod, e);
             }
-            mMepState = 23;
+            mMepState = SwitchTrapConfigurationConstants.NO_TRAP_UPDATED_UNKNOWN_ERROR;
             // This return also comes before the updateMepState call at the end, so the state set
             // here is only kept in the field.
             return status;
@@ -261,7 +263,7 @@ public class SdnmIPChangeHandler implements INotifyMEPMgmtServerIPChange
         }
         
         // This writes the state set by the SNMPv1 path, or by SNMPv3 when SNMPv1 did not succeed.
-        if( mMepState != -1 )
+        if( mMepState != SwitchTrapConfigurationConstants.STATE_NOT_SET )
         {
             SwitchTrapConfigService.updateMepState( moid, mMepState );
         }
@@ -306,7 +308,7 @@ public class SdnmIPChangeHandler implements INotifyMEPMgmtServerIPChange
             {
                 LoggerUtil.throwing(logger, Level.FINE, CLASSNAME, sourceMethod, e);
             }
-            mMepState = 23;
+            mMepState = SwitchTrapConfigurationConstants.NO_TRAP_UPDATED_UNKNOWN_ERROR;
             return status;
         }
 
@@ -323,7 +325,7 @@ public class SdnmIPChangeHandler implements INotifyMEPMgmtServerIPChange
                     logger.logp(Level.FINE, CLASSNAME, sourceMethod, "login failed, userid is: "
                                         + telnetUser);
                 }
-                mMepState = 24;
+                mMepState = SwitchTrapConfigurationConstants.NO_TRAP_UPDATED_LOGIN_FAILED;
                 status = ResultStatus.FAILURE;
             }
             else
@@ -362,7 +364,7 @@ public class SdnmIPChangeHandler implements INotifyMEPMgmtServerIPChange
                 
                 boolean isChanged = false;
                 // A null or empty destination table leaves isChanged false, which leads to state
-                // 21 and NOTSUPPORTED.
+                // NO_TRAP_UPDATED_TO_NEW_IP_OLD_IP_NOT_FOUND and NOTSUPPORTED.
                 if ((allInetAddresses != null) && (allInetAddresses.length > 0))
                 {
                     for (int c = 0; (allInetAddresses != null) && (c < allInetAddresses.length); ++c)
@@ -493,7 +495,7 @@ public class SdnmIPChangeHandler implements INotifyMEPMgmtServerIPChange
                     
                     hardwareImpl.setSNMPProtocols(allCommunities, allStates, allInetAddresses);
                     
-                    mMepState = 20;
+                    mMepState = SwitchTrapConfigurationConstants.TRAP_UPDATE_TO_NEW_IP_SUCCESSFUL;
                     status = ResultStatus.SUCCESS;
                     if (logger.isLoggable(Level.FINER))
                     {
@@ -504,7 +506,7 @@ public class SdnmIPChangeHandler implements INotifyMEPMgmtServerIPChange
                 else
                 {
                     // No destination matched, so the switch configuration is left unchanged.
-                    mMepState = 21;
+                    mMepState = SwitchTrapConfigurationConstants.NO_TRAP_UPDATED_TO_NEW_IP_OLD_IP_NOT_FOUND;
                     status = ResultStatus.NOTSUPPORTED;
                     if( logger.isLoggable( Level.FINER ) )
                     {
@@ -527,7 +529,7 @@ public class SdnmIPChangeHandler implements INotifyMEPMgmtServerIPChange
             }
             // A vendor error here gives NOTSUPPORTED, while a failed login gives FAILURE. The
             // finally block still logs out.
-            mMepState = 25;
+            mMepState = SwitchTrapConfigurationConstants.TRAP_UPDATE_FAILURE;
             status = ResultStatus.NOTSUPPORTED;
         }
         finally
@@ -673,7 +675,7 @@ public class SdnmIPChangeHandler implements INotifyMEPMgmtServerIPChange
                 // both set it.
                 if( pUpdateMepStatus )
                 {
-                    mMepState = 23;
+                    mMepState = SwitchTrapConfigurationConstants.NO_TRAP_UPDATED_UNKNOWN_ERROR;
                 }
                 return status;
             }
@@ -818,7 +820,7 @@ public class SdnmIPChangeHandler implements INotifyMEPMgmtServerIPChange
                     pSnmpv3Configurator.addSnmpNotifications( newNotifications.toArray( new SnmpNotification[ 0 ] ) );
                     if( pUpdateMepStatus )
                     {
-                        mMepState = 20;
+                        mMepState = SwitchTrapConfigurationConstants.TRAP_UPDATE_TO_NEW_IP_SUCCESSFUL;
                     }
                     status = ResultStatus.SUCCESS;
                     // The notifications are read again after the add, only to log the state of the
@@ -830,7 +832,7 @@ public class SdnmIPChangeHandler implements INotifyMEPMgmtServerIPChange
                 {
                     if( pUpdateMepStatus )
                     {
-                        mMepState = 21;
+                        mMepState = SwitchTrapConfigurationConstants.NO_TRAP_UPDATED_TO_NEW_IP_OLD_IP_NOT_FOUND;
                     }
                     status = ResultStatus.NOTSUPPORTED;
                 }
@@ -841,7 +843,7 @@ public class SdnmIPChangeHandler implements INotifyMEPMgmtServerIPChange
                                                     "Failed during snmpv3 notification update" } );
                 if( pUpdateMepStatus )
                 {
-                    mMepState = 25;
+                    mMepState = SwitchTrapConfigurationConstants.TRAP_UPDATE_FAILURE;
                 }
                 // Unlike SNMPv1, a vendor error during the SNMPv3 update is reported as FAILURE.
                 status = ResultStatus.FAILURE;
