@@ -258,7 +258,7 @@ public class AddressTableCheck implements Observer {
 	 */
 	private boolean buildAndSend(String[] oidlist) {
 
-	   SNMPPDU requestPDU = new SNMPPDU (161,this);
+	   SNMPPDU requestPDU = new SNMPPDU (SNMPPDU.GETNXTREQ,this);
        requestPDU.setVersion(deviceData.getVersion());
        if(oidlist == null){
     	   return false;

@@ -48,7 +48,7 @@ public class CollectSwitchSnmpInventory implements Observer {
 
 	
 	/**
-	 * Polls the six system group scalars plus TotalPorts with request id 160 and blocks until the
+	 * Polls the six system group scalars plus TotalPorts with a GETREQ PDU and blocks until the
 	 * reply, the timeout, or 30 seconds. Check isSNMP() before using the getters.
 	 */
 	public CollectSwitchSnmpInventory(SNMPDeviceData deviceData) {
@@ -74,7 +74,7 @@ public class CollectSwitchSnmpInventory implements Observer {
 		oidlist.add("1.3.6.1.2.1.1.5.0");
 		oidlist.add("1.3.6.1.2.1.1.6.0");
 		oidlist.add(SNMPSwitchProviderConstants.TotalPorts_oid);
-		sendPDU(deviceData,oidlist,160);
+		sendPDU(deviceData,oidlist,SNMPPDU.GETREQ);
 	}
 	
 	//adding the Switch Object Properties that needs to be inventoried.
@@ -544,7 +544,7 @@ public class CollectSwitchSnmpInventory implements Observer {
 			logger.logp(Level.FINE,CLASSNAME,sourceMethod,"OID:"+oidlist.get(i));
 		}
 		if(oidlist.size()>0){
-			sendPDU(deviceData, oidlist,161);
+			sendPDU(deviceData, oidlist,SNMPPDU.GETNXTREQ);
 		}
 		try {
 			Thread.sleep(2000);

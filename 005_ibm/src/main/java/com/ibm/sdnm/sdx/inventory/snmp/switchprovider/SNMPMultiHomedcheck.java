@@ -221,7 +221,7 @@ public class SNMPMultiHomedcheck implements Observer
 		final String sourceMethod = "buildAndSend";
 		SNMPPDU thisPDU;
 		// update casts its Observable to SNMPPDU, so this check is passed as the PDU's observer.
-		thisPDU = new SNMPPDU(161, this);
+		thisPDU = new SNMPPDU(SNMPPDU.GETNXTREQ, this);
 		thisPDU.setVersion(deviceData.getVersion());
 		thisPDU.AddVblItem(0, VBLOne);
 		if (VBLTwo != null)
@@ -255,7 +255,7 @@ public class SNMPMultiHomedcheck implements Observer
 	 */
 	private boolean buildAndSend(String[] oidlist) {
 		SNMPPDU thisPDU;
-		thisPDU = new SNMPPDU(161, this);
+		thisPDU = new SNMPPDU(SNMPPDU.GETNXTREQ, this);
 		thisPDU.setVersion(deviceData.getVersion());
 		for (String name : oidlist)
 		{

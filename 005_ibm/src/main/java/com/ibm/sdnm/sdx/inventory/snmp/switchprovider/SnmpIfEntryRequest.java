@@ -215,7 +215,7 @@ public class SnmpIfEntryRequest implements Observer {
 
         // The same request type is reused for every step of the walk, and this object is
         // registered to receive each response through update.
-        SNMPPDU requestPDU = new SNMPPDU(161, this);
+        SNMPPDU requestPDU = new SNMPPDU(SNMPPDU.GETNXTREQ, this);
         requestPDU.setVersion(deviceData.getVersion());
 
         int i = 0;

@@ -82,8 +82,8 @@ public class SnmpStackBntRequest extends SnmpStackRequest {
             logger.logp(Level.FINEST, CLASSNAME, sourceMethod,
                     "SnmpBaseRequest constructor, before buildAndSend.");
         }
-        // Send the initial query with PDU type 160
-        if (buildAndSend(getQueryOids(), 160)) {
+        // Send the initial query with PDU type GETREQ
+        if (buildAndSend(getQueryOids(), SNMPPDU.GETREQ)) {
             if (logger.isLoggable(Level.FINE)) {
                 logger.logp(Level.FINE, CLASSNAME, sourceMethod,
                         "after send PDU, synchronous = " + synchronous
