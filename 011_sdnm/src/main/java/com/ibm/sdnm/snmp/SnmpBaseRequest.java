@@ -105,8 +105,8 @@ public abstract class SnmpBaseRequest implements Observer {
 
 	
 	protected boolean buildAndSend(String[] oidlist){
-		// 161: default PDU type
-		return buildAndSend(oidlist, 161);
+		// GETNXTREQ: default PDU type
+		return buildAndSend(oidlist, SNMPPDU.GETNXTREQ);
 	}
 	
 	protected boolean buildAndSend(String[] oidlist, int snmpOperation) {	

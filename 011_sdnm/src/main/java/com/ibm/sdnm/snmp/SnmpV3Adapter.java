@@ -110,7 +110,7 @@ public class SnmpV3Adapter implements Observer, Snmpv3WizardInterface, Snmpv3Har
 		SNMPPDU pdu = null;
 		// Builds an SNMPv3 request for sysObjectID.0 with this adapter handed to the PDU. It is
 		// then submitted with the entities and context set up in the constructor.
-		pdu = new SNMPPDU(160, this);
+		pdu = new SNMPPDU(SNMPPDU.GETREQ, this);
 		pdu.setVersion(3);
 		pdu.AddVblItem(0,"system.sysObjectID.0");
 		
