@@ -383,7 +383,7 @@ public abstract class SnmpTable {
 		PduGetRequest pduRequest = null;
 
 		pduRequest = new PduGetRequest(this.sourceEntity, this.targetEntity, this.targetContext);
-		response = pduRequest.sendPduGetRequest(160, oids);
+		response = pduRequest.sendPduGetRequest(SNMPPDU.GETREQ, oids);
 		
 		LOGGER.exiting(CLASS_NAME, sourceMethod);
 		return response;	
@@ -436,7 +436,7 @@ public abstract class SnmpTable {
 			pduRequest = new PduGetRequest(this.sourceEntity, this.targetEntity, this.targetContext);
 	        cellIdentifiers = columnIdentifiers;
 			do {
-				response = pduRequest.sendPduGetRequest(161, cellIdentifiers);
+				response = pduRequest.sendPduGetRequest(SNMPPDU.GETNXTREQ, cellIdentifiers);
 				if (response != null) {
 					cellIdentifiers = this.getCellIdentifiers(response);
 		            if (this.responseContains(cellIdentifiers, columnIdentifiers)) {
