@@ -218,7 +218,7 @@ public class SnmpUtilities {
 	 */
 	public HashMap<String, String> getNextOIDValue(ResourceInstance switchRI, List<String> OIDs)
 	{
-		return getOID (switchRI, OIDs, 161);
+		return getOID (switchRI, OIDs, SNMPPDU.GETNXTREQ);
 	}
 	/**
 	 * Returns the value for the specified OID using a SNMP get request
@@ -267,7 +267,7 @@ public class SnmpUtilities {
 	 */
 	public HashMap<String, String> getOIDValue(ResourceInstance switchRI, List<String> OIDs)
 	{
-		return getOID (switchRI, OIDs, 160);
+		return getOID (switchRI, OIDs, SNMPPDU.GETREQ);
 	}
 	
 	/**
@@ -293,7 +293,7 @@ public class SnmpUtilities {
 		
 		SnmpRequest req = getSnmpRequest(switchRI);
 		
-		int SNMP_GET_TYPE = useGetBulk ? 165 : 161;
+		int SNMP_GET_TYPE = useGetBulk ? 165 : SNMPPDU.GETNXTREQ;
 		
 		String newOid = OID1;
 		// Walks the table by feeding the last key received back in as the next request OID. The
@@ -980,7 +980,7 @@ public class SnmpUtilities {
 		String METHOD = "getOIDValue";
 
 		List<String> oids = Arrays.asList(OID);
-		HashMap <String, String> values = getOID(snmpRequest, switchRI, oids, 160);
+		HashMap <String, String> values = getOID(snmpRequest, switchRI, oids, SNMPPDU.GETREQ);
 		
 		if (null == values)
 		{
