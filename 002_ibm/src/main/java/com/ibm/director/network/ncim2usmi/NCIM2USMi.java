@@ -314,7 +314,7 @@ public class NCIM2USMi implements NCIM2USMiService
 		// Drops the maps so the objects read from USMi are not held between runs.
 		clearUSMi();
 
-		return NO_ERROR; // success
+		return NO_ERROR;
 	}
 	
 	/**

@@ -52,7 +52,6 @@ public final class CIMUtils {
 		logger.entering(CLASS, sourceMethod);
 
 		Number value;
-		// Equal to METHOD_INVOCATION_ERROR.
 		int returnCode = METHOD_INVOCATION_ERROR;
 		try {
 			// A null parameter array is sent as an empty one.

@@ -518,7 +518,7 @@ public abstract class AbstractSwitchTrapConfigurationService {
 		String methodName = "initSwitch";
 		logger.logp(Level.INFO, CLASS, methodName, "Entering");
 		IManageableElementService mes = null;
-		int retval = SwitchTrapConfigurationConstants.TRAP_SET_SUCCESSFUL; // Success
+		int retval = SwitchTrapConfigurationConstants.TRAP_SET_SUCCESSFUL;
 		PasswordCredential passwordCredential = null;
 
 		// Setup the initial switch hw and wizard interfaces

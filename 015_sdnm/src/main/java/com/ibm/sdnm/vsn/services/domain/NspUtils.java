@@ -1088,7 +1088,7 @@ public class NspUtils {
 
 		// Only resources of type "Switch" are handled; any other type falls through and returns
 		// null. The type starts as physical and becomes virtual only when isVirtual says so.
-		int currentNW_Type = SYSTEM_TYPE_PHYSICAL_SWITCH; //1 for virtual, 2 for physical.
+		int currentNW_Type = SYSTEM_TYPE_PHYSICAL_SWITCH;
 		if (rr.getResourceType().equals("Switch")) {
 			if (isVirtual(switchResource)) {
 				currentNW_Type = SYSTEM_TYPE_VIRTUAL_SWITCH;
