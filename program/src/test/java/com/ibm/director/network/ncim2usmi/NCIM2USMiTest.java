@@ -16,6 +16,7 @@ import com.ibm.ensemble.network.model.core.ManagedElement;
 import com.ibm.ensemble.network.model.network.LANEndpoint;
 import com.ibm.ensemble.network.model.system.ComputerSystem;
 import com.ibm.ensemble.network.model.util.enums.DedicatedEnum;
+import com.ibm.ensemble.network.model.util.enums.EthernetPortTypeEnum;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
@@ -278,6 +279,12 @@ class NCIM2USMiTest {
 		assertEquals("ncim-sw-db", cs.getName());
 
 		assertThrows(Exception.class, () -> db.getAllElements(CIMConstants.ELEMENT_TYPE_SYSTEM));
+	}
+
+	@Test
+	void ethernetPortTypeIsFoundAgainByItsCode() {
+		EthernetPortTypeEnum cx4 = EthernetPortTypeEnum.C10GBASE_CX4;
+		assertSame(cx4, EthernetPortTypeEnum.valueOf(cx4.getIndex()));
 	}
 
 	// ---- the NCIM database

@@ -5,7 +5,7 @@ package com.ibm.ensemble.network.model.util.enums;
  */
 public enum EthernetPortTypeEnum {
 	/**
-	 * Codes fall in three groups, 0 to 2, 50 to 55 and 100 to 111. Codes 3 to 49 and 56 to 99 have
+	 * Codes fall in three groups, 0 to 2, 50 to 56 and 100 to 111. Codes 3 to 49 and 57 to 99 have
 	 * no constant.
 	 */
 	UNKNOWN(0, "Unknown"),
@@ -17,7 +17,7 @@ public enum EthernetPortTypeEnum {
 	C1000BASET(53, "1000BaseT"),
 	C2500BASET(54, "2500BaseT"),
 	C10GBASET(55, "10GBaseT"),
-	C10GBASE_CX4(55, "10GBase-CX4"),
+	C10GBASE_CX4(56, "10GBase-CX4"),
 	F100BASE_FX(100, "100Base-FX"),
 	F100BASE_SX(101, "100Base-SX"),
 	F1000BASE_SX(102, "1000Base-SX"),
