@@ -229,9 +229,11 @@ public class SnmpMapper {
 						trapDetail.setEventOid(oid);
 					}
 					
-					String[] qualifiers = new String[keywords.length];
+					// The qualifiers are the eventvars followed by the keywords.
+					String[] qualifiers = new String[eventvars.length + keywords.length];
+					System.arraycopy(eventvars, 0, qualifiers, 0, eventvars.length);
 					for (i = 0; i < keywords.length; ++i) {
-						qualifiers[i] = keywords[i].trim();
+						qualifiers[eventvars.length + i] = keywords[i].trim();
 					}
 					trapDetail.setEventQualifiers(qualifiers);
 

@@ -1,5 +1,6 @@
 package com.ibm.sdnm.sdx.notification;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,6 +22,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -103,5 +105,14 @@ class NotificationLogEventsTest {
 		assertEquals(2, raised.size(), "events: " + raised);
 		assertTrue(raised.keySet().stream().anyMatch(m -> m.startsWith("ColdStart")), "events: " + raised);
 		assertEquals("admin changed VLAN 20", raised.get("Running configuration has been modified"));
+	}
+
+	@Test
+	void aTrapMapKeepsTheEventvarsAndKeywordsOfAnEvent() throws Exception {
+		Path dir = Files.createTempDirectory("maps");
+		Files.write(dir.resolve("vars.map"), ("event.1.family=BNT\nevent.1.oid=1.3.6.1.4.1.26543.2.5.7.0.99\n"
+				+ "event.1.eventvar.0=port\nevent.1.keyword.0=link\n").getBytes(StandardCharsets.ISO_8859_1));
+		TrapDetail detail = new SnmpMapper(dir.toString()).findByOID("1.3.6.1.4.1.26543.2.5.7.0.99");
+		assertArrayEquals(new String[] { "port", "link" }, detail.getEventQualifiers());
 	}
 }
