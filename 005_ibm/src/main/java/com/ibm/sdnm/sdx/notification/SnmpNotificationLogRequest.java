@@ -416,11 +416,8 @@ public class SnmpNotificationLogRequest extends SnmpBaseRequest {
 
 															"oid.startsWith(NotificationLogConstants.nlmLogContextEngineID ==true");
 										}
-										// This column is stored through the same setter as column
-										// 4, so when both arrive the later binding in the response
-										// wins.
 										logEntry
-												.setValue_nlmLogEngineID(octetDisplayString);
+												.setValue_nlmLogContextEngineID(octetDisplayString);
 									} else if (oid
 											.startsWith("1.3.6.1.2.1.92.1.3.1.1.8"))
 

@@ -12,12 +12,16 @@ import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.kernel.events.DefaultEvent;
 import com.ibm.usmi.server.security.cts.impl.credential.snmp.SNMPCredential;
+import com.ibm.usmi.snmp.client.SNMPDeviceData;
+import com.ibm.usmi.snmp.client.SNMPEntity;
+import com.ibm.usmi.snmp.client.SystemSubTree;
 import com.ibm.usmi.services.events.IEvent;
 import com.ibm.usmi.services.events.IEventRouterService;
 import com.tivoli.twg.alertmgr.TWGBaseEvent;
 import com.tivoli.twg.alertmgr.TWGEventDetail;
 import com.tivoli.twg.libs.TWGEnvironment;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -114,5 +118,21 @@ class NotificationLogEventsTest {
 				+ "event.1.eventvar.0=port\nevent.1.keyword.0=link\n").getBytes(StandardCharsets.ISO_8859_1));
 		TrapDetail detail = new SnmpMapper(dir.toString()).findByOID("1.3.6.1.4.1.26543.2.5.7.0.99");
 		assertArrayEquals(new String[] { "port", "link" }, detail.getEventQualifiers());
+	}
+
+	@Test
+	void aLogRowKeepsItsEngineIdAndContextEngineIdApart() throws Exception {
+		String entry = "1.3.6.1.2.1.92.1.3.1.1.";
+		String row = "community public read\n" + entry + "2.0.1 TIMETICKS ro 100\n" + entry + "3.0.1 HEX ro 07:ea:0c:0f:00:01:00:00\n"
+				+ entry + "4.0.1 STRING ro engine\n" + entry + "5.0.1 HEX ro 7f:00:00:01:00:a2\n" + entry + "6.0.1 OID ro 1.3.6.1.6.1.1\n"
+				+ entry + "7.0.1 STRING ro context\n" + entry + "8.0.1 STRING ro \n" + entry + "9.0.1 OID ro 1.3.6.1.6.3.1.1.5.1\n"
+				+ "1.3.6.1.2.1.92.1.3.2.1.8.0.1.1 STRING ro cold start\n";
+		try (SnmpAgent log = SnmpAgent.start(new ByteArrayInputStream(row.getBytes(StandardCharsets.UTF_8)))) {
+			NotificationLogBean bean = new SnmpNotificationLogRequest(null, new SNMPEntity("127.0.0.1"),
+					new SNMPDeviceData("127.0.0.1", 2, "public", 0, new SystemSubTree(), 0, log.getPort()), true, null)
+					.getNotificationLogList().iterator().next();
+			assertEquals("engine", bean.getValue_nlmLogEngineID());
+			assertEquals("context", bean.getValue_nlmLogContextEngineID());
+		}
 	}
 }
