@@ -151,6 +151,7 @@ public class SdnmNonSnmpDevicesCollection extends UsmiAbstractCollection {
                     "Handling MEPs with no IP address information."); //$NON-NLS-1$
 			meps = SdnmTopologyUtils.noIpAddressInfoMeps;
 			for (IManageableElement mep : meps)	{
+				reasonText = StringFetcherSdnc_Plugin.INSTANCE.getString("IP_ADDRESS_ABSENT", new Object[0]);//$NON-NLS-1$
 				getProperties(mep);
 				SdnmNonSnmpDeviceNode node = new SdnmNonSnmpDeviceNode(name,
 						type, access, ip,reasonText);

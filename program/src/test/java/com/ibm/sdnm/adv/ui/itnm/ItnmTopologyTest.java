@@ -233,6 +233,18 @@ class ItnmTopologyTest {
 	}
 
 	@Test
+	void nonSnmpDialogGivesASystemWithoutAnIpAddressTheMissingAddressReason() throws Exception {
+		String oid = Resources.oid();
+		Resources.add("Switch-" + oid, "Switch", "OID", oid, "DisplayName", "Switch-" + oid);
+		SdnmTopologyUtils.getValidCntMeps(Arrays.asList(UsmiService.ManageableElement.getByID(Long.parseLong(oid))));
+
+		SdnmNonSnmpDevicesCollection table = (SdnmNonSnmpDevicesCollection) UINavigator
+				.findCollection(SdnmNonSnmpNavExtension.ID_SDNM_NON_SNMP_DEVICES_COLLECTION);
+		assertEquals(StringFetcherSdnc_Plugin.INSTANCE.getString("IP_ADDRESS_ABSENT"),
+				((SdnmNonSnmpDeviceNode) table.getAllNodes().get(0)).getReason());
+	}
+
+	@Test
 	void serverAddressChangeIsAcceptedByTheDeclaredHandler() throws Exception {
 		assertEquals(Arrays.asList(INotifyMgmtServerIPChange.ResultStatus.SUCCESS),
 				IpChange.serverAddressChangedOnce(new String[] { "192.0.2.1" }));

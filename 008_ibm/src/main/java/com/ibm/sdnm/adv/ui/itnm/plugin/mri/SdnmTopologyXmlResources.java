@@ -133,6 +133,8 @@ public class SdnmTopologyXmlResources extends ListResourceBundle {
 
     public static final String SUBNET_ABSENT = "SUBNET_ABSENT";
 
+    public static final String IP_ADDRESS_ABSENT = "IP_ADDRESS_ABSENT";
+
     public static final String ACCESS_STATE_INVALID = "ACCESS_STATE_INVALID";
 
     /**
@@ -589,6 +591,9 @@ public class SdnmTopologyXmlResources extends ListResourceBundle {
                             + "The subnet it belongs to has been submitted to network topology discovery." },
             { SUBNET_ABSENT,
                     "The resource does not have a subnet mask associated with it. Run hardware inventory for the "
+                            + "resource and try collecting network topology again." },
+            { IP_ADDRESS_ABSENT,
+                    "The resource does not have an IP address associated with it. Run hardware inventory for the "
                             + "resource and try collecting network topology again." },
             { ACCESS_STATE_INVALID,
             	"Resource not in the correct access state to collect topology." },
