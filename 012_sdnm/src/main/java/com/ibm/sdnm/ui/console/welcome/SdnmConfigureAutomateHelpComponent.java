@@ -68,7 +68,7 @@ public class SdnmConfigureAutomateHelpComponent implements ISummaryComponent {
 
         final HtmlOutputText helpText = new HtmlOutputText();
         helpText.setId("configureAutomateHelpText");
-        helpText.setValue(displayLabel("PARTNER_PLUGIN_EXTENSIONS_SDNC"));
+        helpText.setValue(displayLabel("PARTNER_PLUGIN_EXTENSIONS_SDNC", locale));
         
         helpGrid.getChildren().add(helpText);
 
@@ -76,8 +76,8 @@ public class SdnmConfigureAutomateHelpComponent implements ISummaryComponent {
         		CONFIGURE_AND_AUTOMATE_HELP_ID); 
 
         // The same label is passed for both text arguments of the link.
-        UIComponent helpLink = UsmcUIUtils.addHelpLink(helpGrid, "Learn_More",displayLabel("LEARN_MORE_SDNC"),//$NON-NLS-1$
-                displayLabel("LEARN_MORE_SDNC"), ssoHelpID); //$NON-NLS-1$
+        UIComponent helpLink = UsmcUIUtils.addHelpLink(helpGrid, "Learn_More",displayLabel("LEARN_MORE_SDNC", locale),//$NON-NLS-1$
+                displayLabel("LEARN_MORE_SDNC", locale), ssoHelpID); //$NON-NLS-1$
 
         helpGrid.getChildren().add(helpLink);
 
@@ -87,8 +87,8 @@ public class SdnmConfigureAutomateHelpComponent implements ISummaryComponent {
     /**
      * This utility method is used to get the help label
      */
-    public String displayLabel(String labelKey) {
-        return StringFetcherSdnc_Plugin.INSTANCE.getString(labelKey);
+    public String displayLabel(String labelKey, Locale locale) {
+        return StringFetcherSdnc_Plugin.INSTANCE.getString(labelKey, locale);
     }
 
     public int getUISortWeight() {

@@ -26,6 +26,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.faces.component.UIComponent;
+import javax.faces.component.html.HtmlOutputText;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -85,6 +86,14 @@ class WelcomeTasksTest {
 		ISummaryComponent monitor = component("com.ibm.sdnm.ui.console.welcome.SdnmWelcomeMonitorAutomateCategory",
 				SdnmMonitorsAutomateCommonTasksComponent.COMPONENT_ID);
 		assertTrue(links(monitor).contains("com.ibm.usmi.console.eventLog"), links(monitor).toString());
+	}
+
+	@Test
+	void helpTextIsInTheLocaleThePageIsShownIn() {
+		ISummaryComponent help = component("com.ibm.sdnm.ui.console.welcome.SdnmWelcomeConfigureAutomateCategory",
+				SdnmConfigureAutomateHelpComponent.COMPONENT_ID);
+		Object text = ((HtmlOutputText) help.getUIComponent(Locale.GERMAN).getChildren().get(0)).getValue();
+		assertEquals("F\u00fcr einige Netzeinheiten sind Plug-in-Erweiterungen von Partnern verf\u00fcgbar.", text);
 	}
 
 	@Test
