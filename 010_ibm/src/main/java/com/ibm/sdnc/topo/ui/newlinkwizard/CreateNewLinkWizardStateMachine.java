@@ -283,7 +283,6 @@ public class CreateNewLinkWizardStateMachine extends UsmcAbstractWizardStateMach
 		final String methodName = "finishAction";
 		logger.entering(CLASS, methodName);
 
-		yesAction();
 		IWizardPage curStep = m_stepsModel.getStep(m_currentStep);
 		PageStatus status = curStep.validate(true);
 		// A null status counts as allowing completion.
@@ -333,8 +332,9 @@ public class CreateNewLinkWizardStateMachine extends UsmcAbstractWizardStateMach
 
 				/* Close the wizard page and clear the entered data */
 				INavGuiService guiService = (INavGuiService) ThreadContextService.getCurrent().getAttribute(INavGuiService.class.getName());
-				// The page is only closed and the bean only reset after a successful run. Any
-				// exception returns null and leaves both as they were.
+				// The wizard steps are only reset, the page closed and the bean reset after a
+				// successful run. Any exception returns null and leaves all three as they were.
+				yesAction();
 				guiService.closePage();
 				wizardBean.resetBean();
 			} catch (Exception e) {

@@ -14,6 +14,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.ibm.sdnm.ui.portlet.ConsoleBrowser;
+
 import standin.host.Launcher;
 import standin.web.WebConsole;
 
@@ -70,5 +72,14 @@ class TopologyPagesTest {
 		String page = get("CreateNewLinkWizard");
 		assertTrue(page.contains("id=\"createNewLinkWizardForm:createNewLinkWizardWelcomeView:createNewLinkWelcomeMainPanelBox\""), page);
 		assertTrue(page.contains("id=\"createNewLinkWizardForm:next\""), page);
+	}
+
+	@Test
+	void finishThatCreatesNoLinkLeavesTheWizardOnItsStep() throws Exception {
+		ConsoleBrowser browser = new ConsoleBrowser(port);
+		String page = browser.submit(browser.get("/faces/jsps/CreateNewLinkWizard.jsp"), ":next", "x");
+		// no ports chosen yet, so no link is made
+		page = browser.submit(page, ":createNewLinkNameBox", "link-1", ":finish", "x");
+		assertTrue(page.contains("id=\"createNewLinkWizardForm:createNewLinkWizardNameView:createNewLinkNamePanel\""), page);
 	}
 }
