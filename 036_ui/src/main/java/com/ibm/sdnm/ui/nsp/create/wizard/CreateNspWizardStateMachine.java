@@ -472,7 +472,6 @@ public class CreateNspWizardStateMachine extends UsmcAbstractWizardStateMachine 
     public String finishAction() {
       	String methodName = "finishAction";
       	logger.entering(CLASS, methodName);
-    	yesAction();
         IWizardPage curStep = m_stepsModel.getStep(m_currentStep);
         PageStatus status = curStep.validate(true);
         // A step that does not allow completion returns "finish" without launching the job.
@@ -514,6 +513,8 @@ public class CreateNspWizardStateMachine extends UsmcAbstractWizardStateMachine 
 				// name.
 				long jobId = CommonUtilities.executeSimpleNonRepeteableTask(jobName, nspTask, meList, propertyList, NavLocale.current());	
 				launched = true;
+				// Reset the wizard only once the job is launched
+				yesAction();
 				nspBean.displayMsgOnPortlet(jobId, TaskLaunchUIStringFetcher.getString("createExecuteJobSuccess", NavLocale.current()) + " " + jobName);
 			} catch (Exception e) {
 				if (logger.isLoggable(Level.FINE)) {
