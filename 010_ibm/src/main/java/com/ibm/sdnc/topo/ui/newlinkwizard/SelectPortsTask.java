@@ -114,7 +114,7 @@ public class SelectPortsTask extends NavTaskAdapter {
 			List<ResourceInstance> switchPorts = null;
 			// Lookup errors are logged and not rethrown, so the dialog still opens.
 			try{
-				switchPorts = SwitchUtils.getPhysicalSwitchPorts(CommonUtilities.getResourceReference((ResourceInstance)selSwitchNode.getManageableEndpoint()));				
+				switchPorts = SwitchUtils.getPhysicalSwitchPorts(CommonUtilities.getResourceReference(selSwitchNode.getManageableEndpoint()));				
 			}catch(Exception e){
 				if(logger.isLoggable(Level.FINE)){
 					logger.logp(Level.FINE, CLASS, methodName, "Unable to populate switch ports due to exception!");				
@@ -142,7 +142,7 @@ public class SelectPortsTask extends NavTaskAdapter {
 			dialogTitle = StringFetcherSdnc_Plugin.INSTANCE.getString("CANDIDATE_LEP_TITLE", locale) + " : ";
 			ResourceInstance[] leps = null;
 			try{
-				leps = rcs.getRelatedResources(CommonUtilities.getResourceReference((ResourceInstance)selSwitchNode.getManageableEndpoint()),
+				leps = rcs.getRelatedResources(CommonUtilities.getResourceReference(selSwitchNode.getManageableEndpoint()),
 				        "hosts", "LANEndpoint");
 			}catch(Exception e){
 				if(logger.isLoggable(Level.FINE)){

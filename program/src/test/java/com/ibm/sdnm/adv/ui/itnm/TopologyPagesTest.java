@@ -14,7 +14,12 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.ibm.sdnm.model.plugin.Resources;
+import com.ibm.sdnm.topology.SwitchUtils;
 import com.ibm.sdnm.ui.portlet.ConsoleBrowser;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 import standin.host.Launcher;
 import standin.web.WebConsole;
@@ -50,6 +55,27 @@ class TopologyPagesTest {
 		return response.body();
 	}
 
+	/** The create-link wizard's Select Port dialog on a new switch (inventory collected) that has one port, of the name. */
+	private static String portDialog(ConsoleBrowser browser, String portName) throws Exception {
+		String oid = Resources.oid();
+		ResourceInstance sw = Resources.add("sw-" + oid, "Switch", "OID", oid, "AccessState", "Unlocked", "DisplayName", "sw-" + oid);
+		UsmiService.ExtendedDiscovery.discover(new IManageableElement[] { UsmiService.ManageableElement.getByID(Long.parseLong(oid)) },
+				new String[0], null);
+		Resources.relate(sw, "hosts", Resources.add("port-" + oid, "SwitchPort", "OID", Resources.oid(), "PhysicalPortNumber", "1",
+				"Name", portName, "DisplayName", portName));
+		String page = browser.submit(browser.get("/faces/jsps/CreateNewLinkWizard.jsp"), ":next", "x");
+		long cached = SwitchUtils.validTopoDeviceCacheTime;
+		SwitchUtils.validTopoDeviceCacheTime = 0; // the switches as they are now, not as an earlier lookup found them
+		try {
+			page = browser.submit(page, ":createNewLinkNameBox", "link-" + oid, ":next", "x");
+			String table = "SystemANavigatorWidget:";
+			page = browser.submit(page, table + "row", ConsoleBrowser.control(page, table + "row", "sw-" + oid), table + "select", "x");
+			return browser.submit(page, table + "task", ConsoleBrowser.control(page, table + "task", "Select Port"));
+		} finally {
+			SwitchUtils.validTopoDeviceCacheTime = cached;
+		}
+	}
+
 	@Test
 	void topologyPageIsRefusedWithoutALicence() throws Exception {
 		String page = get("TopologyView");
@@ -81,5 +107,11 @@ class TopologyPagesTest {
 		// no ports chosen yet, so no link is made
 		page = browser.submit(page, ":createNewLinkNameBox", "link-1", ":finish", "x");
 		assertTrue(page.contains("id=\"createNewLinkWizardForm:createNewLinkWizardNameView:createNewLinkNamePanel\""), page);
+	}
+
+	@Test
+	void selectPortOffersTheSwitchsPorts() throws Exception {
+		String dialog = portDialog(new ConsoleBrowser(port), "Port 7");
+		assertTrue(dialog.contains("<td>Port 7</td>"), dialog);
 	}
 }
