@@ -288,23 +288,8 @@ public class SelectPortsTask extends NavTaskAdapter {
             	return null;
     		} 
     		
-    		// Clearing every row's selected port first leaves at most one row, selSwitchNode,
-    		// showing a port.
-    		List<INavNode> allNodes = (List<INavNode>) baseCollection.getAllNodes();
-    		// Clear the current selection.
-    		if(allNodes!=null && allNodes.size()>0){
-	    		for(INavNode n:allNodes){
-					CreateNewLinkWizardSystemNode node = (CreateNewLinkWizardSystemNode) n;
-					node.setSelectedPort("");
-	    		}
-    		}
     		// Set the selection in the table.
     		UsmiMeNode selNode = (UsmiMeNode) selectedNodes.get(0);
-    		// The table shows this display name even when a switch port is swapped for its LEP
-    		// below.
-    		String portOrLepName = (String)selNode.getManageableElement().getProperty("DisplayName",NavLocale.current()).getValue();
-    		selSwitchNode.setSelectedPort(portOrLepName);
-    				
     		ResourceReference selNodeRef = null;
     		selNodeRef = CommonUtilities.getResourceReference(selNode.getManageableElement());
     		// A selected switch port is replaced by the LEP bound to it.
@@ -320,8 +305,9 @@ public class SelectPortsTask extends NavTaskAdapter {
 					if(logger.isLoggable(Level.FINE)){
 						logger.logp(Level.FINE, CLASS, methodName, "Could find connected LEP for switch port " + selNodeRef.getResourceName());
 					}	
-					// Returns with the dialog still open and no message shown; the row label set
-					// above stays.
+					// Returns with the dialog still open, the table and the wizard as they were.
+					SdnmMessageHelper.clearAllMessages();
+					SdnmMessageHelper.displayMessage(StringFetcherSdnc_Plugin.INSTANCE.getString("PORT_OR_LEP_NOT_SELECTED"));
 					return null;
 				} else {
 					// When several LEPs are bound, the first one returned is used.
@@ -329,6 +315,21 @@ public class SelectPortsTask extends NavTaskAdapter {
 				}
     		}
     		
+    		// Clearing every row's selected port first leaves at most one row, selSwitchNode,
+    		// showing a port.
+    		List<INavNode> allNodes = (List<INavNode>) baseCollection.getAllNodes();
+    		// Clear the current selection.
+    		if(allNodes!=null && allNodes.size()>0){
+	    		for(INavNode n:allNodes){
+					CreateNewLinkWizardSystemNode node = (CreateNewLinkWizardSystemNode) n;
+					node.setSelectedPort("");
+	    		}
+    		}
+    		// The table shows this display name even when a switch port is swapped for its LEP
+    		// above.
+    		String portOrLepName = (String)selNode.getManageableElement().getProperty("DisplayName",NavLocale.current()).getValue();
+    		selSwitchNode.setSelectedPort(portOrLepName);
+    				
     		// The port and endpoint go to whichever wizard tab is active. If neither tab is
     		// active, nothing is stored, but the dialog still closes.
     		if ( CreateNewLinkWizardStateMachine.getInstance().isSystemATabSelected() ){

@@ -114,4 +114,15 @@ class TopologyPagesTest {
 		String dialog = portDialog(new ConsoleBrowser(port), "Port 7");
 		assertTrue(dialog.contains("<td>Port 7</td>"), dialog);
 	}
+
+	@Test
+	void aPortWithNoLanEndpointIsRefusedAndNotShownAsChosen() throws Exception {
+		ConsoleBrowser browser = new ConsoleBrowser(port);
+		String page = browser.submit(portDialog(browser, "Port 8"), "portsTable:row", "0", "portsTable:select", "x");
+		page = browser.submit(page, ":okButton", "OK");
+		assertTrue(page.contains("ATKNMT008E"), page);
+		page = browser.submit(page, ":cancelButton", "Cancel");
+		// the switch's row shows no port, as the wizard holds none
+		assertTrue(page.matches("(?s).*<td>sw-\\d+</td><td></td>.*"), page);
+	}
 }
