@@ -820,22 +820,22 @@ public class SdnmCeeBntComponentBaseBean extends ComponentBaseBean {
 	}
 
 	/**
-	 * Compares uniqueName with these key strings. Any other value, including the ids mapped in the
-	 * constructor, returns the BNT_BINGO_SWITCH_MODEL_NAME text.
+	 * Compares uniqueName, the switch model's short id mapped in the constructor, with these ids.
+	 * Any other value returns the BNT_BINGO_SWITCH_MODEL_NAME text.
 	 */
 	public String getTemplateType() {
 		
-		if(uniqueName.equals("BNT_GRYPHON_SWITCH_MODEL_NAME")){
+		if(uniqueName.equals("bnt13")){
 			return StringFetcherSdnc_Plugin.INSTANCE.getString("BNT_GRYPHON_SWITCH_MODEL_NAME");
-		}else if(uniqueName.equals("BNT_SCOOTER_SWITCH_MODEL_NAME")){        
+		}else if(uniqueName.equals("bnt10")){        
 				return StringFetcherSdnc_Plugin.INSTANCE.getString("BNT_SCOOTER_SWITCH_MODEL_NAME");	
-		}else if(uniqueName.equals("BNT_COMPASS_SWITCH_MODEL_NAME")){    
+		}else if(uniqueName.equals("bnt_scse_bc1")){    
 				return StringFetcherSdnc_Plugin.INSTANCE.getString("BNT_COMPASS_SWITCH_MODEL_NAME");	
-		}else if(uniqueName.equals("BNT_COMPASS_FC_SWITCH_MODEL_NAME")){   
+		}else if(uniqueName.equals("bnt_scse_bc4")){   
 				return StringFetcherSdnc_Plugin.INSTANCE.getString("BNT_COMPASS_FC_SWITCH_MODEL_NAME");	
-		}else if(uniqueName.equals("BNT_COMPASS_PLUS_SWITCH_MODEL_NAME")){
+		}else if(uniqueName.equals("bnt_scse_bc5")){
 			return StringFetcherSdnc_Plugin.INSTANCE.getString("BNT_COMPASS_PLUS_SWITCH_MODEL_NAME");
-		}else if(uniqueName.equals("BNT_JANICE_SWITCH_MODEL_NAME")){
+		}else if(uniqueName.equals("bnt7")){
 			return StringFetcherSdnc_Plugin.INSTANCE.getString("BNT_JANICE_SWITCH_MODEL_NAME");
 		}else{	   
 			return StringFetcherSdnc_Plugin.INSTANCE.getString("BNT_BINGO_SWITCH_MODEL_NAME");	

@@ -487,21 +487,21 @@ public class EvbProfileComponentBaseBean extends ComponentBaseBean {
 	
 	public String getTemplateType(){
 		String methodName = "getTemplateType";
-		// The unique name is compared against these resource key names. Any other value returns
-		// the last model name.
-		if(uniqueName.equals("BNT_GRYPHON_SWITCH_MODEL_NAME")) {
+		// The unique name is the switch model's short id, as in the constructor. Any other value
+		// returns the last model name.
+		if(uniqueName.equals("bnt13")) {
 			return StringFetcherSdnc_Plugin.INSTANCE.getString("BNT_GRYPHON_SWITCH_MODEL_NAME");
 		}
-		else if(uniqueName.equals("BNT_COMPASS_SWITCH_MODEL_NAME")) {
+		else if(uniqueName.equals("bnt_scse_bc1")) {
 			return StringFetcherSdnc_Plugin.INSTANCE.getString("BNT_COMPASS_SWITCH_MODEL_NAME");
 		}
-		else if(uniqueName.equals("BNT_COMPASS_PLUS_SWITCH_MODEL_NAME")) {
+		else if(uniqueName.equals("bnt_scse_bc5")) {
 			return StringFetcherSdnc_Plugin.INSTANCE.getString("BNT_COMPASS_PLUS_SWITCH_MODEL_NAME");
 		}
-		else if(uniqueName.equals("BNT_COMPASS_FC_SWITCH_MODEL_NAME")) {
+		else if(uniqueName.equals("bnt_scse_bc4")) {
 			return StringFetcherSdnc_Plugin.INSTANCE.getString("BNT_COMPASS_FC_SWITCH_MODEL_NAME");
 		}
-		else if(uniqueName.equals("BNT_JANICE_SWITCH_MODEL_NAME")) {
+		else if(uniqueName.equals("bnt7")) {
 			return StringFetcherSdnc_Plugin.INSTANCE.getString("BNT_JANICE_SWITCH_MODEL_NAME");
 		}
 		else {
