@@ -105,6 +105,13 @@ public class ListResource<T extends Resource> extends ArrayList<T> implements Re
 
         // The resource ID of the list is the last segment of its URI.
         String uriString = uri.toString();
+
+        // Strip the query (if any), so that "/net/lags/?start=0" gives the ID "lags" as well.
+        int queryStart = uriString.indexOf('?');
+        if (queryStart > 0) {
+            uriString = uriString.substring(0, queryStart);
+        }
+
         // Only one trailing slash is removed: "/net/lags/" becomes "/net/lags", giving the ID
         // "lags".
         if (uriString.endsWith("/")) {
@@ -115,12 +122,6 @@ public class ListResource<T extends Resource> extends ArrayList<T> implements Re
         // Stop here unless the caller requested recursion.
         if (!recursively) {
             return;
-        }
-
-        // Strip the query (if any).
-        int queryStart = uriString.indexOf('?');
-        if (queryStart > 0) {
-            uriString = uriString.substring(0, queryStart);
         }
 
         // Re-address all included resources that have a resource ID.

@@ -65,8 +65,12 @@ public abstract class Resource implements AddressableResource {
      * @param uri The new URI to assign to this resource.
      */
     public void setUri(String uri) {
-        // One trailing slash is dropped before parsing: "/a/b/" is stored as "/a/b" with the ID
-        // "b".
+        // The query (if any) and then one trailing slash are dropped before parsing: "/a/b/" and
+        // "/a/b/?c=d" are stored as "/a/b" with the ID "b".
+        int queryStart = uri.indexOf('?');
+        if (queryStart > 0) {
+            uri = uri.substring(0, queryStart);
+        }
         if (uri.endsWith("/")) {
             uri = uri.substring(0, uri.lastIndexOf('/'));
         }

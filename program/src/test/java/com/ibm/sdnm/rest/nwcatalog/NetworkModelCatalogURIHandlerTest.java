@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sdnm.rest.nwcatalog.bean.NetworkCatalogListResource;
+import com.ibm.sdnm.rest.nwcatalog.bean.NetworkModelCatalogBean;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -119,6 +120,16 @@ class NetworkModelCatalogURIHandlerTest {
 				refusal(() -> handler("/networkmodelcatalogs").getAllNwModelCatalogProducts(0, 0, "wifi", null, null)));
 		assertEquals("400 The value Price of the parameter Props is not a known property.",
 				refusal(() -> handler("/networkmodelcatalogs").getAllNwModelCatalogProducts(0, 0, null, null, "Name,Price")));
+	}
+
+	@Test
+	void theIdOfAnAddressWithAQuery() throws Exception {
+		NetworkCatalogListResource list = new NetworkCatalogListResource();
+		list.setUri(URI.create("/ibm/director/rest/networkmodelcatalogs/?Start=2"));
+		assertEquals("networkmodelcatalogs", list.getResourceId());
+		NetworkModelCatalogBean model = (NetworkModelCatalogBean) handler("/networkmodelcatalogs/bnt_scse_bc1?Props=Name")
+				.getNetworkModelCatalogProduct("bnt_scse_bc1").getEntity();
+		assertEquals("bnt_scse_bc1", model.getResourceId());
 	}
 
 	private interface Request {
