@@ -15,6 +15,7 @@ import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.HashSet;
 
 import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.HttpHeaders;
@@ -130,6 +131,15 @@ class NetworkModelCatalogURIHandlerTest {
 		NetworkModelCatalogBean model = (NetworkModelCatalogBean) handler("/networkmodelcatalogs/bnt_scse_bc1?Props=Name")
 				.getNetworkModelCatalogProduct("bnt_scse_bc1").getEntity();
 		assertEquals("bnt_scse_bc1", model.getResourceId());
+	}
+
+	@Test
+	void aModelShownWithFewerPropertiesIsFoundInASet() throws Exception {
+		NetworkCatalogListResource all = (NetworkCatalogListResource) handler("/networkmodelcatalogs")
+				.getAllNwModelCatalogProducts(0, 0, "ethernet", null, null).getEntity();
+		NetworkCatalogListResource named = (NetworkCatalogListResource) handler("/networkmodelcatalogs")
+				.getAllNwModelCatalogProducts(0, 0, "ethernet", null, "Name").getEntity();
+		assertTrue(new HashSet<NetworkModelCatalogBean>(all).containsAll(named));
 	}
 
 	private interface Request {

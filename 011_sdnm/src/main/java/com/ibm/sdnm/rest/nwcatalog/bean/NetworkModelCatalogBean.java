@@ -66,17 +66,10 @@ public class NetworkModelCatalogBean extends Resource {
 		// NOTE: starting with hash from super
         int result = super.hashCode();
         
-        // Folds each field in a fixed order, with a null field counting as 0. Reordering these
-        // lines changes every hash value.
-        result = prime * result + (getUri()==null?0:getUri().hashCode());
-
+        // Folds in the resource ID alone, with null counting as 0, as equals compares nothing
+        // else: beans equal by ID must hash alike.
         result = prime * result
 				+ (resourceId==null?0:resourceId.hashCode());
-        result = prime * result + (name==null?0:name.hashCode());
-        result = prime * result + (manufacturer==null?0:manufacturer.hashCode());
-        result = prime * result + (deviceType==null?0:deviceType.hashCode());
-        result = prime * result + (capabilities==null?0:capabilities.hashCode());
-        result = prime * result + (snmpOID==null?0:snmpOID.hashCode());
 		return result;
 	}
 	
