@@ -17,8 +17,8 @@ public class JuniperTelnetCLI implements
 Runnable{
 
 	/**
-	 * Text that sendCommand waits for. It is escaped by correctConstruct, so only the characters
-	 * listed there lose their regex meaning.
+	 * Text that sendCommand waits for. It is escaped by correctConstruct, so it is matched as
+	 * plain text.
 	 */
 	private String strCmdPrompt = "$";
 	private String strBuffer = "";
@@ -536,7 +536,8 @@ Runnable{
 		return (null);
 	}
 
-	/* Escapes brackets, braces, parentheses, backslash and pipe for use in a regex */
+	/* Escapes brackets, braces, parentheses, backslash, pipe, dollar, caret, dot, star, plus and
+	 * question mark, so the text is matched as it is */
 	private String correctConstruct(String input) {
 		StringBuffer s = new StringBuffer();
 		char c;
@@ -551,6 +552,12 @@ Runnable{
 			case '}':
 			case '\\':
 			case '|':
+			case '$':
+			case '^':
+			case '.':
+			case '*':
+			case '+':
+			case '?':
 				s.append('\\');
 			}
 			s.append(c);

@@ -73,7 +73,7 @@ public class BNTRackTelnetCLI implements Runnable {
         for(int i=0; i<len; i++) {
             char c = input.charAt(i);
             switch(c) {
-                case '(','[','{','|','\\',')',']','}':
+                case '(','[','{','|','\\',')',']','}','$','.','*','+','?','^':
                     s.append('\\');
                     break;
             }

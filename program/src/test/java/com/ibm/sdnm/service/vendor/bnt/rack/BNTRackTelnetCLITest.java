@@ -35,6 +35,18 @@ class BNTRackTelnetCLITest {
 	}
 
 	@Test
+	void aPromptEndingInADollarSign() throws Exception {
+		try (TelnetSwitch sw = new TelnetSwitch("127.0.0.1", 0, null, "secret", "password-prompt: Password:\nprompt: G8000$\n")) {
+			BNTRackTelnetCLI cli = new BNTRackTelnetCLI();
+			cli.open("127.0.0.1", sw.getPort());
+			assertTrue(cli.wait("Password:", 5));
+			cli.sendLine("secret");
+			assertTrue(cli.wait("G8000$", 5));
+			cli.close();
+		}
+	}
+
+	@Test
 	void oneOfSeveralPromptsIgnoringCase() throws Exception {
 		try (TelnetSwitch sw = new TelnetSwitch("127.0.0.1", 0, null, "secret", "password-prompt: Password:\n")) {
 			BNTRackTelnetCLI cli = new BNTRackTelnetCLI();
