@@ -33,8 +33,8 @@ public abstract class SnmpBaseBulkRequest implements Observer {
 	private int ifNumber=1;
 	private int[] index;
 	/**
-	 * Set by update() or when the first wait ends, and never reset. As a result, only the first
-	 * submitted PDU is waited for.
+	 * Cleared before each PDU is submitted and set by update() or when the wait ends, so every
+	 * submitted PDU is waited for, not only the first.
 	 */
 	boolean dontWait = false;
 	private SNMPContext context;
@@ -185,6 +185,7 @@ public abstract class SnmpBaseBulkRequest implements Observer {
 
 		SNMP snmpStack = SNMPPlugin.getSNMPStack();
 		if (snmpStack != null) {
+			dontWait = false;
 			int rc = snmpStack.SubmitPDU(source, target, context, getPDU);
 			// Only a return code of 1 waits for the answer. Any other code returns at once and
 			// leaves rspList unchanged.
