@@ -68,17 +68,21 @@ public class PduSetRequest implements Observer {
 		
 		snmpStack = SNMPPlugin.getSNMPStack();
 		
-		// Cleared before submitting, so after the wait it shows whether this request got any
-		// callback.
+		// Cleared before submitting, so after the wait they show whether this request got any
+		// callback and its answer.
 		this.responseReceived = false;
+		this.response = null;
 		snmpStack.SubmitPDU(this.sourceEntity, this.targetEntity, this.targetContext, snmpPduSet);
 
 		synchronized (lock) {
 			try {
 				LOGGER.info("Before wait :: Request Identifier ==> " + snmpPduSet.GetReqID());
 				// Returns on notify from update or after TIME_OUT. responseReceived tells the two
-				// apart.
-				lock.wait(TIME_OUT);
+				// apart. update sets response while holding lock, so an answer that came before
+				// this block skips the wait instead of losing its notify.
+				if (null == this.response) {
+					lock.wait(TIME_OUT);
+				}
 				int respCount = 0;
 				if(null != response) {
 					respCount = response.GetVblCount();
