@@ -46,7 +46,7 @@ public class SnmpV3Adapter implements Observer, Snmpv3WizardInterface, Snmpv3Har
 	private UserTable userTable;
 
 	// Constructor
-	public SnmpV3Adapter(IManageableElement manageableElement){
+	public SnmpV3Adapter(IManageableElement manageableElement) throws VendorException {
 		String sourceMethod = "SnmpV3Adapter";
 		logger.entering(CLASS_NAME, sourceMethod, Long.valueOf(manageableElement.getObjectID()));
 		// Stays null when the element has no SNMPv3 credential, and the context is then built with
@@ -69,6 +69,13 @@ public class SnmpV3Adapter implements Observer, Snmpv3WizardInterface, Snmpv3Har
 		
 		//Create new source entity
 		sourceEntity = new SNMPEntity(getLocalHostAddress());
+
+		//Read the switch's user table, which the user queries answer from
+		try {
+			userTable = new UserTable(manageableElement, InetAddress.getLocalHost());
+		} catch (UnknownHostException uhe) {
+			throw new VendorException(uhe.getMessage());
+		}
 		logger.exiting(CLASS_NAME, sourceMethod);
 	}
 

@@ -3,6 +3,10 @@ package com.ibm.sdnm.snmp.stack;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ibm.sdnm.common.plugin.Activator;
+import com.ibm.sdnm.model.plugin.Resources;
+import com.ibm.sdnm.snmp.SnmpV3Adapter;
+import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.server.security.cts.impl.credential.snmpv3.SNMPV3Credentials;
 import com.ibm.usmi.snmp.client.SNMPContext;
 import com.ibm.usmi.snmp.client.SNMPEntity;
@@ -20,7 +24,7 @@ import standin.peer.snmp.SnmpAgent;
 /**
  * The SNMP request helpers: an SNMPv3 get of a switch's system group with the profile the
  * credential store keeps for the switch's SNMP access point, answered by the stand-in agent on
- * 127.0.0.1.
+ * 127.0.0.1; and the SNMPv3 users of a switch, read by the SNMPv3 adapter from its user table.
  */
 class PduGetRequestTest {
 
@@ -50,6 +54,20 @@ class PduGetRequestTest {
 		assertEquals(2, response.GetVblCount());
 		assertEquals("standin-switch", response.GetVblString(1));
 		assertEquals("1.3.6.1.4.1.26543.1.7.6", response.GetVblString(2));
+	}
+
+	@Test
+	void theUserProfilesOfASwitch() throws Exception {
+		try (SnmpAgent module = SnmpAgent.start(PduGetRequestTest.class.getResourceAsStream("/snmp/io-module-agent.txt"))) {
+			String access = "snmp://127.0.0.1:" + module.getPort(), moid = Resources.oid();
+			Activator.getUsmiClientService().addCredential(access, "SNMP", "snmpadmin",
+					new SNMPV3Credentials("io-module", "snmpadmin", (short) 2, "authpass123", (short) 2, "privpass123"));
+			ResourceInstance sw = Resources.add("sw-" + moid, "Switch", "OID", moid);
+			Resources.relate(sw, "hosts", Resources.add("snmp-" + moid, "RemoteServiceAccessPoint", "AccessType", "SNMP",
+					"AccessInfo", access));
+			SnmpV3Adapter adapter = new SnmpV3Adapter(UsmiService.ManageableElement.getByID(Long.parseLong(moid)));
+			assertEquals("snmpadmin", adapter.getAllSnmpv3UserProfiles()[0].getUserName());
+		}
 	}
 
 	private static PduGetRequest request(String profile) {
