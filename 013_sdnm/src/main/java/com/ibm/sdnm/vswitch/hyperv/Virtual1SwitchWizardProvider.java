@@ -1,5 +1,6 @@
 package com.ibm.sdnm.vswitch.hyperv;
 
+import com.ibm.sysmgt.vendor.switches.SwitchVendorConstants;
 import com.ibm.sysmgt.vendor.switches.SwitchWizardInterface;
 import com.ibm.sysmgt.vendor.switches.VendorLog;
 import com.ibm.sysmgt.vendor.switches.VendorNLSReader;
@@ -56,9 +57,7 @@ abstract class Virtual1SwitchWizardProvider implements SwitchWizardInterface {
         VendorLog.logD(Level.FINE, methodPreamble + "error code = "
                 + errorCode);
 
-        // getMaxErrorCodesSupported() returns 0 here, so every non-negative code returns this
-        // fixed text and the bundle lookup below runs only for negative codes or in a subclass
-        // that raises the limit.
+        // Codes past the end of the error code array get this fixed text.
         if (errorCode >= getMaxErrorCodesSupported()) {
             return "Local error msg goes here ";
         }
@@ -110,8 +109,7 @@ abstract class Virtual1SwitchWizardProvider implements SwitchWizardInterface {
 
     @Override
     public int getMaxErrorCodesSupported() {
-        //  No error codes are supported.
-        return 0;
+        return SwitchVendorConstants.ERROR_CODE_ARRAY.length;
     }
 
     @Override

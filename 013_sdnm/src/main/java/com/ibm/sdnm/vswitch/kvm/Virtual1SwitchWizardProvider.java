@@ -1,5 +1,6 @@
 package com.ibm.sdnm.vswitch.kvm;
 
+import com.ibm.sysmgt.vendor.switches.SwitchVendorConstants;
 import com.ibm.sysmgt.vendor.switches.SwitchWizardInterface;
 import com.ibm.sysmgt.vendor.switches.VendorLog;
 import com.ibm.sysmgt.vendor.switches.VendorNLSReader;
@@ -296,9 +297,8 @@ abstract class Virtual1SwitchWizardProvider implements SwitchWizardInterface
     {
     	VendorLog.logD("error code = " + errorCode);
     	
-    	// Only codes below getMaxErrorCodesSupported() are looked up in the bundle. Since that
-    	// returns 0 here, every code of 0 or more gets the fixed text below unless a subclass
-    	// overrides it.
+    	// Only codes below getMaxErrorCodesSupported() are looked up in the bundle; any other code
+    	// gets the fixed text below.
     	if(errorCode < this.getMaxErrorCodesSupported())
     	{
 	    	String errMsg = vNLSReader.getVendorString(errorCode, loc);
@@ -359,7 +359,7 @@ abstract class Virtual1SwitchWizardProvider implements SwitchWizardInterface
      */
     public int getMaxErrorCodesSupported()
     {
-    	return 0;
+    	return SwitchVendorConstants.ERROR_CODE_ARRAY.length;
     }
     
     public int getMaxNumberOfSNMPCommunityNames()

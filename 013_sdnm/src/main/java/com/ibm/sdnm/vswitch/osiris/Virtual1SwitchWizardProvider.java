@@ -1,5 +1,6 @@
 package com.ibm.sdnm.vswitch.osiris;
 
+import com.ibm.sysmgt.vendor.switches.SwitchVendorConstants;
 import com.ibm.sysmgt.vendor.switches.SwitchWizardInterface;
 import com.ibm.sysmgt.vendor.switches.VendorLog;
 import com.ibm.sysmgt.vendor.switches.VendorNLSReader;
@@ -7,10 +8,6 @@ import com.ibm.sysmgt.vendor.switches.VendorNLSReader;
 import java.text.MessageFormat;
 import java.util.Locale;
 
-/**
- * With the default getMaxErrorCodesSupported() of 0, every error description is "GENERIC ERROR"
- * unless a subclass overrides that method.
- */
 abstract class Virtual1SwitchWizardProvider implements SwitchWizardInterface {
 	
 	static final String COPYRIGHT ="\n\nLicensed Materials - Property of Acme Systems\n\n(C) Copyright Acme Systems 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nAcme Systems.\n";
@@ -118,7 +115,6 @@ abstract class Virtual1SwitchWizardProvider implements SwitchWizardInterface {
 	public boolean isNewUserCreationSupported(){
 		return false;
 	}
-	/*Returns the generic error unless getMaxErrorCodesSupported() is overridden*/
 	public String getErrorDescription(int errorCode, Locale loc){
 		VendorLog.logD(methodPreamble + "error code = " + errorCode);
 		// Every code at or above getMaxErrorCodesSupported() gets the generic text.
@@ -157,9 +153,8 @@ abstract class Virtual1SwitchWizardProvider implements SwitchWizardInterface {
 			return "GENERIC ERROR";
 		}
 	}
-	/*This method has to be overriden from the provider*/
 	public int getMaxErrorCodesSupported(){
-		return 0;
+		return SwitchVendorConstants.ERROR_CODE_ARRAY.length;
 	}
 	
 	public int getMaxNumberOfSNMPCommunityNames(){

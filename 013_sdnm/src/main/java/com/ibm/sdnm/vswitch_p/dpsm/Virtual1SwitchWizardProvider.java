@@ -1,5 +1,6 @@
 package com.ibm.sdnm.vswitch_p.dpsm;
 
+import com.ibm.sysmgt.vendor.switches.SwitchVendorConstants;
 import com.ibm.sysmgt.vendor.switches.SwitchWizardInterface;
 import com.ibm.sysmgt.vendor.switches.VendorLog;
 import com.ibm.sysmgt.vendor.switches.VendorNLSReader;
@@ -268,8 +269,6 @@ abstract class Virtual1SwitchWizardProvider implements SwitchWizardInterface {
 	 */
 	public String getErrorDescription(int errorCode, java.util.Locale loc) {
 		VendorLog.logD("error code = "+errorCode);
-		// getMaxErrorCodesSupported returns 0 here, so any non-negative code takes the placeholder
-		// branch unless a subclass raises the maximum.
 		if( errorCode < getMaxErrorCodesSupported() ) {
 			String errMsg = vNLSReader.getVendorString(errorCode, loc);
 			switch(errorCode) {
@@ -330,8 +329,7 @@ abstract class Virtual1SwitchWizardProvider implements SwitchWizardInterface {
 	 * @return maximum number of error codes
 	 */
 	public int getMaxErrorCodesSupported() { 
-		// Returning 0 means getErrorDescription never reads the bundle unless this is overridden.
-		return 0;
+		return SwitchVendorConstants.ERROR_CODE_ARRAY.length;
 	 }
 	
 	/**

@@ -1,5 +1,6 @@
 package com.ibm.sdnm.vswitch_p.hmc;
 
+import com.ibm.sysmgt.vendor.switches.SwitchVendorConstants;
 import com.ibm.sysmgt.vendor.switches.SwitchWizardInterface;
 import com.ibm.sysmgt.vendor.switches.VendorLog;
 import com.ibm.sysmgt.vendor.switches.VendorNLSReader;
@@ -270,8 +271,7 @@ abstract class Virtual1SwitchWizardProvider implements SwitchWizardInterface {
         
         String errMsg;
         // Only codes below getMaxErrorCodesSupported() are looked up in the bundle, and all others
-        // get the fixed fallback text. This class reports 0, so a subclass must raise the limit
-        // for any lookup to happen.
+        // get the fixed fallback text.
         if( errorCode < getMaxErrorCodesSupported() ) {
             errMsg = vNLSReader.getVendorString(errorCode, loc);
             Object[] minargs = new Object[1];
@@ -322,7 +322,7 @@ abstract class Virtual1SwitchWizardProvider implements SwitchWizardInterface {
     public int getMaxErrorCodesSupported() {
 
         // Exclusive upper bound for the bundle lookup in getErrorDescription.
-        return 0;
+        return SwitchVendorConstants.ERROR_CODE_ARRAY.length;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.ibm.sdnm.vswitch_p.ivm;
 
+import com.ibm.sysmgt.vendor.switches.SwitchVendorConstants;
 import com.ibm.sysmgt.vendor.switches.SwitchWizardInterface;
 import com.ibm.sysmgt.vendor.switches.VendorLog;
 import com.ibm.sysmgt.vendor.switches.VendorNLSReader;
@@ -229,7 +230,7 @@ abstract class Virtual1SwitchWizardProvider implements SwitchWizardInterface
 
 	public int getMaxErrorCodesSupported() 
     {
-		return 0;
+		return SwitchVendorConstants.ERROR_CODE_ARRAY.length;
 	}
 	
 	/**

@@ -9,6 +9,7 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgt.vendor.VendorLoginService;
+import com.ibm.sysmgt.vendor.switches.SwitchWizardInterface;
 import com.ibm.sysmgt.vendor.switches.VendorException;
 import com.ibm.sysmgt.vendor.switches.VlanHardwareInterface;
 import com.ibm.sysmgt.vendor.switches.services.impl.SwitchModulePropertiesProvider;
@@ -16,6 +17,7 @@ import com.ibm.usmi.client.cim.sblimimpl.CIMSecurityClient;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import javax.cim.UnsignedInteger16;
@@ -90,6 +92,14 @@ class HyperVVirtualSwitchTest {
 				(UnsignedInteger16[]) calls.get(0).getValues().get("TrunkedVLANList"));
 		assertEquals(new UnsignedInteger16(300), calls.get(1).getValues().get("AccessVLAN"));
 		vlans.logout();
+	}
+
+	@Test
+	void aTooShortPasswordIsDescribedWithItsLimit() throws Exception {
+		SwitchWizardInterface wizard = (SwitchWizardInterface) new SwitchModulePropertiesProvider()
+				.getVendorObject(HYPERV_VSWITCH, "wizard_interface_2");
+		assertEquals("The password is too short; it needs at least 1 characters",
+				wizard.getErrorDescription(wizard.validatePassword(""), Locale.ENGLISH));
 	}
 
 	@Test
