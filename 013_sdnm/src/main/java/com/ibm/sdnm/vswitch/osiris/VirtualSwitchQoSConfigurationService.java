@@ -352,11 +352,13 @@ public class VirtualSwitchQoSConfigurationService extends BaseOsiris implements 
         
         SnmpUtilities snmpUtil = new SnmpUtilities();	
         snmpUtil.clearVblList();
+        // Get entry numbers for all VLAN IDs
+        String[] entryNums = getOsirisProfileEntryNumbersForVLANs(vlanIds);
         for (int i = 0 ; i < vlanIds.length; i++) {
         	
         	VendorLog.logD(Level.FINEST, methodPreamble + METHOD + "Setting OID: " + OID + " to value: " + String.valueOf(values[i]) + " for vlan ID: " + vlanIds[i]);
         	boolean foundError = false;
-        	if(isValidVlanId(vlanIds[i])){
+        	if(isValidVlanId(vlanIds[i]) && null != entryNums[i]){
         		
         		// Validate the value passed in. VLAN priority levels are 0-7 and rate limit values must be within the permissible range
         		if (OID.equals("1.3.6.1.4.1.26543.99.100.20.3.2.1.17")) {
@@ -377,16 +379,19 @@ public class VirtualSwitchQoSConfigurationService extends BaseOsiris implements 
         		}
             } else {
             	
-            	// A row with a bad VLAN ID is collected into failedVlanIds and does not stop the
-            	// loop, so every bad row is reported together.
+            	// A row with a bad VLAN ID, or one missing from the VNIC profile table, is collected
+            	// into failedVlanIds and does not stop the loop, so every bad row is reported together.
             	foundError = true;
-            	VendorLog.logD(Level.FINEST, methodPreamble+METHOD + " - VLAN ID for entry " + String.valueOf(i) + " is not valid: " + vlanIds[i]);
+            	VendorLog.logD(Level.FINEST, methodPreamble+METHOD + " - VLAN ID for entry " + String.valueOf(i) + " is not valid or not in the VNIC profile table: " + vlanIds[i]);
             }
         	
         	//if there has been any error detected for this row of input values, remember the VLAN ID so the list of bad values can be thrown back later
         	if (foundError) {
         		throwException = true;
         		failedVlanIds.add(vlanIds[i]);
+        	} else {
+        		// OSIRIS OID (table columnar OID + entry #), type 2 is integer
+        		snmpUtil.addVblItem(OID + entryNums[i], 2, values[i]);
         	}
         }
 		boolean success = snmpUtil.doSet(this.getOsirisResourceInstance());	

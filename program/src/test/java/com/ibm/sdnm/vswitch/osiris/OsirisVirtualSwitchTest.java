@@ -76,6 +76,18 @@ class OsirisVirtualSwitchTest {
 	}
 
 	@Test
+	void aPrioritySetIsWrittenToTheVlansProfile() throws Exception {
+		Activator.getUsmiClientService().addCredential("snmp://127.0.0.1:" + agent.getPort(), "SNMP", "admin",
+				new SNMPCredential("private", 2));
+		QoSConfigurationService qos = (QoSConfigurationService) provider("qos_configuration_service_impl_1");
+		String[] ports = { "1" };
+		String[] vlans = { "200" };
+		qos.setPriority(new int[] { 5 }, ports, vlans);
+		assertArrayEquals(new int[] { 5 }, qos.getPriority(ports, vlans));
+		qos.setPriority(new int[] { 0 }, ports, vlans);
+	}
+
+	@Test
 	void anAddressNoSwitchHasIsNoLogin() throws Exception {
 		Object provider = new SwitchModulePropertiesProvider().getVendorObject(IBM_5000V, "vlan_hardware_interface_1");
 		assertThrows(VendorException.class, () -> ((VendorLoginService) provider).getLoginMethods()[0].login("192.0.2.51", "admin", "admin"));
