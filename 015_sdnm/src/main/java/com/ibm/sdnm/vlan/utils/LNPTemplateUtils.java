@@ -1352,12 +1352,15 @@ public class LNPTemplateUtils {
 													modifiedList.add(vsnProfile);
 												}
 		            						}
+											// A template keeps at least one profile: an empty list
+											// would make generateConfigBlockFromVsnDefinition return
+											// null, so deleting the only profile is refused.
+											if(modifiedList.isEmpty()){
+												throw new NetworkSystemPoolException("Profile '" + lnpName + "' is the only profile of template '" + templateName + "'; delete the template instead.");
+											}
 		            					}
-										// Nothing is saved while the remaining list is empty. An
-										// empty list would make
-										// generateConfigBlockFromVsnDefinition return null, so
-										// removing a template's only profile leaves the stored
-										// block as it was.
+										// The list is empty here only for a template of another
+										// name, which is left as it is.
 										if(!(modifiedList.isEmpty())){
 											configBlock = generateConfigBlockFromVsnDefinition(modifiedList );
 											pluginsConf.setConfigurationBlock(configBlock);

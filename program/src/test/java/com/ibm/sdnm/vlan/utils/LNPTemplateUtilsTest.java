@@ -2,11 +2,13 @@ package com.ibm.sdnm.vlan.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ibm.director.configmgr.services.IConfigurationManagerService;
 import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate;
 import com.ibm.director.configmgr.services.configurationPlanManager.IPluginConfigurationSettings;
 import com.ibm.sdnm.common.plugin.Activator;
+import com.ibm.sdnm.vlan.api.exception.NetworkSystemPoolException;
 import com.ibm.sdnm.vsn.datastore.LNPIngressAclFilterDefinition;
 import com.ibm.sdnm.vsn.datastore.LogicalNetworkProfileDefinition;
 
@@ -102,5 +104,16 @@ class LNPTemplateUtilsTest {
 		List<LogicalNetworkProfileDefinition> read = utils.parseConfigBlockToVsnDefinition(lnps.getConfigurationBlock());
 		assertEquals(2, read.size());
 		assertEquals("web", read.get(1).getProfileName());
+	}
+
+	@Test
+	void theOnlyProfileOfATemplateIsNotDeletedSilently() throws Exception {
+		LNPTemplateUtils utils = new LNPTemplateUtils();
+		LogicalNetworkProfileDefinition web = new LogicalNetworkProfileDefinition();
+		web.setProfileName("web");
+		web.setPvid("30");
+		utils.createLogicalNetworkProfile(web, "only-web");
+
+		assertThrows(NetworkSystemPoolException.class, () -> utils.deleteLogicalNetworkProfile("only-web", "web"));
 	}
 }
