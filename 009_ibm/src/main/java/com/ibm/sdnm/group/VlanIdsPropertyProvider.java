@@ -87,7 +87,7 @@ public class VlanIdsPropertyProvider implements IDynamicPropertyProvider
 			{
 				IDs = getVlanIdsForSwitch(me);				
 			}
-			else if (me.getResourceType().equals("Subnet"))
+			else if (me.getResourceType().equals("IPSubnet"))
 			{
 				IDs = getVlanIdsForSubnet(me);
 			}

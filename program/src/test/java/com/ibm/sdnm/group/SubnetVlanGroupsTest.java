@@ -70,6 +70,20 @@ class SubnetVlanGroupsTest {
 		assertEquals("", vlanIds(server));
 	}
 
+	@Test
+	void aSubnetShowsTheIdsOfTheVlansOfItsSystems() throws Exception {
+		ResourceInstance host = Resources.add("subnet-server", "Server", "OID", Resources.oid());
+		ResourceInstance ip = Resources.add("subnet-ip", "IPProtocolEndpoint", "OID", Resources.oid());
+		ResourceInstance endpoint = Resources.add("subnet-vlan-ep", "VLANEndpoint", "OID", Resources.oid());
+		Resources.relate(host, "hosts", ip);
+		Resources.relate(ip, "memberOf", subnet);
+		Resources.relate(ip, "bindsTo", endpoint);
+		Resources.relate(host, "hosts", endpoint);
+		Resources.relate(endpoint, "memberOf", vlan30);
+		SdnmSystemSubnetVlanController.getInstance().rebuildMaps();
+		assertEquals("[30]", vlanIds(subnet));
+	}
+
 	private static String vlanIds(ResourceInstance ri) throws Exception {
 		return DynamicProperties.get(ModelActivator.getMeService().getByID(Long.parseLong(ri.getProperty("OID").getValue())),
 				"SDNM_VLAN_IDS", Locale.ENGLISH).getDisplayValue();
