@@ -38,10 +38,6 @@ class RunLWIEncoder {
 		if (isWindows) {
 			absolutePath = ("\"" + absolutePath + "\"");
 			securityPropsFile = "\"" + securityPropsFile + "\"";
-		} else {
-			absolutePath = absolutePath.replace(" ", "\\ ");
-			securityPropsFile = securityPropsFile.replace(" ", "\\ ");
-
 		}
 
 		ProcessBuilder process = new ProcessBuilder(absolutePath, "-keylist",

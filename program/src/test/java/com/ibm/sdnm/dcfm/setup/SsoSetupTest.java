@@ -71,6 +71,15 @@ class SsoSetupTest {
 		assertEquals("a=1\nprofile.isc=esssvr\n", read(missing));
 	}
 
+	@Test
+	void encoderRunsFromAnInstallFolderWithASpace() throws Exception {
+		Path conf = Files.createDirectories(root.resolve("install dir/lwi/conf"));
+		Files.createDirectories(root.resolve("install dir/bin"));
+		write("install dir/lwi/conf/security.properties", "a=1\n");
+		write("install dir/bin/lwiencoder.sh", "#!/bin/sh\ntest -f \"$4\"\n").toFile().setExecutable(true);
+		RunLWIEncoder.run(conf.toString(), "security.properties");
+	}
+
 	private Path write(String name, String text) throws Exception {
 		Path file = root.resolve(name);
 		Files.write(file, text.getBytes(StandardCharsets.UTF_8));
