@@ -62,8 +62,8 @@ public class SdnmDCFMPasswordEncryptor {
 	
 	
 	/**
-	 * Builds an 8-letter key, each letter drawn on its own from the 26-entry table, giving 26^8 =
-	 * 208,827,064,576 possible keys.
+	 * Builds a 28-letter key, each letter drawn on its own from the 26-entry table, giving 26^28
+	 * (more than 2^128) possible keys.
 	 */
 	private static char[] generateRandomKey()
 	{
@@ -71,17 +71,12 @@ public class SdnmDCFMPasswordEncryptor {
 		// likely any letter is.
 		char[] alphaChar = new char[] {'a', 'b', 'c', 'x', 'e', 'f', 'g', 'h', 'i',
 				'j', 'k', 'l', 'm', 'n', 'o','d', 'q', 'r', 's', 't', 'u', 'v', 'w',  'p','y','z'};
-		char[] key = new char[8];
+		char[] key = new char[28];
 		SecureRandom random = new SecureRandom();
 		// nextInt(26) returns 0 to 25, which matches the table's indexes.
-		key[0] = alphaChar[random.nextInt(26)];
-		key[1] = alphaChar[random.nextInt(26)];
-		key[2] = alphaChar[random.nextInt(26)];
-		key[3] = alphaChar[random.nextInt(26)];
-		key[4] = alphaChar[random.nextInt(26)];
-		key[5] = alphaChar[random.nextInt(26)];
-		key[6] = alphaChar[random.nextInt(26)];
-		key[7] = alphaChar[random.nextInt(26)];
+		for (int i = 0; i < key.length; i++) {
+			key[i] = alphaChar[random.nextInt(26)];
+		}
 		
 		return key;
 	}
