@@ -45,10 +45,7 @@ public class ProbeDCFMCIMOM {
 	private static final boolean MLH_doSaveTrustStore = false;
 
     /**
-     * Checks the connection status to the CIMOM.
-     * Step:
-     * 		1) https connection
-     * 		2) if failed, then http
+     * Checks the connection status to the CIMOM over https.
      * @return int Status code that connection is success or failed
      */
     public static int checkConnection(String host, int smiPort, String userId, String password) {
@@ -57,14 +54,12 @@ public class ProbeDCFMCIMOM {
         String accessInfo;
         IUsmiCimClient cimClient = null;
         URI secureDcfmURI;
-        URI unsecureDcfmURI;
         
         /*
-         * Create the  URI of the secure/unsecure Dcfm.
+         * Create the  URI of the secure Dcfm.
          */
         try {
             secureDcfmURI = new URI("https", null, host, smiPort, "", null, null);
-            unsecureDcfmURI = new URI("http", null, host, smiPort, "", null, null);
         } catch (URISyntaxException e) {
             if (logger.isLoggable(Level.FINE)) {
                 logger.logp(Level.FINE, CLASS, methodName, "Error in creating the URI. Please check parameters" + e.getMessage());
@@ -75,17 +70,6 @@ public class ProbeDCFMCIMOM {
         accessInfo = secureDcfmURI.toString().concat("/");
         
         try {
-            if (logger.isLoggable(Level.FINEST)) {
-                logger.logp(Level.FINEST, CLASS, methodName, "trying accessInfo=" + accessInfo);
-            }
-
-            cimClient = getCimClient(accessInfo, userId, password);
-            if (cimClient != null) {
-            	return CONNECTION_SUCCESS;
-            }
-            
-            accessInfo = unsecureDcfmURI.toString().concat("/");
-             
             if (logger.isLoggable(Level.FINEST)) {
                 logger.logp(Level.FINEST, CLASS, methodName, "trying accessInfo=" + accessInfo);
             }

@@ -15,6 +15,7 @@ import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Set;
@@ -116,6 +117,31 @@ class CeeVlanInventoryTest {
 			dcfm.close();
 			console.stop();
 			web.stop(0);
+		}
+	}
+
+	/**
+	 * The fabric manager's SMI-S agent not answering over https: the set-up for a switch tries no plain http with the
+	 * credential, the access info it tried is the https one.
+	 */
+	@Test
+	void theFabricManagersCredentialIsNotRetriedOverPlainHttp() throws Exception {
+		int port;
+		try (ServerSocket free = new ServerSocket(0)) {
+			port = free.getLocalPort(); // nothing listens there after
+		}
+		dcfmConfigurationSettings settings = ModelActivator.getDCFMSettings();
+		String[] before = { settings.getDCFMHostName(), settings.getDCFMSMISAgentPortNumber(), settings.getDCFMSMIUserId() };
+		settings.setDCFMHostName("127.0.0.1");
+		settings.setDCFMSMISAgentPortNumber(String.valueOf(port));
+		settings.setDCFMSMIUserId("dcfmadmin");
+		try {
+			ResourceInstance sw = Resources.add("cee-no-agent", "Switch", "OID", Resources.oid());
+			assertEquals("https://127.0.0.1:" + port + "/", DcfmServiceAccessPoint.setupDcfmAccessPoint(sw));
+		} finally {
+			settings.setDCFMHostName(before[0]);
+			settings.setDCFMSMISAgentPortNumber(before[1]);
+			settings.setDCFMSMIUserId(before[2]);
 		}
 	}
 

@@ -518,10 +518,8 @@ public class DcfmServiceAccessPoint
     	String dcfmUser = ModelActivator.getDCFMSettings().getDCFMSMIUserId();
 
         URI secureDcfmURI = null;
-        URI unsecureDcfmURI = null;
         try {
         	secureDcfmURI = new URI("https", null, ipAddress, dcfmPort.intValue(), "", null, null);
-        	unsecureDcfmURI = new URI("http", null, ipAddress, dcfmPort.intValue(), "", null, null);
         } 
         catch (URISyntaxException e) {
         	if (logger.isLoggable(Level.FINE)) {
@@ -534,12 +532,6 @@ public class DcfmServiceAccessPoint
 
         IUsmiCimClient cimClient = getCimClient(accessInfo, dcfmUser, dcfmPassword);
         
-        if (cimClient == null) {
-        	// retry with non-secure access
-        	accessInfo = unsecureDcfmURI.toString().concat("/");
-
-            cimClient = getCimClient(accessInfo, dcfmUser, dcfmPassword);
-        }
         
         CIMInstance cimSwitch = null;
         
@@ -756,10 +748,8 @@ public class DcfmServiceAccessPoint
 		}
 
         URI secureDcfmURI = null;
-        URI unsecureDcfmURI = null;
     	        try {
         	secureDcfmURI = new URI("https", null, ipAddress, iDcfmPort.intValue(), "", null, null);
-        	unsecureDcfmURI = new URI("http", null, ipAddress, iDcfmPort.intValue(), "", null, null);
         } 
         catch (URISyntaxException e) {
         	if (logger.isLoggable(Level.FINE)) {
@@ -772,13 +762,6 @@ public class DcfmServiceAccessPoint
 
         IUsmiCimClient cimClient = getCimClient(accessInfo, userId, password);
         
-        if (cimClient == null) {
-        	// retry with non-secure access
-        	accessInfo = unsecureDcfmURI.toString().concat("/");
-
-            cimClient = getCimClient(accessInfo, userId, password);
-        }
-
         if (cimClient != null) {
             if (logger.isLoggable(Level.FINEST)) {
             	logger.logp(Level.FINEST, CLASS, methodName, "Got cim client, accessInfo = " + accessInfo);        
@@ -1257,11 +1240,9 @@ public class DcfmServiceAccessPoint
 		String accessInfo = "";
 		
         URI secureDcfmURI = null;
-        URI unsecureDcfmURI = null;
         
         try {
         	secureDcfmURI = new URI("https", null, ipAddress, dcfmPort.intValue(), "", null, null);
-        	unsecureDcfmURI = new URI("http", null, ipAddress, dcfmPort.intValue(), "", null, null);
         } 
         catch (URISyntaxException e) {
         	if (logger.isLoggable(Level.FINE)) {
@@ -1274,13 +1255,6 @@ public class DcfmServiceAccessPoint
 
         IUsmiCimClient cimClient = getCimClient(lAccessInfo, userId, password);
         
-        if (cimClient == null) {
-        	// retry with non-secure access
-        	lAccessInfo = unsecureDcfmURI.toString().concat("/");
-
-            cimClient = getCimClient(lAccessInfo, userId, password);
-        }
-
         if (cimClient != null) {
         	accessInfo = lAccessInfo;
         	cimClient.close();
