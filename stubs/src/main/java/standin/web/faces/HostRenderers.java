@@ -221,7 +221,7 @@ public final class HostRenderers {
     /**
      * The console's summary page: each summary category the plug-ins declare (by weight), with its
      * label, then the content of each of its components, which the console reads from the component
-     * at each rendering.
+     * at each rendering, in the user's locale (the request's), which the console passes them.
      */
     public static class SummaryPage extends Block {
         @Override
@@ -231,7 +231,7 @@ public final class HostRenderers {
 
         @Override
         public void encodeChildren(FacesContext context, UIComponent component) throws IOException {
-            java.util.Locale locale = context.getViewRoot().getLocale();
+            java.util.Locale locale = context.getExternalContext().getRequestLocale();
             component.getChildren().clear();
             for (com.ibm.usmi.console.summary.ISummaryCategory category : com.ibm.usmi.console.summary.SummaryPage.categories()) {
                 javax.faces.component.html.HtmlOutputText label = new javax.faces.component.html.HtmlOutputText();
