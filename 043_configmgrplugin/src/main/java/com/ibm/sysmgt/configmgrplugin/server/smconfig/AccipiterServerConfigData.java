@@ -1268,8 +1268,8 @@ public class AccipiterServerConfigData
         dest.setDoIPPOOL(this.isDoIPPOOL());                
         dest.setDoIPAddress(this.isDoIPAddress());             
         dest.setDoIPv6(this.isDoIPv6());                
-        dest.setDoIPV6DHCP(this.isDoIPV6DHCP());            
         dest.setDoIPV6POOL(this.isDoIPV6POOL());   
+        dest.setDoIPV6DHCP(this.isDoIPV6DHCP());            
         dest.setDoIPV6Address(this.isDoIPV6Address());          
         // This is copied last among the IPv4 flags because setting it true also forces doIPAddress
         // on and clears DHCP and pool in dest.

@@ -3,6 +3,8 @@ package com.ibm.sysmgt.configmgrplugin.editor.smconfig;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.sysmgt.configmgrplugin.editor.smconfig.datamodel.ACCSwitchProtocolConfigBean;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -32,5 +34,16 @@ class ACCProtocolConfigServiceTest {
 		assertTrue(editor.removeSwitchData("all"));
 		editor.generateXMLResults();
 		assertEquals("<switches>\n</switches>\n", editor.getConfigBlock());
+	}
+
+	@Test
+	void aCopiedEntryKeepsItsIpv6PoolAndIpv6Dhcp() throws Exception {
+		ACCProtocolConfigService editor = new ACCProtocolConfigService();
+		editor.setConfigBlock("<switches><switch><type>protocolaccipiter</type><slot>0</slot>"
+				+ "<accipiter_ipv6_pool>v6</accipiter_ipv6_pool><accipiter_ipv6_dhcp>true</accipiter_ipv6_dhcp>"
+				+ "</switch></switches>");
+		ACCSwitchProtocolConfigBean copy = new ACCSwitchProtocolConfigBean(editor.getSwitchDataByBay("all"));
+		assertTrue(copy.isDoIPV6POOL());
+		assertTrue(copy.isDoIPV6DHCP());
 	}
 }
