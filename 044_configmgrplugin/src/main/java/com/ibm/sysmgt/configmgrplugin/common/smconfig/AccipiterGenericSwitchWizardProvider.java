@@ -28,7 +28,7 @@ public class AccipiterGenericSwitchWizardProvider implements SwitchWizardInterfa
 	 */
 	String CLASS = this.getClass().getName();
 
-	private VendorNLSReader nlsReader = null;
+	private VendorNLSReader nlsReader = new VendorNLSReader();
 
 	/*--------------------------------------------------------------------
 	 * Password length range

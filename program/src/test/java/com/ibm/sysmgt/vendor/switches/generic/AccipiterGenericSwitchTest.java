@@ -36,4 +36,10 @@ class AccipiterGenericSwitchTest {
         assertEquals("The password is too long; it can have at most 15 characters", wizard.getErrorDescription(9, Locale.ENGLISH));
         assertEquals("The SNMP community name must not start with the character '!'", wizard.getErrorDescription(18, Locale.ENGLISH));
     }
+
+    @Test
+    void theConfigPluginsGenericWizardDescribesErrors() throws Exception {
+        SwitchWizardInterface wizard = new com.ibm.sysmgt.configmgrplugin.common.smconfig.AccipiterGenericSwitchWizardProvider();
+        assertEquals("The password is too long; it can have at most 15 characters", wizard.getErrorDescription(9, Locale.ENGLISH));
+    }
 }
