@@ -108,10 +108,10 @@ public class SMProtocolConfigService extends ComponentBaseBean {
     // should be displayed
 
     /**
-     * This static flag is shared by all instances. Both it and displayAccipiterProp must be true
-     * for the DHCP and management port elements to appear.
+     * Both this flag and displayAccipiterProp must be true for the DHCP and management port
+     * elements to appear.
      */
-    public static boolean cimFunctionEnabled = false;
+    public boolean cimFunctionEnabled = false;
 
     /**
      * When true, the valid slot range shrinks from 1..10 to 1..4.
@@ -1155,8 +1155,8 @@ public class SMProtocolConfigService extends ComponentBaseBean {
             if (pluginunique == null)
                 pluginunique = "";
 
-            // Only "true" sets the static flag, and nothing here clears it, so once set it stays
-            // set for every instance.
+            // Only "true" sets the flag, and nothing here clears it, so once set it stays set for
+            // this editor.
             String cimEnabled = (String) initparms.get("property7");
             if (cimEnabled != null && cimEnabled.equals("true"))
                 cimFunctionEnabled = true;
