@@ -390,11 +390,13 @@ public class AccipiterGenericSwitchConfigPlugin implements IConfigMgrServerCompo
         String methodName = "configureSwitch";
         logger.finest("In configureSwitch : " + ascd.isDoIP());
         // Steps run in a fixed order: IPv4, IPv6, port access, port management, static IPv6 flag,
-        // then SNMP. A ServerPluginException from getIPPoolIp or setIPConfig ends this slot before
-        // the later steps and propagates out of the apply.
+        // then SNMP. A ServerPluginException from getIPPoolIp or setIPConfig, or DHCP that could not
+        // be set, ends this slot before the later steps and propagates out of the apply.
         if (ascd.isDoIP()) {
             if (ascd.isDoDHCP()) {
-                amm.setSwitchDHCP(ascd.getSlot());
+                if (!amm.setSwitchDHCP(ascd.getSlot())) {
+                    throw new ServerPluginException(100, "Unable to set DHCP for target slot " + ascd.getSlot()); //$NON-NLS-1$
+                }
             }
             else {
                 ProtocolIPConfig ipc = null;

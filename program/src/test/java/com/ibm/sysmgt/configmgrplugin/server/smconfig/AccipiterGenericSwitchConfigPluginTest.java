@@ -1,8 +1,10 @@
 package com.ibm.sysmgt.configmgrplugin.server.smconfig;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.director.configmgr.common.exceptions.ConfigMgrFatalException;
 import com.ibm.director.configmgr.sdk.ServerPluginDeviceInfo;
 import com.ibm.director.configmgr.services.ConfigurationManager;
 import com.ibm.director.configmgr.services.PluginInfoManager;
@@ -36,7 +38,8 @@ import standin.peer.snmp.SnmpAgent;
  * manager applies a template to a switch module in bay 3 of a chassis: the block's address for
  * every bay reaches the chassis management module (the stand-in CIM server on 127.0.0.1, reached
  * through the chassis' CIM access point); the host's SNMP agent setting adds the server's SNMPv3
- * user and notification to the switch (the stand-in SNMP agent, through the switch's SNMP access point).
+ * user and notification to the switch (the stand-in SNMP agent, through the switch's SNMP access point);
+ * DHCP that the bay's module cannot take fails the apply.
  */
 class AccipiterGenericSwitchConfigPluginTest {
 
@@ -110,6 +113,11 @@ class AccipiterGenericSwitchConfigPluginTest {
 		assertEquals("10.10.10.30", calls.get(0).getValues().get("IPv4Address"));
 		assertEquals("10.10.10.254", calls.get(0).getValues().get("GatewayIPv4Address"));
 		assertEquals("RequestStateChange", calls.get(2).getName());
+	}
+
+	@Test
+	void dhcpTheBaysModuleCannotTakeFailsTheApply() {
+		assertThrows(ConfigMgrFatalException.class, () -> apply("<accipiter_ip_dhcp>true</accipiter_ip_dhcp>"));
 	}
 
 	@Test

@@ -661,9 +661,10 @@ public class ACCFastManagementModule {
 
 			// using DHCP ?
 			if(ascd.isDoDHCP()){
-				// setSwitchDHCP catches its own failures and returns false, and that result is not
-				// checked here.
-				setSwitchDHCP(ascd.getSlot());
+				// setSwitchDHCP catches its own failures and returns false, which ends this slot.
+				if(!setSwitchDHCP(ascd.getSlot())){
+					throw new ServerPluginException(100, "Unable to set DHCP for target slot " + ascd.getSlot());
+				}
 			}else{
 				// using IPPOOL ?
 				ProtocolIPConfig ipc = null;
