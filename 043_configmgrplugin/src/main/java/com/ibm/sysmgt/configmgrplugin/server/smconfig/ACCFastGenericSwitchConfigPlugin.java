@@ -235,7 +235,7 @@ public class ACCFastGenericSwitchConfigPlugin implements IConfigMgrServerCompone
         String methodName = "applyConfigBlock";
         ServerPluginLog.logD("enter");        
 
-        // Errors from the switch configuration are only logged so that SNMP configuration still runs
+        // An error from the switch configuration is thrown only after SNMP configuration has run
         Throwable savet = null;
 
         ACCFastManagementModule amm = new ACCFastManagementModule();
@@ -274,6 +274,12 @@ public class ACCFastGenericSwitchConfigPlugin implements IConfigMgrServerCompone
                     doOneSNMP(ascd, slotno);
                 }
             }
+        }
+
+        if (savet instanceof ServerPluginException) {
+            throw (ServerPluginException) savet;
+        } else if (savet != null) {
+            throw new ServerPluginException(103, savet.getMessage());
         }
         
         ServerPluginLog.logD("exit");

@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.director.configmgr.common.exceptions.ConfigMgrFatalException;
+import com.ibm.director.configmgr.sdk.ServerPluginConnection;
 import com.ibm.director.configmgr.sdk.ServerPluginDeviceInfo;
+import com.ibm.director.configmgr.sdk.ServerPluginEventLog;
+import com.ibm.director.configmgr.sdk.ServerPluginException;
 import com.ibm.director.configmgr.services.ConfigurationManager;
 import com.ibm.director.configmgr.services.PluginInfoManager;
 import com.ibm.director.configmgr.services.configurationPlanManager.IConfigurationTemplate;
@@ -24,6 +27,7 @@ import com.ibm.usmi.snmp.client.SNMPv3Profile;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -39,7 +43,8 @@ import standin.peer.snmp.SnmpAgent;
  * every bay reaches the chassis management module (the stand-in CIM server on 127.0.0.1, reached
  * through the chassis' CIM access point); the host's SNMP agent setting adds the server's SNMPv3
  * user and notification to the switch (the stand-in SNMP agent, through the switch's SNMP access point);
- * DHCP that the bay's module cannot take fails the apply.
+ * DHCP that the bay's module cannot take fails the apply, as does, for the plug-in's other version
+ * (ACCFast), a chassis it has no CIM connection to.
  */
 class AccipiterGenericSwitchConfigPluginTest {
 
@@ -118,6 +123,20 @@ class AccipiterGenericSwitchConfigPluginTest {
 	@Test
 	void dhcpTheBaysModuleCannotTakeFailsTheApply() {
 		assertThrows(ConfigMgrFatalException.class, () -> apply("<accipiter_ip_dhcp>true</accipiter_ip_dhcp>"));
+	}
+
+	@Test
+	void theFastVersionReportsAChassisItHasNoCimConnectionTo() throws Exception {
+		ACCFastGenericSwitchConfigPlugin plugin = new ACCFastGenericSwitchConfigPlugin();
+		HashMap<String, Object> bay = new HashMap<String, Object>();
+		bay.put("bay_type", "IBM:BC:IO");
+		bay.put("location_id", Integer.valueOf(3));
+		plugin.setConnection(new ServerPluginConnection[] { new ServerPluginConnection(new HashMap<String, Object>()) });
+		plugin.setDeviceInformation(new ServerPluginDeviceInfo[] { new ServerPluginDeviceInfo(bay) });
+		plugin.setConfigBlock("<switches><switch><type>protocolaccipiter</type><slot>3</slot><specified_ip>10.10.10.30</specified_ip>"
+				+ "<gateway>10.10.10.254</gateway><subNetMask>255.255.255.0</subNetMask></switch></switches>");
+		assertEquals(103, assertThrows(ServerPluginException.class,
+				() -> plugin.applyConfigBlock(new ServerPluginEventLog(), Locale.ROOT)).getErrorCode());
 	}
 
 	@Test
