@@ -226,7 +226,7 @@ public abstract class SnmpBaseBulkRequest implements Observer {
 			SNMPPDU rsp = null;
 			SNMPPDU pdu = (SNMPPDU)observable;
 
-			// A timed-out PDU gets no notify, so the sender waits out its full 15 minutes.
+			// A timed-out PDU skips the response and the listener, but still wakes the sender.
 			if (!pdu.IsTimedOut()) {
 				rsp = pdu.GetResponsePDU();
 				if (logger.isLoggable(Level.FINE)){
@@ -254,12 +254,12 @@ public abstract class SnmpBaseBulkRequest implements Observer {
 				}
 				
 				pdu = null;
-				// Uses the same monitor sendPDU waits on. Setting dontWait first keeps a response
-				// that arrives before wait() from leaving the sender blocked.
-				synchronized (SnmpBaseBulkRequest.this) {
-					dontWait = true;
-					SnmpBaseBulkRequest.this.notifyAll();
-				}
+			}
+			// Uses the same monitor sendPDU waits on. Setting dontWait first keeps a response
+			// that arrives before wait() from leaving the sender blocked.
+			synchronized (SnmpBaseBulkRequest.this) {
+				dontWait = true;
+				SnmpBaseBulkRequest.this.notifyAll();
 			}
 		} catch (Exception e) {
 			// Any exception, including one from the listener, is only logged. If it occurs before

@@ -17,6 +17,8 @@ import com.ibm.usmi.services.metric.ILiveDataService;
 import com.ibm.usmi.services.metric.ILiveDataThreshold;
 
 import java.io.ByteArrayInputStream;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
@@ -99,6 +101,32 @@ class NetworkMetricProviderTest {
 			assertEquals(1, threshold.getEventState());
 		} finally {
 			provider.stopMonitoring(moid, IF_OUT_OCTETS, Locale.ENGLISH);
+		}
+	}
+
+	/** A switch of a listed model that does not answer shows no data after the SNMP timeout, not after 15 minutes. */
+	@Test
+	void aSwitchThatDoesNotAnswerShowsNoDataOnceItsRequestTimesOut() throws Exception {
+		try (DatagramSocket silent = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
+			long moid = Long.parseLong(Resources.oid());
+			String accessInfo = "snmp://127.0.0.1:" + silent.getLocalPort();
+			ResourceInstance sw = Resources.add("sw-" + moid, "Switch", "OID", Long.toString(moid), "SystemOID",
+					"1.3.6.1.4.1.26543.1.7.1");
+			Resources.relate(sw, "hosts", Resources.add("snmp-" + moid, "RemoteServiceAccessPoint", "AccessType", "SNMP",
+					"AccessInfo", accessInfo));
+			Activator.getUsmiClientService().addCredential(accessInfo, "SNMP", "admin", new SNMPCredential("public", 2));
+
+			provider.startMonitoring(moid, IF_OUT_OCTETS, Locale.ENGLISH);
+			try {
+				ILiveDataMetric metric = provider.getLiveDataMetric(moid, IF_OUT_OCTETS, Locale.ENGLISH);
+				for (int i = 0; i < 200 && metric.getMetricData() == null; i++) {
+					Thread.sleep(100);
+				}
+				assertNotNull(metric.getMetricData());
+				assertEquals(2, metric.getMetricData().getDataType());
+			} finally {
+				provider.stopMonitoring(moid, IF_OUT_OCTETS, Locale.ENGLISH);
+			}
 		}
 	}
 }
