@@ -135,7 +135,7 @@ public class PduGetRequest implements Observer {
 	
 	/**
 	 * Reacts only to an observable whose class is exactly SNMPPDU. A timed-out PDU sets
-	 * responseReceived but sends no notify, so the sender waits the full WAIT_TIME_OUT.
+	 * responseReceived and wakes the sender with no response.
 	 */
 	public void update(Observable observable, Object arg) {
 		final String sourceMethod = "update";
@@ -154,18 +154,18 @@ public class PduGetRequest implements Observer {
 					LOGGER.info("Response Error from update: " +this.responseErr);
 					this.response = null;
 				}
+			}
 				
-				synchronized(sem) {
-					this.wait = false;
-					sem.notify();
-					if( LOGGER.isLoggable(Level.INFO) ) {
-						int respVblCount = 0;
-						if(null != this.response) {
-							respVblCount = this.response.GetVblCount();
-						}
-						
-						LOGGER.info("After notify :: Get Variable Count ==> " + respVblCount);
+			synchronized(sem) {
+				this.wait = false;
+				sem.notify();
+				if( LOGGER.isLoggable(Level.INFO) ) {
+					int respVblCount = 0;
+					if(null != this.response) {
+						respVblCount = this.response.GetVblCount();
 					}
+					
+					LOGGER.info("After notify :: Get Variable Count ==> " + respVblCount);
 				}
 			}
 		}

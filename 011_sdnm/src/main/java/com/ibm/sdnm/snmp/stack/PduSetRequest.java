@@ -102,8 +102,8 @@ public class PduSetRequest implements Observer {
 
 	
 	/**
-	 * Only an exact SNMPPDU is handled. A timed-out PDU marks responseReceived without setting
-	 * response or notifying, so the sender stays blocked until TIME_OUT.
+	 * Only an exact SNMPPDU is handled. A timed-out PDU marks responseReceived and wakes the
+	 * sender without setting response.
 	 */
 	public void update(Observable observable, Object arg) {
 		final String sourceMethod = "update";
@@ -123,6 +123,10 @@ public class PduSetRequest implements Observer {
 					
 					lock.notify();
 					LOGGER.info("After notify");
+				}
+			} else {
+				synchronized(lock) {
+					lock.notify();
 				}
 			}
 		}

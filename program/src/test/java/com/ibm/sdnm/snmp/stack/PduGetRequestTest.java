@@ -1,6 +1,8 @@
 package com.ibm.sdnm.snmp.stack;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.ibm.sdnm.common.plugin.Activator;
 import com.ibm.sdnm.model.plugin.Resources;
@@ -12,6 +14,9 @@ import com.ibm.usmi.snmp.client.SNMPContext;
 import com.ibm.usmi.snmp.client.SNMPEntity;
 import com.ibm.usmi.snmp.client.SNMPPDU;
 
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.AfterAll;
@@ -54,6 +59,24 @@ class PduGetRequestTest {
 		assertEquals(2, response.GetVblCount());
 		assertEquals("standin-switch", response.GetVblString(1));
 		assertEquals("1.3.6.1.4.1.26543.1.7.6", response.GetVblString(2));
+	}
+
+	/** A switch that does not answer gives no response to a get or a set once the request times out, not after the full wait. */
+	@Test
+	void aSwitchThatDoesNotAnswerGivesNoResponseOnceTheRequestTimesOut() throws Exception {
+		try (DatagramSocket silent = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
+			Activator.getUsmiClientService().addCredential("snmp://127.0.0.1:" + silent.getLocalPort(), "SNMP", "snmpadmin",
+					new SNMPV3Credentials("admin-profile", "snmpadmin", (short) 2, "authpass123", (short) 0, null));
+			SNMPEntity target = new SNMPEntity("127.0.0.1");
+			target.SetPort(silent.getLocalPort());
+			PduGetRequest request = new PduGetRequest(new SNMPEntity("127.0.0.1"), target, new SNMPContext("admin-profile"));
+			assertNull(assertTimeoutPreemptively(Duration.ofSeconds(30),
+					() -> request.sendPduGetRequest(160, Arrays.asList("1.3.6.1.2.1.1.5.0"))));
+			SNMPPDU set = new SNMPPDU(163);
+			set.AddVblItem(0, "1.3.6.1.2.1.1.5.0", 4, "sw1");
+			assertNull(assertTimeoutPreemptively(Duration.ofSeconds(30),
+					() -> new PduSetRequest(new SNMPEntity("127.0.0.1"), target, new SNMPContext("admin-profile")).sendPduSetRequest(set)));
+		}
 	}
 
 	@Test
