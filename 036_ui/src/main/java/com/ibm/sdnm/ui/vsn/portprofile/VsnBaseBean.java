@@ -357,6 +357,21 @@ public class VsnBaseBean extends ComponentBaseBean {
 	}
 
 	/**
+	 * The modes the ingress and egress dialogs open in, set by their launch methods. They are kept
+	 * on this session bean, so one user's Add or Edit does not change the dialog another user opens.
+	 */
+	private IngressDialogTask.Operation_Type ingressOperation = IngressDialogTask.Operation_Type.ADD;
+	private EgressDialogTask.Operation_Type egressOperation = EgressDialogTask.Operation_Type.ADD;
+
+	public IngressDialogTask.Operation_Type getIngressOperation() {
+		return ingressOperation;
+	}
+
+	public EgressDialogTask.Operation_Type getEgressOperation() {
+		return egressOperation;
+	}
+
+	/**
 	 * This variable is used to store if template name is valid or not.
 	 */
 
@@ -1121,9 +1136,8 @@ public class VsnBaseBean extends ComponentBaseBean {
 		final String methodName = "launchAddIngressDialog";
 		
 		logger.entering(CLASS, methodName, "Entering");
-		// The mode is set on the dialog task class, not on this bean, and must be set before the
-		// task is activated so the dialog opens in add mode.
-		IngressDialogTask.CURRENT_OPERATION=IngressDialogTask.Operation_Type.ADD;
+		// The mode is set before the task is activated so the dialog opens in add mode.
+		ingressOperation=IngressDialogTask.Operation_Type.ADD;
 		
 		try {
 			ITaskService taskService = UsmiService.Task;
@@ -1148,8 +1162,8 @@ public class VsnBaseBean extends ComponentBaseBean {
 		
 		logger.entering(CLASS, methodName, "Entering");
 		
-		// The mode is set before activation so the shared dialog task opens in edit mode.
-		IngressDialogTask.CURRENT_OPERATION=IngressDialogTask.Operation_Type.EDIT;
+		// The mode is set before activation so the dialog task opens in edit mode.
+		ingressOperation=IngressDialogTask.Operation_Type.EDIT;
 		
 		try {
 			ITaskService taskService = UsmiService.Task;
@@ -1211,8 +1225,8 @@ public class VsnBaseBean extends ComponentBaseBean {
 		final String methodName = "launchAddEgressDialog";
 		
 		logger.entering(CLASS, methodName, "Entering");
-		// The add mode is recorded on the dialog class before the task is activated.
-		EgressDialogTask.CURRENT_OPERATION=EgressDialogTask.Operation_Type.ADD;
+		// The add mode is recorded before the task is activated.
+		egressOperation=EgressDialogTask.Operation_Type.ADD;
 		
 		try {
 
@@ -1237,8 +1251,8 @@ public class VsnBaseBean extends ComponentBaseBean {
 		
 		logger.entering(CLASS, methodName, "Entering");
 		
-		// The edit mode is recorded on the dialog class before the task is activated.
-		EgressDialogTask.CURRENT_OPERATION=EgressDialogTask.Operation_Type.EDIT;
+		// The edit mode is recorded before the task is activated.
+		egressOperation=EgressDialogTask.Operation_Type.EDIT;
 		
 		try {
 

@@ -94,14 +94,8 @@ public class EgressDialogTask extends DefaultDialogTask {
 	
 	public enum Operation_Type {ADD, EDIT};
 	/**
-	 * This is static, so every instance and user of this class shares it. It must be set before
-	 * the dialog is built; getDialog and the dialog title read it, and getDialog keeps a copy
-	 * for the OK handler.
-	 */
-	public static Operation_Type CURRENT_OPERATION = Operation_Type.ADD;
-
-	/**
-	 * The operation this dialog was built for, copied from CURRENT_OPERATION by getDialog.
+	 * The operation this dialog was built for, copied by getDialog from the user's VsnBaseBean,
+	 * which the launch methods set, for the OK handler.
 	 */
 	Operation_Type dialogOperation = Operation_Type.ADD;
 	
@@ -128,7 +122,7 @@ public class EgressDialogTask extends DefaultDialogTask {
    		// Reset here so that ADD leaves it at zero and EDIT recomputes it. The OK handler relies
    		// on it to replace the right entry.
    		defIndex = 0;
-   		dialogOperation = CURRENT_OPERATION;
+   		dialogOperation = VsnBaseBean.getInstance().getEgressOperation();
 		egressAclBean = EgressAclPageBean.getInstance();
 		vsnBean = VsnBaseBean.getInstance();
 		if(!dialogOperation.equals(Operation_Type.ADD))
@@ -1871,7 +1865,7 @@ public class EgressDialogTask extends DefaultDialogTask {
 	
     /**
      * Gets the dialog title for a "Add" or "Edit"
-     * based on CURRENT_OPERATION
+     * based on the operation the user's VsnBaseBean holds
      *
      * @return title of the create/edit dialog
      */
@@ -1882,7 +1876,7 @@ public class EgressDialogTask extends DefaultDialogTask {
         if (logger.isLoggable(Level.FINER)) {
             logger.log(Level.FINER,"Current locale: " + locale);
         }
-        if (CURRENT_OPERATION.equals(Operation_Type.ADD) == true) 
+        if (VsnBaseBean.getInstance().getEgressOperation().equals(Operation_Type.ADD) == true) 
         {
         	return StringFetcherSdnc_Plugin.INSTANCE.getString("VSN_DIALOG_ADD_TITLE",locale);
     	}

@@ -114,14 +114,9 @@ private static final String CLASS = IngressDialogTask.class.getName();
 	}
 
 	/**
-	 * Chooses between adding a new entry and editing the selected one. getDialog and
-	 * getDialogTitle read it, and getDialog keeps a copy for the OK handler. Being static, one
-	 * value is shared by every instance of this task, so it has to be set before each dialog is
-	 * opened.
-	 */
-	public static Operation_Type CURRENT_OPERATION = Operation_Type.ADD;
-	/**
-	 * The operation this dialog was built for, copied from CURRENT_OPERATION by getDialog.
+	 * The operation this dialog was built for, adding a new entry or editing the selected one.
+	 * getDialog copies it from the user's VsnBaseBean, which the launch methods set, for the OK
+	 * handler.
 	 */
 	Operation_Type dialogOperation = Operation_Type.ADD;
 	/**
@@ -151,7 +146,7 @@ private static final String CLASS = IngressDialogTask.class.getName();
 
  		// Reset on every opening, so a position from an earlier edit is never reused.
  		defIndex = 0;
- 		dialogOperation = CURRENT_OPERATION;
+ 		dialogOperation = VsnBaseBean.getInstance().getIngressOperation();
 
 		ingressAclBean = IngressAclPageBean.getInstance();    
 		vsnBean = VsnBaseBean.getInstance();  
@@ -1846,7 +1841,7 @@ private static final String CLASS = IngressDialogTask.class.getName();
         if (logger.isLoggable(Level.FINE)) {
            logger.log(Level.FINE, "Current locale: " + locale);
         }
-        if (CURRENT_OPERATION.equals(Operation_Type.ADD)) {
+        if (VsnBaseBean.getInstance().getIngressOperation().equals(Operation_Type.ADD)) {
        	
            return StringFetcherSdnc_Plugin.INSTANCE.getString("VSN_DIALOG_ADD_TITLE",locale);          
         } 
