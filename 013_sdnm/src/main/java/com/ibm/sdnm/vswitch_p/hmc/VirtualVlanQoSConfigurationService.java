@@ -227,16 +227,14 @@ public class VirtualVlanQoSConfigurationService extends BaseHMC implements
                 String msg = "VirtualVlanQoSConfigurationService: setPortPriorityEnabled: There are no Virtual Ethernet Adapters using vlan \'"
                     + vlan + "\'.";
                 logD(msg); 
-                new VendorException(msg);
-                return;
+                throw new VendorException(msg);
             }
             SEAProperties sea = ve.getAttachedSEA();
             if (sea == null) {
                 String msg = "VirtualVlanQoSConfigurationService: setPortPriorityEnabled: The Virtual Ethernet Adapter using vlan \'"
                     + vlan + "\' is NOT attached to a Shared Ethernet Adapter.";
                 logD(msg); 
-                new VendorException(msg);
-                return;
+                throw new VendorException(msg);
             }
             sea.setQoSPortPriorityEnabled(portPriorityEnabled);
         } catch (VlanVendorException e) {

@@ -11,6 +11,7 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgt.vendor.VendorLoginService;
+import com.ibm.sysmgt.vendor.switches.QoSConfigurationService;
 import com.ibm.sysmgt.vendor.switches.VendorException;
 import com.ibm.sysmgt.vendor.switches.VirtualSwitchMetricsInterface;
 import com.ibm.sysmgt.vendor.switches.VlanHardwareInterface;
@@ -92,6 +93,17 @@ class HmcVirtualSwitchTest {
 		assertTrue(hmc.getReceived().contains(ADD.replace("+=300", "-=20")));
 		vlans.logout();
 		assertFalse(vlans.isLoggedIn());
+	}
+
+	@Test
+	void priorityCannotBeEnabledForAVlanNoAdapterCarries() throws Exception {
+		try (InputStream in = getClass().getResourceAsStream("/hmc/p750.txt")) {
+			startHmc(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
+		QoSConfigurationService qos = (QoSConfigurationService) new SwitchModulePropertiesProvider()
+				.getVendorObject(HMC_VSWITCH, "qos_configuration_service_impl_1");
+		((VendorLoginService) qos).getLoginMethods()[0].login(SWITCH, "hscroot", "abc123");
+		assertThrows(VendorException.class, () -> qos.setPriorityEnabled(new boolean[] { true }, new String[1], new String[] { "300" }));
 	}
 
 	@Test
