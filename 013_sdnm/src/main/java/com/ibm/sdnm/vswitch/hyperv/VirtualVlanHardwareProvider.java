@@ -244,7 +244,8 @@ public class VirtualVlanHardwareProvider extends BaseHyperv implements
       HashMap<String,String> retMap = new HashMap<String,String>();
       
       VLANEndpointInfo vlan_end_info = getVlanInfo(vlanId);
-      // Error code 4 is used both for an unknown VLAN and for a failed write in setVlanConfig.
+      // Error code 4 is used for an unknown VLAN, for switch ports that cannot be read and for a
+      // failed write in setVlanConfig.
       if (null == vlan_end_info) {
          VlanVendorException e = new VlanVendorException(4,
                 "VLAN with id: '" + vlanId + "' was not found.");
@@ -505,9 +506,7 @@ public class VirtualVlanHardwareProvider extends BaseHyperv implements
       } catch (Exception e) {
          VendorLog.logD(Level.FINE, "Error in retrieving the Msvm_SwitchPort: " + e.getMessage());
          FfdcLogger.log(e, this, FFDC_LINE_NUM_collectVlanInfo, new Object[] {cimClient});
-         // If the switch ports cannot be read, the result is an empty list rather than an
-         // exception. Callers then see no VLANs, and deleteVlan and setVlanConfig change nothing.
-         return vlan_info;
+         throw new VlanVendorException(4, "Error in retrieving the Msvm_SwitchPort: " + e.getMessage());
       }
       
       if(switchPorts != null){

@@ -12,6 +12,7 @@ import com.ibm.sysmgt.vendor.VendorLoginService;
 import com.ibm.sysmgt.vendor.switches.SwitchWizardInterface;
 import com.ibm.sysmgt.vendor.switches.VendorException;
 import com.ibm.sysmgt.vendor.switches.VlanHardwareInterface;
+import com.ibm.sysmgt.vendor.switches.VlanVendorException;
 import com.ibm.sysmgt.vendor.switches.services.impl.SwitchModulePropertiesProvider;
 import com.ibm.usmi.client.cim.sblimimpl.CIMSecurityClient;
 
@@ -92,6 +93,20 @@ class HyperVVirtualSwitchTest {
 				(UnsignedInteger16[]) calls.get(0).getValues().get("TrunkedVLANList"));
 		assertEquals(new UnsignedInteger16(300), calls.get(1).getValues().get("AccessVLAN"));
 		vlans.logout();
+	}
+
+	@Test
+	void aVlanCannotBeDeletedWhileTheSwitchPortsCannotBeRead() throws Exception {
+		VlanHardwareInterface vlans = (VlanHardwareInterface) new SwitchModulePropertiesProvider()
+				.getVendorObject(HYPERV_VSWITCH, "vlan_hardware_interface_1");
+		((VendorLoginService) vlans).getLoginMethods()[1].login("192.0.2.61", "Administrator", "hv-pw");
+		int port = host.getPort();
+		host.close();
+		try {
+			assertThrows(VlanVendorException.class, () -> vlans.deleteVlan("100"));
+		} finally {
+			host = new CimServer(HyperVVirtualSwitchTest.class.getResourceAsStream("/cim/hypervhost.xml"), port);
+		}
 	}
 
 	@Test
