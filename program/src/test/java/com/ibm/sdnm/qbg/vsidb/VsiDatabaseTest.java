@@ -149,6 +149,14 @@ class VsiDatabaseTest {
 	}
 
 	@Test
+	void aFailedSaveKeepsNoneOfItsTypes() throws Exception {
+		QbgVsiDbConfigurationDao dao = QbgVsiDbConfigurationDao.getInstance();
+		assertThrows(QbgDaoException.class, () -> dao.saveQbgVsiTypesConfiguration((VsiTypes) JAXBUtils.unmarshal(VsiTypes.class,
+				TYPES.replace("<id>7</id>", "<id>13</id>").replace("web-tier", "lost-tier").replace("<index>4</index>", "<index>four</index>"))));
+		assertEquals(0, dao.getQbgVsiTypesConfiguration(1, 13).getVsiType().size());
+	}
+
+	@Test
 	void theRestResourceAnswersTheStoredTypesByVersionAndId() throws Exception {
 		// over HTTP from the host's REST layer, which serves the application 014 declares
 		QbgVsiDbConfigurationDao.getInstance().saveQbgVsiTypesConfiguration((VsiTypes) JAXBUtils.unmarshal(VsiTypes.class,

@@ -684,6 +684,12 @@ public class QbgVsiDbConfigurationDao {
 
 		} catch (Throwable ex) {
 			logger.log(Level.FINE, "Error while persisting vsiTypes and vsiAcl data ", ex);
+			//Roll the transaction back
+			try {
+				resourceCachingService.endTransactionControl(id, 1);
+			} catch (Exception e1) {
+				logger.throwing(CLASS, methodName, e1);
+			}
 			throw new QbgDaoException("Error while persisting vsiTypes and vsiAcl data ", ex);
 		}
 	}
