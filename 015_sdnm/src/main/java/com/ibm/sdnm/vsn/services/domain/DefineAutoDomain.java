@@ -9,8 +9,8 @@ public interface DefineAutoDomain {
 	"US Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n"; //$NON-NLS-1$  
 
 	/**
-	 * DefineAutoSystemPDomain returns null for a null, unreferenced or non-System p node,
-	 * otherwise a new pool.
+	 * DefineAutoSystemPDomain returns null for a null, unreferenced or non-System p node, or when
+	 * a lookup or pool step fails while the pool is built; otherwise a new pool.
 	 */
 	NetworkSystemPool defineDomain(NetworkNode n);
 }

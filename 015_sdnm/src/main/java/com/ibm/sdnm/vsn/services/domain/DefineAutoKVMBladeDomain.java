@@ -416,11 +416,13 @@ public class DefineAutoKVMBladeDomain implements DefineAutoDomain {
 				}
 			}
 		} catch (ResourceCachingException e) {
-			// On either caught exception, the pool built so far is still returned below, possibly
-			// partial. Other exceptions, such as NumberFormatException, are not caught here.
+			// On either caught exception no pool is returned, rather than the part built so far.
+			// Other exceptions, such as NumberFormatException, are not caught here.
 			com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().throwing(CLASS, methodName, e);
+			return null;
 		} catch (NetworkSystemPoolException e) {
 			com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().throwing(CLASS, methodName, e);
+			return null;
 		}
 
 		if (com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().isLoggable(Level.FINER))

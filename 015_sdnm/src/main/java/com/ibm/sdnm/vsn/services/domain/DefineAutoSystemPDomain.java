@@ -259,9 +259,11 @@ public class DefineAutoSystemPDomain implements DefineAutoDomain {
 		} catch (ResourceCachingException e) {
 			
 			com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().throwing(CLASS, methodName, e);
+			return null;
 		} catch (NetworkSystemPoolException e) {
 			
 			com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().throwing(CLASS, methodName, e);
+			return null;
 		}
 		
 		if(com.ibm.sdnm.vsn.datastore.plugin.Activator.getLogger().isLoggable(Level.FINEST)) {
