@@ -1597,8 +1597,10 @@ public class NetworkSystemPool implements Serializable{
 			
 			String actionString = egressDefinition.getEgressActionRadioType();
 			if (actionString.equals("deny")) {
+				this.setAction("Deny");
 			}
 			if (actionString.equals("permit")) {
+				this.setAction("Permit");
 			}
 			
 			HostFilter destFilter = new HostFilter ();
@@ -1644,8 +1646,10 @@ public class NetworkSystemPool implements Serializable{
 			
 			String actionString = ingressDefinition.getIngressActionRadioType();
 			if (actionString.equals("deny")) {
+				this.setAction("Deny");
 			}
 			if (actionString.equals("permit")) {
+				this.setAction("Permit");
 			}
 			
 			HostFilter destFilter = new HostFilter ();

@@ -9,6 +9,9 @@ import com.ibm.sdnm.common.plugin.Activator;
 import com.ibm.sdnm.vlan.api.NetworkConnection;
 import com.ibm.sdnm.vlan.api.NetworkNode;
 import com.ibm.sdnm.vlan.api.exception.NetworkSystemPoolException;
+import com.ibm.sdnm.vsn.datastore.LNPEgressAclFilterDefinition;
+import com.ibm.sdnm.vsn.datastore.LNPIngressAclFilterDefinition;
+import com.ibm.sdnm.vsn.datastore.LogicalNetworkProfileDefinition;
 import com.ibm.sdnm.vsn.datastore.NetworkSystemPool;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
@@ -29,7 +32,8 @@ import standin.host.Launcher;
  * defines one automatically (the server's virtual switches as its nodes) and keeps it; a server
  * of no known kind gets none. A KVM blade's pool is its chassis: the blade's virtual switch and
  * NIC, the chassis switch with its internal port linked to the NIC of the blade in that slot and
- * its external port as the edge port of its VLAN.
+ * its external port as the edge port of its VLAN. A pool's connection built from a logical-network
+ * profile carries the profile's ACL entries with their actions.
  */
 class VSNDomainServiceAutoDomainTest {
 
@@ -110,6 +114,22 @@ class VSNDomainServiceAutoDomainTest {
 		NetworkConnection connection = pool.getNetworkConnections().get(0);
 		assertEquals(Integer.valueOf(10), connection.getVlanId());
 		assertEquals(List.of(edge), connection.getNetworkNodes());
+	}
+
+	@Test
+	void aConnectionFromAProfileKeepsTheActionsOfItsAclEntries() throws Exception {
+		LogicalNetworkProfileDefinition profile = new LogicalNetworkProfileDefinition();
+		profile.setPvid("30");
+		LNPIngressAclFilterDefinition permit = new LNPIngressAclFilterDefinition();
+		permit.setIngressActionRadioType("permit");
+		profile.getIngressList().add(permit);
+		profile.getEgressList().add(new LNPEgressAclFilterDefinition());
+		NetworkConnection connection = new NetworkConnection();
+
+		new NetworkSystemPool().populateNetworkConnectionFromTemplate(connection, profile);
+
+		assertEquals("Permit", connection.getACLIngressEntries().get(0).getAction());
+		assertEquals("Deny", connection.getACLEgressEntries().get(0).getAction());
 	}
 
 	private static void relate(ResourceInstance source, String type, ResourceInstance... targets) throws Exception {
