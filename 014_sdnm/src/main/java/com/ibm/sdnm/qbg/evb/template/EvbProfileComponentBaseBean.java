@@ -324,31 +324,27 @@ public class EvbProfileComponentBaseBean extends ComponentBaseBean {
 		sbSummary.append(": ");
 		sbSummary.append(lineSeparator);
 		
-		StringBuffer indexes = new StringBuffer();
+		// One line per assigned index, with the states of its profile. For example, index 3 with
+		// reflective relay turned off reads "Index 3 Reflective Relay disabled, VSI Discovery
+		// enabled.". The indexes were validated (1..16) before the summary page.
 		for(EvbProfileIndex evbProfileIndex : profileIndex)	{
 			String index = evbProfileIndex.getEvbProfileIndex();
 			if (index != null && !index.isEmpty()){
-				indexes.append(index);
-				indexes.append(",");
+				EvbProfileConfiguration config = profileConfig[Integer.parseInt(index)-1];
+				sbSummary.append(StringFetcherSdnc_Plugin.INSTANCE.getString("INDEX"));
+				sbSummary.append(" ");
+				sbSummary.append(index);
+				sbSummary.append(" ");
+				sbSummary.append(StringFetcherSdnc_Plugin.INSTANCE.getString("EVB_REFLECTIVE_RELAY"));
+				sbSummary.append(" ");
+				sbSummary.append(StringFetcherSdnc_Plugin.INSTANCE.getString(config.isReflectiveRelay() ? "ENABLED" : "DISABLED"));
+				sbSummary.append(", ");
+				sbSummary.append(StringFetcherSdnc_Plugin.INSTANCE.getString("EVB_VSI_DISCOVERY"));
+				sbSummary.append(" ");
+				sbSummary.append(StringFetcherSdnc_Plugin.INSTANCE.getString(config.isVsiDiscovery() ? "ENABLED" : "DISABLED"));
+				sbSummary.append(".");
+				sbSummary.append(lineSeparator);
 			}
-
-		}		
-		if(indexes.length()!=0) {
-			sbSummary.append(StringFetcherSdnc_Plugin.INSTANCE.getString("INDEX"));
-			sbSummary.append(" ");
-			sbSummary.append(indexes);
-			// Removes the trailing comma left by the loop. For example, indexes "3,7," are printed
-			// as "3,7".
-			sbSummary.deleteCharAt(sbSummary.length()-1);
-			sbSummary.append(" ");
-			sbSummary.append(StringFetcherSdnc_Plugin.INSTANCE.getString("EVB_REFLECTIVE_RELAY"));
-			sbSummary.append(" ");
-			sbSummary.append(StringFetcherSdnc_Plugin.INSTANCE.getString("ENABLED"));
-			sbSummary.append(", ");
-			sbSummary.append(StringFetcherSdnc_Plugin.INSTANCE.getString("EVB_VSI_DISCOVERY"));
-			sbSummary.append(" ");
-			sbSummary.append(StringFetcherSdnc_Plugin.INSTANCE.getString("ENABLED"));
-			sbSummary.append(".");
 		}
 		sbSummary.append(lineSeparator);
 		sbSummary.append(lineSeparator);
