@@ -33,6 +33,12 @@ public class CeeVendorLoginMethodBySSH implements VendorLoginMethod {
 				sesinfo.sif = new BOS_CeeIf(session.cli);
 				sesinfo.sestype = BLADE_SessionInfo.SessionType.BOSCLI;
 			}
+			else
+			{
+				session.close();
+				session = null;
+				throw new VendorException(0, "The switch speaks ISCLI; this feature is configured through the menu CLI only");
+			}
 			sesinfo.sif.turnOffSyslog();
 			BNTUtils.log_exit(CLASS_PREFIX+"login()");
 			return;

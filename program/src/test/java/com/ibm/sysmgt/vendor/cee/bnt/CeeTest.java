@@ -2,6 +2,7 @@ package com.ibm.sysmgt.vendor.cee.bnt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +11,7 @@ import com.ibm.sysmgt.vendor.switches.CeeLldpWizardInterface;
 import com.ibm.sysmgt.vendor.switches.CeePortHardwareInterface;
 import com.ibm.sysmgt.vendor.switches.CeePortVendorException;
 import com.ibm.sysmgt.vendor.switches.CeeQosHardwareInterface;
+import com.ibm.sysmgt.vendor.switches.VendorException;
 import com.ibm.sysmgt.vendor.switches.services.impl.SwitchModulePropertiesProvider;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -137,6 +139,16 @@ class CeeTest {
         assertEquals("Login Failed.", e.getMessage());
         assertFalse(port.isLoggedIn());
         assertFalse(sw.getReceived().contains("/cfg/sys/syslog/console disable"));
+    }
+
+    @Test
+    void theSshLoginRefusesAnIscliSwitch() throws Exception {
+        sw = new SwitchCli("admin", "secret", "RS G8264", "", false, 22, -1);
+        Cee_SessionInfo session = new Cee_SessionInfo();
+        VendorException e = assertThrows(VendorException.class,
+                () -> new CeeVendorLoginMethodBySSH(session).login("127.0.0.1", "admin", "secret", "22"));
+        assertEquals("The switch speaks ISCLI; this feature is configured through the menu CLI only", e.getMessage());
+        assertNull(session.sif);
     }
 
     @Test
