@@ -47,6 +47,9 @@ public class BNT10SwitchHardwareProvider2 extends BNTSwitchHardwareProvider2 {
 					cli.sendLine("ip gateway 1 address "+gwIPAddress);
 					cli.sendLine("ip gateway 1 enable");
 					output=cli.receiveUntil("ip gateway 1 enable",true,60);
+					// the enable command's reply follows its echo, up to the next prompt
+					if(output!=null)
+						output+=cli.receiveUntil("#",true,60);
 					cli.clearData();
 					// With null output, neither an error is set nor the config applied.
 					if(output!=null){

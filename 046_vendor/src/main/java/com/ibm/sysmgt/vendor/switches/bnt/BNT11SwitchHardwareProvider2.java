@@ -80,8 +80,11 @@ public class BNT11SwitchHardwareProvider2 extends BNTSwitchHardwareProvider2
                         // Enable gateway
                         cli.sendLine("ip gateway 1 enable");
 
-                        // Output is read until the echo of the enable command, with a limit of 60.
+                        // Output is read until the echo of the enable command, then on to the
+                        // prompt that ends its reply, each with a limit of 60.
                         output = cli.receiveUntil("ip gateway 1 enable", true, 60);
+                        if (output != null)
+                            output += cli.receiveUntil("#", true, 60);
 
                         //clearData
                         cli.clearData();

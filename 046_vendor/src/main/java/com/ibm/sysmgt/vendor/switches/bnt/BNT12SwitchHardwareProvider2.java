@@ -44,8 +44,10 @@ public class BNT12SwitchHardwareProvider2 extends BNTSwitchHardwareProvider2 {
                 cli.sendLine("ip gateway 1 address " + gwIPAddress);
                 cli.sendLine("ip gateway 1 enable");
 
-                // expect the same command echoed in response
+                // expect the same command echoed in response, then its reply up to the prompt
                 output = cli.receiveUntil("ip gateway 1 enable", true, 60);
+                if (output != null)
+                    output += cli.receiveUntil("#", true, 60);
                 cli.clearData();
 
                 // get response

@@ -55,8 +55,11 @@ public class BNT13SwitchHardwareProvider2 extends BNTSwitchHardwareProvider2 {
 				cli.clearData();		
 				cli.sendLine("ip gateway 1 address "+gwIPAddress);
 				cli.sendLine("ip gateway 1 enable");
-				// Reads until the enable command is echoed; 60 is the limit passed to cli.
+				// Reads until the enable command is echoed, then on to the prompt that ends its
+				// reply; 60 is the limit passed to cli for each.
 				output = cli.receiveUntil("ip gateway 1 enable", true, 60);
+				if (output != null)
+					output += cli.receiveUntil("#", true, 60);
 				cli.clearData();
 				
 				// A null reply records no error and skips applyConfig, so the method returns

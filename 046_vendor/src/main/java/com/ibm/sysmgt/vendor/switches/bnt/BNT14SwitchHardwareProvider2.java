@@ -67,6 +67,8 @@ public class BNT14SwitchHardwareProvider2 extends BNTSwitchHardwareProvider2
         cli.sendLine("ip gateway 1 enable");
         // attempt to read some extra data before timeout occurs to see if error message is present
         output = cli.receiveUntil("ip gateway 1 enable", true, 60);
+        if (output != null)
+            output += cli.receiveUntil("#", true, 60);
         cli.clearData();
         
         // A null reply skips both the scan and applyConfig, and the method returns without

@@ -53,6 +53,8 @@ public class BNT16SwitchHardwareProvider2 extends BNTSwitchHardwareProvider2 {
                 cli.sendLine("ip gateway 1 enable");
                 // attempt to read some extra data before timeout occurs to see if error message is present
                 output = cli.receiveUntil("ip gateway 1 enable", true, 60);
+                if (output != null)
+                    output += cli.receiveUntil("#", true, 60);
                 // Clear again so leftover output is not read by the next command.
                 cli.clearData();
 

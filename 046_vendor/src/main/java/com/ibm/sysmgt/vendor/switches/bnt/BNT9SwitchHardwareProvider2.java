@@ -50,9 +50,12 @@ public class BNT9SwitchHardwareProvider2 extends BNTSwitchHardwareProvider2
             cli.clearData();
             cli.sendLine("ip gateway address " + gatewayIPAddress);
             cli.sendLine("ip gateway enable");
-            // Output is collected up to the text of the enable command, with a limit of 60, so
-            // replies to both commands are checked.
+            // Output is collected up to the text of the enable command and on to the prompt that
+            // ends the enable command's reply, each with a limit of 60, so replies to both
+            // commands are checked.
             output = cli.receiveUntil("ip gateway enable", true, 60);
+            if (output != null)
+                output += cli.receiveUntil("#", true, 60);
             cli.clearData();
         
             // Check for any of the common errors

@@ -16,8 +16,9 @@ import standin.peer.switchcli.SwitchCli;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Switch settings of a RackSwitch G8124 (unique name bnt10), reached as the program reaches it:
- * sysObjectID, switch-model definition, provider class, SSH login to the stand-in switch, call.
+ * Switch settings of a RackSwitch G8124 (unique name bnt10), and the gateway of a RackSwitch G8000
+ * (bnt9), reached as the program reaches them: sysObjectID, switch-model definition, provider class,
+ * SSH login to the stand-in switch, call.
  */
 class SwitchSettingsTest {
 
@@ -67,6 +68,19 @@ class SwitchSettingsTest {
                                          () -> hw.login("127.0.0.1", "admin", "wrong", sw.getPort()));
         assertEquals(1, e.getExceptionLevel());
         assertFalse(hw.isLoggedIn());
+    }
+
+    @Test
+    void aGatewayTheSwitchRejectsIsReported() throws Exception {
+        try (SwitchCli g8000 = new SwitchCli("admin", "secret", "RS G8000",
+                                             "== ip gateway enable\nError: Gateway has no associated IP interface.\n")) {
+            BNTSwitchHardwareProvider2 hw = (BNTSwitchHardwareProvider2) new SwitchModulePropertiesProvider()
+                    .getVendorObject("1.3.6.1.4.1.26543.1.7.6", "hardware_interface_2");
+            hw.login("127.0.0.1", "admin", "secret", g8000.getPort());
+            VendorException e = assertThrows(VendorException.class, () -> hw.setGatewayIPAddress("192.0.2.1", 1));
+            assertEquals("Gateway has no associated IP interface", e.getMessage());
+            hw.logout();
+        }
     }
 
     @Test
