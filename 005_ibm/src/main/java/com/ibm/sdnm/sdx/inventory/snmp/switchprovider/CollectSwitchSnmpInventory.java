@@ -202,9 +202,7 @@ public class CollectSwitchSnmpInventory implements Observer {
 									systemSubTree.setSysName(rsp.GetVblString(5));
 									systemSubTree.setSysLocation(rsp.GetVblString(6));
 									// sysUpTime is in TimeTicks, which are hundredths of a second.
-									// The int cast wraps above 2147483647 ticks, which is about
-									// 248.5 days, so 2147483648 becomes -2147483648.
-									switchPropertyMap.put("LastBootUpTime", Integer.toString((int)systemSubTree.getSysUpTime()));
+									switchPropertyMap.put("LastBootUpTime", Long.toString(systemSubTree.getSysUpTime()));
 									switchPropertyMap.put("PrimaryOwnerContact",systemSubTree.getSysContact());
 									switchPropertyMap.put("Description", systemSubTree.getSysDescr());
 									switchPropertyMap.put("Name", systemSubTree.getSysName());

@@ -17,6 +17,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.DatagramSocket;
@@ -106,6 +107,19 @@ class SwitchInventoryTest {
 			CommonUtilities.collectInventory(new ResourceInstance[] { sw });
 			// VLAN names from CISCO-VTP-MIB, ids from CISCO-VLAN-MEMBERSHIP-MIB, ports from Q-BRIDGE-MIB (VLANOidList.xml)
 			assertEquals("{default[1]=1 2, vlan30[30]=30 1}", vlans(sw));
+		}
+	}
+
+	@Test
+	void aSwitchUpForMoreThan248DaysKeepsItsUptime() throws Exception {
+		String data;
+		try (InputStream in = SwitchInventoryTest.class.getResourceAsStream("/com/ibm/sdnm/sdx/bnt-switch.txt")) {
+			data = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1).replace("TIMETICKS ro 360000", "TIMETICKS ro 2592000000");
+		}
+		try (SnmpAgent agent = SnmpAgent.start(new ByteArrayInputStream(data.getBytes(StandardCharsets.ISO_8859_1)))) {
+			SNMPDeviceData device = new SNMPDeviceData("127.0.0.1", 2, "netsecret", 0, new SystemSubTree(), 0, agent.getPort());
+			// 300 days in hundredths of a second
+			assertEquals("2592000000", new CollectSwitchSnmpInventory(device).switchPropertyMap.get("LastBootUpTime"));
 		}
 	}
 
