@@ -396,12 +396,14 @@ public class SnmpStackBntRequest extends SnmpStackRequest {
 
         } // try
         catch (Exception e) {
-            // Exceptions are logged and not rethrown, because this runs in the notifier's thread.
+            // Exceptions are logged and not rethrown, because this runs in the notifier's thread;
+            // the request ends, as on any other failure.
             logger.logp(Level.SEVERE, CLASSNAME, sourceMethod, "Exception : "
                     + e.getMessage());
             if (logger.isLoggable(Level.FINE)) {
                 logger.throwing(CLASSNAME, sourceMethod, e);
             }
+            AllDoneHere();
         }
 
     }
