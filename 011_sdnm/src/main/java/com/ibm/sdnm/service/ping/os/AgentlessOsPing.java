@@ -216,8 +216,10 @@ public class AgentlessOsPing implements IPing, IPingResponse {
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			_pingResult = outPut.getStdout();
-			remoteSession.endSession();
+			_pingResult = outPut != null ? outPut.getStdout() : null;
+			if (remoteSession != null) {
+				remoteSession.endSession();
+			}
 			
 		return this;
 	}
