@@ -2,7 +2,8 @@
 // Telnet server on a loopback address that asks for the user and password, shows the prompt and
 // answers commands from a data file. The data file starts with "key: value" lines (user-prompt,
 // password-prompt, banner, prompt, refused; an empty user-prompt asks for the password only),
-// followed by sections "== <command>" and the text the switch prints for that command. After a
+// followed by sections "== <command>" and the text the switch prints for that command (a line
+// "<pause>" in it holds the rest back two seconds, as a command still running does). After a
 // refusal it asks again, as switches do, and hangs up after the third.
 package standin.peer.switchcli;
 
@@ -132,7 +133,17 @@ public class TelnetSwitch implements AutoCloseable {
                     break;
                 }
                 String reply = replies.get(line);
-                print(out, "\r\n" + (reply != null ? reply : "% Invalid input detected\r\n") + prompt);
+                String[] parts = ("\r\n" + (reply != null ? reply : "% Invalid input detected\r\n") + prompt).split("<pause>\r\n");
+                for (int i = 0; i < parts.length; i++) {
+                    if (i > 0) {
+                        try {
+                            Thread.sleep(2000);
+                        } catch (InterruptedException e) {
+                            return;
+                        }
+                    }
+                    print(out, parts[i]);
+                }
             }
         } catch (IOException e) {
             // the client went away

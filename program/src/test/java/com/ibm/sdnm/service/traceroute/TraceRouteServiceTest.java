@@ -27,6 +27,11 @@ import standin.peer.switchcli.TelnetSwitch;
 class TraceRouteServiceTest {
 
 	private static final String G8000 = "1.3.6.1.4.1.26543.1.7.6";
+	private static final String JUNIPER_EX = "1.3.6.1.4.1.2636.1.1.1.2.31";
+	private static final String JUNOS = "user-prompt: login:\npassword-prompt: Password:\n"
+			+ "banner: --- JUNOS 10.4R1.9 built 2010-12-04\nprompt: admin@ex4200> \n"
+			+ "== traceroute 127.0.0.1 ttl 4\ntraceroute to 127.0.0.1 (127.0.0.1), 4 hops max, 40 byte packets\n<pause>\n"
+			+ " 1  127.0.0.1 (127.0.0.1)  0.153 ms\n";
 
 	private static Launcher launcher;
 	private static TelnetSwitch sw;
@@ -49,7 +54,7 @@ class TraceRouteServiceTest {
 
 	@Test
 	void fromASwitchOverItsCli() throws Exception {
-		String oid = telnetSwitch(G8000);
+		String oid = telnetSwitch(G8000, address);
 		ITraceRouteResponse response = new TraceRouteService()
 				.runTraceRouteOnMep(new TraceRouteRequest(0, Long.parseLong(oid), 4, false, -1, "127.0.0.1", null, null));
 		String text = response.getTraceRouteResponses().get(0).getTraceRouteRouterResponse();
@@ -58,9 +63,20 @@ class TraceRouteServiceTest {
 
 	@Test
 	void switchModelWithoutADriverIsRefused() throws Exception {
-		String oid = telnetSwitch("1.3.6.1.4.1.99999.1");
+		String oid = telnetSwitch("1.3.6.1.4.1.99999.1", address);
 		assertThrows(CommandNotSupportedException.class, () -> new TraceRouteService()
 				.runTraceRouteOnMep(new TraceRouteRequest(0, Long.parseLong(oid), 4, false, -1, "127.0.0.1", null, null)));
+	}
+
+	@Test
+	void fromAJuniperSwitchWithTheHopsThatFollowTheHeader() throws Exception {
+		String juniper = Resources.loopback();
+		try (TelnetSwitch ex = new TelnetSwitch(juniper, 23, "admin", "secret", JUNOS)) {
+			ITraceRouteResponse response = new TraceRouteService().runTraceRouteOnMep(
+					new TraceRouteRequest(0, Long.parseLong(telnetSwitch(JUNIPER_EX, juniper)), 4, false, -1, "127.0.0.1", null, null));
+			String text = response.getTraceRouteResponses().get(0).getTraceRouteRouterResponse();
+			assertTrue(text.contains("1  127.0.0.1 (127.0.0.1)  0.153 ms"), text);
+		}
 	}
 
 	@Test
@@ -78,8 +94,8 @@ class TraceRouteServiceTest {
 		assertTrue(text.contains("traceroute to 127.0.0.1"), text);
 	}
 
-	/** A switch of the model whose Telnet access point leads to the stand-in switch. */
-	private static String telnetSwitch(String sysObjectId) throws Exception {
+	/** A switch of the model whose Telnet access point leads to the stand-in switch at the address. */
+	private static String telnetSwitch(String sysObjectId, String address) throws Exception {
 		String oid = Resources.oid();
 		ResourceInstance ri = Resources.add("sw-" + oid, "Switch", "OID", oid, "ObjectType", "Switch", "SystemOID",
 				sysObjectId, "IPv4Address", address);

@@ -62,7 +62,7 @@ public class JuniperPingTracerouteWrapper implements IPing, ITraceRoute {
   static final String PASSWORD_PROMPT = "Password:";
   static final String LOGIN_SUCCESS_SIGN = "JUNOS";
   static final String PING_SUCCESS_SIGN = "packets";
-  static final String TRACEROUTE_SUCCESS_SIGN = "packets";
+  static final String TRACEROUTE_SUCCESS_SIGN = ">"; // the prompt after the last hop
   
 
   /**
