@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sdnm.api.common.CommandNotSupportedException;
+import com.ibm.sdnm.api.common.UnauthorizedException;
 import com.ibm.sdnm.api.traceroute.ITraceRouteResponse;
 import com.ibm.sdnm.api.traceroute.TraceRouteRequest;
 import com.ibm.sdnm.common.plugin.Activator;
@@ -76,6 +77,16 @@ class TraceRouteServiceTest {
 					new TraceRouteRequest(0, Long.parseLong(telnetSwitch(JUNIPER_EX, juniper)), 4, false, -1, "127.0.0.1", null, null));
 			String text = response.getTraceRouteResponses().get(0).getTraceRouteRouterResponse();
 			assertTrue(text.contains("1  127.0.0.1 (127.0.0.1)  0.153 ms"), text);
+		}
+	}
+
+	@Test
+	void aJuniperSwitchRefusingThePasswordIsReportedAsUnauthorized() throws Exception {
+		String juniper = Resources.loopback();
+		try (TelnetSwitch ex = new TelnetSwitch(juniper, 23, "admin", "other", JUNOS)) {
+			String oid = telnetSwitch(JUNIPER_EX, juniper);
+			assertThrows(UnauthorizedException.class, () -> new TraceRouteService()
+					.runTraceRouteOnMep(new TraceRouteRequest(0, Long.parseLong(oid), 4, false, -1, "127.0.0.1", null, null)));
 		}
 	}
 

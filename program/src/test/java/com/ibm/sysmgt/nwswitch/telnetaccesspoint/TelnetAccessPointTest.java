@@ -2,10 +2,13 @@ package com.ibm.sysmgt.nwswitch.telnetaccesspoint;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.ibm.sdnm.api.common.UnauthorizedException;
 import com.ibm.sdnm.common.utils.CommonUtilities;
 import com.ibm.sdnm.common.utils.SnmpUtilities;
 import com.ibm.sdnm.model.plugin.Resources;
+import com.ibm.sdnm.service.vendor.juniper.JuniperSwitchUtilities;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
@@ -78,6 +81,15 @@ class TelnetAccessPointTest {
 			ResourceInstance sw = managedSwitch("c3110", "5603", "telnet://" + address, "1.3.6.1.4.1.9.1.2001");
 
 			assertEquals(0, AccessPoints.requestAccess(CommonUtilities.findME(sw), "TELNET", "USERID", "c1sco"));
+		}
+	}
+
+	@Test
+	void aJuniperSwitchRefusingThePasswordIsReportedAsUnauthorized() throws Exception {
+		String address = Resources.loopback();
+		try (TelnetSwitch juniper = new TelnetSwitch(address, 23, "admin", "secret", "user-prompt: login:\n"
+				+ "password-prompt: Password:\nbanner: --- JUNOS 10.4R1.9 built 2010-12-04\nprompt: admin@ex4200> \n")) {
+			assertThrows(UnauthorizedException.class, () -> new JuniperSwitchUtilities().login(address, "admin", "wrong", 23));
 		}
 	}
 

@@ -153,7 +153,11 @@ public class JuniperPingTracerouteWrapper implements IPing, ITraceRoute {
   			System.out.println("count = " + count);
   		    cli.setPrompt(LOGIN_SUCCESS_SIGN);
   		    cli.wait(PASSWORD_PROMPT, 10);
-  		    response = this.cli.sendCommand(password);
+  		    cli.sendLine(password);
+  		    // read until the success sign or the refusal, whichever the device prints
+  		    StringBuffer output = new StringBuffer();
+  		    response = cli.receiveUntilAny(new String[] { LOGIN_SUCCESS_SIGN, "Login incorrect" }, true,
+  		    		JuniperTelnetCLI.DEFAULT_TIMEOUT, output) > -1 ? output.toString() : null;
   		}  
   		if(logger.isLoggable(Level.FINE)){
   			logger.log(Level.FINE, "response after enter password  "+count+" times "+response );

@@ -72,7 +72,11 @@ public class JuniperSwitchUtilities implements ISwitchVendorUtilities {
 
 				cli.setPrompt(LOGIN_SUCCESS_SIGN);
 				cli.wait(PASSWORD_PROMPT, 10);
-				response = cli.sendCommand(password);
+				cli.sendLine(password);
+				// read until the success sign or the refusal, whichever the device prints
+				StringBuffer output = new StringBuffer();
+				response = cli.receiveUntilAny(new String[] { LOGIN_SUCCESS_SIGN, "Login incorrect" }, true,
+						JuniperTelnetCLI.DEFAULT_TIMEOUT, output) > -1 ? output.toString() : null;
 			}
 
 			LoggerUtil.logp(logger, Level.INFO, CLASS, methodName, new Object[] { "response after enter password  ", count, " times ", response });
