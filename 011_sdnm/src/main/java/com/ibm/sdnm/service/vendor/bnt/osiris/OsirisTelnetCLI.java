@@ -1061,10 +1061,10 @@ public class OsirisTelnetCLI  implements Runnable{
 		wait("password:");
 		String strTemp = sendCommand(strPassword);
 		
-		if (strTemp.compareTo("") == 0)
+		if (strTemp.toUpperCase().indexOf(strCmdPrompt.toUpperCase()) == -1)
 		{
 		  boolReturn = false;
-		} // no keys
+		} // the prompt never came
 	  } // try
 	  catch (Exception e)
 	  {

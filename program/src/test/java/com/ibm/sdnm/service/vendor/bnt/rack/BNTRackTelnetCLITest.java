@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.sdnm.service.vendor.bnt.osiris.OsirisTelnetCLI;
+
 import org.junit.jupiter.api.Test;
 
 import standin.peer.switchcli.TelnetSwitch;
@@ -30,6 +32,18 @@ class BNTRackTelnetCLITest {
 			String output = cli.sendCommand("show sys-info");
 			assertTrue(output.contains("Switch is up 5 days") && output.endsWith("G8000>"), output);
 			assertFalse(cli.wait("never printed", 1));
+			cli.close();
+		}
+	}
+
+	@Test
+	void aRefusedLoginIsNotReportedAsSuccessful() throws Exception {
+		try (TelnetSwitch sw = new TelnetSwitch("127.0.0.1", 0, "admin", "secret", "user-prompt: login:\npassword-prompt: password:\n"
+				+ "prompt: 5000V>\n")) {
+			OsirisTelnetCLI cli = new OsirisTelnetCLI();
+			cli.open("127.0.0.1", sw.getPort());
+			cli.setPrompt("5000V>");
+			assertFalse(cli.login("admin", "wrong"));
 			cli.close();
 		}
 	}
