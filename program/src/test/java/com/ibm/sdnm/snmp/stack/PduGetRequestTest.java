@@ -21,7 +21,9 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
 import standin.host.Launcher;
 import standin.peer.snmp.SnmpAgent;
@@ -30,7 +32,10 @@ import standin.peer.snmp.SnmpAgent;
  * The SNMP request helpers: an SNMPv3 get of a switch's system group with the profile the
  * credential store keeps for the switch's SNMP access point, answered by the stand-in agent on
  * 127.0.0.1; and the SNMPv3 users of a switch, read by the SNMPv3 adapter from its user table.
+ * The stand-in agents share one engine ID and count their boots by the second they start, so the
+ * get from the agent started first runs before the I/O module's agent is started (by name order).
  */
+@TestMethodOrder(MethodOrderer.MethodName.class)
 class PduGetRequestTest {
 
 	private static Launcher launcher;
