@@ -1,9 +1,11 @@
 package com.ibm.sdnm.service.ping;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.sdnm.api.common.CommandNotSupportedException;
+import com.ibm.sdnm.api.common.UnauthorizedException;
 import com.ibm.sdnm.api.ping.IPingResponse;
 import com.ibm.sdnm.api.ping.PingRequest;
 import com.ibm.sdnm.common.plugin.Activator;
@@ -28,6 +30,9 @@ class PingServiceTest {
 
 	private static final String CISCO_IGESM = "1.3.6.1.4.1.9.1.592";
 	private static final String INTEL_ESM = "1.3.6.1.4.1.343.5.1.4";
+	private static final String INTEL_CLI = "user-prompt: User:\npassword-prompt: Password:\n"
+			+ "banner: Last login: Mon 10:00\nprompt: esm>\n"
+			+ "== ping 127.0.0.1\n64 bytes from 127.0.0.1: icmp_seq=1 ttl=64 time=0.1 ms\n";
 
 	private static Launcher launcher;
 	private static TelnetSwitch sw;
@@ -90,14 +95,23 @@ class PingServiceTest {
 	@Test
 	void fromAnIntelSwitchModule() throws Exception {
 		String intel = Resources.loopback();
-		try (TelnetSwitch module = new TelnetSwitch(intel, 23, "admin", "secret", "user-prompt: User:\npassword-prompt: Password:\n"
-				+ "banner: Last login: Mon 10:00\nprompt: esm>\n"
-				+ "== ping 127.0.0.1\n64 bytes from 127.0.0.1: icmp_seq=1 ttl=64 time=0.1 ms\n")) {
+		try (TelnetSwitch module = new TelnetSwitch(intel, 23, "admin", "secret", INTEL_CLI)) {
 			String oid = telnetSwitch(INTEL_ESM, intel, intel);
 			IPingResponse response = new PingService()
 					.runPingOnMep(new PingRequest(0, 1, -1, -1, Long.parseLong(oid), false, "127.0.0.1", null, null));
 			assertTrue(response.getPingEchoResponses().get(0).getEchoResponse().contains("64 bytes from 127.0.0.1"));
 			assertTrue(response.getPingEchoResponses().get(0).isSuccess());
+		}
+	}
+
+	@Test
+	void anIntelSwitchModuleRefusingThePasswordRunsNoPing() throws Exception {
+		String intel = Resources.loopback();
+		try (TelnetSwitch module = new TelnetSwitch(intel, 23, "admin", "other", INTEL_CLI)) {
+			String oid = telnetSwitch(INTEL_ESM, intel, intel);
+			assertThrows(UnauthorizedException.class, () -> new PingService()
+					.runPingOnMep(new PingRequest(0, 1, -1, -1, Long.parseLong(oid), false, "127.0.0.1", null, null)));
+			assertFalse(module.getReceived().contains("ping 127.0.0.1"), module.getReceived().toString());
 		}
 	}
 

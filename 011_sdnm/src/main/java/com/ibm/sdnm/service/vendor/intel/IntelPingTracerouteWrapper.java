@@ -52,7 +52,7 @@ private static final String HashPrompt = "# ";
 
 private String response =null;
 
-private void login() throws UnknownErrorException{
+private void login() throws UnknownErrorException, UnauthorizedException{
 	
     
 	
@@ -66,7 +66,12 @@ private void login() throws UnknownErrorException{
 			
 			cli.wait("Password:",10);
 
-			cli.sendCommand(password);
+			cli.sendLine(password);
+			// logged in once the command prompt comes; a device that asks for the user again refused the password
+			if (cli.receiveUntilAny(new String[] { ">", "User:" }, true, IntelTelnetCLI.DEFAULT_TIMEOUT, new StringBuffer()) != 0) {
+				cli.close();
+				throw new UnauthorizedException("log in failed");
+			}
 			isloggedin =true;			
 	    }
 	    catch(IOException e){
