@@ -140,8 +140,10 @@ class ItnmTopologyTest {
 				Statement sql = ncim.createStatement()) {
 			sql.execute("DELETE FROM entity");
 			sql.execute("DELETE FROM domainMgr");
-			// no discovery domain yet: nothing to read
-			assertTrue(itnm("itnm_NCIM2USMI_transfer").contains(failed));
+			// no discovery domain yet: nothing to read, and the command fails
+			StringWriter refused = new StringWriter();
+			assertEquals(125, CommandLine.run("itnm_NCIM2USMI_transfer", new String[0], refused, new StringWriter()));
+			assertTrue(refused.toString().contains(failed), refused.toString());
 
 			sql.execute("INSERT INTO domainMgr (domainMgrId, domainName) VALUES (1, 'ISDNM')");
 			sql.execute("INSERT INTO entity (entityId, entityType, domainMgrId, displayLabel) VALUES (1000, 72, 1, 'Layer2Topology')");

@@ -971,11 +971,12 @@ public int itnm_NCIM2USMI_transfer(java.util.Locale locale, String[] args, Strin
 
 		try {
 
-			// A non-zero return or an exception is only written into result. retval stays 0 here;
-			// only a failure outside this block sets 125.
+			// A non-zero return or an exception is written into result and sets 125, as a failure
+			// outside this block does.
 			retVal = NcimService.transfer(jdbcDriver, jdbcUrl, jdbcUser, jdbcPassword);
 
 			if (retVal != 0) {
+				retval = 125;
 				result += StringFetcherSdnc_Plugin.INSTANCE.getString("ERROR_DATA_MIGRATION") + "\n";
 				// The password is shown as asterisks in this message.
 				result += Level.SEVERE + " Topology data migration failed with a return of: " + retVal +
@@ -987,6 +988,7 @@ public int itnm_NCIM2USMI_transfer(java.util.Locale locale, String[] args, Strin
 
 		}
 		catch (Exception e) {
+			retval = 125;
 			result += StringFetcherSdnc_Plugin.INSTANCE.getString("ERROR_DATA_MIGRATION") + "\n";
 			result += Level.SEVERE + " Exception starting topology data migration : " + jdbcDriver + " " + jdbcUrl + " " + jdbcUser + " " + "********" + "\n";
 			e.printStackTrace();
