@@ -213,9 +213,10 @@ public final class VMwareVCenterEventsManager {
 	 * @param password Password for logging on to the VC server
 	 * @param addToPersistentStorage If 'true' it will be added to persistent storage
 	 * or 'false' if it is not to be added to persistent storage.
+	 * @throws Exception if the vCenter server cannot be connected to; it is then neither registered nor stored
 	 */
 	public synchronized void  registerVCenterServer(String ipAddress, String userName, 
-			String password, boolean addToPersistentStorage) {
+			String password, boolean addToPersistentStorage) throws Exception {
 		final String methodName = "registerVCenterServer";
 		logger.entering(CLASS, methodName);
 		
@@ -237,8 +238,8 @@ public final class VMwareVCenterEventsManager {
 		}
 		
 		// The connection to vCenter is made in the PollerThread constructor. This runs on the
-		// registering thread while the manager's lock is held. A failure there is only logged, and
-		// the thread is still added and started.
+		// registering thread while the manager's lock is held. A failure there is thrown, before
+		// the thread is added and started.
 		PollerThread newPoller = new PollerThread(ipAddress, userName, password, Thread.currentThread());
 		pollerThreadList.add(newPoller);
 		// Poller threads run at the highest thread priority.
@@ -420,7 +421,7 @@ public final class VMwareVCenterEventsManager {
 		private VMwareSdkUtils vmwareUtils = null;
 		private VMwareVCenterConnection vcConn = null; 
 				
-		PollerThread(String ipAddress, String userName, String password, Thread parentThread) {
+		PollerThread(String ipAddress, String userName, String password, Thread parentThread) throws Exception {
 			this.ipAddress = ipAddress;
 			this.parentThread = parentThread;
 			initializeVMwareSDK(ipAddress, userName, password);
@@ -431,7 +432,7 @@ public final class VMwareVCenterEventsManager {
 			return ipAddress;
 		}
 		
-		private void initializeVMwareSDK(String ipAddress, String userName, String password) {
+		private void initializeVMwareSDK(String ipAddress, String userName, String password) throws Exception {
 			final String methodName = "initializeVMwareSDK";
 			logger.entering(CLASS, methodName);
 			
@@ -467,11 +468,11 @@ public final class VMwareVCenterEventsManager {
 				}
 				
 			} catch (Exception e) {
-				// On failure, vcConn, eventManager and vmwareUtils keep whatever was set before
-				// the error. run() then hits the catch at the end of each poll and sleeps again.
+				// The failure goes to the registering caller, so no poller runs without a connection.
 				if (logger.isLoggable(Level.FINE)) {
 					logger.logp(Level.FINE, CLASS, methodName, "Error in initializeVMwareSDK", e);
 				}
+				throw e;
 			}
 						
 			logger.exiting(CLASS, methodName);
