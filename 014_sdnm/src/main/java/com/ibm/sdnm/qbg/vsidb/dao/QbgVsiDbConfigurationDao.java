@@ -58,7 +58,7 @@ import javax.xml.bind.JAXBException;
 public class QbgVsiDbConfigurationDao {
 
 	/*
-	 * Only one instance of this class is created (Singleton pattern).
+	 * Only one instance of this class is kept once its set-up has finished (Singleton pattern).
 	 */
 
 	static final String COPYRIGHT = "\n\nLicensed Materials - Property of Northwind Systems\n\n(C) Copyright Northwind Systems 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nNorthwind Systems.\n";
@@ -83,14 +83,16 @@ public class QbgVsiDbConfigurationDao {
 	//private data members
 	private String vsiTypesFilePath;
 	private final String CMD_VSIDB_FILE_READ_WRITE_PERMISSION = "chmod 600";
+	/** Set once the constructor has finished; getInstance makes a new instance until one has. */
+	private boolean initialized = false;
 	
 
 	/**
 	 * Sets up the caching service and the vsi types file path, and exports the current configuration to the file.
 	 */
 	private QbgVsiDbConfigurationDao() {
-		// Any failure here, including the first export, is only logged at FINE, and getInstance
-		// still stores and returns the instance.
+		// Any failure here, including the first export, is logged at FINE; initialized stays false,
+		// so the next getInstance sets up a new instance.
 		try {
 			resourceCachingService = Activator.getResourceCachingService();
 
@@ -118,7 +120,7 @@ public class QbgVsiDbConfigurationDao {
 			String osname = System.getProperty("os.name").toUpperCase(Locale.ENGLISH);
 			if(osname.contains("LINUX"))
 				Runtime.getRuntime().exec(CMD_VSIDB_FILE_READ_WRITE_PERMISSION + " " + vsiTypesFilePath);
-
+			initialized = true;
 		}
 		catch (Throwable e) {
 			logger.log(Level.FINE, "Unable to instantiate to QbgVsiDbConfigurationDao", e);
@@ -130,8 +132,8 @@ public class QbgVsiDbConfigurationDao {
 	 */
 	public static synchronized QbgVsiDbConfigurationDao getInstance() {
 		// Lazy creation under the class lock. The first caller pays for the export and file write
-		// done in the constructor.
-		if (qbgVsiDbConfigurationDao == null) {
+		// done in the constructor; an instance whose set-up failed is replaced on the next call.
+		if (qbgVsiDbConfigurationDao == null || !qbgVsiDbConfigurationDao.initialized) {
 			qbgVsiDbConfigurationDao = new QbgVsiDbConfigurationDao();
 		}
 		return qbgVsiDbConfigurationDao;
