@@ -16,6 +16,7 @@ import javax.cim.CIMDataType;
 import javax.cim.CIMInstance;
 import javax.cim.CIMObjectPath;
 import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
 import javax.cim.UnsignedInteger8;
 import javax.wbem.CloseableIterator;
 import javax.wbem.WBEMException;
@@ -308,7 +309,7 @@ public class VirtualVlanACLConfigurationService extends BaseKVM
 						}
 						// A port of -1 means none was given, so no port property is written.
 						if (srcPort != -1) {
-							properties.add(new CIMProperty("HdrSrcPortStart", CIMDataType.UINT16_T, srcPort));
+							properties.add(new CIMProperty("HdrSrcPortStart", CIMDataType.UINT16_T, new UnsignedInteger16(srcPort)));
 						}
 						if (destAdd != null) {
 							properties.add(new CIMProperty("HdrDestAddress", CIMDataType.UINT8_ARRAY_T, getIpAddressArray(destAdd)));
@@ -317,7 +318,7 @@ public class VirtualVlanACLConfigurationService extends BaseKVM
 							properties.add(new CIMProperty("HdrDestMask", CIMDataType.UINT8_ARRAY_T, getIpAddressArray(destMask)));
 						}
 						if (destPort != -1) {
-							properties.add(new CIMProperty("HdrDestPortStart", CIMDataType.UINT16_T, destPort));
+							properties.add(new CIMProperty("HdrDestPortStart", CIMDataType.UINT16_T, new UnsignedInteger16(destPort)));
 						}
 						filEntryIns = cimClient.createInstance(new CIMInstance(
 								new CIMObjectPath("/root/virt:KVM_IPHeadersFilter"), 
@@ -439,7 +440,7 @@ public class VirtualVlanACLConfigurationService extends BaseKVM
 						properties.add(new CIMProperty("HdrSrcMask", CIMDataType.UINT8_ARRAY_T, getIpAddressArray(srcMask)));
 					}
 					if (srcPort != -1) {
-						properties.add(new CIMProperty("HdrSrcPortStart", CIMDataType.UINT16_T, srcPort));
+						properties.add(new CIMProperty("HdrSrcPortStart", CIMDataType.UINT16_T, new UnsignedInteger16(srcPort)));
 					}
 					if (destAdd != null) {
 						properties.add(new CIMProperty("HdrDestAddress", CIMDataType.UINT8_ARRAY_T, getIpAddressArray(destAdd)));
@@ -448,7 +449,7 @@ public class VirtualVlanACLConfigurationService extends BaseKVM
 						properties.add(new CIMProperty("HdrDestMask", CIMDataType.UINT8_ARRAY_T, getIpAddressArray(destMask)));
 					}
 					if (destPort != -1) {
-						properties.add(new CIMProperty("HdrDestPortStart", CIMDataType.UINT16_T, destPort));
+						properties.add(new CIMProperty("HdrDestPortStart", CIMDataType.UINT16_T, new UnsignedInteger16(destPort)));
 					}
 					filEntryIns = cimClient.createInstance(new CIMInstance(
 							new CIMObjectPath("/root/virt:KVM_IPHeadersFilter"), 
@@ -545,7 +546,7 @@ public class VirtualVlanACLConfigurationService extends BaseKVM
 					new CIMObjectPath("/root/virt:KVM_FilterList"), 
 					new CIMProperty[] {
 							new CIMProperty("Name", CIMDataType.STRING_T, name),
-							new CIMProperty("Direction", CIMDataType.UINT16_T, direction)
+							new CIMProperty("Direction", CIMDataType.UINT16_T, new UnsignedInteger16(direction))
 					}));
 
 			CIMProperty entry = new CIMProperty("Antecedent", new CIMDataType("KVM_HostSystem"), hostInst.getObjectPath());
